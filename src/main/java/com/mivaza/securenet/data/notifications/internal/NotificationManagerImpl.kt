@@ -1,0 +1,38 @@
+package com.mivaza.securenet.data.notifications.internal
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import androidx.work.WorkManager
+import billing.BillingApi
+import com.google.crypto.tink.internal.u_2
+import kotlinx.coroutines.launch
+import notificationapi.NotificationManager
+import notificationlogic.handleNotificationStop
+import pushservice.OneSignalNotifications
+
+internal class NotificationManagerImpl(
+    private val context: Context,
+    private val billing: BillingApi,
+    private val oneSignalNotifications: OneSignalNotifications,
+) : NotificationManager {
+
+    override fun onStart(owner: LifecycleOwner) {
+
+        // Cancels any queued or running unique work named NotificationWorker.TAG whenever the
+        // owner starts.
+        val workManager = WorkManager.getInstance(context)
+        workManager.cancelUniqueWork(NotificationWorker.TAG)
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        // The stop handling runs in a coroutine tied to the owner, so onStop does not wait for it.
+        u_2.q(owner).launch {
+            handleNotificationStop(this@NotificationManagerImpl)
+        }
+    }
+
+
+    private companion object {
+        val TAG = NotificationManagerImpl::class.simpleName
+    }
+}

@@ -1,0 +1,8 @@
+package com.mivaza.securenet.data.server.errors
+
+/**
+ * Status code may be null; message and cause go to Exception.
+ */
+public class PlayStoreError(
+    message: String?, val statusCode: Int?, cause: Throwable?,
+) : Exception(message, cause)

@@ -1,0 +1,44 @@
+package com.mivaza.securenet.domain.screen_manager;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.ParcelableCreators;
+import unnamed.kr1;
+import unnamed.lr1;
+
+public enum PaywallScreenManager$Source implements Parcelable {
+    NONE,
+    SETTINGS,
+    ACCOUNT,
+    PRE_ONBOARDING,
+    ONBOARDING,
+    PRO_BTN,
+    CONNECT_BUTTON,
+    SERVERS,
+    STREAMING_SERVERS,
+    LIMIT,
+    UNLOCK_CONTENT,
+    REPEATED_SESSION,
+    QUICK_ACTIONS,
+    GIFT,
+    INCOGNITO_BROWSER,
+    ONE_SIGNAL_PUSH,
+    CHANGE_SUBSCRIPTION,
+    CANCEL_SUB;
+
+    private static final kr1 $ENTRIES = new lr1(values());
+    public static final Creator<PaywallScreenManager$Source> CREATOR = new ParcelableCreators(28);
+
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Written as name(), so the constant names are the parcel format. Renaming or removing one
+     * breaks parcels that were already written.
+     */
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.name());
+    }
+}

@@ -1,0 +1,26 @@
+package com.mivaza.securenet.feature.main.internal.vpn;
+
+import ab.r_2;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+import sb.u0_2;
+
+/**
+ * Builds the serializer for the Reconnecting object. Its serial name must match the one used in
+ * VpnConnectionStateDataSerializerProvider.
+ */
+public final class ReconnectingSerializerProvider extends r_2 implements Function0 {
+    public static final ReconnectingSerializerProvider INSTANCE = new ReconnectingSerializerProvider();
+
+    public ReconnectingSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new u0_2<>("com.mivaza.securenet.feature.main.internal.vpn.VpnConnectionStateData.Reconnecting", VpnConnectionStateData.Reconnecting.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,102 @@
+package com.mivaza.securenet.feature.onboarding.internal.quiz;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.checkbox.MaterialCheckBox;
+
+import unnamed.AnimationRunner;
+import unnamed.AnimatorListener;
+import unnamed.BindingDelegate;
+import unnamed.CheckBoxGroupBinding;
+import unnamed.CheckedChangeListener;
+import unnamed.CharMatcherBase;
+import unnamed.ClassReference;
+import unnamed.DimenResources;
+import unnamed.Flow;
+import unnamed.FlowBuilder;
+import unnamed.FlowKt;
+import unnamed.FlowUtils;
+import unnamed.IndexedInvoker;
+import unnamed.IndexedRunner;
+import unnamed.KProperty;
+import unnamed.LifecycleState;
+import unnamed.LiveValue;
+import unnamed.ProgressScreenBinding;
+import unnamed.PaddingModifier;
+import unnamed.PropertyReference;
+import unnamed.PurchaseViewModel;
+import unnamed.QuizDependency;
+import unnamed.QuizResultListener;
+import unnamed.ScopeUtils;
+import unnamed.ScreenBinder;
+import unnamed.SharingStarted;
+import unnamed.StateCollector;
+import unnamed.ViewClickListener;
+import unnamed.ViewModelFactory;
+
+public final class OnboardingQuizFragment extends Fragment {
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference(OnboardingQuizFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/quiz/databinding/FragmentQuizBinding;")};
+    public final BindingDelegate binding$delegate;
+    public final LiveValue viewModel$delegate;
+
+    static {
+        ClassReference.forClass(OnboardingQuizFragment.class).register();
+    }
+
+    public OnboardingQuizFragment() {
+        // layout resource of the screen
+        super(2131558472);
+        this.binding$delegate = FlowUtils.viewBinding(this, new ScreenBinder(1, 0));
+        IndexedInvoker indexedInvoker = new IndexedInvoker(8, this);
+        IndexedRunner indexedRunner = new IndexedRunner(14, this);
+        this.viewModel$delegate = CharMatcherBase.lazy(SharingStarted.NONE, new ViewModelFactory(this, indexedRunner, indexedInvoker, 8));
+    }
+
+    public final ProgressScreenBinding getBinding() {
+        return (ProgressScreenBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final PurchaseViewModel getViewModel() {
+        return (PurchaseViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        // resolved eagerly so the dependency exists before the fragment attaches
+        QuizDependency dependency = (QuizDependency) ScopeUtils.getScope(this).registry.root.get();
+        super.onAttach(context);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // State and events are collected separately, only while the view is at least STARTED, and
+        // stop with the view's scope.
+        Flow flowWithLifecycle = DimenResources.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        FlowKt.launchIn(new FlowBuilder(flowWithLifecycle, new StateCollector(this, null, 0), 1), AnimationRunner.viewLifecycleScope(this));
+        Flow flowWithLifecycle2 = DimenResources.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        FlowKt.launchIn(new FlowBuilder(flowWithLifecycle2, new StateCollector(this, null, 1), 1), AnimationRunner.viewLifecycleScope(this));
+        // The listener is added on every new view, and each view brings its own animation
+        // instance.
+        LottieAnimationView progressAnimation = (LottieAnimationView) getBinding().progress.progressAnimation;
+        progressAnimation.addAnimatorListener(new AnimatorListener(this, 1));
+        // Both keys must match what the purchase and login screens send; a key with no sender
+        // never fires.
+        PaddingModifier.setResultListener(this, "successfulPurchase", new QuizResultListener(this, 0));
+        PaddingModifier.setResultListener(this, "successLogin", new QuizResultListener(this, 1));
+        // A tap anywhere on the root view goes to this listener.
+        getBinding().root.setOnClickListener(new ViewClickListener(4, this));
+        // Each box gets its own index, 0 to 3, in its listener; a new box needs the next unused
+        // index.
+        CheckBoxGroupBinding checkBoxGroupBinding = getBinding().checkBoxes;
+        ((MaterialCheckBox) checkBoxGroupBinding.checkBox1).setOnCheckedChangeListener(new CheckedChangeListener(0, this));
+        ((MaterialCheckBox) checkBoxGroupBinding.checkBox2).setOnCheckedChangeListener(new CheckedChangeListener(1, this));
+        ((MaterialCheckBox) checkBoxGroupBinding.checkBox3).setOnCheckedChangeListener(new CheckedChangeListener(2, this));
+        ((MaterialCheckBox) checkBoxGroupBinding.checkBox4).setOnCheckedChangeListener(new CheckedChangeListener(3, this));
+    }
+}

@@ -1,0 +1,154 @@
+package com.mivaza.securenet.feature.paywall.internal.black_friday_limited;
+
+import android.animation.Animator;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+
+import com.mivaza.securenet.core.ui.customview.multitimer.MultiTimer;
+
+import unnamed.ActionDispatcher;
+import unnamed.ActivityResultLauncher;
+import unnamed.AlignmentHolder;
+import unnamed.CharMatcherBase;
+import unnamed.ClickHandler;
+import unnamed.ComposeUtils;
+import unnamed.DimenResources;
+import unnamed.DismissTouchListener;
+import unnamed.Flow;
+import unnamed.FlowBuilder;
+import unnamed.FlowKt;
+import unnamed.FlowUtils;
+import unnamed.FragmentCallback;
+import unnamed.Handle;
+import unnamed.KProperty;
+import unnamed.LayoutUtils;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LifecycleScopes;
+import unnamed.LifecycleState;
+import unnamed.LiveValue;
+import unnamed.PaywallBlackLimitedCoroutine;
+import unnamed.PaywallCloseListener;
+import unnamed.PropertyReference1Impl;
+import unnamed.ProviderLambda;
+import unnamed.Reflection;
+import unnamed.ScreenBinder;
+import unnamed.ServerSelectStore;
+import unnamed.SnackbarHandle;
+import unnamed.TimerScreenBinding;
+import unnamed.ViewBindingProperty;
+import unnamed.ViewModelFactory;
+import unnamed.ViewObserver;
+import unnamed.fj2;
+
+/**
+ * Paywall screen with a countdown timer. As a PaywallCloseListener it records in backPressed that
+ * the screen was closed from outside.
+ */
+public final class PaywallBlackLimitedFragment extends Fragment implements PaywallCloseListener {
+   public static final KProperty[] bindingProperties = new KProperty[]{new PropertyReference1Impl(PaywallBlackLimitedFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallBlackLimitedBinding;")};
+   public Animator animator;
+   public final ViewBindingProperty binding;
+   public final ActivityResultLauncher activityLauncher;
+   public final LiveValue viewModel;
+   public SnackbarHandle snackbar;
+   public boolean backPressed;
+
+   static {
+      Reflection.getOrCreateKotlinClass(PaywallBlackLimitedFragment.class).c();
+   }
+
+   public PaywallBlackLimitedFragment() {
+      super(2131558462);
+      // Created on first access without synchronization (LazyThreadSafetyMode.NONE), so read it
+      // only from the main thread.
+      this.viewModel = CharMatcherBase.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new ProviderLambda(16, this), new FragmentCallback(this, 0), 9));
+      this.binding = FlowUtils.viewBinding(this, new ScreenBinder(1, 1));
+      this.activityLauncher = this.registerForActivityResult(new fj2(), new AlignmentHolder(28, this));
+   }
+
+   @Override
+   public final void onPaywallClosed() {
+      // The flag is set before release so it already holds when release's effects are observed.
+      this.backPressed = true;
+      getViewModel().release();
+   }
+
+   public final TimerScreenBinding getBinding() {
+      return (TimerScreenBinding)this.binding.getValue(this, bindingProperties[0]);
+   }
+
+   public final ServerSelectStore getViewModel() {
+      return (ServerSelectStore)this.viewModel.getValue();
+   }
+
+   public final void showSnackbar(final int message) {
+      CoordinatorLayout root = getBinding().root;
+      // The handle is kept in a field, and each call replaces the previous one.
+      snackbar = LayoutUtils.makeColoredSnackbar(this, root, 2131100729, 2131100730, message, new FragmentCallback(this, 2), 240);
+      snackbar.show();
+   }
+
+   @Override
+   public final void onDestroyView() {
+      // The view model is released and the timer stopped before super.onDestroyView(). Clearing
+      // the callback keeps the timer from calling into a view that no longer exists.
+      getViewModel().release();
+      MultiTimer timer = getBinding().timer;
+      timer.started = false;
+      timer.callback = null;
+      Handle job = timer.circleTimer.job;
+      // The timer may never have started, so there may be no job to cancel.
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      super.onDestroyView();
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      getViewModel().resume();
+   }
+
+   @Override
+   public final void onStop() {
+      super.onStop();
+      // The timer is stopped but its callback is kept, because the view still exists after onStop.
+      MultiTimer timer = getBinding().timer;
+      timer.started = false;
+      Handle job = timer.circleTimer.job;
+      if (job != null) {
+         job.cancel(null);
+      }
+
+   }
+
+   @Override
+   public final void onViewCreated(final View view, final Bundle savedInstanceState) {
+      super.onViewCreated(view, savedInstanceState);
+      this.requireView().setOnTouchListener(new DismissTouchListener(1, this));
+      // State is collected only while the view is at least STARTED. Events and pending purchases
+      // are collected from CREATED, so they still arrive while the screen is stopped.
+      Flow flow = DimenResources.flowWithLifecycle(getViewModel().stateFlow, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+      PaywallBlackLimitedCoroutine collector = new PaywallBlackLimitedCoroutine(this, null, 0);
+      // The flow is tied to the view lifecycle, so collection ends with the view even though it
+      // runs in the fragment's scope.
+      FlowKt.launchIn(new FlowBuilder(flow, collector, 1), LifecycleScopes.getLifecycleScope(this));
+      flow = DimenResources.flowWithLifecycle(getViewModel().eventChannel, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+      collector = new PaywallBlackLimitedCoroutine(this, null, 1);
+      FlowKt.launchIn(new FlowBuilder(flow, collector, 1), LifecycleScopes.getLifecycleScope(this));
+      flow = DimenResources.flowWithLifecycle(getViewModel().pendingPurchase, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+      collector = new PaywallBlackLimitedCoroutine(this, null, 2);
+      FlowKt.launchIn(new FlowBuilder(flow, collector, 1), LifecycleScopes.getLifecycleScope(this));
+      TimerScreenBinding screenBinding = getBinding();
+      ViewObserver.observe(screenBinding.purchaseButton, new FragmentCallback(this, 1));
+      screenBinding.closeButton.setOnClickListener(new ClickHandler(6, this));
+      // The back callback is bound to the view lifecycle owner and is removed when the view is
+      // destroyed.
+      ComposeUtils.registerBackCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new ActionDispatcher(15, this));
+   }
+}

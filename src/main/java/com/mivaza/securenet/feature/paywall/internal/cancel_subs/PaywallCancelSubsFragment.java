@@ -1,0 +1,89 @@
+package com.mivaza.securenet.feature.paywall.internal.cancel_subs;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Objects;
+
+import unnamed.ActionDispatcher;
+import unnamed.ActivityResultLauncher;
+import unnamed.AlignmentHolder;
+import unnamed.CancelContentLambda;
+import unnamed.CancelSubsLambda;
+import unnamed.CharMatcherBase;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUtils;
+import unnamed.ComposeView;
+import unnamed.DimenResources;
+import unnamed.DismissTouchListener;
+import unnamed.Flow;
+import unnamed.FlowBuilder;
+import unnamed.FlowKt;
+import unnamed.FontLoader;
+import unnamed.HistoryController;
+import unnamed.LayoutUtils;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LifecycleState;
+import unnamed.LiveValue;
+import unnamed.PaywallEventCollector;
+import unnamed.ProviderLambda;
+import unnamed.Reflection;
+import unnamed.SnackbarHandle;
+import unnamed.ViewModelFactory;
+import unnamed.fj2;
+
+/**
+ * Compose-based paywall for cancelling a subscription. It has no layout resource, and its view is
+ * built in onCreateView.
+ */
+public final class PaywallCancelSubsFragment extends Fragment {
+   public static final int DEFAULT_CODE;
+   public final ActivityResultLauncher activityLauncher;
+   public SnackbarHandle callback;
+   public final LiveValue viewModel;
+   public boolean backPressed;
+
+   static {
+      DEFAULT_CODE = 0;
+      Reflection.getOrCreateKotlinClass(PaywallCancelSubsFragment.class).c();
+   }
+
+   public PaywallCancelSubsFragment() {
+      // Created on first access without synchronization (LazyThreadSafetyMode.NONE), so read it
+      // only from the main thread.
+      this.viewModel = CharMatcherBase.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new ProviderLambda(17, this), new CancelSubsLambda(this, 0), 10));
+      this.activityLauncher = this.registerForActivityResult(new fj2(), new AlignmentHolder(29, this));
+   }
+
+   @Override
+   public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+      ComposeView composeView = new ComposeView(Objects.requireNonNull(this.requireContext()));
+      FragmentActivity activity = this.requireActivity();
+      // The activity flag is set to true here and back to false in onViewCreated, which runs after
+      // this method returns.
+      FontLoader.setFitsSystemWindows(activity, true);
+      composeView.setContent(new ComposableLambdaImpl(455412380, true, new CancelContentLambda(this, 0)));
+      return composeView;
+   }
+
+   @Override
+   public final void onViewCreated(final View view, final Bundle savedInstanceState) {
+      super.onViewCreated(view, savedInstanceState);
+      FragmentActivity activity = this.requireActivity();
+      FontLoader.setFitsSystemWindows(activity, false);
+      // Touch listener on the root view, installed after the view exists.
+      this.requireView().setOnTouchListener(new DismissTouchListener(2, this));
+      ComposeUtils.registerBackCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new ActionDispatcher(16, this));
+      // State is collected only while the view is at least STARTED. The view lifecycle scope
+      // cancels collection when the view is destroyed.
+      Flow flow = DimenResources.flowWithLifecycle(((HistoryController)this.viewModel.getValue()).state, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+      // The created view is passed so the collector can act on it.
+      PaywallEventCollector collector = new PaywallEventCollector(this, view, null, 4);
+      FlowKt.launchIn(new FlowBuilder(flow, collector, 1), LayoutUtils.getViewLifecycleScope(this));
+   }
+}

@@ -1,0 +1,132 @@
+package com.mivaza.securenet.feature.paywall.internal.toggler_benefits_offer;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import unnamed.ActionDispatcher;
+import unnamed.AnimationRunner;
+import unnamed.BackPressedExtensions;
+import unnamed.BenefitsOfferAction;
+import unnamed.BlurPreDrawListener;
+import unnamed.ClassReference;
+import unnamed.ClickExtensions;
+import unnamed.ColoredSnackbar;
+import unnamed.DelegatedProperty;
+import unnamed.DelegatedPropertyReference;
+import unnamed.FeatureFlags;
+import unnamed.FlowExtensions;
+import unnamed.FlowUtils;
+import unnamed.FontLoader;
+import unnamed.FragmentExtensions;
+import unnamed.FragmentTouchListener;
+import unnamed.FragmentViewModelInitializer;
+import unnamed.LaunchResultContract;
+import unnamed.Lazies;
+import unnamed.LazyMode;
+import unnamed.LifecycleFlows;
+import unnamed.LifecycleState;
+import unnamed.LiveValue;
+import unnamed.MultiTargetListener;
+import unnamed.ObservableFlow;
+import unnamed.OnEachFlow;
+import unnamed.OwnerSupplier;
+import unnamed.PaywallOfferContinuation;
+import unnamed.PaywallTogglerBenefitsOfferClickListener;
+import unnamed.ResultLauncher;
+import unnamed.ReviewScreenState;
+import unnamed.ScheduleScreenBinding;
+import unnamed.ScreenBinder;
+import unnamed.ViewBindingDelegate;
+
+/**
+ * Layout-based paywall screen. It collects view model state and one-shot events, and routes each
+ * click through an indexed listener.
+ */
+public final class PaywallTogglerBenefitsOfferFragment extends Fragment {
+    /**
+     * Binding is looked up through this descriptor, and getBinding always passes entry 0.
+     */
+    public static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(PaywallTogglerBenefitsOfferFragment.class, "binding",
+            "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerBenefitsOfferBinding;")};
+    public final ViewBindingDelegate binding$delegate;
+    public final ResultLauncher activityLauncher;
+    public ColoredSnackbar snackbar;
+    public final LiveValue viewModel;
+
+    static {
+        ClassReference.get(PaywallTogglerBenefitsOfferFragment.class).getSimpleName();
+    }
+
+    public PaywallTogglerBenefitsOfferFragment() {
+        // The layout is passed to the Fragment constructor, so the default onCreateView inflates
+        // it and no override is needed.
+        super(2131558468);
+        BenefitsOfferAction action = new BenefitsOfferAction(this, 0);
+        OwnerSupplier ownerSupplier = new OwnerSupplier(26, this);
+        FragmentViewModelInitializer initializer = new FragmentViewModelInitializer(this, ownerSupplier, action, 18);
+        this.viewModel = Lazies.lazy(LazyMode.NONE, initializer);
+        this.binding$delegate = FlowUtils.viewBinding(this, new ScreenBinder(1, 8));
+        // Registered during construction, since registering after the fragment is created is not
+        // allowed.
+        ResultLauncher registered = registerForActivityResult(new LaunchResultContract(), new MultiTargetListener(8, this));
+        this.activityLauncher = registered;
+    }
+
+    /**
+     * The binding is read through the delegate on every call rather than cached in a field.
+     */
+    public final ScheduleScreenBinding getBinding() {
+        DelegatedProperty property = $$delegatedProperties[0];
+        return (ScheduleScreenBinding) this.binding$delegate.getValue(this, property);
+    }
+
+    public final ReviewScreenState getViewModel() {
+        return (ReviewScreenState) this.viewModel.getValue();
+    }
+
+    /**
+     * The created snackbar is stored in the field so it stays reachable after show(). Its colors
+     * are fixed here and do not follow a theme.
+     */
+    public final void showSnackbar(int textResId) {
+        CoordinatorLayout coordinatorLayout = getBinding().root;
+        (this.snackbar = FragmentExtensions.makeColoredSnackbar(this, coordinatorLayout, 2131100729, 2131100730, textResId, new BenefitsOfferAction(this, 1), 240)).show();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        FeatureFlags.applyInsets(getBinding().logoContainer, getBinding().backButton);
+        this.requireView().setOnTouchListener(new FragmentTouchListener(11, this));
+        FragmentActivity activity = this.requireActivity();
+        FontLoader.setLightStatusBar(activity, false);
+        // The callback uses the view's lifecycle owner, so it goes away with the view.
+        BackPressedExtensions.addCallback(activity.getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new ActionDispatcher(24, this));
+        // State is gathered only while the view is at least STARTED.
+        ObservableFlow stateFlow = LifecycleFlows.flowWithLifecycle(this.getViewModel().state, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        PaywallOfferContinuation stateCollector = new PaywallOfferContinuation(this, null, 0);
+        FlowExtensions.launchIn(new OnEachFlow(stateFlow, stateCollector, 1), AnimationRunner.lifecycleScope(this));
+        // Events use the lower CREATED threshold, so they keep arriving while the screen is
+        // stopped, whereas state pauses below STARTED.
+        ObservableFlow eventsFlow = LifecycleFlows.flowWithLifecycle(this.getViewModel().events, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+        PaywallOfferContinuation eventsCollector = new PaywallOfferContinuation(this, null, 1);
+        FlowExtensions.launchIn(new OnEachFlow(eventsFlow, eventsCollector, 1), AnimationRunner.lifecycleScope(this));
+        ScheduleScreenBinding binding = this.getBinding();
+        // The number passed to each listener selects its action. Each number must stay paired with
+        // the view it is set on.
+        binding.optionMonthly.setOnClickListener(new PaywallTogglerBenefitsOfferClickListener(this, 0));
+        binding.buyButton.setOnClickListener(new PaywallTogglerBenefitsOfferClickListener(this, 1));
+        ClickExtensions.setOnClick(binding.featureVPN, new BenefitsOfferAction(this, 3));
+        ((ConstraintLayout) binding.featureBlocker.root).setOnClickListener(new PaywallTogglerBenefitsOfferClickListener(this, 2));
+        binding.featureMobileProtection.root.setOnClickListener(new PaywallTogglerBenefitsOfferClickListener(this, 3));
+        binding.chart.root.setOnClickListener(new PaywallTogglerBenefitsOfferClickListener(this, 4));
+        // A new pre-draw listener is added to contentContainer every time the view is created.
+        this.getBinding().contentContainer.getViewTreeObserver().addOnPreDrawListener(new BlurPreDrawListener(this, 2));
+    }
+
+}

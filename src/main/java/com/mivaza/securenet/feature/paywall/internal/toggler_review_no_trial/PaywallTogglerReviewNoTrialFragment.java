@@ -1,0 +1,177 @@
+package com.mivaza.securenet.feature.paywall.internal.toggler_review_no_trial;
+
+import android.animation.ObjectAnimator;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+
+import com.mivaza.securenet.feature.paywall.R;
+
+import unnamed.ActivityContract;
+import unnamed.AppSnackbar;
+import unnamed.AppTheme;
+import unnamed.BackHandlerLambda;
+import unnamed.BackPressUtils;
+import unnamed.BindingDelegate;
+import unnamed.BindingDelegates;
+import unnamed.ClassReference;
+import unnamed.CollectionCoroutine;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineTask;
+import unnamed.Dimensions;
+import unnamed.FlowBuilder;
+import unnamed.FlowLaunchers;
+import unnamed.FlowLifecycleUtils;
+import unnamed.FragmentPaywallTogglerReviewNoTrialBinding;
+import unnamed.FragmentScopes;
+import unnamed.FragmentUiUtils;
+import unnamed.InsetsUtils;
+import unnamed.LazyFactory;
+import unnamed.LazyHolder;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.LifecycleFlow;
+import unnamed.LifecycleState;
+import unnamed.OnTouchHandler;
+import unnamed.OwnerProvider;
+import unnamed.PaywallTogglerReviewNoTrialViewModel;
+import unnamed.ReflectedProperty;
+import unnamed.ReflectedPropertyReference;
+import unnamed.ResultCallbackLambda;
+import unnamed.ResultLauncher;
+import unnamed.ScreenBinder;
+import unnamed.TaskJob;
+import unnamed.TogglerAutoScrollCoroutine;
+import unnamed.TogglerReviewAdapter;
+import unnamed.TogglerReviewClickListener;
+import unnamed.TogglerReviewLambda;
+import unnamed.TogglerReviewUiState;
+import unnamed.ViewModelFactory;
+
+/**
+ * Paywall screen with a review list, two buttons, two links and a pulsing hint. The view model is
+ * created lazily on first getViewModel() call.
+ */
+public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
+    /**
+     * Property handle passed to bindingDelegate.getValue so getBinding can resolve the view
+     * binding. Index 0 is the only entry.
+     */
+    public static final ReflectedProperty[] bindingProperties = {new ReflectedPropertyReference(PaywallTogglerReviewNoTrialFragment.class, "binding",
+            "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerReviewNoTrialBinding;")};
+    public CoroutineTask stateJob;
+    public CoroutineTask eventJob;
+    public AppSnackbar snackbar;
+    public final LazyValue viewModel;
+    public final BindingDelegate bindingDelegate;
+    public final ResultLauncher resultLauncher;
+    public final LazyHolder adapter;
+    /**
+     * Starts true and is cleared only by startCollecting.
+     */
+    public boolean isCollecting;
+
+    static {
+        ClassReference.forClass(PaywallTogglerReviewNoTrialFragment.class).getSimpleName();
+    }
+
+    public PaywallTogglerReviewNoTrialFragment() {
+        super(R.layout.fragment_paywall_toggler_review_no_trial);
+        TogglerReviewLambda ownerLambda = new TogglerReviewLambda(this, 0);
+        OwnerProvider ownerProvider = new OwnerProvider(28, this);
+        ViewModelFactory factory = new ViewModelFactory(this, ownerProvider, ownerLambda, 20);
+        viewModel = LazyFactory.create(LazyMode.NONE, factory);
+        bindingDelegate = BindingDelegates.viewBinding(this, new ScreenBinder(1, 10));
+        ResultLauncher launcher = registerForActivityResult(new ActivityContract(), new ResultCallbackLambda(10, this));
+        launcher.getClass();
+        resultLauncher = launcher;
+        TogglerReviewLambda adapterLambda = new TogglerReviewLambda(this, 3);
+        adapter = new LazyHolder(adapterLambda);
+        this.isCollecting = true;
+    }
+
+    public final FragmentPaywallTogglerReviewNoTrialBinding getBinding() {
+        ReflectedProperty property = bindingProperties[0];
+        return (FragmentPaywallTogglerReviewNoTrialBinding) bindingDelegate.getValue(this, property);
+    }
+
+    public final PaywallTogglerReviewNoTrialViewModel getViewModel() {
+        return (PaywallTogglerReviewNoTrialViewModel) viewModel.getValue();
+    }
+
+    public final void showSnackbar(int messageRes) {
+        AppTheme theme = ((TogglerReviewUiState) getViewModel().state.value.getValue()).theme;
+        AppTheme light = AppTheme.LIGHT;
+        // Both colours are picked from the theme in the current state value at the moment of the
+        // call. A later theme change does not restyle a snackbar already shown.
+        int backgroundColor = theme == light ? 2131100633 : 2131100688;
+        int textColor = ((TogglerReviewUiState) getViewModel().state.value.getValue()).theme == light ? 2131100761 : 2131100630;
+        CoordinatorLayout root = getBinding().root;
+        root.getClass();
+        (snackbar = FragmentUiUtils.makeSnackbar(this, root, backgroundColor, textColor, messageRes, new TogglerReviewLambda(this, 2), 240)).show();
+    }
+
+    /**
+     * Cancels and drops any previous stateJob before launching, so this method never leaves two of
+     * its jobs running. isCollecting is cleared before the new job starts.
+     */
+    public final void startCollecting() {
+        TaskJob job = this.stateJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.stateJob = null;
+        isCollecting = false;
+        // Launched in the scope taken from the fragment itself, not from the view lifecycle owner.
+        this.stateJob = CoroutineLauncher.launch(FragmentScopes.lifecycleScope(this), null, null, new TogglerAutoScrollCoroutine(this, null, 0), 3);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // eventJob is launched in the fragment's scope on every onViewCreated. Cancelling it here
+        // keeps a recreated view from running a second copy alongside the old one.
+        super.onDestroyView();
+        TaskJob job = this.eventJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        view.getClass();
+        super.onViewCreated(view, savedInstanceState);
+        requireView().setOnTouchListener(new OnTouchHandler(13, this));
+        // State is collected only while the view is at least STARTED. Actions use CREATED, so they
+        // are still delivered while the view is stopped.
+        LifecycleFlow stateFlow = FlowLifecycleUtils.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        CollectionCoroutine stateCollector = new CollectionCoroutine(this, null, 0);
+        FlowLaunchers.launchIn(new FlowBuilder(stateFlow, stateCollector, 1), FragmentScopes.lifecycleScope(this));
+        LifecycleFlow actionFlow = FlowLifecycleUtils.flowWithLifecycle(getViewModel().actions, getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+        CollectionCoroutine actionCollector = new CollectionCoroutine(this, null, 1);
+        FlowLaunchers.launchIn(new FlowBuilder(actionFlow, actionCollector, 1), FragmentScopes.lifecycleScope(this));
+
+        FragmentPaywallTogglerReviewNoTrialBinding binding = getBinding();
+        binding.list.setAdapter((TogglerReviewAdapter) adapter.getValue());
+        binding.primaryButton.setOnClickListener(new TogglerReviewClickListener(this, 0));
+        binding.secondaryButton.setOnClickListener(new TogglerReviewClickListener(this, 1));
+        InsetsUtils.applyInsets(binding.backButton, new TogglerReviewLambda(this, 4));
+        binding.firstLink.root.setOnClickListener(new TogglerReviewClickListener(this, 2));
+        binding.secondLink.root.setOnClickListener(new TogglerReviewClickListener(this, 3));
+
+        // Registered with the view lifecycle owner, so the callback goes away with the view.
+        BackPressUtils.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new BackHandlerLambda(26, this));
+
+        eventJob = CoroutineLauncher.launch(FragmentScopes.lifecycleScope(this), null, null, new TogglerAutoScrollCoroutine(this, null, 1), 3);
+        // Endless back-and-forth nudge of the hint view.
+        ObjectAnimator pulse = ObjectAnimator.ofFloat(getBinding().animatedHint, View.TRANSLATION_X, new float[]{Dimensions.dpToPx(16)});
+        // 500 ms per leg. Repeat count -1 is ValueAnimator.INFINITE and mode 2 is REVERSE, so the
+        // hint moves 0 → 16dp → 0 about once a second.
+        pulse.setDuration(500L);
+        pulse.setRepeatCount(-1);
+        pulse.setRepeatMode(2);
+        pulse.start();
+    }
+}

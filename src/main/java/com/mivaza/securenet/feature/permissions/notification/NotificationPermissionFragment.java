@@ -1,0 +1,134 @@
+package com.mivaza.securenet.feature.permissions.notification;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Objects;
+
+import unnamed.AccountStore;
+import unnamed.AlignmentHolder;
+import unnamed.ActionDispatcher;
+import unnamed.ClassReference;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHostView;
+import unnamed.ComposeSupport2;
+import unnamed.ComposeUtils;
+import unnamed.ContentLambda;
+import unnamed.FontLoader;
+import unnamed.LiveValue;
+import unnamed.Lock;
+import unnamed.PermissionRequestContract;
+import unnamed.PreferenceSourceImpl;
+import unnamed.ResultLauncher;
+import unnamed.SharingStarted;
+import unnamed.CharMatcherBase;
+import unnamed.StateInitializer;
+
+/**
+ * Compose screen about notification permission; it counts dismissals in shared preferences and
+ * logs shown and closed events.
+ */
+public final class NotificationPermissionFragment extends Fragment {
+    public static final int $stable;
+
+    public final LiveValue preferencesState =
+            CharMatcherBase.lazy(
+                    SharingStarted.SYNCHRONIZED, new StateInitializer(this, 0));
+    public final LiveValue analyticsLogger =
+            CharMatcherBase.lazy(
+                    SharingStarted.SYNCHRONIZED, new StateInitializer(this, 1));
+    public final LiveValue legacyState =
+            CharMatcherBase.lazy(
+                    SharingStarted.SYNCHRONIZED, new StateInitializer(this, 2));
+
+    public final ResultLauncher permissionLauncher;
+
+    static {
+        $stable = 0;
+        ClassReference.of(NotificationPermissionFragment.class).getSimpleName();
+    }
+
+    /**
+     * The launcher is registered in the constructor because AndroidX only allows
+     * registerForActivityResult before the fragment is created.
+     */
+    public NotificationPermissionFragment() {
+        ResultLauncher launcher =
+                registerForActivityResult(
+                        new PermissionRequestContract(2),
+                        new AlignmentHolder(26, this));
+        // getClass() serves as a null check, failing at construction if no launcher came back.
+        launcher.getClass();
+        this.permissionLauncher = launcher;
+    }
+
+    // Counts how often the screen was closed, logs the event and leaves the screen.
+    public final void dismissScreen() {
+        PreferenceSourceImpl preferences = (PreferenceSourceImpl) this.preferencesState.getValue();
+        // The stored count is read and incremented, so a stored 2 becomes 3.
+        int counter = preferences.getNotifPermissionCounter() + 1;
+        SharedPreferences.Editor editor = preferences.prefs.edit();
+        editor.putInt("notifPermissionCounter", counter);
+        // apply() updates the in-memory preferences at once and writes to disk in the background,
+        // so the screen can be popped without waiting.
+        editor.apply();
+
+        Lock.logEvent(
+                        "notifications_screen_closed",
+                        null,
+                        30)
+                .send(
+                        (AccountStore) this.analyticsLogger.getValue());
+
+        // Navigation comes last, after the counter and the event have been handled while the
+        // fragment is still attached.
+        ComposeSupport2.findNavController(this).popBackStack();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        inflater.getClass();
+
+        // Create a default ComposeView
+        ComposeHostView composeView = new ComposeHostView(Objects.requireNonNull(this.requireContext()));
+
+        FragmentActivity activity = Objects.requireNonNull(this.requireActivity());
+
+        FontLoader.setEdgeToEdge(activity, true);
+
+        // Then, set the content of the composable view
+        composeView.setContent(new ComposableLambdaImpl(-60774024, true, new ContentLambda(this, 0)));
+        return composeView;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        view.getClass();
+
+        super.onViewCreated(view, savedInstanceState);
+
+        FragmentActivity activity = Objects.requireNonNull(this.requireActivity());
+
+        FontLoader.setEdgeToEdge(activity, true);
+
+        // The fragment is passed as the owner so the back handling is tied to its lifecycle.
+        ComposeUtils.registerBackCallback(
+                this.requireActivity().getOnBackPressedDispatcher(),
+                this,
+                new ActionDispatcher(12, this));
+
+        // Logged each time the view is created, so the event repeats if the view is recreated.
+        Lock.logEvent(
+                        "notification_screen_shown",
+                        null,
+                        30)
+                .send(
+                        (AccountStore) this.analyticsLogger.getValue());
+    }
+}

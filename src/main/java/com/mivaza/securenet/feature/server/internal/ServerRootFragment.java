@@ -1,0 +1,223 @@
+package com.mivaza.securenet.feature.server.internal;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+
+import unnamed.BindingErrorReporter;
+import unnamed.ErrorLog;
+import unnamed.FlowBuilder;
+import unnamed.FlowKt;
+import unnamed.ClassReference;
+import unnamed.AnimationRunner;
+import unnamed.Flow;
+import unnamed.LifecycleState;
+import unnamed.LiveValue;
+import unnamed.MultiTargetListener;
+import unnamed.ServerViewModel;
+import unnamed.ServerPagerAdapter;
+import unnamed.ViewModelFactory;
+import unnamed.DataObserverWrapper;
+import unnamed.SharingStarted;
+import unnamed.PaddingModifier;
+import unnamed.ViewFinder;
+import unnamed.WindowInsetsHelper;
+import unnamed.DimenResources;
+import unnamed.TabPagerMediator;
+import unnamed.TabConfigStrategy;
+import unnamed.FragmentResultHandler;
+import unnamed.FragmentProvider;
+import unnamed.ViewStateCollector;
+import unnamed.SearchQueryListener;
+import unnamed.ActionExpandListener;
+import unnamed.ProviderLambda;
+import unnamed.ResultLauncher;
+import unnamed.VpnPermissionContract;
+import unnamed.TabSelectionSync;
+import unnamed.PagerTabSync;
+import unnamed.CharMatcherBase;
+
+/**
+ * Server screen with a tab bar, a view pager of pages and a search action in the toolbar.
+ */
+public final class ServerRootFragment extends Fragment {
+    public static final int $stable;
+
+    public final ResultLauncher activityLauncher;
+    public final LiveValue stateHolder =
+            CharMatcherBase.lazy(
+                    SharingStarted.SYNCHRONIZED, new ProviderLambda(this, 0));
+    public final LiveValue pendingState =
+            CharMatcherBase.lazy(
+                    SharingStarted.SYNCHRONIZED, new ProviderLambda(this, 1));
+    public final LiveValue viewModel =
+            CharMatcherBase.lazy(
+                    SharingStarted.NONE,
+                    new ViewModelFactory(
+                            this, new ProviderLambda(this, 2), new FragmentProvider(this, 1), 26));
+
+    static {
+        $stable = 0;
+        ClassReference.of(ServerRootFragment.class).getSimpleName();
+    }
+
+    public ServerRootFragment() {
+        // Passing the layout to the Fragment constructor lets the default onCreateView inflate it.
+        super(2131558476);
+
+        // Registered in the constructor because result launchers must be registered before the
+        // fragment is created.
+        ResultLauncher launcher =
+                registerForActivityResult(new VpnPermissionContract(), new MultiTargetListener(14, this));
+
+        launcher.getClass();
+
+        this.activityLauncher = launcher;
+    }
+
+    public final ServerViewModel getViewModel() {
+        return (ServerViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        view.getClass();
+
+        super.onViewCreated(view, savedInstanceState);
+
+        // Id of the view that is looked up next, reported if it is missing
+        int missingId = 2131362712;
+
+        TabLayout tabLayout =
+                (TabLayout) ViewFinder.requireViewById(view, 2131362712);
+
+        if (tabLayout != null) {
+            missingId = 2131362754;
+
+            MaterialToolbar toolbar =
+                    (MaterialToolbar) ViewFinder.requireViewById(view, 2131362754);
+
+            if (toolbar != null) {
+                missingId = 2131362935;
+
+                final ViewPager2 viewPager =
+                        (ViewPager2) ViewFinder.requireViewById(view, 2131362935);
+
+                if (viewPager != null) {
+                    // The layout root is assumed to be a ConstraintLayout; any other root makes
+                    // this cast throw.
+                    final ConstraintLayout rootView = (ConstraintLayout) view;
+
+                    Flow flow =
+                            DimenResources.flowWithLifecycle(
+                                    this.getViewModel().stateFlow, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+
+                    ViewStateCollector collector = new ViewStateCollector(this,
+                            null, 0);
+
+                    FlowKt.collectIn(new FlowBuilder(flow, collector, 1), AnimationRunner.lifecycleScopeOf(this));
+
+                    flow = DimenResources.flowWithLifecycle(
+                            this.getViewModel().pagesFlow,
+                            this.getViewLifecycleOwner().getLifecycle(),
+                            LifecycleState.STARTED);
+
+                    collector = new ViewStateCollector(this,
+                            null, 1);
+
+                    FlowKt.collectIn(new FlowBuilder(flow, collector, 1), AnimationRunner.lifecycleScopeOf(this));
+
+                    // These result keys must match the ones used by the fragments that send the
+                    // results.
+                    PaddingModifier.setFragmentResultListener(
+                            this,
+                            "successfulPurchase",
+                            new FragmentResultHandler(this, 0));
+
+                    PaddingModifier.setFragmentResultListener(
+                            this,
+                            "getVpnPermission",
+                            new FragmentResultHandler(this, 1));
+
+                    WindowInsetsHelper.applyInsetsListener(toolbar, new FragmentProvider(this, 0));
+
+                    viewPager.setAdapter(new ServerPagerAdapter(this));
+                    // The first child of a ViewPager2 is its internal RecyclerView; mode 2 is
+                    // View.OVER_SCROLL_NEVER and turns off the overscroll glow.
+                    viewPager.getChildAt(0).setOverScrollMode(2);
+
+                    TabPagerMediator tabLayoutMediator = new TabPagerMediator(tabLayout,
+                            viewPager, new TabConfigStrategy(29));
+
+                    // The mediator may be attached only once, and only after the pager has an
+                    // adapter.
+                    if (tabLayoutMediator.attached) {
+                        ErrorLog.log("TabLayoutMediator is already attached");
+
+                    } else {
+                        // The adapter set on the pager above is what lets this check pass.
+                        tabLayoutMediator.adapter = viewPager.getAdapter();
+
+                        if (tabLayoutMediator.adapter == null) {
+                            ErrorLog.log("TabLayoutMediator attached before ViewPager2 has an adapter");
+
+                        } else {
+                            tabLayoutMediator.attached = true;
+
+                            // Keep the tabs and the pager in sync in both directions
+                            TabSelectionSync onPageChangeCallback = new TabSelectionSync(tabLayout);
+
+                            viewPager.mExternalPageChangeCallbacks.mCallbacks.add(onPageChangeCallback);
+                            PagerTabSync onTabSelectedListener = new PagerTabSync(viewPager);
+
+                            ArrayList selectedListeners = tabLayout.selectedListeners;
+
+                            // The check keeps the same listener from being added twice.
+                            if (!selectedListeners.contains(onTabSelectedListener)) {
+                                selectedListeners.add(onTabSelectedListener);
+                            }
+
+                            DataObserverWrapper pagerAdapterObserver = new DataObserverWrapper(1, tabLayoutMediator);
+
+                            ((RecyclerView.Adapter) tabLayoutMediator.adapter).registerAdapterDataObserver(pagerAdapterObserver);
+                            // Tabs are built from the adapter first; then the tab indicator is
+                            // moved to the pager's current page.
+                            tabLayoutMediator.populate();
+                            tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true, true);
+
+                            // findItem returns null if the menu lacks this item, so the calls here
+                            // would throw.
+                            toolbar.getMenu().findItem(2131362633).setOnActionExpandListener(new ActionExpandListener(toolbar));
+
+                            View actionView = toolbar.getMenu().findItem(2131362633).getActionView();
+                            actionView.getClass();
+
+                            SearchView searchView = (SearchView) actionView;
+                            // Integer.MAX_VALUE lets the expanded search view take the full
+                            // toolbar width.
+                            searchView.setMaxWidth(Integer.MAX_VALUE);
+                            searchView.setOnQueryTextListener(new SearchQueryListener(this, 0));
+                        }
+                    }
+                    // Returning here skips the missing-view report.
+                    return;
+                }
+            }
+        }
+
+        // Reached only when one of the three view lookups returned null.
+        BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+
+    }
+
+}

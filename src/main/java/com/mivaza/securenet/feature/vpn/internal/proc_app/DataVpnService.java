@@ -1,0 +1,70 @@
+package com.mivaza.securenet.feature.vpn.internal.proc_app;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.util.Objects;
+
+import unnamed.CharMatcherBase;
+import unnamed.ClassReference;
+import unnamed.LazyInitializer;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LazyValue;
+import unnamed.ResultWrapper;
+import unnamed.SplitTunnelingStore;
+import unnamed.VpnDataServiceStub;
+
+/**
+ * Bound service that returns a VpnDataServiceStub. Its dependencies are built on first use.
+ */
+public final class DataVpnService extends Service {
+    public static final int DEFAULT_FLAGS;
+
+    public ResultWrapper vpnSession;
+
+    public final LazyValue eventReceiver;
+
+    public final LazyValue notifierLazy;
+
+    public final LazyValue repositoryLazy;
+
+    public final LazyValue handlerLazy;
+
+    public final VpnDataServiceStub binder;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        ClassReference.forClass(DataVpnService.class).getSimpleName();
+    }
+
+    public DataVpnService() {
+        LazyInitializer eventReceiverInitializer = new LazyInitializer(this, 0);
+        // SYNCHRONIZED, so each lazy value initialises at most once, even when the stub is called
+        // on several binder threads.
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.eventReceiver = CharMatcherBase.lazy(lazyThreadSafetyMode, eventReceiverInitializer);
+        this.notifierLazy = CharMatcherBase.lazy(lazyThreadSafetyMode, new LazyInitializer(this, 1));
+        this.repositoryLazy = CharMatcherBase.lazy(lazyThreadSafetyMode, new LazyInitializer(this, 2));
+        this.handlerLazy = CharMatcherBase.lazy(lazyThreadSafetyMode, new LazyInitializer(this, 3));
+        this.binder = new VpnDataServiceStub(this);
+    }
+
+    public final SplitTunnelingStore getRepository() {
+        return (SplitTunnelingStore) this.repositoryLazy.getValue();
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        // The result is discarded. It is only a null-safe string conversion of the intent.
+        Objects.toString(intent);
+        return this.binder;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The session is cleared before super.onDestroy runs.
+        this.vpnSession = null;
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,32 @@
+package com.mivaza.securenet.utils;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesList;
+import unnamed.TypedParcelCreator;
+
+public enum Shortcut implements Parcelable {
+    LIMITED_OFFER,
+    QUICK_CONNECTION,
+    CHANGE_SERVER,
+    NONE;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    public static final Parcelable.Creator<Shortcut> CREATOR =
+            new TypedParcelCreator(10);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // The parcel holds only the constant name, so renaming or removing a constant alters what
+        // gets written.
+        dest.writeString(this.name());
+    }
+}

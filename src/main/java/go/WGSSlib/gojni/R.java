@@ -1,0 +1,5 @@
+package go.WGSSlib.gojni;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.window.BackEvent;
+import android.window.OnBackAnimationCallback;
+
+/**
+ * Predictive-back adapter. Started, progressed and cancelled pass through only while the owner has
+ * an active callback. Invoked always passes through.
+ */
+public final class BackCallbackAdapter implements OnBackAnimationCallback {
+   public final BackCallbackFactory owner;
+   public final BackHandlerCallback callback;
+
+   public BackCallbackAdapter(BackCallbackFactory owner, BackHandlerCallback callback) {
+      this.owner = owner;
+      this.callback = callback;
+   }
+
+   public final void onBackCancelled() {
+      if (owner.activeCallback != null) {
+         callback.onCancelled();
+      }
+   }
+
+   public final void onBackInvoked() {
+      callback.onInvoked();
+   }
+
+   public final void onBackProgressed(BackEvent event) {
+      if (owner.activeCallback != null) {
+         BackEventData data = new BackEventData(event);
+         callback.onProgressed(data);
+      }
+   }
+
+   public final void onBackStarted(BackEvent event) {
+      if (owner.activeCallback != null) {
+         BackEventData data = new BackEventData(event);
+         callback.onStarted(data);
+      }
+   }
+}

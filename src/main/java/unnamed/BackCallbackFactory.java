@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+public final class BackCallbackFactory extends BackCallbackHelper {
+    @Override
+    public final OnBackInvokedCallback createCallback(BackEventHandler listener) {
+        return new BackCallbackAdapter(this, listener);
+    }
+}

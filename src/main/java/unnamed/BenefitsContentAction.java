@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_content.TogglerBenefitsContentFragment;
+
+/**
+ * mode picks the action: 0 builds parameters, 1 loads fonts, 2 opens blocklistStore, and any other
+ * value reaches the default branch.
+ */
+public final class BenefitsContentAction implements zd2 {
+    public final int mode;
+    public final TogglerBenefitsContentFragment this$0;
+
+    public BenefitsContentAction(TogglerBenefitsContentFragment fragment, int i) {
+        this.mode = i;
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        s57 unit = s57.a;
+        TogglerBenefitsContentFragment fragment = this.this$0;
+        switch (i) {
+            case 0: {
+                int delegateIndex = TogglerBenefitsContentFragment.delegateIndex;
+                Object[] parameters = new Object[1];
+                // "source" must be in the arguments. getClass() throws before parametersOf is
+                // reached, and parametersOf receives the source as its only parameter.
+                Object source = BundleUtils.getTyped(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                source.getClass();
+                parameters[0] = (PaywallScreenManager$Source) source;
+                return ParametersHandle.parametersOf(parameters);
+            }
+            case 1: {
+                int delegateIndex = TogglerBenefitsContentFragment.delegateIndex;
+                FragmentActivity requireActivity = fragment.requireActivity();
+                requireActivity.getClass();
+                FontLoader.load(requireActivity);
+                return unit;
+            }
+            case 2: {
+                int delegateIndex = TogglerBenefitsContentFragment.delegateIndex;
+                BlocklistStore blocklistStore = (BlocklistStore) fragment.viewModel$delegate.getValue();
+                FragmentActivity activity = fragment.requireActivity();
+                activity.getClass();
+                blocklistStore.open(activity);
+                return unit;
+            }
+            default: {
+                // The snackbar field may still be null. In that case nothing is called and unit is
+                // returned.
+                PaywallListener paywallListener = fragment.snackbar;
+                if (paywallListener != null) {
+                    paywallListener.onAction(3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CategoryAttributeSetter implements ActionConsumer {
+   public final int mode;
+   public final FaqViewModel analytics;
+
+   public CategoryAttributeSetter(FaqViewModel analytics, int mode) {
+      this.mode = mode;
+      this.analytics = analytics;
+   }
+
+   /**
+    * Both modes put the FAQ page's analytics name and "category" into the params. Mode 0 first
+    * throws if params is null.
+    */
+   @Override
+   public final Object invoke(Object input) {
+      int mode = this.mode;
+      Unit unit = Unit.INSTANCE;
+      FaqViewModel analytics = this.analytics;
+      Bundle2 params = (Bundle2) input;
+      switch (mode) {
+      case 0: {
+         params.getClass();
+         params.put(analytics.faqPage.analyticsName(), "category");
+         return unit;
+      }
+      default:
+         params.put(analytics.faqPage.analyticsName(), "category");
+         return unit;
+      }
+   }
+}

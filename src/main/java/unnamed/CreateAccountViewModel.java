@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.mivaza.securenet.data.user.RegisterSource;
+
+public final class CreateAccountViewModel extends ViewModelBase {
+    public static final int DEFAULT_VALUE;
+    public final RegisterViewModel repository;
+    public final ConfigStore navigator;
+    public final AccountStore analytics;
+    public final RegisterSource registerSource;
+    public final MutableStateFlow stateFlow;
+    public final ContentState uiState;
+    public final ChannelReceiver eventChannel;
+    public final ChannelFlow eventSender;
+
+    public CreateAccountViewModel(RegisterViewModel repositoryImpl, ConfigStore navigationManager, AccountStore analyticsHelper, RegisterSource registerSource, String email) {
+        this.repository = repositoryImpl;
+        this.navigator = navigationManager;
+        this.analytics = analyticsHelper;
+        this.registerSource = registerSource;
+        this.stateFlow = StateFlowFactory.create(new CreateAccountState(email, ErrorType.NONE, false, false, false));
+        this.uiState = FlowKt.asStateFlow(stateFlow);
+        this.eventChannel = ChannelFactory.create(0, 7, null);
+        this.eventSender = new ChannelFlow(eventChannel);
+        Lock.createEvent("create_account_screen_shown", new ScreenShownCallback(this, 3), 14).logTo(analyticsHelper);
+    }
+
+    public final void resetErrorState() {
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        while (true) {
+            Object obj = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(obj, CreateAccountState.copy((CreateAccountState) obj, null, ErrorType.NONE, false, false, false, 61))) {
+                return;
+            }
+        }
+    }
+
+    static {
+        DEFAULT_VALUE = 0;
+        ClassReference.getOrCreateKotlinClass(CreateAccountViewModel.class).getSimpleName();
+    }
+
+}

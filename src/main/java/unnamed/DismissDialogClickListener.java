@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.mivaza.securenet.feature.account.internal.AccountFragment;
+import com.mivaza.securenet.feature.settings.internal.protocol.ProtocolFragment;
+
+public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
+    public final int type;
+
+    public DismissDialogClickListener(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (type) {
+            case 0:
+                qc3[] accountProperties = AccountFragment.delegatedProperties;
+                dialog.dismiss();
+                break;
+            case 1:
+                qc3[] accountProperties2 = AccountFragment.delegatedProperties;
+                dialog.dismiss();
+                break;
+            default:
+                qc3[] protocolProperties = ProtocolFragment.bindingProperties;
+                dialog.dismiss();
+                break;
+        }
+    }
+}

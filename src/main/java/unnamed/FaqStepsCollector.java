@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import com.mivaza.securenet.feature.faq.internal.cancel_subs.steps.FaqStepsFragment;
+import com.mivaza.securenet.utils.FaqPage;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Same pattern as the paywall collector: kind 0 takes FaqStepsState, other kinds take
+ * FaqStepsEvent, and each emission gets a fresh instance.
+ */
+public final class FaqStepsCollector extends em6 implements pe2 {
+  public Object input;
+  // 0 collects the screen state, anything else collects navigation events
+  public final int kind;
+  public final FaqStepsFragment fragment;
+
+  public FaqStepsCollector(FaqStepsFragment faqStepsFragment, gx0 continuation, int i) {
+    super(2, continuation);
+    this.kind = i;
+    this.fragment = faqStepsFragment;
+  }
+
+  @Override
+  public final gx0 create(Object value, gx0 continuation) {
+    switch (this.kind) {
+      case 0:
+        FaqStepsCollector stateCollector = new FaqStepsCollector(this.fragment, continuation, 0);
+        stateCollector.input = value;
+        return stateCollector;
+      default:
+        FaqStepsCollector eventCollector = new FaqStepsCollector(this.fragment, continuation, 1);
+        eventCollector.input = value;
+        return eventCollector;
+    }
+  }
+
+  @Override
+  public final Object invoke(Object value, Object continuation) {
+    s57 unit = s57.a;
+    switch (this.kind) {
+      case 0:
+        FaqStepsCollector stateCollector = (FaqStepsCollector) create((FaqStepsState) value, (gx0) continuation);
+        stateCollector.invokeSuspend(unit);
+        return unit;
+      default:
+        FaqStepsCollector eventCollector = (FaqStepsCollector) create((FaqStepsEvent) value, (gx0) continuation);
+        eventCollector.invokeSuspend(unit);
+        return unit;
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    s57 unit = s57.a;
+    // Stays 0 unless the page maps to 1 in the switch map.
+    int subtitleRes = 0;
+    FaqStepsFragment faqStepsFragment = this.fragment;
+    Object input = this.input;
+    switch (this.kind) {
+      case 0: {
+        FaqStepsState faqStepsState = (FaqStepsState) input;
+        x36.B(result);
+        qc3[] properties = FaqStepsFragment.bindingProperties;
+        Objects.toString(faqStepsState);
+        // The binding is read through the fragment's delegate keyed by bindingProperties[0], not
+        // held here.
+        FaqStepsBinding faqStepsBinding = (FaqStepsBinding) faqStepsFragment.binding.getValue(faqStepsFragment, FaqStepsFragment.bindingProperties[0]);
+        TextView titleView = faqStepsBinding.title;
+        FaqPage faqPage = faqStepsState.page;
+        int[] pageMap = FaqStepsSwitchMaps.$SwitchMap$com$mivaza$securenet$utils$FaqPage;
+        int titleRes;
+        // Only the FaqPage mapped to 1 has content. Every other page gets resource 0 for title and
+        // subtitle and the wp1.n list.
+        switch (pageMap[faqPage.ordinal()]) {
+          case 1:
+            // The expanded flag only switches the title. Subtitle and steps are the same in both
+            // cases.
+            titleRes = faqStepsState.expanded ? 2132017333 : 2132017559;
+            break;
+          default:
+            titleRes = 0;
+            break;
+        }
+        titleView.setText(titleRes);
+        TextView subtitleView = faqStepsBinding.subtitle;
+        switch (pageMap[faqPage.ordinal()]) {
+          case 1:
+            subtitleRes = 2132017455;
+            break;
+          default:
+            break;
+        }
+        subtitleView.setText(subtitleRes);
+        androidx.recyclerview.widget.e adapter = faqStepsBinding.recyclerView.getAdapter();
+        // Assumes the recycler's adapter is a FaqStepsAdapter. Any other adapter throws
+        // ClassCastException.
+        FaqStepsAdapter faqStepsAdapter = (FaqStepsAdapter) adapter;
+        List steps;
+        switch (pageMap[faqPage.ordinal()]) {
+          case 1:
+            // Numbers run 1 to 3 in list order, so inserting a step means renumbering the ones
+            // after it.
+            steps = tl7.T(new NumberedItem[]{new NumberedItem(1, 2132017318), new NumberedItem(2, 2132017319), new NumberedItem(3, 2132017320)});
+            break;
+          default:
+            steps = wp1.n;
+            break;
+        }
+        faqStepsAdapter.submitList(steps);
+        return unit;
+      }
+      default: {
+        FaqStepsEvent faqStepsEvent = (FaqStepsEvent) input;
+        x36.B(result);
+        qc3[] properties = FaqStepsFragment.bindingProperties;
+        Objects.toString(faqStepsEvent);
+        // Only BackEvent and CloseEvent are handled. Any other event reaches Unreachable.fail and
+        // the method returns null.
+        if (v83.e(faqStepsEvent, BackEvent.INSTANCE)) {
+          yb5.o(faqStepsFragment).b();
+          return unit;
+        } else if (v83.e(faqStepsEvent, CloseEvent.INSTANCE)) {
+          yb5.o(faqStepsFragment).c(R.id.navigation_faq_main, false);
+          return unit;
+        } else {
+          Unreachable.fail();
+          return null;
+        }
+      }
+    }
+  }
+}

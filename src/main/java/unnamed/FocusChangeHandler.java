@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import com.mivaza.securenet.feature.authorization.internal.log_in.LogInFragment;
+import com.mivaza.securenet.feature.authorization.internal.restore.RestoreFragment;
+import com.mivaza.securenet.feature.faq.internal.form.FaqFormFragment;
+import com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog;
+import com.mivaza.securenet.utils.FaqPage;
+
+/**
+ * One listener class serves several screens. variant picks the branch, and target must have the
+ * type that branch casts to, or a ClassCastException is thrown.
+ */
+public final class FocusChangeHandler implements View.OnFocusChangeListener {
+    public final Object target;
+    public final int variant;
+
+    public FocusChangeHandler(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        int i = this.variant;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                SearchQueryHandler navigatorSearchView = (SearchQueryHandler) obj;
+                navigatorSearchView.applyVisibility(navigatorSearchView.shouldBeVisible());
+                return;
+            case 1:
+                // The keyboard is hidden only when none of these fields has focus, so moving
+                // between them keeps it open. An empty array always hides it.
+                EditText[] editTextArray = (EditText[]) obj;
+                int length = editTextArray.length;
+                int i2 = 0;
+                while (true) {
+                    if (i2 >= length) {
+                        break;
+                    } else if (editTextArray[i2].hasFocus()) {
+                        return;
+                    } else {
+                        i2++;
+                    }
+                }
+                InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(InputMethodManager.class);
+                // If the service is unavailable, nothing happens.
+                if (imm != null) {
+                    imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                    return;
+                }
+                return;
+            case 2:
+                SwitchFormController switchFormController = (SwitchFormController) obj;
+                switchFormController.focused = z;
+                switchFormController.refresh();
+                // Losing focus also unchecks the switch and clears pending, after refresh has seen
+                // the new focus flag.
+                if (!z) {
+                    switchFormController.setChecked(false);
+                    switchFormController.pending = false;
+                    return;
+                }
+                return;
+            case 3:
+                FaqFormFragment fragment = (FaqFormFragment) obj;
+                qc3[] propertyList = FaqFormFragment.bindingProperties;
+                FaqFormViewModel faqViewModel = fragment.getViewModel();
+                String text = ki6.E0(((EditText) view).getText().toString()).toString();
+                zf6 faqState = faqViewModel.state;
+                Object value;
+                FaqFormState current;
+                // store the new focus flag in the form state
+                do {
+                    value = faqState.getValue();
+                    current = (FaqFormState) value;
+                } while (!faqState.k(value, FaqFormState.copy(current, null, false, false, false, false, false, false, null, null, null, null, z, 8191)));
+                // On focus loss, CANCEL_SUBS submits the text even when ki6.n0 returns true for
+                // it. Other pages submit only when n0 returns false.
+                if (!z) {
+                    FaqPage page = faqViewModel.page;
+                    switch (page) {
+                        case CANCEL_SUBS:
+                            faqViewModel.submitText(text);
+                            break;
+                        default:
+                            if (!ki6.n0(text)) {
+                                faqViewModel.submitText(text);
+                            }
+                            break;
+                    }
+                }
+                return;
+            case 4:
+                LogInFragment logInFragment = (LogInFragment) obj;
+                qc3[] logInProperties = LogInFragment.delegatedProperties;
+                // Submits only on focus loss and only when ki6.n0 returns false. The restore
+                // branch below submits on every focus loss without that check.
+                if (!z) {
+                    String emailOrPhone = ki6.E0(((EditText) view).getText().toString()).toString();
+                    if (!ki6.n0(emailOrPhone)) {
+                        LogInViewModel viewModel = logInFragment.getViewModel();
+                        viewModel.onEmailEntered(emailOrPhone);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 5:
+                RateReviewDialog reviewDialog = (RateReviewDialog) obj;
+                qc3[] reviewProperties = RateReviewDialog.delegatedProperties;
+                if (!z) {
+                    String content = ki6.E0(((EditText) view).getText().toString()).toString();
+                    boolean isBlank = ki6.n0(content);
+                    if (!isBlank) {
+                        RateReviewViewModel viewModel = reviewDialog.getViewModel();
+                        viewModel.getClass();
+                        zf6 reviewState = viewModel.state;
+                        Object latest;
+                        // mark the input as invalid when the check fails
+                        while (!reviewState.k(latest = reviewState.getValue(), RateReviewState.copy((RateReviewState) latest, null, null, null, null, null, null, false, !FeatureFlags.INSTANCE.isValid(content), 127))) {
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                RestoreFragment restoreFragment = (RestoreFragment) obj;
+                qc3[] restoreProperties = RestoreFragment.delegatedProperties;
+                if (!z) {
+                    String emailOrPhone = ki6.E0(((EditText) view).getText().toString()).toString();
+                    restoreFragment.getViewModel().onEmailEntered(emailOrPhone);
+                    return;
+                }
+                return;
+        }
+    }
+}

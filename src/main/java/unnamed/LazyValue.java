@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Lazy holder using double-checked locking on this object. The initializer runs once on success;
+ * if it throws, the value stays unset and the next call retries.
+ */
+public final class LazyValue implements LiveValue, Serializable {
+    public Callback initializer;
+    public final Object lock;
+    public volatile Object value;
+
+    public LazyValue(Callback callback) {
+        callback.getClass();
+        this.initializer = callback;
+        this.value = n14.u;
+        this.lock = this;
+    }
+
+    /**
+     * Serializing forces initialization and writes only the computed value.
+     */
+    private Object writeReplace() {
+        return new d43(getValue());
+    }
+
+    public final boolean isInitialized() {
+        return this.value != n14.u;
+    }
+
+    @Override
+    public final Object getValue() {
+        Object obj;
+        Object obj2 = this.value;
+        n14 uninitialized = n14.u;
+        // Fast path reads the volatile field without locking.
+        if (obj2 != uninitialized) {
+            return obj2;
+        }
+        synchronized (this.lock) {
+            obj = this.value;
+            if (obj == uninitialized) {
+                Callback callback = this.initializer;
+                callback.getClass();
+                obj = callback.invoke();
+                this.value = obj;
+                // Dropped after use so whatever it captures can be collected.
+                this.initializer = null;
+            }
+        }
+        return obj;
+    }
+
+    @Override
+    public final String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

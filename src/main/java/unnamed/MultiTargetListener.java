@@ -1,0 +1,465 @@
+package unnamed;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.caltalia.sdk.internal.PurchasesUpdated;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.play.core.review.ReviewInfo;
+import com.mivaza.securenet.feature.paywall.internal.change_subs.PaywallChangeSubsFragment;
+import com.mivaza.securenet.feature.paywall.internal.limited.PaywallLimitedFragment;
+import com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelineFragment;
+import com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelinePlansFragment;
+import com.mivaza.securenet.feature.paywall.internal.timeline_2.PaywallTimeline2Fragment;
+import com.mivaza.securenet.feature.paywall.internal.timeline_content.TimelineContentFragment;
+import com.mivaza.securenet.feature.paywall.internal.timeline_gaming.TimelineGamingFragment;
+import com.mivaza.securenet.feature.paywall.internal.toggler_benefits.PaywallTogglerBenefitsFragment;
+import com.mivaza.securenet.feature.paywall.internal.toggler_benefits2.PaywallTogglerBenefits2Fragment;
+import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_content.TogglerBenefitsContentFragment;
+import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_gaming.TogglerBenefitsGamingFragment;
+import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_offer.PaywallTogglerBenefitsOfferFragment;
+import com.mivaza.securenet.feature.paywall.internal.toggler_review_2.PaywallTogglerReview2Fragment;
+import com.mivaza.securenet.feature.paywall.internal.toggler_review_no_trial.PaywallTogglerReviewNoTrialFragment;
+import com.mivaza.securenet.feature.paywall.internal.xmas.PaywallLimitedXmasFragment;
+import com.mivaza.securenet.feature.server.internal.ServerRootFragment;
+import com.mivaza.securenet.feature.settings.internal.SettingsFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+
+// Shared callback; "kind" selects which target type and behaviour apply.
+public final class MultiTargetListener implements ContentDescriptionCallback, PurchasesUpdatedListener, TaskListener, ActivityResultHandler, ScopeListener, MenuItemHandler, ViewInsetsListener, Executable, TaskContinuation {
+    /**
+     * Selects the branch in onComplete and onActivityResult. The other callbacks ignore it and
+     * cast target to the one type they each need.
+     */
+    public final int kind;
+    /**
+     * Its runtime type must match the callback invoked on this instance, or that method's cast
+     * throws ClassCastException.
+     */
+    public final Object target;
+
+    public MultiTargetListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Scales the argument by the chart's current scale. For example, scale 2.0 and f = 12 give 24.
+     * The target must be a ChartData.
+     */
+    public float scaledBy(float f) {
+        ChartData view = (ChartData) this.target;
+        return view.scaleProvider.getScale() * f;
+    }
+
+    @Override
+    public void updateContentDescription() {
+        // Passes the icon's current content description to the helper as tooltip text, so a
+        // changed description is applied again here.
+        ButtonHolder view = (ButtonHolder) this.target;
+        CheckableImageButton u = view.iconView;
+        UiHelpers.setTooltipIfFocusable(u, u.getContentDescription());
+    }
+
+    @Override
+    public void bindTo(LazyProvider provider) {
+        // The subscriber is added to the listener set before the current task is fetched. The
+        // callback is then attached to that task and runs on the registry's executor.
+        Subscriber consumer = (Subscriber) target;
+        ListenerRegistry registry = ((ConfigComponentImpl) (ConfigComponent) provider.get()).getHandler().listenerRegistry;
+        ((Set) registry.listeners).add(consumer);
+        Task task = ((TaskSource) registry.fetcher).currentTask();
+        task.f((Executor) registry.executor, new RegistryCallback(registry, task, consumer, 7));
+    }
+
+    /**
+     * Kind 12 stores the review info only when completedTask.n() is true, otherwise it keeps the
+     * previous value. Kind 28 hands the intent on. Every other kind marks the completion done with
+     * a null value.
+     */
+    @Override
+    public void onComplete(Task completedTask) {
+        switch (kind) {
+            case 12: {
+                ReviewHolder wrapper = (ReviewHolder) target;
+                if (completedTask.n()) {
+                    wrapper.reviewInfo = (ReviewInfo) completedTask.j();
+                }
+                break;
+            }
+            case 28: {
+                Intent intent = (Intent) target;
+                IntentHandler.handle(intent);
+                break;
+            }
+            // Any kind other than 12 and 28 lands here, so the target must then be a ResultHolder.
+            default: {
+                ResultHolder wrapper = (ResultHolder) this.target;
+                wrapper.completion.setDone(null);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public Object execute() {
+        DbHolder handler = (DbHolder) target;
+        EventStore repository = (EventStore) handler.store;
+
+        SQLiteDatabase db = repository.getDatabase();
+        // Both statements run in one transaction. If either throws, endTransaction runs without
+        // the success mark and neither change is kept.
+        db.beginTransaction();
+        try {
+            db.compileStatement("DELETE FROM log_event_dropped").execute();
+            // The clock reading is concatenated into the SQL as a number. A time of 12345 gives
+            // "SET last_metrics_upload_ms=12345".
+            db.compileStatement(
+                    "UPDATE global_log_event_state SET last_metrics_upload_ms=" + repository.clock.getTime())
+                    .execute();
+            // Must stay the last call in the try block. Anything that throws after it would still
+            // commit.
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return null;
+    }
+
+    @Override
+    public Object countDownOnComplete(Task task) {
+        // The task's outcome is never inspected, so failed and successful tasks both count down
+        // once.
+        CountDownLatch latch = (CountDownLatch) target;
+        latch.countDown();
+        return null;
+    }
+
+    /**
+     * Each kind maps to one fragment. For the paywall kinds a null result does nothing, and a
+     * non-null one hands the host activity to that fragment's view model. requireActivity throws
+     * if the fragment is not attached.
+     */
+    @Override
+    public void onActivityResult(Object res) {
+        switch (kind) {
+            case 0: {
+                PaywallChangeSubsFragment fragment = (PaywallChangeSubsFragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                int stable = PaywallChangeSubsFragment.$stable;
+                Objects.toString(result);
+                if (result != null) {
+                    StatsController view = (StatsController) fragment.viewModel$delegate.getValue();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.handleActivityResult(activity);
+                }
+                break;
+            }
+            case 1: {
+                PaywallLimitedFragment fragment = (PaywallLimitedFragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                PropertyRef[] properties = PaywallLimitedFragment.$$delegatedProperties;
+                Objects.toString(result);
+                if (result != null) {
+                    PaywallViewModel3 view = fragment.getViewModel();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.launchPurchase(activity);
+                }
+                break;
+            }
+            case 2: {
+                PaywallLimitedXmasFragment fragment = (PaywallLimitedXmasFragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                int stable = PaywallLimitedXmasFragment.$stable;
+                Objects.toString(result);
+                if (result != null) {
+                    StatsStore view = fragment.getViewModel();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.handleActivityResult(activity);
+                }
+                break;
+            }
+            case 3: {
+                PaywallTimeline2Fragment fragment = (PaywallTimeline2Fragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                PropertyRef[] properties = PaywallTimeline2Fragment.$$delegatedProperties;
+                Objects.toString(result);
+                if (result != null) {
+                    PaywallScreenViewModel view = fragment.getViewModel();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.handleActivityResult(activity);
+                }
+                break;
+            }
+            case 4: {
+                PaywallTimelineFragment fragment = (PaywallTimelineFragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                PropertyRef[] properties = PaywallTimelineFragment.$$delegatedProperties;
+                Objects.toString(result);
+                if (result != null) {
+                    AppListStore view = fragment.getViewModel();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.handleActivityResult(activity);
+                }
+                break;
+            }
+            case 5: {
+                PaywallTimelinePlansFragment fragment = (PaywallTimelinePlansFragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                PropertyRef[] properties = PaywallTimelinePlansFragment.$$delegatedProperties;
+                Objects.toString(result);
+                if (result != null) {
+                    FilterStore view = fragment.getViewModel();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.handleActivityResult(activity);
+                }
+                break;
+            }
+            case 6: {
+                PaywallTogglerBenefits2Fragment fragment = (PaywallTogglerBenefits2Fragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                PropertyRef[] properties = PaywallTogglerBenefits2Fragment.$$delegatedProperties;
+                Objects.toString(result);
+                if (result != null) {
+                    PaywallViewModel view = fragment.getViewModel();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.startPaywallFlow(activity);
+                }
+                break;
+            }
+            case 7: {
+                PaywallTogglerBenefitsFragment fragment = (PaywallTogglerBenefitsFragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                PropertyRef[] properties = PaywallTogglerBenefitsFragment.$$delegatedProperties;
+                Objects.toString(result);
+                if (result != null) {
+                    PaywallViewModel4 view = fragment.getViewModel();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.launchPurchase(activity);
+                }
+                break;
+            }
+            case 8: {
+                PaywallTogglerBenefitsOfferFragment fragment = (PaywallTogglerBenefitsOfferFragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                PropertyRef[] properties = PaywallTogglerBenefitsOfferFragment.$$delegatedProperties;
+                Objects.toString(result);
+                if (result != null) {
+                    BlocklistController view = fragment.getViewModel();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.handleActivityResult(activity);
+                }
+                break;
+            }
+            case 9: {
+                PaywallTogglerReview2Fragment fragment = (PaywallTogglerReview2Fragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                PropertyRef[] properties = PaywallTogglerReview2Fragment.$$delegatedProperties;
+                Objects.toString(result);
+                if (result != null) {
+                    PaywallScreenViewModel2 view = fragment.getViewModel();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.showPaywall(activity);
+                }
+                break;
+            }
+            case 10: {
+                PaywallTogglerReviewNoTrialFragment fragment = (PaywallTogglerReviewNoTrialFragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                PropertyRef[] properties = PaywallTogglerReviewNoTrialFragment.$$delegatedProperties;
+                Objects.toString(result);
+                if (result != null) {
+                    DnsStore view = fragment.getViewModel();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.handleActivityResult(activity);
+                }
+                break;
+            }
+            // This kind receives the permission outcome as a Boolean rather than an activity
+            // result.
+            case 14: {
+                ServerRootFragment fragment = (ServerRootFragment) target;
+                Boolean isGranted = (Boolean) res;
+                int stable = ServerRootFragment.$stable;
+                // Unboxing throws NullPointerException if the result is null.
+                boolean granted = isGranted;
+                if (granted) {
+                    ServerViewModel view = fragment.getViewModel();
+                    ServerItem server = view.pendingServer;
+                    // Connects only when a server is pending. A grant with nothing pending changes
+                    // no view-model state but is still logged below.
+                    if (server != null) {
+                        view.connect(server);
+                    }
+                } else {
+                    ServerViewModel view = fragment.getViewModel();
+                    view.dispatch(PermissionDenied.INSTANCE);
+                }
+
+                // The event is sent for both outcomes, after the view model has been updated.
+                String permissionState = granted ? "granted" : "not_granted";
+                Lock.event("vpn_permission_pressed", new PermissionCallback(18, permissionState, fragment), 14)
+                        .send((AccountStore) fragment.stateHolder.getValue());
+                break;
+            }
+            case 22: {
+                TimelineContentFragment fragment = (TimelineContentFragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                int stable = TimelineContentFragment.$stable;
+                Objects.toString(result);
+                if (result != null) {
+                    PaywallTimelineViewModel view = (PaywallTimelineViewModel) fragment.viewModel$delegate.getValue();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.handleActivity(activity);
+                }
+                break;
+            }
+            case 23: {
+                TimelineGamingFragment fragment = (TimelineGamingFragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                int stable = TimelineGamingFragment.$stable;
+                Objects.toString(result);
+                if (result != null) {
+                    PaywallViewModel2 view = (PaywallViewModel2) fragment.viewModel$delegate.getValue();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.startCheckout(activity);
+                }
+                break;
+            }
+            case 24: {
+                TogglerBenefitsContentFragment fragment = (TogglerBenefitsContentFragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                int stable = TogglerBenefitsContentFragment.$stable;
+                Objects.toString(result);
+                if (result != null) {
+                    BlocklistStore view = (BlocklistStore) fragment.viewModel$delegate.getValue();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.handleActivityResult(activity);
+                }
+                break;
+            }
+            // Every kind not listed above ends here, so the target must be a
+            // TogglerBenefitsGamingFragment.
+            default: {
+                TogglerBenefitsGamingFragment fragment = (TogglerBenefitsGamingFragment) target;
+                ActivityResultValue result = (ActivityResultValue) res;
+                int stable = TogglerBenefitsGamingFragment.$stable;
+                Objects.toString(result);
+                if (result != null) {
+                    ServerSelectController view = (ServerSelectController) fragment.viewModel$delegate.getValue();
+
+                    FragmentActivity activity = fragment.requireActivity();
+                    activity.getClass();
+                    view.handleActivityResult(activity);
+                }
+                break;
+            }
+        }
+    }
+
+    /**
+     * Only this one item id is handled. Returning true marks the click consumed, and any other id
+     * returns false.
+     */
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        SettingsFragment fragment = (SettingsFragment) target;
+        PropertyRef[] properties = SettingsFragment.$$delegatedProperties;
+
+        switch (item.getItemId()) {
+            case 2131362002: {
+                AccountController view = fragment.getViewModel();
+
+                view.getClass();
+                // Starts the task as a coroutine on the view model's own scope.
+                CoroutineLauncher.launch(ViewModelScope.of(view), null, null, new SuspendTask(view, null, 16), 3);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Forwards the billing result and purchase list unchanged, with the target as the first
+     * argument. The billing library may pass a null list.
+     */
+    @Override
+    public void onPurchasesUpdated(BillingResult result, List list) {
+        PurchasesUpdated purchasesUpdated = (PurchasesUpdated) target;
+        PurchasesUpdated.c(purchasesUpdated, result, list);
+    }
+
+    /**
+     * Padding comes from the insets as currently visible, and margin from the same types ignoring
+     * visibility. Each combines the two inset type masks with Padding.max.
+     */
+    @Override
+    public InsetsCompat onApplyWindowInsets(View v, InsetsCompat insets) {
+        InsetsHolder recycler = (InsetsHolder) target;
+        ArrayList listeners = recycler.listeners;
+        InsetsImpl typeInsets = insets.impl;
+        Padding newPadding = Padding.max(typeInsets.getInsets(519), typeInsets.getInsets(64));
+        Padding newMargin = Padding.max(typeInsets.getInsetsIgnoringVisibility(519), typeInsets.getInsetsIgnoringVisibility(64));
+
+        boolean paddingChanged = !newPadding.equals(recycler.padding);
+        boolean marginChanged = !newMargin.equals(recycler.margin);
+        // Listeners are touched only when padding or margin actually changed, so repeated
+        // identical dispatches do no work.
+        if (paddingChanged || marginChanged) {
+            recycler.padding = newPadding;
+            recycler.margin = newMargin;
+
+            // Walking from the end lets a listener remove itself during apply() without another
+            // listener being skipped.
+            for (int i = listeners.size() - 1; i >= 0; --i) {
+                InsetsListener data = (InsetsListener) listeners.get(i);
+                data.padding = newPadding;
+                data.margin = newMargin;
+                data.apply();
+            }
+        }
+        // The insets are returned unchanged.
+        return insets;
+    }
+}

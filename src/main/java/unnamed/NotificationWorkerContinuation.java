@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.mivaza.securenet.feature.notifications.internal.NotificationWorker;
+
+public final class NotificationWorkerContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final NotificationWorker worker;
+
+    public NotificationWorkerContinuation(NotificationWorker notificationWorker, Continuation continuation) {
+        super(continuation);
+        this.worker = notificationWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

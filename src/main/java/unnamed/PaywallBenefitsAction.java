@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.feature.paywall.internal.toggler_benefits2.PaywallTogglerBenefits2Fragment;
+
+/**
+ * One action class for the fragment's callbacks. index picks the branch and stays fixed for each
+ * instance.
+ */
+public final class PaywallBenefitsAction implements zd2 {
+    public final int index;
+    public final PaywallTogglerBenefits2Fragment fragment;
+
+    public PaywallBenefitsAction(PaywallTogglerBenefits2Fragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        s57 unit = s57.a;
+        PaywallTogglerBenefits2Fragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                qc3[] properties = PaywallTogglerBenefits2Fragment.delegatedProperties;
+                FragmentActivity activity = fragment.requireActivity();
+                // Index 0 passes the hosting activity to FontLoader.close.
+                FontLoader.close(activity);
+                return unit;
+            case 1:
+                qc3[] properties2 = PaywallTogglerBenefits2Fragment.delegatedProperties;
+                PaywallViewModel viewModel = fragment.getViewModel();
+                FragmentActivity activity2 = fragment.requireActivity();
+                viewModel.startPaywallFlow(activity2);
+                return unit;
+            case 2:
+                // The listener is optional. When set, it receives event 3 before the paywall flow
+                // starts.
+                PaywallListener paywallListener = fragment.snackbar;
+                if (paywallListener != null) {
+                    paywallListener.onEvent(3);
+                }
+                PaywallViewModel viewModel2 = fragment.getViewModel();
+                FragmentActivity activity3 = fragment.requireActivity();
+                viewModel2.startPaywallFlow(activity3);
+                return unit;
+            default:
+                qc3[] properties3 = PaywallTogglerBenefits2Fragment.delegatedProperties;
+                Object source = wo.q(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                // Throws a NullPointerException when the "source" argument is absent, before the
+                // value reaches the parameters.
+                source.getClass();
+                return PaddingModifier.parametersOf(new Object[]{(PaywallScreenManager$Source) source});
+        }
+    }
+}

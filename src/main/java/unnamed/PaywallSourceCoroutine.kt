@@ -1,0 +1,29 @@
+package unnamed
+
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager.Source
+import kotlinx.coroutines.CoroutineScope
+
+class PaywallSourceCoroutine(
+    private val manager: PaywallPurchaseUseCase,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Mode 0 reports the screen with the manager's current screen, options and source; any
+        // other mode only emits PaywallSignal.
+        when (mode) {
+            0 -> {
+                val billing = manager.billing
+                val screen = manager.screen
+                val options = manager.options
+                val sourceValue: Source = manager.source
+                billing.reportScreenShown(screen, options, sourceValue)
+            }
+
+            else -> {
+                val events = manager.events
+                events.emit(PaywallSignal)
+            }
+        }
+    }
+}

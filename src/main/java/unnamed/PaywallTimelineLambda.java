@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelineFragment;
+
+/**
+ * The id picks the action. 0 builds parameters from the fragment's source, 1 sends snackbar event
+ * 3 and then purchases, 2 purchases only, and any other id opens notification settings.
+ */
+public final class PaywallTimelineLambda implements ActionSupplier {
+    public final int id;
+    public final PaywallTimelineFragment fragment;
+
+    public PaywallTimelineLambda(PaywallTimelineFragment paywallTimelineFragment, int i) {
+        this.id = i;
+        this.fragment = paywallTimelineFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                PropertyRef[] propertyRefs = PaywallTimelineFragment.delegatedProperties;
+                PaywallTimelineFragment paywallTimelineFragment = this.fragment;
+                return PaddingModifier.of(paywallTimelineFragment.getSource());
+            case 1:
+                PaywallTimelineFragment paywallTimelineFragment2 = this.fragment;
+                PaywallSnackbarListener paywallSnackbarListener = paywallTimelineFragment2.snackbar;
+                // With no snackbar listener the event is skipped, but the purchase still starts.
+                if (paywallSnackbarListener != null) {
+                    paywallSnackbarListener.onEvent(3);
+                }
+                PaywallTimelineViewModel viewModel = paywallTimelineFragment2.getViewModel();
+                FragmentActivity requireActivity = paywallTimelineFragment2.requireActivity();
+                // requireActivity throws if the fragment is detached, so this action must run
+                // while attached.
+                requireActivity.getClass();
+                viewModel.launchPurchase(requireActivity);
+                return UnitValue.INSTANCE;
+            case 2:
+                PropertyRef[] propertyRefs3 = PaywallTimelineFragment.delegatedProperties;
+                PaywallTimelineFragment paywallTimelineFragment3 = this.fragment;
+                PaywallTimelineViewModel viewModel2 = paywallTimelineFragment3.getViewModel();
+                FragmentActivity requireActivity2 = paywallTimelineFragment3.requireActivity();
+                requireActivity2.getClass();
+                viewModel2.launchPurchase(requireActivity2);
+                return UnitValue.INSTANCE;
+            default:
+                PropertyRef[] propertyRefs4 = PaywallTimelineFragment.delegatedProperties;
+                PaywallTimelineFragment paywallTimelineFragment4 = this.fragment;
+                FragmentActivity requireActivity3 = paywallTimelineFragment4.requireActivity();
+                requireActivity3.getClass();
+                NotificationSettings.open(requireActivity3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

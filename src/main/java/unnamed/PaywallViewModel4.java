@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+
+/**
+ * Paywall screen state. The flow is chosen from the saved handlePrLinkFlow flag and the Source the
+ * paywall was opened from.
+ */
+public final class PaywallViewModel4 extends ViewModelBase {
+    public final PurchaseTracker subscriptionRepository;
+    public final PaywallScreenManager$Source source;
+    public final PreferenceSource preferences;
+    public final DependencyProvider billingClient;
+    public final MutableStateHolder mutableUiState;
+    public final ChannelReceiver events;
+    public final ContentState uiStateFlow;
+    public final ChannelEventFlow eventSink;
+    public final PaywallSource selectedToggler;
+
+    public PaywallViewModel4(PurchaseTracker subscriptionRepository, PaywallScreenManager$Source source, PreferenceSource preferences, DependencyProvider billingClient, ErrorHandler regionRepository, NotificationManager2 prefs) {
+        super();
+        this.subscriptionRepository = subscriptionRepository;
+        this.source = source;
+        this.preferences = preferences;
+        this.billingClient = billingClient;
+        // resolveFlow reads preferences and source, so both must be assigned before this call.
+        PaywallFlow flow = this.resolveFlow();
+        // billingClient must also implement BillingLifecycleObserver, or a ClassCastException is
+        // thrown. regionRepository must likewise implement RegionObserver.
+        BillingLifecycleObserver billingObserver = (BillingLifecycleObserver) billingClient;
+        PaywallOptions options = new PaywallOptions();
+        PaywallExtras extras = new PaywallExtras();
+        boolean handlePrLinkFlow = ((PreferenceStore) preferences).prefs.getBoolean("handlePrLinkFlow", false);
+        this.mutableUiState = StateFlowFactory.create(new PaywallUiState(handlePrLinkFlow, false, false, null, null, null, null, SkuType.SKU_MAIN, extras, options, flow));
+        // The events channel must exist before the collectors below receive it.
+        this.events = ChannelFactory.create(0, 7, null);
+        this.uiStateFlow = FlowOps.asStateFlow(this.mutableUiState);
+        this.eventSink = new ChannelEventFlow(this.events);
+        this.selectedToggler = PaywallSource.TOGGLER_BENEFITS;
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ApiBlock(this, null, 6), 3);
+        FlowOps.collectIn(subscriptionRepository.observeProductsForSource(this.events, source), ViewModelScope.of(this));
+        FlowOps.collectIn(subscriptionRepository.observeProducts(this.events), ViewModelScope.of(this));
+        // The flow is resolved again here, reading the flag at collection setup time.
+        FlowOps.collectIn(new FlowBuilder(billingObserver.createPlanFlow(this.resolveFlow()), new SuspendBlock(this, null, 29), 1), ViewModelScope.of(this));
+        FlowOps.collectIn(new FlowBuilder(((RegionObserver) regionRepository).observeRegion(), new PaywallEventCollector(this, prefs, null, 7), 1), ViewModelScope.of(this));
+    }
+
+    public final void launchPurchase(Activity activity) {
+        // The activity must be a FragmentActivity, or the cast throws.
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new SuspendLambdaSwitch(this, (FragmentActivity) activity, null, 12), 3);
+    }
+
+    /**
+     * A true handlePrLinkFlow always forces MAIN. Otherwise ONBOARDING gives SECOND, and every
+     * other source gives MAIN.
+     */
+    public final PaywallFlow resolveFlow() {
+        boolean flow = ((PreferenceStore) this.preferences).prefs.getBoolean("handlePrLinkFlow", false);
+        if (flow) {
+            return PaywallFlow.MAIN;
+        } else {
+            switch (this.source) {
+                case PRE_ONBOARDING:
+                    return PaywallFlow.MAIN;
+                case ONBOARDING:
+                    return PaywallFlow.SECOND;
+                default:
+                    return PaywallFlow.MAIN;
+            }
+        }
+    }
+
+    static {
+        ClassReference.kotlinClassOf(PaywallViewModel4.class).touch();
+    }
+
+}

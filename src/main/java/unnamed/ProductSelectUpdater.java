@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * The wrapped callback always runs first. Then case 0 launches SuspendTask variant 24, case 1
+ * selects the first product, and any other case selects the second.
+ */
+public final class ProductSelectUpdater implements Callback {
+    public final int caseIndex;
+    public final Callback source;
+    public final ServerSelectController state;
+
+    public ProductSelectUpdater(Callback callback, ServerSelectController controller, int i) {
+        this.caseIndex = i;
+        this.source = callback;
+        this.state = controller;
+    }
+
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.caseIndex;
+        ServerSelectController controller = this.state;
+        Callback callback = this.source;
+        switch (i) {
+            case 0:
+                callback.invoke();
+                CoroutineLauncher.launch(ViewModelScope.get(controller), null, null, new SuspendTask(controller, null, 24), 3);
+                return unit;
+            case 1: {
+                callback.invoke();
+                StateHolder uiState = controller.uiState;
+                Object value;
+                // retry until the state update is applied
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        ProductScreenState.copy((ProductScreenState) value, false, null, null, null, ProductChoice.FIRST_PRODUCT, 47))) {}
+                return unit;
+            }
+            default: {
+                callback.invoke();
+                StateHolder uiState = controller.uiState;
+                Object value;
+                // retry until the state update is applied
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        ProductScreenState.copy((ProductScreenState) value, false, null, null, null, ProductChoice.SECOND_PRODUCT, 46))) {}
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three-state setting: Inherit, or explicitly on, or explicitly off.
+ */
+public enum SecureMode {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

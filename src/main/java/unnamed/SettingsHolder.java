@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SettingsHolder {
+    /**
+     * Single accessor returning a CoroutineContext.
+     */
+    CoroutineContext getSettings();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds the single default spec shared by all users.
+ */
+public abstract class SpecDefaults {
+    public static final ComposableFunction3 DEFAULT_SPEC;
+    
+    static {
+        final DefaultSpecLambda lambda = DefaultSpecLambda.INSTANCE;
+        // Arity 3 is checked once, at class load, before the lambda is published.
+        AnimationRunner.checkArity(3, lambda);
+        DEFAULT_SPEC = lambda;
+    }
+}

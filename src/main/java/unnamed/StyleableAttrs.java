@@ -1,0 +1,44 @@
+package unnamed;
+
+public abstract class StyleableAttrs {
+    public static final int[] ATTRS_A = {};
+    public static final int[] ATTRS_B = {2130969408, 2130969409, 2130969410};
+    public static final int[] ATTRS_C = {};
+    public static final int[] ATTRS_D = {};
+    public static final int[] ATTRS_E = {};
+    public static final int[] ATTRS_F = {2130968753, 2130968754, 2130968755, 2130968756, 2130968757, 2130968758, 2130968759, 2130968760, 2130968761, 2130968762, 2130968763};
+    public static final int[] ATTRS_G = {};
+    public static final int[] ATTRS_H = {2130968813, 2130968816};
+    public static final int[] ATTRS_I = {2130968814, 2130969514, 2130969754};
+    public static final int[] ATTRS_J = {2130968690, 2130968691};
+    public static final int[] ATTRS_K = {};
+    public static final int[] ATTRS_L = {2130968690};
+    public static final int[] ATTRS_M = {2130969174, 2130969175, 2130969176, 2130969177, 2130969178, 2130969179, 2130969180, 2130969181, 2130969182};
+    public static final int[] ATTRS_N = {16843017, 16843264, 2130969198};
+    public static final int[] ATTRS_O = {2130969262, 2130969269, 2130970076, 2130970078, 2130970079};
+    public static final int[] ATTRS_P = {16843296, 16843916, 2130969040, 2130969795, 2130969796, 2130969797, 2130969798};
+    public static final int[] ATTRS_Q = {};
+    public static final int[] ATTRS_R = {};
+    public static final int[] ATTRS_S = {2130969406, 2130969407};
+    public static final int[] ATTRS_T = {};
+    public static final int[] ATTRS_U = {};
+    public static final int[] ATTRS_V = {};
+    public static final int[] ATTRS_W = {};
+    public static final int[] ATTRS_X = {2130968743, 2130969728, 2130970097};
+    public static final int[] ATTRS_Y = {2130969756, 2130969767};
+    public static final int[] ATTRS_Z = {2130968987, 2130969856};
+    public static final int[] ATTRS_AA = {16843958, 16844144, 16844159, 2130969194, 2130969417};
+    public static final int[] ATTRS_AB = {16842804, 16844159, 2130969417};
+    public static final int[] ATTRS_AC = {2130969449, 2130969451, 2130969628, 2130969756, 2130969767, 2130969867, 2130970029};
+    public static final int[] ATTRS_AD = {2130969514};
+    public static final int[] ATTRS_AE = {2130968699};
+    public static final int[] ATTRS_AF = {2130968955, 2130968956, 2130968957, 2130968958, 2130968959, 2130968961, 2130968962, 2130968963, 2130968964, 2130968965};
+    public static final int[] ATTRS_AG = {};
+    public static final int[] ATTRS_AH = {};
+    public static final int[] ATTRS_AI = {};
+    public static final int[] ATTRS_AJ = {2130970122};
+    public static final int[] ATTRS_AK = {2130969881, 2130969882, 2130969883, 2130969884, 2130969885, 2130969886, 2130969887, 2130969888, 2130969889, 2130969890, 2130969891, 2130969892, 2130969893, 2130969894, 2130969895, 2130969896, 2130969897, 2130969898, 2130969899, 2130969900, 2130969901, 2130969902, 2130969904, 2130969905, 2130969907, 2130969908, 2130969909};
+    public static final int[] ATTRS_AL = {2130969983};
+    public static final int[] ATTRS_AM = {};
+    public static final int[] ATTRS_AN = {16842804, 2130969067, 2130969068};
+}

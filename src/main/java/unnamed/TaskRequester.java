@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+public interface TaskRequester {
+
+    Task requestTask(Object obj);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.mivaza.securenet.feature.paywall.internal.timeline_gaming.TimelineGamingFragment;
+
+/**
+ * Selector 0 renders the themed wrapper around selector 1, which observes the view model.
+ */
+public final class TimelineGamingContent implements SuspendFunction2 {
+    public final int selector;
+    public final TimelineGamingFragment fragment;
+
+    public TimelineGamingContent(TimelineGamingFragment fragment, int selector) {
+        this.selector = selector;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int selector = this.selector;
+        Unit unit = Unit.INSTANCE;
+        TimelineGamingFragment fragment = this.fragment;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (selector) {
+            case 0:
+                // The second argument is false only when the low two bits of changed equal 2;
+                // otherwise the group is skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The key must stay constant so the composer matches this lambda across
+                    // recompositions.
+                    ThemeWrapper.render(false, ComposableLambdaFactory.create(1247165919, new TimelineGamingContent(fragment, 1), composer), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    PaywallViewModel vm = (PaywallViewModel) fragment.viewModel.getValue();
+                    // Calling changed on every pass keeps the remembered slot reads in the same
+                    // order.
+                    boolean fragmentChanged = composer.changed(fragment);
+                    Object onAction = composer.rememberedValue();
+                    // Recreate the remembered action only when the fragment changed.
+                    if (fragmentChanged || onAction == ComposerEmpty.EMPTY) {
+                        onAction = new TimelineGamingAction(fragment, 3);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    Callback action = (Callback) onAction;
+                    PaywallActions.observe(vm, action, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_content.TogglerBenefitsContentFragment;
+
+/**
+ * The arity field selects the body: 0 wraps the arity-1 body in the theme, and any other value
+ * binds the dialog state.
+ */
+public final class TogglerBenefitsContentLambda implements pe2 {
+    public final int arity;
+    public final TogglerBenefitsContentFragment fragment;
+
+    public TogglerBenefitsContentLambda(TogglerBenefitsContentFragment fragment, int arity) {
+        this.arity = arity;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int arity = this.arity;
+        s57 unit = s57.a;
+        TogglerBenefitsContentFragment fragmentRef = this.fragment;
+        of2 composer = (of2) arg1;
+        int flags = (Integer) arg2;
+        switch (arity) {
+            case 0:
+                {
+                    int defaultFlag = TogglerBenefitsContentFragment.defaultFlag;
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
+                        // The nested lambda is this same class with arity 1, so the default branch
+                        // runs inside applyTheme.
+                        ThemeWrapper.applyTheme(false, ComposableLambdaFactory.create(-1755249367, new TogglerBenefitsContentLambda(fragmentRef, 1), composer), composer, 48);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    int defaultFlag = TogglerBenefitsContentFragment.defaultFlag;
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
+                        TogglerBenefitsContentViewModel viewModel = (TogglerBenefitsContentViewModel) fragmentRef.viewModel.getValue();
+                        boolean changed = composer.h(fragmentRef);
+                        Object remembered = composer.O();
+                        // The callback is rebuilt only when h(fragmentRef) is true or the slot
+                        // still holds ComposerDefaults.EMPTY. Otherwise the stored instance is
+                        // reused across calls.
+                        if (changed || remembered == ComposerDefaults.EMPTY) {
+                            remembered = new TogglerBenefitsContentCallback(fragmentRef, 3);
+                            composer.j0(remembered);
+                        }
+                        Callback dialogCallback = (Callback) remembered;
+                        int maxCount = TogglerBenefitsContentViewModel.MAX_SIZE;
+                        ComposeSupport2.BindDialogState(viewModel, dialogCallback, composer, 8);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_gaming.TogglerBenefitsGamingFragment;
+
+/**
+ * One callback for four uses, chosen by $caseIndex. 0 builds parameters from the source argument,
+ * 1 resets the system bars, 2 dismisses the snackbar, and any other value launches the controller
+ * with the activity.
+ */
+public final class TogglerBenefitsGamingLambda implements Callback {
+    public final int $caseIndex;
+    public final TogglerBenefitsGamingFragment $fragment;
+
+    public TogglerBenefitsGamingLambda(TogglerBenefitsGamingFragment fragment, int caseIndex) {
+        this.$caseIndex = caseIndex;
+        this.$fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        s57 unit = s57.a;
+        switch ($caseIndex) {
+            case 0: {
+                int defaultFlag = TogglerBenefitsGamingFragment.defaultFlag;
+                Object[] parameters = new Object[1];
+                // The "source" argument is required. If it is absent, the getClass call below
+                // throws.
+                Object source = wo.q($fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                source.getClass();
+                parameters[0] = (PaywallScreenManager$Source) source;
+                return PaddingModifier.paramsOf(parameters);
+            }
+            case 1: {
+                int defaultFlag = TogglerBenefitsGamingFragment.defaultFlag;
+                // requireActivity throws if the fragment is not attached to an activity.
+                FragmentActivity activity = $fragment.requireActivity();
+                activity.getClass();
+                FontLoader.resetSystemBars(activity);
+                return unit;
+            }
+            case 2: {
+                PaywallListener snackbar = $fragment.snackbar;
+                if (snackbar != null) {
+                    snackbar.dismissWithEvent(3);
+                }
+                return unit;
+            }
+            default: {
+                int defaultFlag = TogglerBenefitsGamingFragment.defaultFlag;
+                ServerSelectController controller = (ServerSelectController) $fragment.viewModel.getValue();
+                FragmentActivity activity = $fragment.requireActivity();
+                activity.getClass();
+                controller.launch(activity);
+                return unit;
+            }
+        }
+    }
+}
