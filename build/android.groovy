@@ -110,10 +110,28 @@ def addLibs = { Map best, String scope ->
     }
 }
 def main = walk(roots, [:])
+// A multiplatform umbrella (androidx.collection:collection) next to its platform module
+// (collection-jvm / -android) would put older copies of the same classes first.
+main.keySet().removeAll(main.keySet().findAll { main.containsKey(it + '-jvm') || main.containsKey(it + '-android') })
 addLibs(main, 'compile')
 def tests = walk(testRoots, [:]).findAll { !main.containsKey(it.key) }
 addLibs(tests, 'test')
-project.setResolvedArtifacts(added)
+// One artifact a module: where Maven resolved the same module (Robolectric's own dependencies), the
+// higher version stays, on the class path of the wider scope.
+def byKey = [:]
+added.each { a ->
+    def key = "${a.groupId}:${a.artifactId}:${a.classifier ?: ''}"
+    def old = byKey[key]
+    if (old == null) { byKey[key] = a; return }
+    def keep = new ComparableVersion(a.version) > new ComparableVersion(old.version) ? a : old
+    if ('compile' in [a.scope, old.scope] && keep.scope != 'compile') {
+        def copy = new DefaultArtifact(keep.groupId, keep.artifactId, keep.version, 'compile', keep.type, keep.classifier, handler)
+        copy.file = keep.file
+        keep = copy
+    }
+    byKey[key] = keep
+}
+project.setResolvedArtifacts(new LinkedHashSet(byKey.values()))
 File androidAll = project.artifacts.find { it.artifactId == 'android-all' }.file
 target.mkdirs()
 new File(target, 'classpath.txt').text = ([androidAll.absolutePath] + cp).join(':')

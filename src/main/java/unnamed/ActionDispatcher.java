@@ -28,13 +28,31 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.reflect.KProperty;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import java.util.ArrayList;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Runs one of several unrelated callbacks, picked by kind. Several cases call getClass() on an
  * argument only to throw NullPointerException early when it is null.
  */
 public final class ActionDispatcher
-implements ActionConsumer{
+implements Function1{
 
     public final int kind;
     public final Object payload;
@@ -55,7 +73,7 @@ implements ActionConsumer{
     @Override
     public final Object invoke(Object arg){
         boolean enabled=true;
-        UnitValue u=UnitValue.INSTANCE;
+        Unit u=Unit.INSTANCE;
 
         switch(kind){
             case 5:{
@@ -72,26 +90,27 @@ implements ActionConsumer{
             }
             case 0:{
                 Context ctx=(Context)payload;
-                ModuleContext m=(ModuleContext)arg;
+                Module m=(Module)arg;
                 m.getClass();
-                AbstractCollection eager=m.eagerInstances;
-                boolean createdAtStart=m.createdAtStart;
+                AbstractCollection eager=m.getEagerInstances();
+                boolean createdAtStart=m.get_createdAtStart();
 
                 // An Application is registered under Application and also exposed as Context. Any
                 // other context is registered under Context only.
                 if(ctx instanceof Application){
                     ContextFactory f=new ContextFactory(ctx,0);
-                    QualifierName q=RootScope.rootQualifier;
+                    Qualifier q=ScopeRegistry.Companion.getRootScopeQualifier();
 
                     BeanDefinition def=new BeanDefinition(
                         q,
-                        ClassReference.of(Application.class),
+                        Reflection.getOrCreateKotlinClass(Application.class),
                         null,
                         f,
-                        DefinitionKind.Singleton
+                        Kind.Singleton,
+                        new ArrayList()
                     );
 
-                    InstanceHolder h=DefinitionBuilder.register(def,m);
+                    SingleInstanceFactory h=DefinitionBuilder.create(def,m);
 
                     // Only definitions flagged createdAtStart are added to the eager list; the
                     // others are built on first lookup.
@@ -99,28 +118,29 @@ implements ActionConsumer{
                         eager.add(h);
                     }
 
-                    KClassRef sec=ClassReference.of(Context.class);
+                    KClass sec=Reflection.getOrCreateKotlinClass(Context.class);
                     // The secondary type and the map entry below let a lookup by Context reach the
                     // same holder as a lookup by Application.
-                    def.secondaryTypes.add(sec);
+                    def.getSecondaryTypes().add(sec);
 
                     // The key has the form "<type name>::<qualifier>", the same qualifier used for
                     // the primary registration.
-                    String key=TypeNames.nameOf(sec)+"::"+q;
-                    m.instanceMap.put(key,h);
+                    String key=BeanDefinitionKt.indexKey(sec, null, q);
+                    m.getMappings().put(key,h);
                 } else{
                     ContextFactory f=new ContextFactory(ctx,1);
-                    QualifierName q=RootScope.rootQualifier;
+                    Qualifier q=ScopeRegistry.Companion.getRootScopeQualifier();
 
                     BeanDefinition def=new BeanDefinition(
                         q,
-                        ClassReference.of(Context.class),
+                        Reflection.getOrCreateKotlinClass(Context.class),
                         null,
                         f,
-                        DefinitionKind.Singleton
+                        Kind.Singleton,
+                        new ArrayList()
                     );
 
-                    InstanceHolder h=DefinitionBuilder.register(def,m);
+                    SingleInstanceFactory h=DefinitionBuilder.create(def,m);
 
                     if(createdAtStart){
                         eager.add(h);
@@ -153,7 +173,7 @@ implements ActionConsumer{
                     list.add(pi);
                 } else{
                     ProductInfo[] arr={pi};
-                    list=Lists.toList(arr);
+                    list=ArraysKt.toList(arr);
                 }
 
                 h.items=list;
@@ -165,13 +185,13 @@ implements ActionConsumer{
                 MainFragment mf=(MainFragment)payload;
                 String text=(String)arg;
 
-                DelegatedProperty[] props=MainFragment.bindingProperties;
+                KProperty[] props=MainFragment.bindingProperties;
                 text.getClass();
 
                 MainViewModel vm=mf.getViewModel();
                 vm.getClass();
 
-                JobLauncher.launch(CoroutineLauncher.getScope(vm),null,null,new SplashFlowContinuation(vm,text,null,16),3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SplashFlowContinuation(vm,text,null,16), 3);
                 return u;
             }
             case 3:{
@@ -286,18 +306,18 @@ implements ActionConsumer{
                 b.put("purchase","trigger_by");
                 b.put(purchases.size(),"count_purchase");
                 if(!purchases.isEmpty()){
-                    Purchase purchase=(Purchase)CollectionHelpers.first(purchases);
+                    Purchase purchase=(Purchase)CollectionsKt.first(purchases);
                     // A purchase that does not auto-renew is reported as lifetime.
                     b.put(!purchase.isAutoRenewing(),"is_lifetime");
                     List<String> products=purchase.getProducts();
                     products.getClass();
-                    b.put(CollectionHelpers.first(products),"vendorProductId");
+                    b.put(CollectionsKt.first(products),"vendorProductId");
                 }
                 return u;
             }
             case 12:{
                 NotificationPermissionFragment frag=(NotificationPermissionFragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
                 int def=NotificationPermissionFragment.DEFAULT_STATE;
                 r.getClass();
@@ -309,7 +329,7 @@ implements ActionConsumer{
                 OnboardingNewQuiz2Fragment frag=(OnboardingNewQuiz2Fragment)payload;
                 QuizAction action=(QuizAction)arg;
 
-                DelegatedProperty[] props=OnboardingNewQuiz2Fragment.bindingProperties;
+                KProperty[] props=OnboardingNewQuiz2Fragment.bindingProperties;
                 action.getClass();
 
                 PlansViewModel vm=frag.getViewModel();
@@ -330,7 +350,7 @@ implements ActionConsumer{
                 Set mutable=null;
 
                 if(set!=null){
-                    mutable=CollectionHelpers.toMutableSet(set);
+                    mutable=CollectionsKt.toMutableSet(set);
                 }
 
                 mutable.getClass();
@@ -369,15 +389,15 @@ implements ActionConsumer{
             }
             case 15:{
                 PaywallBlackLimitedFragment frag=(PaywallBlackLimitedFragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                DelegatedProperty[] props=PaywallBlackLimitedFragment.bindingProperties;
+                KProperty[] props=PaywallBlackLimitedFragment.bindingProperties;
                 r.getClass();
 
                 BlackFridayState st=(BlackFridayState)frag.getViewModel().stateHolder.flow.getValue();
 
                 // Only an explicit FALSE keeps the screen open. TRUE or null both close it.
-                if(!Objects2.areEqual(st.canClose,Boolean.FALSE)){
+                if(!Intrinsics.areEqual(st.canClose,Boolean.FALSE)){
                     frag.getViewModel().close();
                 }
 
@@ -385,7 +405,7 @@ implements ActionConsumer{
             }
             case 16:{
                 PaywallCancelSubsFragment frag=(PaywallCancelSubsFragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
                 int def=PaywallCancelSubsFragment.DEFAULT_FLAG;
                 r.getClass();
@@ -396,34 +416,34 @@ implements ActionConsumer{
 
                 HistoryController vm=(HistoryController)frag.viewModelLazy.getValue();
                 vm.getClass();
-                JobLauncher.launch(CoroutineLauncher.getScope(vm),null,null,new SuspendTask(vm,null,4),3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(vm,null,4), 3);
 
                 return u;
             }
             case 17:{
                 PaywallChangeSubsFragment frag=(PaywallChangeSubsFragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
                 int def=PaywallChangeSubsFragment.DEFAULT_FLAG;
                 r.getClass();
 
                 PaywallChangeSubsStateStore vm=(PaywallChangeSubsStateStore)frag.viewModelLazy.getValue();
                 vm.getClass();
-                JobLauncher.launch(CoroutineLauncher.getScope(vm),null,null,new SuspendTask(vm,null,5),3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(vm,null,5), 3);
 
                 return u;
             }
             case 18:{
                 PaywallLimitedFragment frag=(PaywallLimitedFragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                DelegatedProperty[] props=PaywallLimitedFragment.bindingProperties;
+                KProperty[] props=PaywallLimitedFragment.bindingProperties;
                 r.getClass();
 
                 PaywallLimitedState st=(PaywallLimitedState)frag.getViewModel().stateHolder.flow.getValue();
 
                 Object flag=st.isBackPressEnable;
-                if(!Objects2.areEqual(flag,Boolean.FALSE)){
+                if(!Intrinsics.areEqual(flag,Boolean.FALSE)){
                     frag.getViewModel().close();
                 }
 
@@ -431,7 +451,7 @@ implements ActionConsumer{
             }
             case 19:{
                 PaywallLimitedXmasFragment frag=(PaywallLimitedXmasFragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
                 int idx=PaywallLimitedXmasFragment.pageIndex;
                 r.getClass();
@@ -447,9 +467,9 @@ implements ActionConsumer{
             }
             case 20:{
                 PaywallTimeline2Fragment frag=(PaywallTimeline2Fragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                DelegatedProperty[] props=PaywallTimeline2Fragment.bindingProperties;
+                KProperty[] props=PaywallTimeline2Fragment.bindingProperties;
                 r.getClass();
 
                 Timeline2State st=(Timeline2State)frag.getViewModel().stateHolder.flow.getValue();
@@ -461,16 +481,16 @@ implements ActionConsumer{
                 if(ready){
                     PaywallTimelineStore vm=frag.getViewModel();
                     vm.getClass();
-                    JobLauncher.launch(CoroutineLauncher.getScope(vm),null,null,new TimelineAction(vm,null,1),3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new TimelineAction(vm,null,1), 3);
                 }
 
                 return u;
             }
             case 21:{
                 PaywallTimelineFragment frag=(PaywallTimelineFragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                DelegatedProperty[] props=PaywallTimelineFragment.bindingProperties;
+                KProperty[] props=PaywallTimelineFragment.bindingProperties;
                 r.getClass();
 
                 TimelineState st=(TimelineState)frag.getViewModel().stateHolder.flow.getValue();
@@ -479,55 +499,55 @@ implements ActionConsumer{
                 if(ready){
                     PaywallTimelineViewModel vm=frag.getViewModel();
                     vm.getClass();
-                    JobLauncher.launch(CoroutineLauncher.getScope(vm),null,null,new TimelineAction2(vm,null,1),3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new TimelineAction2(vm,null,1), 3);
                 }
 
                 return u;
             }
             case 22:{
                 PaywallTogglerBenefits2Fragment frag=(PaywallTogglerBenefits2Fragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                DelegatedProperty[] props=PaywallTogglerBenefits2Fragment.bindingProperties;
+                KProperty[] props=PaywallTogglerBenefits2Fragment.bindingProperties;
                 r.getClass();
 
                 PaywallViewModel vm=frag.getViewModel();
                 vm.getClass();
-                JobLauncher.launch(CoroutineLauncher.getScope(vm),null,null,new SuspendTask(vm,null,7),3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(vm,null,7), 3);
 
                 return u;
             }
             case 23:{
                 PaywallTogglerBenefitsFragment frag=(PaywallTogglerBenefitsFragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                DelegatedProperty[] props=PaywallTogglerBenefitsFragment.bindingProperties;
+                KProperty[] props=PaywallTogglerBenefitsFragment.bindingProperties;
                 r.getClass();
 
                 PaywallViewModel4 vm=frag.getViewModel();
                 vm.getClass();
-                JobLauncher.launch(CoroutineLauncher.getScope(vm),null,null,new SuspendTask(vm,null,9),3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(vm,null,9), 3);
 
                 return u;
             }
             case 24:{
                 PaywallTogglerBenefitsOfferFragment frag=(PaywallTogglerBenefitsOfferFragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                DelegatedProperty[] props=PaywallTogglerBenefitsOfferFragment.bindingProperties;
+                KProperty[] props=PaywallTogglerBenefitsOfferFragment.bindingProperties;
                 r.getClass();
 
                 BlocklistController vm=frag.getViewModel();
                 vm.getClass();
-                JobLauncher.launch(CoroutineLauncher.getScope(vm),null,null,new SuspendTask(vm,null,8),3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(vm,null,8), 3);
 
                 return u;
             }
             case 25:{
                 PaywallTogglerReview2Fragment frag=(PaywallTogglerReview2Fragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                DelegatedProperty[] props=PaywallTogglerReview2Fragment.bindingProperties;
+                KProperty[] props=PaywallTogglerReview2Fragment.bindingProperties;
                 r.getClass();
 
                 PaywallTogglerReview2State st=(PaywallTogglerReview2State)frag.getViewModel().stateHolder.flow.getValue();
@@ -536,16 +556,16 @@ implements ActionConsumer{
                 if(enabled2){
                     PaywallTogglerReview2Store vm=frag.getViewModel();
                     vm.getClass();
-                    JobLauncher.launch(CoroutineLauncher.getScope(vm),null,null,new SuspendTask(vm,null,10),3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(vm,null,10), 3);
                 }
 
                 return u;
             }
             case 26:{
                 PaywallTogglerReviewNoTrialFragment frag=(PaywallTogglerReviewNoTrialFragment)payload;
-                Receiver r=(Receiver)arg;
+                OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                DelegatedProperty[] props=PaywallTogglerReviewNoTrialFragment.bindingProperties;
+                KProperty[] props=PaywallTogglerReviewNoTrialFragment.bindingProperties;
                 r.getClass();
 
                 ReviewNoTrialState st=(ReviewNoTrialState)frag.getViewModel().stateHolder.flow.getValue();
@@ -554,7 +574,7 @@ implements ActionConsumer{
                 if(active){
                     PaywallTogglerNoTrialStateStore vm=frag.getViewModel();
                     vm.getClass();
-                    JobLauncher.launch(CoroutineLauncher.getScope(vm),null,null,new SuspendTask(vm,null,11),3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(vm,null,11), 3);
                 }
 
                 return u;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+
 public abstract class AppModules {
     public static final Module module;
 
@@ -9,17 +20,17 @@ public abstract class AppModules {
         Module result = new Module(false);
 
         Module[] modules = {StorageServicesModule.module};
-        ModuleLoader.addAll(result.includedModules, modules);
+        CollectionsKt.addAll(result.getIncludedModules(), modules);
 
         DependencyFactory provider = new DependencyFactory(19);
-        Qualifier qual = RootScope.rootQualifier;
+        Qualifier qual = ScopeRegistry.Companion.getRootScopeQualifier();
 
-        BeanDefinition definition = new BeanDefinition(qual, ClassReference.of(Clock.class), null, provider, DefinitionKind.Factory);
-        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
-        result.declareFactory(factory);
+        BeanDefinition definition = new BeanDefinition(qual, Reflection.getOrCreateKotlinClass(Clock.class), null, provider, Kind.Factory, new ArrayList());
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+        result.indexPrimaryType(factory);
 
         // The declaration object is constructed and not kept.
-        new ModuleDeclaration(result, factory);
+        new KoinDefinition(result, factory);
 
         module = result;
     }

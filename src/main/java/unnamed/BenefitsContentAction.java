@@ -4,12 +4,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_content.TogglerBenefitsContentFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.core.os.BundleCompat;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * mode picks the action: 0 builds parameters, 1 loads fonts, 2 opens blocklistStore, and any other
  * value reaches the default branch.
  */
-public final class BenefitsContentAction implements zd2 {
+public final class BenefitsContentAction implements Function0 {
     public final int mode;
     public final TogglerBenefitsContentFragment this$0;
 
@@ -21,7 +25,7 @@ public final class BenefitsContentAction implements zd2 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         TogglerBenefitsContentFragment fragment = this.this$0;
         switch (i) {
             case 0: {
@@ -29,7 +33,7 @@ public final class BenefitsContentAction implements zd2 {
                 Object[] parameters = new Object[1];
                 // "source" must be in the arguments. getClass() throws before parametersOf is
                 // reached, and parametersOf receives the source as its only parameter.
-                Object source = BundleUtils.getTyped(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                 source.getClass();
                 parameters[0] = (PaywallScreenManager$Source) source;
                 return ParametersHandle.parametersOf(parameters);
@@ -52,9 +56,9 @@ public final class BenefitsContentAction implements zd2 {
             default: {
                 // The snackbar field may still be null. In that case nothing is called and unit is
                 // returned.
-                PaywallListener paywallListener = fragment.snackbar;
+                Snackbar paywallListener = fragment.snackbar;
                 if (paywallListener != null) {
-                    paywallListener.onAction(3);
+                    paywallListener.dismiss();
                 }
                 return unit;
             }

@@ -15,17 +15,25 @@ import com.mivaza.securenet.feature.paywall.internal.toggler_benefits2.PaywallTo
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.core.os.BundleCompat;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * mode 0 renders the paywall from each PriceFormatter value. mode 1 reacts to each PurchaseEvent.
  * L$0 holds the value being handled.
  */
-public final class BenefitsFragmentCollector extends em6 implements pe2 {
+public final class BenefitsFragmentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object L$0;
     public final PaywallTogglerBenefits2Fragment this$0;
 
-    public BenefitsFragmentCollector(PaywallTogglerBenefits2Fragment fragment, gx0 continuation, int i) {
+    public BenefitsFragmentCollector(PaywallTogglerBenefits2Fragment fragment, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.this$0 = fragment;
@@ -36,7 +44,7 @@ public final class BenefitsFragmentCollector extends em6 implements pe2 {
      * into invokeSuspend.
      */
     @Override
-    public final gx0 create(Object obj, gx0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 BenefitsFragmentCollector stateCollector = new BenefitsFragmentCollector(this.this$0, continuation, 0);
@@ -55,13 +63,13 @@ public final class BenefitsFragmentCollector extends em6 implements pe2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ((BenefitsFragmentCollector) create((PriceFormatter) obj, (gx0) obj2)).invokeSuspend(unit);
+                ((BenefitsFragmentCollector) create((PriceFormatter) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((BenefitsFragmentCollector) create((PurchaseEvent) obj, (gx0) obj2)).invokeSuspend(unit);
+                ((BenefitsFragmentCollector) create((PurchaseEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -70,11 +78,11 @@ public final class BenefitsFragmentCollector extends em6 implements pe2 {
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
         PaywallTogglerBenefits2Fragment fragment = this.this$0;
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 PriceFormatter priceFormatter = (PriceFormatter) this.L$0;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CardProperty[] delegatedProperties = PaywallTogglerBenefits2Fragment.delegatedProperties;
                 AnimatedCardBinding binding = fragment.getBinding();
                 SwitchTextBinding switchTextBinding = binding.trialSwitch;
@@ -325,36 +333,36 @@ public final class BenefitsFragmentCollector extends em6 implements pe2 {
             }
             default: {
                 PurchaseEvent purchaseEvent = (PurchaseEvent) this.L$0;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CardProperty[] delegatedProperties = PaywallTogglerBenefits2Fragment.delegatedProperties;
                 Objects.toString(purchaseEvent);
-                if (Objects2.areEqual(purchaseEvent, DismissEvent.INSTANCE)) {
+                if (Intrinsics.areEqual(purchaseEvent, DismissEvent.INSTANCE)) {
                     // The "source" argument must be present. getClass() throws here before any
                     // result is sent.
-                    Object source = BundleUtils.getTyped(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                     source.getClass();
                     // Dismissal and completion send the same "successfulPurchase" key, with false
                     // or true, before b() is called on the nav controller.
                     ParametersHandle.sendResult(FlowUtils.purchaseResult(false, (PaywallScreenManager$Source) source), fragment, "successfulPurchase");
-                    ComposeSupport2.findNavController(fragment).b();
+                    NavHostFragment.findNavController(fragment).popBackStack();
                 } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
-                    Object source = BundleUtils.getTyped(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                     source.getClass();
                     ParametersHandle.sendResult(FlowUtils.purchaseResult(true, (PaywallScreenManager$Source) source), fragment, "successfulPurchase");
-                    ComposeSupport2.findNavController(fragment).b();
-                } else if (Objects2.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE)) {
-                    fragment.resultLauncher.a(unit);
+                    NavHostFragment.findNavController(fragment).popBackStack();
+                } else if (Intrinsics.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE)) {
+                    fragment.resultLauncher.launch(unit);
                 } else if (purchaseEvent instanceof LoginRequest2) {
-                    ComposeSupport2.findNavController(fragment).a(2131362405, BundleHelper.bundleOf(((LoginRequest2) purchaseEvent).source, "source"), null);
-                } else if (Objects2.areEqual(purchaseEvent, ShowErrorEvent.INSTANCE)) {
+                    NavHostFragment.findNavController(fragment).navigate(2131362405, BundleHelper.bundleOf(((LoginRequest2) purchaseEvent).source, "source"), null);
+                } else if (Intrinsics.areEqual(purchaseEvent, ShowErrorEvent.INSTANCE)) {
                     fragment.showSnackbar(2132018270);
                 } else if (purchaseEvent instanceof ShowNetworkErrorEvent) {
                     fragment.showSnackbar(2132017661);
-                } else if (Objects2.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
                     CoordinatorLayout coordinatorLayout = fragment.getBinding().root;
                     coordinatorLayout.getClass();
-                    (fragment.snackbar = LayoutUtils.makeColoredSnackbar(fragment, coordinatorLayout, 2131100729, 2131100730, 2132017580, new PaywallBenefitsAction(fragment, 0), 176)).l();
-                } else if (!Objects2.areEqual(purchaseEvent, CancelledEvent.INSTANCE) && !Objects2.areEqual(purchaseEvent, PendingEvent.INSTANCE)) {
+                    (fragment.snackbar = LayoutUtils.makeColoredSnackbar(fragment, coordinatorLayout, 2131100729, 2131100730, 2132017580, new PaywallBenefitsAction(fragment, 0), 176)).show();
+                } else if (!Intrinsics.areEqual(purchaseEvent, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, PendingEvent.INSTANCE)) {
                     ErrorLog.unexpectedBranch();
                     unit = null;
                 }

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts Play Billing results and product details into the app's billing models.
@@ -81,7 +83,7 @@ public abstract class BillingMappingsKt {
 
     public static final ProductInfo toProductInfo(ProductDetails productDetails) {
         List<ProductOffer> arrayList;
-        if (v83.e(productDetails.getProductType(), "subs")) {
+        if (Intrinsics.areEqual(productDetails.getProductType(), "subs")) {
             Iterable<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails = productDetails.getSubscriptionOfferDetails();
             ArrayList arrayList2 = new ArrayList(ek0.k0(subscriptionOfferDetails, 10));
             // Each subscription offer produces exactly one ProductOffer, in the same order.
@@ -139,7 +141,7 @@ public abstract class BillingMappingsKt {
             // Yields a single offer with no offer id or token. Null one-time offer details throw
             // NullPointerException.
             ProductDetails.OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails3 = productDetails.getOneTimePurchaseOfferDetails();
-            arrayList = tl7.S(new ProductOffer(productDetails.getProductId(), null, microsToAmount(oneTimePurchaseOfferDetails3.getPriceAmountMicros()), null, currencySymbol(oneTimePurchaseOfferDetails3.getPriceCurrencyCode()), oneTimePurchaseOfferDetails3.getPriceCurrencyCode().toUpperCase(Locale.ROOT), null, null, PurchaseType.INAPP, null));
+            arrayList = CollectionsKt.listOf(new ProductOffer(productDetails.getProductId(), null, microsToAmount(oneTimePurchaseOfferDetails3.getPriceAmountMicros()), null, currencySymbol(oneTimePurchaseOfferDetails3.getPriceCurrencyCode()), oneTimePurchaseOfferDetails3.getPriceCurrencyCode().toUpperCase(Locale.ROOT), null, null, PurchaseType.INAPP, null));
         }
         String productId = productDetails.getProductId();
         // A null product id throws NullPointerException here, after all offers have been mapped.

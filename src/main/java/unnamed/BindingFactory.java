@@ -30,13 +30,15 @@ import com.mivaza.securenet.core.ui.customview.VpnSwitch;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is selected by binderId. Cases 0 to 14 are reachable through
  * the shared constants, 24 and 25 through the dedicated constructors, and the rest through the
  * two-argument constructor.
  */
-public final class BindingFactory extends BaseLambda implements ActionConsumer {
+public final class BindingFactory extends BaseLambda implements Function1 {
     /**
      * Shared instances exist only for ids 0 to 14. Every other id needs a constructor call.
      */
@@ -97,7 +99,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 if (accessNode.isEnabled()) {
                     ViewStructureNode.emitClickEvent(accessNode, false, 7);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ViewStructureNode accessNode = (ViewStructureNode) arg;
@@ -105,7 +107,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 if (accessNode.isEnabled()) {
                     ViewStructureNode.emitPageScrolledEvent(accessNode, false, 7);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ViewStructureNode accessNode = (ViewStructureNode) arg;
@@ -113,14 +115,14 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 if (accessNode.isEnabled()) {
                     accessNode.emitSelectedEvent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FocusRequestScope $this$requestFocus = (FocusRequestScope) arg;
                 // This case does nothing with its argument. The cast above still runs, so a wrong
                 // argument type throws ClassCastException. The same holds for cases 6, 9, 10, 11,
                 // 12 and 16.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResettableView $this$resetView = (ResettableView) arg;
@@ -129,7 +131,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 if ($this$resetView.isAttachedToWindow()) {
                     $this$resetView.reset();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SubscriberInvoker invoker = (SubscriberInvoker) arg;
@@ -139,7 +141,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
             }
             case 6: {
                 Renderer2 renderer = (Renderer2) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 return ((SpanEntry) arg).value;
@@ -152,19 +154,19 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
             }
             case 9: {
                 List list = (List) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int value = ((IntValue) arg).value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 List list = (List) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int value = ((IntValue) arg).value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Only the first UTF-16 unit is upper-cased with Locale.ROOT, so the result does
@@ -197,7 +199,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 return arrayList;
             }
             case 15: {
-                androidx.fragment.app.n fragment = (androidx.fragment.app.n) arg;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView = fragment.requireView();
                 // id must be set before each lookup and never after. The fall-through report
                 // relies on it naming the lookup that failed. Reordering a pair of lines would
@@ -321,7 +323,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
             }
             case 16: {
                 DisposableTarget target = (DisposableTarget) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // This case never returns. It always throws whatever ListUtils.createException
@@ -329,7 +331,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 throw ListUtils.createException(arg);
             }
             case 18: {
-                androidx.fragment.app.n fragment = (androidx.fragment.app.n) arg;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView2 = fragment.requireView();
                 int id2 = 2131361977;
                 // Each lookup in this case follows the same rule: id2 is set first, so the single
@@ -367,7 +369,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 return null;
             }
             case 19: {
-                androidx.fragment.app.n fragment = (androidx.fragment.app.n) arg;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView3 = fragment.requireView();
                 int id3 = 2131361807;
                 // The lookups here search only requireView3. A view found in some other hierarchy
@@ -434,7 +436,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 return null;
             }
             case 20: {
-                androidx.fragment.app.n fragment = (androidx.fragment.app.n) arg;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView4 = fragment.requireView();
                 // The outer nested view is looked up first. Every lookup below searches inside it
                 // or its inner view, except the last two, which search the root.
@@ -574,7 +576,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 return null;
             }
             case 21: {
-                androidx.fragment.app.n fragment = (androidx.fragment.app.n) arg;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView5 = fragment.requireView();
                 int id5 = 2131362754;
                 // The toolbar is checked first, so a layout without it reports the toolbar id
@@ -609,7 +611,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 return null;
             }
             case 22: {
-                androidx.fragment.app.n fragment = (androidx.fragment.app.n) arg;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView6 = fragment.requireView();
                 int id6 = 2131361963;
                 // Each lookup in this case follows the same rule: id6 is moved before each lookup,
@@ -644,7 +646,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 return null;
             }
             case 23: {
-                androidx.fragment.app.n fragment = (androidx.fragment.app.n) arg;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView7 = fragment.requireView();
                 int id7 = 2131361958;
                 // Each lookup in this case follows the same rule: id7 is moved before each lookup,
@@ -684,7 +686,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 return Boolean.TRUE;
             }
             case 26: {
-                androidx.fragment.app.n fragment = (androidx.fragment.app.n) arg;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView8 = fragment.requireView();
                 int id8 = 2131361947;
                 // This layout requires all eighteen views in this chain. The first one missing
@@ -757,7 +759,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 return null;
             }
             case 27: {
-                androidx.fragment.app.n fragment = (androidx.fragment.app.n) arg;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView9 = fragment.requireView();
                 int id9 = 2131361980;
                 // The ids here are not checked in ascending order, so the view reported is the
@@ -823,7 +825,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
                 return null;
             }
             case 28: {
-                androidx.fragment.app.n fragment = (androidx.fragment.app.n) arg;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView11 = fragment.requireView();
                 int id12 = 2131361943;
                 // Each lookup in this case follows the same rule: id12 is moved before each
@@ -909,7 +911,7 @@ public final class BindingFactory extends BaseLambda implements ActionConsumer {
             // Such an argument is cast to the fragment type and bound as this layout, so a new id
             // must get its own case before the default or it will be treated as this binder.
             default: {
-                androidx.fragment.app.n fragment = (androidx.fragment.app.n) arg;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView10 = fragment.requireView();
                 int id10 = 2131362196;
                 View view14 = ViewFinder.findChildViewById(requireView10, 2131362196);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CategoryAttributeSetter implements ActionConsumer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CategoryAttributeSetter implements Function1 {
    public final int mode;
    public final FaqViewModel analytics;
 

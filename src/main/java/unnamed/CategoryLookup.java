@@ -5,23 +5,30 @@ import com.mivaza.securenet.data.content.Category;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps the first LocalCategory with a matching id to a Category. Any other kind maps every
  * LocalContent in that category to hu0.
  */
-public final class CategoryLookup extends em6 implements SuspendFunction2 {
+public final class CategoryLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String id;
 
-    public CategoryLookup(int kind, String id, gx0 completion) {
+    public CategoryLookup(int kind, String id, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.id = id;
     }
 
     @Override
-    public final gx0 create(Object value, gx0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Any nonzero kind is recreated as 1, which runs the same default branch.
         switch (this.kind) {
             case 0: {
@@ -36,9 +43,9 @@ public final class CategoryLookup extends em6 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object value, Object obj) {
         int kind = this.kind;
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         SettingsHolder settingsHolder = (SettingsHolder) value;
-        gx0 completion = (gx0) obj;
+        Continuation completion = (Continuation) obj;
         switch (kind) {
             case 0: {
                 return ((CategoryLookup) create(settingsHolder, completion)).invokeSuspend(unit);
@@ -55,13 +62,13 @@ public final class CategoryLookup extends em6 implements SuspendFunction2 {
         String targetId = this.id;
         switch (kind) {
             case 0: {
-                CoroutineUtils.B(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it = LocalCategory.CATEGORIES.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         obj = it.next();
                         // The first match wins, and later entries with the same id are ignored.
-                        if (Objects2.e(((LocalCategory) obj).categoryId, targetId)) {
+                        if (Intrinsics.areEqual(((LocalCategory) obj).categoryId, targetId)) {
                             break;
                         }
                     } else {
@@ -84,7 +91,7 @@ public final class CategoryLookup extends em6 implements SuspendFunction2 {
                 );
             }
             default: {
-                CoroutineUtils.B(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable<LocalContent> iterable = LocalContent.CONTENTS;
                 ArrayList servers = new ArrayList();
                 // Entries keep the order of LocalContent.CONTENTS. If nothing matches, an empty
@@ -94,7 +101,7 @@ public final class CategoryLookup extends em6 implements SuspendFunction2 {
                         servers.add(item);
                     }
                 }
-                ArrayList arrayList = new ArrayList(CollectionUtils2.k0(servers, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(servers, 10));
                 for (Iterator serverIterator = servers.iterator(); serverIterator.hasNext(); ) {
                     LocalContent localServer = (LocalContent) serverIterator.next();
                     localServer.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state for the change-password form. Updates go through copy, which builds a new
  * instance.
@@ -82,14 +84,14 @@ public final class ChangePasswordState {
             return false;
         }
         ChangePasswordState other = (ChangePasswordState) object;
-        // authError is compared by identity, while both passwords go through v83.e.
+        // authError is compared by identity, while both passwords go through Intrinsics.areEqual.
         if (this.authError != other.authError) {
             return false;
         }
         if (this.isProcessing != other.isProcessing) {
             return false;
         }
-        if (!v83.e(this.currentPass, other.currentPass)) {
+        if (!Intrinsics.areEqual(this.currentPass, other.currentPass)) {
             return false;
         }
         if (this.currentPassInputFocused != other.currentPassInputFocused) {
@@ -98,7 +100,7 @@ public final class ChangePasswordState {
         if (this.currentPassInputError != other.currentPassInputError) {
             return false;
         }
-        if (!v83.e(this.newPass, other.newPass)) {
+        if (!Intrinsics.areEqual(this.newPass, other.newPass)) {
             return false;
         }
         if (this.newPassInputFocused != other.newPassInputFocused) {

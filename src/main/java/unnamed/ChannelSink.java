@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Sink that takes values with a callback and reports closed, empty and failure state.
  */
-public interface ChannelSink extends gx0 {
+public interface ChannelSink extends Continuation {
    boolean isClosed();
 
    lj8 tryEnqueue(Object value, ComposableFunction3 callback);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps composable content and records the scopes it runs in. Calls with up to five values plus a
  * composer and changed flags are forwarded to content.
  */
-public final class ComposableLambdaImpl implements SuspendFunction2, ComposableFunction3, ComposableFunction4, ComposableFunction5, ComposableFunction6, ComposableFunction8, ComposableFunction7, ModuleMarker, ComposableFunction9, ComposableFunction10, ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15, ComposableFunction16, ComposableFunction17, ComposableFunction18, ComposableFunction19 {
+public final class ComposableLambdaImpl implements Function2, ComposableFunction3, ComposableFunction4, ComposableFunction5, ComposableFunction6, ComposableFunction8, ComposableFunction7, ModuleMarker, ComposableFunction9, ComposableFunction10, ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15, ComposableFunction16, ComposableFunction17, ComposableFunction18, ComposableFunction19 {
     public final int key;
     public final boolean tracked;
     public Module content;
@@ -28,7 +30,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2, ComposableF
                 ae5 recomposeScope = this.lastScope;
                 // lastScope is replaced when it is null, fails a(), is the same scope, or has an
                 // equal c. Only otherwise does the scope go to pendingScopes.
-                if (recomposeScope == null || !recomposeScope.a() || recomposeScope == scope || Objects2.areEqual(recomposeScope.c, scope.c)) {
+                if (recomposeScope == null || !recomposeScope.a() || recomposeScope == scope || Intrinsics.areEqual(recomposeScope.c, scope.c)) {
                     this.lastScope = scope;
                     return;
                 }
@@ -44,7 +46,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2, ComposableF
                         ae5 pendingScope = (ae5) scopes.get(i);
                         // Reuses the first slot that is null, fails a(), holds the same scope or
                         // has an equal c; otherwise the scope is appended.
-                        if (pendingScope == null || !pendingScope.a() || pendingScope == scope || Objects2.areEqual(pendingScope.c, scope.c)) {
+                        if (pendingScope == null || !pendingScope.a() || pendingScope == scope || Intrinsics.areEqual(pendingScope.c, scope.c)) {
                             scopes.set(i, scope);
                             return;
                         }
@@ -63,7 +65,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2, ComposableF
         AnimationRunner.checkArity(2, this.content);
         Module module = this.content;
         // Caller flags are combined with h, never replaced.
-        Object invoke = ((SuspendFunction2) module).invoke(composer, i | h);
+        Object invoke = ((Function2) module).invoke(composer, i | h);
         ae5 scope = composer.s();
         // The restart lambda captures the same arguments so this exact call can be re-run. Every
         // variant sets one after invoking.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -18,9 +26,13 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializationException;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.Job;
 
 public abstract class ComposeScreens implements LifecycleObserver {
 
@@ -28,15 +40,15 @@ public abstract class ComposeScreens implements LifecycleObserver {
 	 * Built once in the static block and shared by every caller; the light and dark instances
 	 * differ only in their key and LambdaBody argument.
 	 */
-	public static final ComposableLambdaImpl ThemeLambdaLight;
+	public static final ComposableLambda ThemeLambdaLight;
 
-	public static final ComposableLambdaImpl ThemeLambdaDark;
+	public static final ComposableLambda ThemeLambdaDark;
 
 	static {
 		LambdaBody lightBody = new LambdaBody(6);
-		ThemeLambdaLight = new ComposableLambdaImpl(379106558, false, lightBody);
+		ThemeLambdaLight = ComposableLambdaKt.composableLambdaInstance(379106558, false, lightBody);
 		LambdaBody darkBody = new LambdaBody(7);
-		ThemeLambdaDark = new ComposableLambdaImpl(-178512814, false, darkBody);
+		ThemeLambdaDark = ComposableLambdaKt.composableLambdaInstance(-178512814, false, darkBody);
 	}
 
 	/**
@@ -44,7 +56,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 	 * restart block carrying the original flags is registered either way.
 	 */
 	public static final void ThemedContainer(ContainerStyle style,
-                                             ComposableLambdaImpl content, Composer composer, int flags) {
+                                             ComposableLambda content, Composer composer, int flags) {
 		composer.startRestartGroup(2080741862);
 		int i;
 		// Each parameter owns three bits above bit 0: style uses bits 1-3 and content bits 4-6.
@@ -60,16 +72,16 @@ public abstract class ComposeScreens implements LifecycleObserver {
 		}
 		// Mask 19 keeps bit 0 plus the unchanged bit of both slots; 18 means both are unchanged
 		// and no run is forced, the only case that skips.
-		if (composer.shouldExecute((i & 1), (i & 19) != 18)) {
+		if (((i & 19) != 18 || !composer.getSkipping())) {
 			// 126 passes bits 1-6, the two parameter slots, and drops bit 0.
 			ThemedContainerRenderer.render(style, content, composer, (i & 126));
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ThemedContainerUpdate(style, content, flags,
-					1);
+			endRestartGroup.updateScope(new ThemedContainerUpdate(style, content, flags,
+					1));
 		}
 	}
 
@@ -85,12 +97,12 @@ public abstract class ComposeScreens implements LifecycleObserver {
             boolean checked,
             boolean enabled,
             String hint,
-            ActionConsumer action,
+            Function1 action,
             boolean dismissible,
-            Callback callback,
+            Function0 callback,
             StateKey toggleState,
-            ActionConsumer secondaryAction,
-            Callback callback2,
+            Function1 secondaryAction,
+            Function0 callback2,
             Composer composer,
             int i, int i2) {
 		// getClass() throws NullPointerException on null, so these three arguments must be
@@ -132,7 +144,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 		int dirtyB = 6 | actionBits;
 		int callbackDefault = i2 & 4096;
 		int dirtyC;
-		Callback callback3;
+		Function0 callback3;
 		if (callbackDefault != 0) {
 			dirtyC = actionBits | 390;
 			callback3 = callback2;
@@ -143,7 +155,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 
 		// 306783379 is 0x12492493, bit 0 plus the unchanged bit of slots 0-9; 147 does the same
 		// for slots 0-2 of the second word. Any slot not reading unchanged forces execution.
-		if (composer.shouldExecute(dirty3 & 1, (dirty3 & 306783379) != 306783378 || (dirtyC & 147) != 146)) {
+		if (((dirty3 & 306783379) != 306783378 || (dirtyC & 147) != 146 || !composer.getSkipping())) {
 			// Defaults are resolved only on the executing path. The restart block receives the
 			// resolved values together with the original i and i2.
 			if (enabledDefault != 0) {
@@ -163,7 +175,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 					LocalProviders.localThemeState);
 			// Kept across recompositions; it starts as false on the first composition.
 			Object rememberedValue = composer.rememberedValue();
-			if (rememberedValue == ComposerEmpty.EMPTY) {
+			if (rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = androidx.compose.runtime.d.h(Boolean.FALSE);
 				composer.updateRememberedValue(rememberedValue);
 			}
@@ -176,9 +188,8 @@ public abstract class ComposeScreens implements LifecycleObserver {
 			ContentTransition contentTransition = !((Boolean) mutableState.getValue()).booleanValue() && areEqual
 					? new EnabledTransition()
 					: TransitionDefaults.NONE;
-			ComposableLambdaImpl composable =
-					ComposableLambdaFactory.createComposable(
-							787743459, new SettingsDialogContent(dismissible,
+			ComposableLambda composable =
+					ComposableLambdaKt.rememberComposableLambda(787743459, true, new SettingsDialogContent(dismissible,
 									mutableThemeState,
 									callback,
 									message,
@@ -194,17 +205,17 @@ public abstract class ComposeScreens implements LifecycleObserver {
 									title,
 									areEqual,
 									callback3,
-									mutableState), composer);
+									mutableState), composer, 54);
 			ParcelReader.provide(ThemeProvider.DEFAULT.wrap(colorPair), composable,
 					composer, 56);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new SettingsDialogUpdate(modifier, title,
+			endRestartGroup.updateScope(new SettingsDialogUpdate(modifier, title,
 					message, checked, enabled, str5, action, dismissible, callback, toggleState,
-					secondaryAction, callback3, i, i2);
+					secondaryAction, callback3, i, i2));
 		}
 	}
 
@@ -217,7 +228,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
             SourceProvider sourceProvider,
             boolean enabled,
             ContentPadding contentPadding,
-            ActionConsumer action,
+            Function1 action,
             Composer composer,
             int i) {
 		composer.startRestartGroup(53695811);
@@ -233,7 +244,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 		NavigationState rememberedNavigationState;
 		// 0x12492493 is 306783379: the body is skipped only when bit 0 is clear and slots 0-9 all
 		// read unchanged.
-		if (composer.shouldExecute((i4 & 1), (0x12492493 & i4) != 306783378)) {
+		if (((0x12492493 & i4) != 306783378 || !composer.getSkipping())) {
 			composer.startDefaults();
 			int i3;
 			// A forced run with valid defaults keeps the passed-in values and skips the defaults
@@ -256,15 +267,15 @@ public abstract class ComposeScreens implements LifecycleObserver {
 				ConfigKey navigationConfig = NavigationState.navigationConfig;
 				// The non-short-circuit | makes both changedInt calls run on every pass, so the
 				// composer sees the same sequence of slot reads each time.
-				boolean changedInt = composer.changedInt(0) | composer.changedInt(0);
+				boolean changedInt = composer.changed(0) | composer.changed(0);
 				Object rememberedValue = composer.rememberedValue();
-				EmptyValue empty = ComposerEmpty.EMPTY;
+				Object empty = Composer.Companion.getEmpty();
 				if (changedInt || rememberedValue == empty) {
 					rememberedValue = new ConfigFactory(28);
 					composer.updateRememberedValue(rememberedValue);
 				}
 				rememberedNavigationState = (NavigationState) ColorVectorUtils
-						.resolveState(objArr, navigationConfig, (Callback) rememberedValue, composer, 0);
+						.resolveState(objArr, navigationConfig, (Function0) rememberedValue, composer, 0);
 				EdgeInsets edgeInsets = new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f);
 				verticalAlignment2 = Alignments.TOP;
 				float defaultSize = SizeDefaults.DEFAULT_SIZE;
@@ -273,7 +284,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 				// The SourceSpec is rebuilt only when the float config changes. The provider below
 				// is rebuilt only when that spec changes, so a new spec always yields a new
 				// provider.
-				boolean changed = composer.changedFloat(themeConfigHolder.getConfig());
+				boolean changed = composer.changed(themeConfigHolder.getConfig());
 				Object rememberedValue2 = composer.rememberedValue();
 				if (changed || rememberedValue2 == empty) {
 					ConfigSource configSource = new ConfigSource(themeConfigHolder);
@@ -294,7 +305,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 				composer.startReplaceableGroup(282942128);
 				SpacingConfig spacingConfig = (SpacingConfig) composer.consume(LocalSpacingConfig.CURRENT);
 				if (spacingConfig == null) {
-					composer.end(false);
+					composer.endReplaceGroup();
 					contentPadding2 = null;
 				} else {
 					boolean changed2 = composer.changed(spacingConfig);
@@ -308,7 +319,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 						composer.updateRememberedValue(rememberedValue4);
 					}
 					contentPadding2 = (ContentPadding) rememberedValue4;
-					composer.end(false);
+					composer.endReplaceGroup();
 				}
 				i3 = i4 & 0xf1c71f8f;
 				FlexibleColumns flexibleColumns = Columns.FLEXIBLE;
@@ -335,13 +346,13 @@ public abstract class ComposeScreens implements LifecycleObserver {
 			sourceProvider2 = sourceProvider;
 			contentPadding2 = contentPadding;
 		}
-		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new NavigationHostUpdate(
+			endRestartGroup.updateScope(new NavigationHostUpdate(
 					modifier, rememberedNavigationState,
 					navigationArgs2,
 					columnsSpec2, verticalAlignment2, sourceProvider2,
-					enabled, contentPadding2, action, i);
+					enabled, contentPadding2, action, i));
 		}
 	}
 
@@ -352,8 +363,8 @@ public abstract class ComposeScreens implements LifecycleObserver {
 	public static final void AboutScreen(Modifier modifier, AboutState aboutState,
                                          SettingsHolder settingsHolder,
                                          SyncService syncService,
-                                         Callback callback, Callback callback2,
-                                         Callback callback3, Composer composer, int i) {
+                                         Function0 callback, Function0 callback2,
+                                         Function0 callback3, Composer composer, int i) {
 		// Every argument except modifier is required; getClass() throws NullPointerException on
 		// null.
 		aboutState.getClass();
@@ -369,34 +380,34 @@ public abstract class ComposeScreens implements LifecycleObserver {
 				| (composer.changedInstance(callback3) ? 1048576 : 524288);
 		// 0x92493 covers bit 0 and the unchanged bit of slots 0-6; 599186 (0x92492) means all
 		// seven are unchanged and no run is forced.
-		if (composer.shouldExecute((i2 & 1), (0x92493 & i2) != 599186)) {
+		if (((0x92493 & i2) != 599186 || !composer.getSkipping())) {
 			FillModifier fillSize = SizeModifiers.FILL_SIZE;
 			Modifier boxModifier = modifier.then(fillSize);
 			BoxAlignment center = Alignments.CENTER;
 			MeasurePolicy boxMeasure = BoxLayout.measurePolicy(center, false);
-			int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
-			Modifier materialized = RememberSaver.materialize(composer, boxModifier);
-			ComposeNodes.CONSTRUCTOR.getClass();
-			Applier nodeApplier = ComposeNodeFactory.CREATE_NODE;
+			int compositeKeyHashCode = Long.hashCode(composer.getCompoundKeyHash());
+			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+			ComposeUiNode.Companion.getClass();
+			Function0 nodeApplier = ComposeUiNode.Companion.getConstructor();
 			composer.startNode();
 			// A node is created only while inserting. On recomposition the existing node is reused
 			// and only its properties are set again.
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeApplier);
 			} else {
 				composer.useNode();
 			}
-			UpdateBlock setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+			UpdateBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposeUpdater.set(setMeasurePolicy, composer, boxMeasure);
-			UpdateBlock setDensity = ComposeNodeFactory.SET_DENSITY;
+			UpdateBlock setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposeUpdater.set(setDensity, composer, currentCompositionLocalScope);
 			Integer cachedHashCode = compositeKeyHashCode;
-			UpdateBlock setCompoundHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+			UpdateBlock setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ComposeUpdater.set(setCompoundHash, composer, cachedHashCode);
-			SetBlock init = ComposeNodeFactory.INIT_BLOCK;
-			ComposeUpdater.init(init, composer);
-			UpdateBlock setModifier = ComposeNodeFactory.SET_MODIFIER;
+			// Compose 1.7.5 has no such node step: SetBlock init = ComposeNodeFactory.INIT_BLOCK;
+			// Compose 1.7.5 has no such node step: ComposeUpdater.init(init, composer);
+			UpdateBlock setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeUpdater.set(setModifier, composer, materialized);
 			FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
 			Widgets.image(PainterResources.painterResource(2131231624, composer, 0),
@@ -407,11 +418,11 @@ public abstract class ComposeScreens implements LifecycleObserver {
 					.then(fillSize);
 			VerticalAlignment vertical2 = Alignments.CENTER_VERTICAL;
 			ColumnLayout columnMeasure = ColumnMeasure.measure(Columns.FIXED, vertical2, composer, 54);
-			int compositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-			Modifier materialized2 = RememberSaver.materialize(composer, columnModifier);
+			int compositeKeyHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+			CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+			Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeApplier);
 			} else {
 				composer.useNode();
@@ -470,7 +481,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 			Modifier k = Padding.padding(PaddingModifier.padding(paddingTextTopMatchParent, 0.0f,
 					16.0f, 1), DpValues.of(8.0f));
 			Object rememberedValue7 = composer.rememberedValue();
-			EmptyValue empty = ComposerEmpty.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			Job interactionJob = (Job) (rememberedValue7 == empty ? ConcurrentUtil.createJob(composer) : rememberedValue7);
 			IndicationSpec indication = DefaultSpacing.of(3, ColorResources.color(2131100722, composer));
 			// The click handler is rebuilt when callback (slot 4), settingsHolder (slot 2) or
@@ -485,13 +496,13 @@ public abstract class ComposeScreens implements LifecycleObserver {
 				composer.updateRememberedValue(rememberedValue8);
 			}
 			Modifier modifier4 = androidx.compose.foundation.b.a(k, interactionJob, indication,
-					false, null, (Callback) rememberedValue8, 28);
+					false, null, (Function0) rememberedValue8, 28);
 			MeasurePolicy boxMeasure2 = BoxLayout.measurePolicy(center, false);
-			int compositeKeyHashCode3 = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-			Modifier materialized4 = RememberSaver.materialize(composer, modifier4);
+			int compositeKeyHashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+			CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+			Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifier4);
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeApplier);
 			} else {
 				composer.useNode();
@@ -511,7 +522,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 					fontFamily5, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130480);
 			// Closes the clickable box; the next end(true) closes the column, and the last one
 			// closes the outer box.
-			composer.end(true);
+			composer.endNode();
 			Modifier material3oma = PaddingModifier.paddingEdges(paddingTextTopMatchParent, 0.0f, 0.0f, 0.0f,
 					DimenResources.dimension(2131166697, composer), 7).then(fillWidth);
 			Context context2 = (Context) composer.consume(localContext);
@@ -528,7 +539,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 					null, null, textStyle, composer,
 					12582960, 0, 868);
 			Insets.spacer(null, composer, 0);
-			composer.end(true);
+			composer.endNode();
 			// (i2 >> 15) & 112 moves callback3's slot from bits 19-21 to bits 4-6, so 1048576
 			// becomes 32.
 			Buttons.primaryButton(PaddingModifier.paddingEdges(PaddingModifier.paddingEdges(paddingTextTopMatchParent,
@@ -537,16 +548,16 @@ public abstract class ComposeScreens implements LifecycleObserver {
 					ColorResources.color(2131100763, composer),
 					ColorResources.color(2131100633, composer),
 					composer, (i2 >> 15) & 112, 0);
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart block gets the original i so the caller's change bits are reused.
-			endRestartGroup.block = new AboutScreenUpdate(modifier,
+			endRestartGroup.updateScope(new AboutScreenUpdate(modifier,
 					aboutState, settingsHolder, syncService, callback, callback2,
-					callback3, i, 0);
+					callback3, i, 0));
 		}
 	}
 
@@ -704,8 +715,8 @@ public abstract class ComposeScreens implements LifecycleObserver {
 	 * Always throws SerializationException; a null name means the class discriminator itself was
 	 * missing.
 	 */
-	public static final void throwSubclassNotFound(KClassRef kClassRef, String str) {
-		String str2 = "in the polymorphic scope of '" + kClassRef.getSerialName() + "'";
+	public static final void throwSubclassNotFound(KClass kClassRef, String str) {
+		String str2 = "in the polymorphic scope of '" + kClassRef.getSimpleName() + "'";
 		String message;
 		if (str == null) {
 			message = ListUtils.join('.', "Class discriminator was missing and no default serializers were registered ",
@@ -716,7 +727,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 			DefinitionBuilder.appendDetails(sb2, str,
 					"' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
 					str, "' has to be '@Serializable', and the base class '");
-			message = sb2.append(kClassRef.getSerialName()).append("' has to be sealed and '@Serializable'.")
+			message = sb2.append(kClassRef.getSimpleName()).append("' has to be sealed and '@Serializable'.")
 					.toString();
 		}
 		throw new SerializationException(message);

@@ -142,7 +142,7 @@ fun saveCloudCredentials(map : HashMap<String, Any>) {
     }
 }
 
-fun showErrorSnackbar(view: NestedScrollView, activity: androidx.fragment.app.s) {
+fun showErrorSnackbar(view: NestedScrollView, activity: androidx.fragment.app.FragmentActivity) {
     Snackbar.make(view, view.resources.getText(R.string.device_denied_snackbar), Snackbar.LENGTH_LONG)
         .apply {
             setAction(R.string.device_denied_snackbar_action) {

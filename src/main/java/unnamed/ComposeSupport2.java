@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -21,6 +30,12 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers for composable screens, text input, coroutine contexts and geometry, plus
@@ -42,14 +57,14 @@ public abstract class ComposeSupport2 {
      * Draws a label with an icon on its left. The label and icon come from resource ids, so a
      * change is detected by comparing the two ints.
      */
-    public static final void iconLabel(int labelRes, int iconRes, ComposerImpl composer, int changed) {
+    public static final void iconLabel(int labelRes, int iconRes, Composer composer, int changed) {
         composer.startRestartGroup(199183418);
         // Each argument owns a 3-bit group starting at bit 1 + 3 * index. A value of 2 or 16 means
         // unchanged; 4 or 32 means changed. Bit 0 is kept from the caller's flags.
         int dirty = changed | (composer.changed(labelRes) ? 4 : 2) | (composer.changed(iconRes) ? 32 : 16);
         // The body is skipped only when bit 0 is clear and both groups read unchanged, that is
         // when dirty & 0x13 equals 18 (2 | 16).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             String label = StringResources.string(labelRes, composer);
             TextStyle textStyle = TextStyle.copy(TextStyles.labelBase, ColorResources.color(2131100761, composer),
                     TextUnits.pack(4294967296L, DimenResources.dimension(2131165277, composer)), null, null, 0L, 0L,
@@ -67,7 +82,7 @@ public abstract class ComposeSupport2 {
         // again.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelRestart(labelRes, iconRes, changed);
+            scope.updateScope(new IconLabelRestart(labelRes, iconRes, changed));
         }
     }
 
@@ -76,7 +91,7 @@ public abstract class ComposeSupport2 {
      * the default value: bit 3 (8) for showBadge and bit 6 (0x40) for description.
      */
     public static final void toggleButton(Modifier modifier, boolean checked, boolean enabled, boolean showBadge,
-            String title, String subtitle, String description, Function0 onClick, ComposerImpl composer, int changed,
+            String title, String subtitle, String description, Function0 onClick, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1770244027);
         // Bit flags recording which arguments changed since the last composition.
@@ -108,7 +123,7 @@ public abstract class ComposeSupport2 {
         String restartDescription;
         // 0x492493 tests bit 0 and the low bit of all eight groups. The body is skipped only when
         // every argument reads unchanged (0x492492).
-        if (composer.shouldExecute(dirty4 & 1, (0x492493 & dirty4) != 4793490)) {
+        if (((0x492493 & dirty4) != 4793490 || !composer.getSkipping())) {
             if (badgeDefault != 0) {
                 // The badge is on by default.
                 showBadge = true;
@@ -117,29 +132,29 @@ public abstract class ComposeSupport2 {
             String resolvedDescription = descriptionDefault != 0 ? null : currentDescription;
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
             MeasurePolicy boxPolicy = Box.measurePolicy(Alignments.topEnd, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = RememberSaver.materialize(composer, fillWidth);
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
-            // Each startReusableNode is matched by composer.end(true) after the node's children. A
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            // Each startReusableNode is matched by composer.endNode() after the node's children. A
             // new node is created only while inserting; otherwise the existing one is reused and
             // its setters are reapplied.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeAction onDeactivated = ComposeNodeFactory.applyOnDeactivated;
-            ComposeUpdater.reconcile(onDeactivated, composer);
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            // Compose 1.7.5 has no such node step: NodeAction onDeactivated = ComposeNodeFactory.applyOnDeactivated;
+            // Compose 1.7.5 has no such node step: ComposeUpdater.reconcile(onDeactivated, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(setModifier, composer, materialized);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier buttonModifier = SizeModifiers.height(
@@ -151,17 +166,16 @@ public abstract class ComposeSupport2 {
             backgroundColors[0] = new Color(backgroundStart);
             long backgroundEnd = ColorResources.color(2131100698, composer);
             backgroundColors[1] = new Color(backgroundEnd);
-            Brush backgroundBrush = Brushes.gradient(Lists.listOf(backgroundColors));
+            Brush backgroundBrush = Brushes.gradient(CollectionsKt.listOf(backgroundColors));
             Color[] borderColors = new Color[2];
             long borderStart = ColorResources.color(2131100689, composer);
             borderColors[0] = new Color(borderStart);
             long borderEnd = ColorResources.color(2131100689, composer);
             borderColors[1] = new Color(borderEnd);
-            Brush borderBrush = Brushes.gradient(Lists.listOf(borderColors));
+            Brush borderBrush = Brushes.gradient(CollectionsKt.listOf(borderColors));
             int iconRes = checked ? 2131100699 : 2131100637;
-            ComposableLambdaImpl buttonContent = ComposableLambdaFactory.create(-1048517671,
-                    new ToggleButtonContent(restartDescription = resolvedDescription, title, checked, subtitle, 1),
-                    composer);
+            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1048517671, true, new ToggleButtonContent(restartDescription = resolvedDescription, title, checked, subtitle, 1),
+                    composer, 54);
             // A shift of 6 moves every group two argument slots up. checked goes from bits 4..6 to
             // 10..12, enabled to 13..15 and onClick from 22..24 to 28..30. These match the fourth,
             // fifth and tenth arguments of Button.content. 0x30186 marks the constant modifier,
@@ -179,11 +193,11 @@ public abstract class ComposeSupport2 {
                                 11),
                         ColorResources.color(2131100698, composer), RoundedCorners.shape(4.0F));
                 MeasurePolicy badgePolicy = Box.measurePolicy(Alignments.topStart, false);
-                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-                Modifier badgeMaterialized = RememberSaver.materialize(composer, badgeModifier);
+                int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -202,15 +216,15 @@ public abstract class ComposeSupport2 {
                         composer, 48, 0, 65532);
                 // The first end closes the badge node and the second closes the replace group. The
                 // outer Box closes at the later end(true).
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same whether or not the badge is
                 // shown.
                 composer.startReplaceGroup(-1571125469);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             restartModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -221,8 +235,8 @@ public abstract class ComposeSupport2 {
         // description.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleButtonRestart(restartModifier, checked, enabled, showBadge, title, subtitle,
-                    restartDescription, onClick, changed, defaults, 0);
+            scope.updateScope(new ToggleButtonRestart(restartModifier, checked, enabled, showBadge, title, subtitle,
+                    restartDescription, onClick, changed, defaults, 0));
         }
     }
 
@@ -230,12 +244,12 @@ public abstract class ComposeSupport2 {
      * Screen shown for the active state: a cropped header image, then a column padded by the
      * status and navigation bar heights, holding texts, a link button and a footer.
      */
-    public static final void activeContent(Modifier modifier, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void activeContent(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-494046529);
         // 6 marks the modifier group as constant, so only onClick is ever compared.
         int dirty = changed | 6 | (composer.changedInstance(onClick) ? 32 : 16);
         Modifier restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
             Drawing.image(PainterResources.painterResource(2131231607, composer, 0), null, fillWidth, null,
                     ContentScales.crop, 0.0F, null, composer, 24632, 104);
@@ -245,26 +259,26 @@ public abstract class ComposeSupport2 {
                     WindowInsetSizes.statusBarHeight(composer), 0.0F, bottomInset, 5);
             HorizontalAlignment horizontal = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangements.top, horizontal, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = RememberSaver.materialize(composer, columnModifier);
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeAction onDeactivated = ComposeNodeFactory.applyOnDeactivated;
-            ComposeUpdater.reconcile(onDeactivated, composer);
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            // Compose 1.7.5 has no such node step: NodeAction onDeactivated = ComposeNodeFactory.applyOnDeactivated;
+            // Compose 1.7.5 has no such node step: ComposeUpdater.reconcile(onDeactivated, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(setModifier, composer, materialized);
             // This boolean resource hides the second header image. Either branch still opens a
             // replace group with its own key.
@@ -275,10 +289,10 @@ public abstract class ComposeSupport2 {
                 Modifier headerModifier = PaddingModifier.padding(base, 0.0F, 0.0F, 0.0F, 40.0F, 7);
                 Drawing.image(PainterResources.painterResource(2131231699, composer, 0), null, headerModifier, null,
                         null, 0.0F, null, composer, 440, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(248492877);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier titleModifier = PaddingModifier.padding(PaddingModifier.paddingSymmetricDefaults(base,
                     DimenResources.dimension(2131166275, composer), 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -313,11 +327,11 @@ public abstract class ComposeSupport2 {
                     SizeModifiers.height(restartModifier, DimenResources.dimension(2131165519, composer)),
                     DimenResources.dimension(2131166275, composer), 0.0F, 2);
             MeasurePolicy footerPolicy = Box.measurePolicy(Alignments.center, false);
-            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
-            Modifier footerMaterialized = RememberSaver.materialize(composer, footerModifier);
+            int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -335,15 +349,15 @@ public abstract class ComposeSupport2 {
                     footerColor, false, composer, 6, 8);
             // The first end closes the footer Box and the second closes the Column opened above
             // it.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierCallbackRestart(restartModifier, onClick, changed, 2);
+            scope.updateScope(new ModifierCallbackRestart(restartModifier, onClick, changed, 2));
         }
     }
 
@@ -351,11 +365,11 @@ public abstract class ComposeSupport2 {
      * Provides a holder wrapping the enclosing repository to content under the same composition
      * local. Nested content therefore sees the holder, not the parent.
      */
-    public static final void repositoryProvider(ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final void repositoryProvider(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-709502251);
         // Only the caller's flags decide skipping. A group of 2 in bits 0..1 means content is
         // unchanged and no recomposition is forced.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ProvidableCompositionLocal repositoryKey = RepositoryLocals.repositoryKey;
             Repository parentRepository = (Repository) composer.consume(repositoryKey);
             composer.startReplaceGroup(1967007413);
@@ -363,7 +377,7 @@ public abstract class ComposeSupport2 {
             // The init lambda is remembered once, so rememberWithArgs is handed the same instance
             // on every composition.
             Object initValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (initValue == empty) {
                 initValue = new ScopeHolder(13);
                 composer.updateRememberedValue(initValue);
@@ -373,7 +387,7 @@ public abstract class ComposeSupport2 {
             // Refreshed on every composition, so the mapper always points at the current
             // repository even though it is remembered with no inputs.
             mapper.repository = (Repository) composer.consume(repositoryKey);
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] inputs = {parentRepository};
             Flow2 flow2 = new Flow2((byte) 0, 17);
             RepositoryMapperLambda restore = new RepositoryMapperLambda(26, parentRepository, mapper);
@@ -391,14 +405,14 @@ public abstract class ComposeSupport2 {
             RepositoryHolder holder = (RepositoryHolder) ColorUtils.rememberWithArgs(inputs, saver,
                     (Function0) factory, composer, 0);
             LocalProviders.provide(repositoryKey.provides(holder),
-                    ComposableLambdaFactory.create(-412824043, new ComposableCallback(13, content, holder), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-412824043, true, new ComposableCallback(13, content, holder), composer, 54),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Shortcut(content, changed, 4);
+            scope.updateScope(new Shortcut(content, changed, 4));
         }
     }
 
@@ -406,31 +420,31 @@ public abstract class ComposeSupport2 {
      * Fills the screen with a background color and shows the active or inactive content depending
      * on contentState.active.
      */
-    public static final void contentScreen(ContentState contentState, Function0 onClick, ComposerImpl composer,
+    public static final void contentScreen(ContentState contentState, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-352579475);
         int dirty = (composer.changedInstance(contentState) ? 4 : 2) | changed
                 | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier background = Drawing.background(SizeModifiers.fillMaxSize,
                     ColorResources.color(2131100635, composer), Shapes.rectangle);
             MeasurePolicy boxPolicy = Box.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = RememberSaver.materialize(composer, background);
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, boxPolicy);
-            ComposeUpdater.set(ComposeNodeFactory.setLocalMap, composer, localMap);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUpdater.set(ComposeNodeFactory.setKeyHash, composer, keyHashValue);
-            ComposeUpdater.reconcile(ComposeNodeFactory.applyOnDeactivated, composer);
-            ComposeUpdater.set(ComposeNodeFactory.setModifier, composer, materialized);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            // Compose 1.7.5 has no such node step: ComposeUpdater.reconcile(ComposeNodeFactory.applyOnDeactivated, composer);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The two branches use separate replace-group keys, so switching state rebuilds the
             // child instead of reusing its slots.
             if (contentState.active) {
@@ -438,19 +452,19 @@ public abstract class ComposeSupport2 {
                 // dirty & 0x70 keeps only onClick's group. onClick is the second argument in both
                 // children, so no shift is needed.
                 activeContent(null, onClick, composer, dirty & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1655517370);
                 inactiveContent(null, onClick, composer, dirty & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallback(changed, 17, contentState, onClick);
+            scope.updateScope(new ComposableCallback(changed, 17, contentState, onClick));
         }
     }
 
@@ -458,16 +472,16 @@ public abstract class ComposeSupport2 {
      * Reads the store's state on each composition and passes it with a remembered callback to
      * contentScreen.
      */
-    public static final void billingContent(BillingStore billingStore, ComposerImpl composer, int changed) {
+    public static final void billingContent(BillingStore billingStore, Composer composer, int changed) {
         composer.startRestartGroup(2083268507);
         int dirty = (composer.changedInstance(billingStore) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ContentState value = (ContentState) androidx.compose.runtime.d.a(billingStore.state, composer).getValue();
             // Group value 4 means the caller reported a different store. Either that or a new
             // instance rebuilds the callback.
             int invalid = (dirty & 0xe) == 4 || composer.changedInstance(billingStore) ? 1 : 0;
             Object callback = composer.rememberedValue();
-            if (invalid != 0 || callback == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || callback == Composer.Companion.getEmpty()) {
                 callback = new BillingCallback(7, billingStore);
                 composer.updateRememberedValue(callback);
             }
@@ -477,7 +491,7 @@ public abstract class ComposeSupport2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LibraryViewState(changed, 13, billingStore);
+            scope.updateScope(new LibraryViewState(changed, 13, billingStore));
         }
     }
 
@@ -496,12 +510,12 @@ public abstract class ComposeSupport2 {
      * icon header, separator, texts and a link button, padded horizontally and by the system bar
      * heights.
      */
-    public static final void inactiveContent(Modifier modifier, Function0 onClick, ComposerImpl composer,
+    public static final void inactiveContent(Modifier modifier, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1641536159);
         int dirty = changed | 6 | (composer.changedInstance(onClick) ? 32 : 16);
         Modifier restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
             Drawing.image(PainterResources.painterResource(2131231608, composer, 0), null, fillWidth, null,
                     ContentScales.none, 0.0F, null, composer, 24632, 104);
@@ -512,22 +526,22 @@ public abstract class ComposeSupport2 {
                     WindowInsetSizes.statusBarHeight(composer), 0.0F, bottomInset, 5);
             HorizontalAlignment horizontal = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangements.top, horizontal, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = RememberSaver.materialize(composer, columnModifier);
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdater.set(ComposeNodeFactory.setLocalMap, composer, localMap);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUpdater.set(ComposeNodeFactory.setKeyHash, composer, keyHashValue);
-            ComposeUpdater.reconcile(ComposeNodeFactory.applyOnDeactivated, composer);
-            ComposeUpdater.set(ComposeNodeFactory.setModifier, composer, materialized);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            // Compose 1.7.5 has no such node step: ComposeUpdater.reconcile(ComposeNodeFactory.applyOnDeactivated, composer);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             float iconWidth = DimenResources.dimension(2131165525, composer);
             float iconHeight = DimenResources.dimension(2131165524, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -575,14 +589,14 @@ public abstract class ComposeSupport2 {
                     dirty << 21 & 0xe000000 | 6, 248);
             LayoutUtils.spacer(composer,
                     SizeModifiers.height(restartModifier, DimenResources.dimension(2131165519, composer)));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierCallbackRestart(restartModifier, onClick, changed, 3);
+            scope.updateScope(new ModifierCallbackRestart(restartModifier, onClick, changed, 3));
         }
     }
 
@@ -592,7 +606,7 @@ public abstract class ComposeSupport2 {
      */
     public static final void blocklistScaffold(BlocklistScreenState screenState, Function0 action0,
             Function0 action1, Function0 action2, Function0 activityAction, Function1 itemAction,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(2081883924);
         int dirty = changed | (composer.changedInstance(screenState) ? 4 : 2)
                 | (composer.changedInstance(action0) ? 32 : 16) | (composer.changedInstance(action1) ? 256 : 128)
@@ -601,20 +615,20 @@ public abstract class ComposeSupport2 {
                 | (composer.changedInstance(itemAction) ? 131072 : 65536);
         // 0x12493 tests bit 0 and the low bit of six groups. The body is skipped only when all six
         // read unchanged (0x12492).
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             Objects.toString(screenState);
             ScaffoldKt.scaffold(SizeModifiers.fillMaxSize, null, null, null, null, null, 0, false, null, 0.0F, 0L, 0L,
                     0L, ColorResources.color(2131100637, composer), 0L,
-                    ComposableLambdaFactory.create(2110026262, new BlocklistScaffoldContent(screenState, itemAction,
-                            action1, action2, activityAction, action0, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2110026262, true, new BlocklistScaffoldContent(screenState, itemAction,
+                            action1, action2, activityAction, action0, 0), composer, 54),
                     composer, 6, 98302);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlocklistRestart(screenState, action0, action1, action2, activityAction, itemAction,
-                    changed, 1);
+            scope.updateScope(new BlocklistRestart(screenState, action0, action1, action2, activityAction, itemAction,
+                    changed, 1));
         }
     }
 
@@ -623,11 +637,11 @@ public abstract class ComposeSupport2 {
      * blocklistScaffold.
      */
     public static final void blocklistScreen(BlocklistStore blocklistStore, Function0 onClose,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(444888695);
         int dirty = (composer.changedInstance(blocklistStore) ? 4 : 2) | changed
                 | (composer.changedInstance(onClose) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // The context local must hold an Activity; anything else fails this cast.
             Activity activity = (Activity) composer.consume(AndroidLocals.context);
             BlocklistScreenState value = (BlocklistScreenState) androidx.compose.runtime.d
@@ -640,7 +654,7 @@ public abstract class ComposeSupport2 {
             int invalid0 = (closeFlags == 32 ? 1 : 0)
                     | (storeFlags != 4 && !composer.changedInstance(blocklistStore) ? 0 : 1);
             Object remembered0 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid0 != 0 || remembered0 == empty) {
                 remembered0 = new BlocklistAction(onClose, blocklistStore, 0);
                 composer.updateRememberedValue(remembered0);
@@ -684,7 +698,7 @@ public abstract class ComposeSupport2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlocklistStoreRestart(changed, 3, blocklistStore, onClose);
+            scope.updateScope(new BlocklistStoreRestart(changed, 3, blocklistStore, onClose));
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
@@ -19,9 +26,14 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds static composable, JSON, work-cancellation and file helpers next to two abstract accessors
@@ -186,7 +198,7 @@ public abstract class ComposeUtils {
         // The mask keeps bit 0 and the low bit of each 3-bit parameter slot. The expected value
         // has that low bit set in every slot and bit 0 clear, so the body is skipped only when
         // every slot reads "same" and no forced recomposition is requested.
-        if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
+        if (((0x92493 & dirty3) != 599186 || !composer.getSkipping())) {
             Modifier semanticsModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = semanticsModifier;
@@ -196,7 +208,7 @@ public abstract class ComposeUtils {
             if (filterDefault != 0) {
                 actualFilter = null;
             }
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The two branches use distinct replace groups so the remembered value of the
             // description branch never lands in the slot of the other branch.
             if (contentDescription != null) {
@@ -210,10 +222,10 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(value);
                 }
                 semanticsModifier = Semantics.semantics(semanticsModifier, (Func1) value);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1899381698);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier paintModifier = PaintModifiers.paint(Clips.clipToBounds(actualModifier.then(semanticsModifier)),
                     painter, actualScale, 1.0F, actualFilter, 2);
@@ -223,25 +235,25 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Modifier materialized = ComposedModifiers.materialize(composer, paintModifier);
-            CompositionLocalMap locals = composer.currentLocals();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paintModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission order matters. Start the reusable node, create it or reuse the
             // existing one, apply the setters, then end(true) to close it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiNodeSetters.setLocals, composer, locals);
-            Updater.run(UiNodeSetters.applyDeferred, composer);
-            Updater.set(UiNodeSetters.setModifier, composer, materialized);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            // Compose 1.7.5 has no such node step: Updater.run(UiNodeSetters.applyDeferred, composer);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Integer keyHashValue = keyHash;
-            Updater.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
-            composer.end(true);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            composer.endNode();
             alpha = 1.0F;
             actualAlignment = center;
         } else {
@@ -250,10 +262,10 @@ public abstract class ComposeUtils {
         }
         // The restart block captures the resolved values rather than the raw arguments, so a later
         // recomposition reruns with the same defaults applied.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageRestart(painter, contentDescription, actualModifier, actualAlignment,
-                    actualScale, alpha, actualFilter, changed, defaults);
+            scope.updateScope(new ImageRestart(painter, contentDescription, actualModifier, actualAlignment,
+                    actualScale, alpha, actualFilter, changed, defaults));
         }
     }
 
@@ -278,11 +290,11 @@ public abstract class ComposeUtils {
         if (optionDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty2 |= composer.changedBoolean(labelOption) ? 131072 : 65536;
+            dirty2 |= composer.changed(labelOption) ? 131072 : 65536;
         }
         Modifier actualIconModifier;
         Modifier actualDecoration;
-        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (((0x12493 & dirty2) != 74898 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirty3;
             // When the caller signals defaults were already applied and they are still valid, the
@@ -313,22 +325,22 @@ public abstract class ComposeUtils {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(
                     new SpacedArrangement(4.0F, true, new AlignmentLambda(4, centerHorizontally)),
                     Alignments.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, actualModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, actualModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(UiNodeSetters.setLocals, composer, locals);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
-            Updater.run(UiNodeSetters.applyDeferred, composer);
-            Updater.set(UiNodeSetters.setModifier, composer, materialized);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            // Compose 1.7.5 has no such node step: Updater.run(UiNodeSetters.applyDeferred, composer);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             image(PainterResources.painterResource(2131231885, composer, 0), null, actualDecoration, null, null, 0.0F,
                     null, composer, 440, 120);
             Integer tint = tintRes;
@@ -336,16 +348,16 @@ public abstract class ComposeUtils {
                     null, style, composer, 1573296, dirty3 >> 12 & 0xe, 897);
             image(PainterResources.painterResource(2131231885, composer, 0), null, Mirroring.mirror(actualDecoration),
                     null, null, 0.0F, null, composer, 56, 120);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             actualIconModifier = iconModifier;
             actualDecoration = decorationModifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DecoratedTitleRestart(actualModifier, actualIconModifier, tintRes,
-                    actualDecoration, style, labelOption, changed, defaults);
+            scope.updateScope(new DecoratedTitleRestart(actualModifier, actualIconModifier, tintRes,
+                    actualDecoration, style, labelOption, changed, defaults));
         }
     }
 
@@ -368,7 +380,7 @@ public abstract class ComposeUtils {
         int tintDirty;
         // A defaulted tint is always reported as unchanged (1024), and the composer is not
         // consulted.
-        if ((defaults & 8) == 0 && composer.changedInt(tintRes)) {
+        if ((defaults & 8) == 0 && composer.changed(tintRes)) {
             tintDirty = 2048;
         } else {
             tintDirty = 1024;
@@ -378,11 +390,11 @@ public abstract class ComposeUtils {
         if (plainDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changedBoolean(plainText) ? 16384 : 8192;
+            dirty2 |= composer.changed(plainText) ? 16384 : 8192;
         }
         int dirty3 = dirty2 | (composer.changed(text) ? 131072 : 65536) | (composer.changed(style) ? 1048576 : 524288);
         Modifier actualModifier;
-        if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
+        if (((0x92493 & dirty3) != 599186 || !composer.getSkipping())) {
             composer.startDefaults();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -410,22 +422,22 @@ public abstract class ComposeUtils {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(4, centerHorizontally)),
                     Alignments.bottom, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(UiNodeSetters.setLocals, composer, locals);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
-            Updater.run(UiNodeSetters.applyDeferred, composer);
-            Updater.set(UiNodeSetters.setModifier, composer, materialized);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            // Compose 1.7.5 has no such node step: Updater.run(UiNodeSetters.applyDeferred, composer);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty3 << 3 & 0x380 moves the decorationModifier slot (bits 4 to 6) into the
             // modifier slot of image (bits 7 to 9).
             image(PainterResources.painterResource(2131231885, composer, 0), null, decorationModifier, null, null,
@@ -434,7 +446,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(1989854224);
                 Texts.text(text, Paddings.paddingDefault(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, style, composer, dirty3 >> 15 & 0xe | 0x30, dirty3 & 0x380000, 65532);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1990032133);
                 Modifier textModifier = Paddings.paddingDefault(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -443,57 +455,57 @@ public abstract class ComposeUtils {
                         null, null, null, style, composer,
                         dirty3 >> 6 & 0x1c00 | 0x1b6 | 0x70000 & dirty3 << 6 | 0x380000 & dirty3 << 12,
                         dirty3 >> 18 & 0xe, 896);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             image(PainterResources.painterResource(2131231885, composer, 0), null, Mirroring.mirror(decorationModifier),
                     null, null, 0.0F, null, composer, 56, 120);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DecoratedLabelRestart(actualModifier, decorationModifier, actualIconModifier,
-                    tintRes, plainText, text, style, changed, defaults);
+            scope.updateScope(new DecoratedLabelRestart(actualModifier, decorationModifier, actualIconModifier,
+                    tintRes, plainText, text, style, changed, defaults));
         }
     }
 
-    public static final void optionsScreen(Func0 onClose, Func0 onFirstOption, Func0 onSecondOption,
-            Func0 onThirdOption, Func0 onContinue, Composer composer, int changed) {
+    public static final void optionsScreen(Function0 onClose, Function0 onFirstOption, Function0 onSecondOption,
+            Function0 onThirdOption, Function0 onContinue, Composer composer, int changed) {
         composer.startRestartGroup(988749833);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2)
                 | (composer.changedInstance(onFirstOption) ? 32 : 16)
                 | (composer.changedInstance(onSecondOption) ? 256 : 128)
                 | (composer.changedInstance(onThirdOption) ? 2048 : 1024)
                 | (composer.changedInstance(onContinue) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             Modifier boxModifier = background(fillMaxSize, ColorResources.colorResource(2131100612, composer),
                     Shapes.rectangle);
             BiasAlignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            NodeCallback applyDeferred = UiNodeSetters.applyDeferred;
-            Updater.run(applyDeferred, composer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(setKeyHash, composer, keyHashValue);
+            // Compose 1.7.5 has no such node step: NodeCallback applyDeferred = UiNodeSetters.applyDeferred;
+            // Compose 1.7.5 has no such node step: Updater.run(applyDeferred, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(setModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Buttons.closeButton(Paddings.paddingDefault(empty, 16.0F, 40.0F, 0.0F, 0.0F, 12), onClose,
                     ColorResources.colorResource(2131100680, composer), 0L, composer, dirty << 3 & 0x70, 8);
@@ -504,21 +516,21 @@ public abstract class ComposeUtils {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, columnLocals);
+            ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdater.set(setLocals, composer, columnLocals);
             // KeyHashes.update replaces the separate key-hash set and deferred run used for the
             // outer box.
-            KeyHashes.update(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
-            Updater.set(setModifier, composer, columnMaterialized);
+            ComposeUpdater.set(setKeyHash, composer, columnKeyHash);
+            ComposeUpdater.set(setModifier, composer, columnMaterialized);
             image(PainterResources.painterResource(2131231733, composer, 0), "", null, null, null, 0.0F, null,
                     composer, 56, 124);
             Spacers.spacer(composer, Paddings.paddingDefault(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13));
@@ -541,19 +553,19 @@ public abstract class ComposeUtils {
             Modifier optionsBoxModifier = Paddings.paddingDefault(empty, 0.0F,
                     ResourceValues.dimension(2131165498, composer), 0.0F, 0.0F, 13).then(new WeightModifier(1.0F, true));
             MeasurePolicy optionsBoxPolicy = Boxes.measurePolicy(topStart, false);
-            int optionsBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap optionsBoxLocals = composer.currentLocals();
-            Modifier optionsBoxMaterialized = ComposedModifiers.materialize(composer, optionsBoxModifier);
+            int optionsBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap optionsBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier optionsBoxMaterialized = ComposedModifierKt.materializeModifier(composer, optionsBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, optionsBoxPolicy);
-            Updater.set(setLocals, composer, optionsBoxLocals);
-            KeyHashes.update(optionsBoxKeyHash, composer, setKeyHash, composer, applyDeferred);
-            Updater.set(setModifier, composer, optionsBoxMaterialized);
+            ComposeUpdater.set(setMeasurePolicy, composer, optionsBoxPolicy);
+            ComposeUpdater.set(setLocals, composer, optionsBoxLocals);
+            ComposeUpdater.set(setKeyHash, composer, optionsBoxKeyHash);
+            ComposeUpdater.set(setModifier, composer, optionsBoxMaterialized);
             Modifier fillMaxWidth = Sizes.fillMaxWidth;
             long borderColor = ColorResources.colorResource(2131100660, composer);
             RoundedShape borderShape = RoundedShapes.rounded(8.0F);
@@ -561,22 +573,22 @@ public abstract class ComposeUtils {
             Modifier listModifier = Sizes.intrinsicHeight(
                     fillMaxWidth.then(new BorderModifier(1.0F, borderBrush, borderShape)));
             ColumnMeasurePolicy listPolicy = Columns.measurePolicy(top, Alignments.start, composer, 0);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap listLocals = composer.currentLocals();
-            Modifier listMaterialized = ComposedModifiers.materialize(composer, listModifier);
+            int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, listPolicy);
-            Updater.set(setLocals, composer, listLocals);
-            KeyHashes.update(listKeyHash, composer, setKeyHash, composer, applyDeferred);
-            Updater.set(setModifier, composer, listMaterialized);
+            ComposeUpdater.set(setMeasurePolicy, composer, listPolicy);
+            ComposeUpdater.set(setLocals, composer, listLocals);
+            ComposeUpdater.set(setKeyHash, composer, listKeyHash);
+            ComposeUpdater.set(setModifier, composer, listMaterialized);
             Modifier firstClip = Clips.clip(empty, RoundedShapes.roundedDefault(8.0F, 8.0F, 0.0F, 12));
             Object firstSource = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerValues.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             optionRow(Paddings.padding(androidx.compose.foundation.b.a(firstClip,
                     (InteractionSource) (firstSource == emptyMarker ? SharedUtils.newInteractionSource(composer)
                             : firstSource),
@@ -605,8 +617,8 @@ public abstract class ComposeUtils {
             // Each end(true) closes the most recently started node. This pair closes the bordered
             // list and then the weighted options box, and the two below close the column and then
             // the outer box. The order must mirror the starts.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             String hint = CommonUtils.stringResource(2132017638, composer);
             long hintSize = Units.pack(4294967296L, ResourceValues.dimension(2131165500, composer));
             FontFamily hintFont = FontFamilies.of(CommonUtils.font(2131296256));
@@ -617,15 +629,15 @@ public abstract class ComposeUtils {
             Spacers.spacer(composer, Sizes.height(empty, ResourceValues.dimension(2131165499, composer)));
             Buttons.button(fillMaxWidth, CommonUtils.stringResource(2132017744, composer), null, 0, false, false, null,
                     null, onContinue, composer, 0xe000000 & dirty << 12 | 6, 252);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionsScreenRestart(onClose, onFirstOption, onSecondOption, onThirdOption,
-                    onContinue, changed);
+            scope.updateScope(new OptionsScreenRestart(onClose, onFirstOption, onSecondOption, onThirdOption,
+                    onContinue, changed));
         }
     }
 
@@ -634,37 +646,37 @@ public abstract class ComposeUtils {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         // The state slot must read exactly 2 (unchanged) with bit 0 clear for this screen to be
         // skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             int stateDirty = dirty & 0xe;
             int closeChanged = stateDirty != 4 && !composer.changedInstance(state) ? 0 : 1;
             Object closeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (closeChanged != 0 || closeValue == empty) {
                 closeValue = new ScreenAction(state, 0);
                 composer.updateRememberedValue(closeValue);
             }
-            Func0 onClose = (Func0) closeValue;
+            Function0 onClose = (Function0) closeValue;
             int firstChanged = stateDirty != 4 && !composer.changedInstance(state) ? 0 : 1;
             Object firstValue = composer.rememberedValue();
             if (firstChanged != 0 || firstValue == empty) {
                 firstValue = new ScreenAction(state, 1);
                 composer.updateRememberedValue(firstValue);
             }
-            Func0 onFirstOption = (Func0) firstValue;
+            Function0 onFirstOption = (Function0) firstValue;
             int secondChanged = stateDirty != 4 && !composer.changedInstance(state) ? 0 : 1;
             Object secondValue = composer.rememberedValue();
             if (secondChanged != 0 || secondValue == empty) {
                 secondValue = new ScreenAction(state, 2);
                 composer.updateRememberedValue(secondValue);
             }
-            Func0 onSecondOption = (Func0) secondValue;
+            Function0 onSecondOption = (Function0) secondValue;
             int thirdChanged = stateDirty != 4 && !composer.changedInstance(state) ? 0 : 1;
             Object thirdValue = composer.rememberedValue();
             if (thirdChanged != 0 || thirdValue == empty) {
                 thirdValue = new ScreenAction(state, 3);
                 composer.updateRememberedValue(thirdValue);
             }
-            Func0 onThirdOption = (Func0) thirdValue;
+            Function0 onThirdOption = (Function0) thirdValue;
             // Each of the five actions is rebuilt whenever state changes, either when its slot
             // reads 4 or when the composer reports a new instance. Otherwise the remembered action
             // is reused. The ids 0 to 4 map in order to close, the three options, and continue.
@@ -674,49 +686,49 @@ public abstract class ComposeUtils {
                 continueValue = new ScreenAction(state, 4);
                 composer.updateRememberedValue(continueValue);
             }
-            optionsScreen(onClose, onFirstOption, onSecondOption, onThirdOption, (Func0) continueValue, composer, 0);
+            optionsScreen(onClose, onFirstOption, onSecondOption, onThirdOption, (Function0) continueValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changed, 19, state);
+            scope.updateScope(new RestartLambda(changed, 19, state));
         }
     }
 
     public static final void optionRow(Modifier modifier, int iconRes, int titleRes, int firstPartRes,
             int secondPartRes, Composer composer, int changed) {
         composer.startRestartGroup(895279556);
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInt(iconRes) ? 32 : 16)
-                | (composer.changedInt(titleRes) ? 256 : 128) | (composer.changedInt(firstPartRes) ? 2048 : 1024)
-                | (composer.changedInt(secondPartRes) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(iconRes) ? 32 : 16)
+                | (composer.changed(titleRes) ? 256 : 128) | (composer.changed(firstPartRes) ? 2048 : 1024)
+                | (composer.changed(secondPartRes) ? 16384 : 8192);
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Modifier rowModifier = modifier.then(Sizes.fillMaxWidth);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalAlignment start = Alignments.start;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(
                     new SpacedArrangement(16.0F, true, new AlignmentLambda(4, start)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            NodeCallback applyDeferred = UiNodeSetters.applyDeferred;
-            Updater.run(applyDeferred, composer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(setKeyHash, composer, keyHashValue);
+            // Compose 1.7.5 has no such node step: NodeCallback applyDeferred = UiNodeSetters.applyDeferred;
+            // Compose 1.7.5 has no such node step: Updater.run(applyDeferred, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(setModifier, composer, materialized);
             Painter icon = PainterResources.painterResource(iconRes, composer, dirty >> 3 & 0xe);
             long iconColor = ColorResources.colorResource(2131100738, composer);
             image(icon, "", null, null, null, 0.0F, new ColorFilter(iconColor, 5), composer, 56, 60);
@@ -728,36 +740,36 @@ public abstract class ComposeUtils {
                 // to 15) down to bits 1 to 9. These are the three slots optionText expects. For
                 // example, a title slot value of 0x100 becomes 0x4.
                 optionText(titleRes, firstPartRes, secondPartRes, composer, dirty >> 6 & 0x3fe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(711510975);
                 VerticalAlignment top = Alignments.top;
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(
                         new SpacedArrangement(8.0F, false, new AlignmentLambda(5, top)), start, composer, 6);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap columnLocals = composer.currentLocals();
-                Modifier columnMaterialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
+                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, columnPolicy);
-                Updater.set(setLocals, composer, columnLocals);
-                KeyHashes.update(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
-                Updater.set(setModifier, composer, columnMaterialized);
+                ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                ComposeUpdater.set(setLocals, composer, columnLocals);
+                ComposeUpdater.set(setKeyHash, composer, columnKeyHash);
+                ComposeUpdater.set(setModifier, composer, columnMaterialized);
                 optionText(titleRes, firstPartRes, secondPartRes, composer, dirty >> 6 & 0x3fe);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionRowRestart(modifier, iconRes, titleRes, firstPartRes, secondPartRes, changed);
+            scope.updateScope(new OptionRowRestart(modifier, iconRes, titleRes, firstPartRes, secondPartRes, changed));
         }
     }
 
@@ -766,17 +778,17 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-357576230);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(titleRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(firstPartRes) ? 32 : 16;
+            dirty |= composer.changed(firstPartRes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(secondPartRes) ? 256 : 128;
+            dirty |= composer.changed(secondPartRes) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             String title = CommonUtils.stringResource(titleRes, composer);
             long titleSize = Units.sp(14);
             FontFamily titleFont = FontFamilies.of(CommonUtils.font(2131296256));
@@ -798,7 +810,7 @@ public abstract class ComposeUtils {
             } finally {
                 builder.pop(firstStyle);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The two coloured parts are joined by a single space that carries no pushed style.
             builder.append(" ");
             composer.startReplaceGroup(-33350035);
@@ -809,18 +821,18 @@ public abstract class ComposeUtils {
             } finally {
                 builder.pop(secondStyle);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             builder.toAnnotatedString();
             AnnotatedString description = builder.toAnnotatedString();
-            composer.end(false);
+            composer.endReplaceGroup();
             Texts.annotatedText(description, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, descriptionStyle,
                     composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionTextRestart(titleRes, firstPartRes, secondPartRes, changed);
+            scope.updateScope(new OptionTextRestart(titleRes, firstPartRes, secondPartRes, changed));
         }
     }
 
@@ -829,23 +841,23 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(direction.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             int startDirty = dirty & 0xe;
             // The start-handle slot reading 4 means isStartHandle changed, which also rebuilds the
             // observer and provider that capture it.
             boolean observerChanged = startDirty == 4 | composer.changed(manager);
             Object observerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (observerChanged || observerValue == empty) {
                 observerValue = new DragObserverLambda(manager, isStartHandle);
                 composer.updateRememberedValue(observerValue);
@@ -907,9 +919,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionHandleRestart(isStartHandle, direction, manager, changed);
+            scope.updateScope(new SelectionHandleRestart(isStartHandle, direction, manager, changed));
         }
     }
 
@@ -960,11 +972,11 @@ public abstract class ComposeUtils {
         WorkDatabase workDatabase = workManagerImpl.workDatabase;
         WorkSpecStore workSpecDao = workDatabase.workSpecDao();
         DependencyStore dependencyDao = workDatabase.dependencyDao();
-        ArrayList pending = Lists.mutableListOf(new String[]{workId});
+        ArrayList pending = CollectionsKt.arrayListOf(new String[]{workId});
         // Dependents are walked depth first, taking from the end of the list. Dependents of work
         // that already SUCCEEDED or FAILED are still visited.
         while (!pending.isEmpty()) {
-            String currentId = (String) ModuleLoader.removeLast(pending);
+            String currentId = (String) CollectionsKt.removeLast(pending);
             WorkState state = workSpecDao.getState(currentId);
             // The blocking database step runs only for ids whose state is neither SUCCEEDED nor
             // FAILED.
@@ -1125,7 +1137,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static Object awaitValue(Flow flow, SuspendFunction2 predicate, ContinuationImpl continuation) {
+    public static Object awaitValue(Flow flow, Function2 predicate, ContinuationImpl continuation) {
         return flow.update(new TransformLambda(predicate, null, 1), continuation);
     }
 
@@ -1229,15 +1241,15 @@ public abstract class ComposeUtils {
     }
 
     public static final VectorPainter rememberVectorPainter(ImageVector vector, Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocals.density);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         float genId = vector.genId;
         float densityValue = density.getDensity();
         long genBits = Float.floatToRawIntBits(genId);
         // The remember key packs the raw float bits of genId into the high 32 bits and the density
         // into the low 32. A change in either rebuilds the whole component tree.
-        boolean keyChanged = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | genBits << 32);
+        boolean keyChanged = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | genBits << 32);
         Object value = composer.rememberedValue();
-        if (keyChanged || value == ComposerValues.EMPTY) {
+        if (keyChanged || value == Composer.Companion.getEmpty()) {
             GroupComponent root = new GroupComponent();
             buildGroup(root, vector.root);
             float defaultWidth = vector.defaultWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for Config with four elements in fixed index order: fromCache 0, oVpnConfig 1,
  * ssConfig 2, wgConfig 3. The descriptor, childSerializers, deserialize and serialize must all
@@ -22,7 +24,7 @@ public final class ConfigSerializer implements Serializer {
     @Override
     public final Descriptor[] childSerializers() {
         // fromCache is a plain boolean; the three config elements may each be null.
-        return new Descriptor[]{BooleanSerializer.INSTANCE, ComposableLambdaFactory.nullable(ConnectionInfoSerializer.INSTANCE), ComposableLambdaFactory.nullable(ShadowsocksConfigSerializer.INSTANCE), ComposableLambdaFactory.nullable(WgConfigSerializer.INSTANCE)};
+        return new Descriptor[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ConnectionInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ShadowsocksConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WgConfigSerializer.INSTANCE)};
     }
 
     @Override

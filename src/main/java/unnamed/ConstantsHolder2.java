@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class ConstantsHolder2 {
 
     /**
      * Built once at class load by applying module 2 to a fresh ModuleContext(false).
      */
-    public static final ModuleContext DEFAULT_CONFIG;
+    public static final Module DEFAULT_CONFIG;
 
     static {
         ServiceRegistrationModule module = new ServiceRegistrationModule(2);
-        ModuleContext config = new ModuleContext(false);
+        Module config = new Module(false);
         module.invoke(config);
         DEFAULT_CONFIG = config;
     }

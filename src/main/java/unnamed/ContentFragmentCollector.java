@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.content.ActivityNotFoundException;
@@ -21,12 +23,21 @@ import com.mivaza.securenet.feature.content.internal.ContentFragment;
 import com.mivaza.securenet.utils.FaqPage;
 
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 
 /**
  * Runs as a two-argument suspend lambda in one of two modes chosen by kind: kind 0 renders a
  * ContentUiState onto the fragment's views, and any other kind handles a one-off Category2 event.
  */
-public final class ContentFragmentCollector extends SuspendLambda implements SuspendFunction2 {
+public final class ContentFragmentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final int kind;
 
@@ -56,7 +67,7 @@ public final class ContentFragmentCollector extends SuspendLambda implements Sus
 		switch (i) {
 			case 0:
 				ContentUiState contentUiState = (ContentUiState) obj;
-				CoroutineUtils.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				KProperty[] kPropertyArr = ContentFragment.bindingProperties;
 				boolean loading = contentUiState.loading;
 				Category category = contentUiState.category;
@@ -201,26 +212,26 @@ public final class ContentFragmentCollector extends SuspendLambda implements Sus
 				// Events are matched by identity for singletons and by type for carrying events.
 				// Any other event reports an unreachable state and returns null.
 				Category2 category2 = (Category2) obj;
-				CoroutineUtils.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				KProperty[] kPropertyArr2 = ContentFragment.bindingProperties;
 				Objects.toString(category2);
-				if (Objects2.areEqual(category2, CloseAfterPurchase.INSTANCE)) {
+				if (Intrinsics.areEqual(category2, CloseAfterPurchase.INSTANCE)) {
 					contentFragment.getParentFragmentManager().m.remove("successfulPurchase");
-					ComposeSupport2.findNavController(contentFragment).popBackStack();
+					NavHostFragment.findNavController(contentFragment).popBackStack();
 					return unit;
-				} else if (Objects2.areEqual(category2, NavigateAway.INSTANCE)) {
-					ComposeSupport2.findNavController(contentFragment).navigate(2131362404, null, null);
+				} else if (Intrinsics.areEqual(category2, NavigateAway.INSTANCE)) {
+					NavHostFragment.findNavController(contentFragment).navigate(2131362404, null, null);
 					return unit;
-				} else if (Objects2.areEqual(category2, RequestPermission.INSTANCE)) {
+				} else if (Intrinsics.areEqual(category2, RequestPermission.INSTANCE)) {
 					// If no activity can handle the permission request, the event is ignored.
 					try {
-						contentFragment.permissionLauncher.a(Unit.INSTANCE);
+						contentFragment.permissionLauncher.launch(Unit.INSTANCE);
 						return unit;
 					} catch (ActivityNotFoundException unused) {
 						return unit;
 					}
 				} else if (category2 instanceof NavigateWithSource) {
-					NavControllerFactory navController = ComposeSupport2.findNavController(contentFragment);
+					NavController navController = NavHostFragment.findNavController(contentFragment);
 					NavigateWithSource navigateWithSource = (NavigateWithSource) category2;
 					navController.navigate(navigateWithSource.destinationId, VersionCodeHelper.createBundle(navigateWithSource.source, "source"), null);
 					return unit;
@@ -282,39 +293,39 @@ public final class ContentFragmentCollector extends SuspendLambda implements Sus
 							return unit;
 						}
 					}
-				} else if (Objects2.areEqual(category2, CancelAnimation.INSTANCE)) {
+				} else if (Intrinsics.areEqual(category2, CancelAnimation.INSTANCE)) {
 					Animator animator = contentFragment.animator;
 					if (animator != null) {
 						animator.cancel();
 						return unit;
 					}
 					return unit;
-				} else if (Objects2.areEqual(category2, StartAnimation.INSTANCE)) {
+				} else if (Intrinsics.areEqual(category2, StartAnimation.INSTANCE)) {
 					Animator animatorLoadAnimator = AnimatorInflater.loadAnimator(contentFragment.getContext(), 2130837506);
 					animatorLoadAnimator.setTarget(contentFragment.getBinding4().connectingProgress);
 					animatorLoadAnimator.start();
 					// The animator is kept so that a later CancelAnimation event can stop it.
 					contentFragment.animator = animatorLoadAnimator;
 					return unit;
-				} else if (Objects2.areEqual(category2, ShowSnackbar.INSTANCE)) {
-					ga6 snackbar = ga6.g(contentFragment.getBinding4().rootView, 2132017580, 0);
-					snackbar.i(2132018029, new ContentFragmentClickListener(contentFragment, 0));
-					snackbar.l();
+				} else if (Intrinsics.areEqual(category2, ShowSnackbar.INSTANCE)) {
+					Snackbar snackbar = Snackbar.make(contentFragment.getBinding4().rootView, 2132017580, 0);
+					snackbar.setAction(2132018029, new ContentFragmentClickListener(contentFragment, 0));
+					snackbar.show();
 					return unit;
-				} else if (Objects2.areEqual(category2, NavigateToOptions.INSTANCE)) {
-					ComposeSupport2.findNavController(contentFragment).navigate(2131362368, null, null);
+				} else if (Intrinsics.areEqual(category2, NavigateToOptions.INSTANCE)) {
+					NavHostFragment.findNavController(contentFragment).navigate(2131362368, null, null);
 					return unit;
-				} else if (Objects2.areEqual(category2, NavigateToUpgrade.INSTANCE)) {
-					ComposeSupport2.findNavController(contentFragment).navigate(2131362407, null, null);
+				} else if (Intrinsics.areEqual(category2, NavigateToUpgrade.INSTANCE)) {
+					NavHostFragment.findNavController(contentFragment).navigate(2131362407, null, null);
 					return unit;
-				} else if (Objects2.areEqual(category2, RateReview.INSTANCE)) {
-					NavControllerFactory navController2 = ComposeSupport2.findNavController(contentFragment);
+				} else if (Intrinsics.areEqual(category2, RateReview.INSTANCE)) {
+					NavController navController2 = NavHostFragment.findNavController(contentFragment);
 					Bundle bundle = new Bundle();
 					bundle.putParcelable("rateReviewSource", RateReviewSource.CONTENT);
 					navController2.navigate(2131362399, bundle, null);
 					return unit;
-				} else if (Objects2.areEqual(category2, OpenFaq.INSTANCE)) {
-					NavControllerFactory navController3 = ComposeSupport2.findNavController(contentFragment);
+				} else if (Intrinsics.areEqual(category2, OpenFaq.INSTANCE)) {
+					NavController navController3 = NavHostFragment.findNavController(contentFragment);
 					navController3.navigate(2131362371, VersionCodeHelper.createBundle(FaqPage.QUESTIONS, "page"), null);
 					return unit;
 				} else {

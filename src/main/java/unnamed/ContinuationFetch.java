@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationFetch extends jx0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationFetch extends ContinuationImpl {
     public Object result;
     public final s27 owner;
     public int label;
@@ -10,7 +12,7 @@ public final class ContinuationFetch extends jx0 {
     public int index;
     public int offset;
     public int length;
-    public ContinuationFetch(s27 owner, jx0 completion) {
+    public ContinuationFetch(s27 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ContinuationHolder extends jx0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationHolder extends ContinuationImpl {
     public final q50 owner;
     public Object result;
     public int labelState;
-    public ContinuationHolder(q50 owner, gx0 continuation) {
+    public ContinuationHolder(q50 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the continuation with the unit value whatever cause is passed, so a failure still counts
  * as a normal resume.
  */
 public final class ContinuationResumer extends CompletionNode {
-    public final ContinuationHandle continuation;
+    public final Continuation continuation;
 
-    public ContinuationResumer(ContinuationHandle continuationHandle) {
+    public ContinuationResumer(Continuation continuationHandle) {
         this.continuation = continuationHandle;
     }
 
@@ -18,6 +21,6 @@ public final class ContinuationResumer extends CompletionNode {
 
     @Override
     public final void onComplete(Throwable cause) {
-        this.continuation.resumeWith(UnitValue.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

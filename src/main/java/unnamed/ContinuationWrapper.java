@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWrapper extends jx0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public TaskHandle handle;
     public TaskSpec spec;
     public TaskTarget target;
@@ -8,7 +11,7 @@ public final class ContinuationWrapper extends jx0 {
     public Object result;
     public int label;
 
-    public ContinuationWrapper(gx0 continuation) {
+    public ContinuationWrapper(Continuation continuation) {
         super(continuation);
     }
 

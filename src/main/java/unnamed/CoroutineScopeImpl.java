@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+
 /**
  * Holds one fixed context; toString embeds that context's own string form.
  */

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 public final class CoroutineState extends ContinuationImpl {
-    public ActionConsumer flow;
+    public Function1 flow;
     public ValueCollector collector;
     public Object result;
     public int label;

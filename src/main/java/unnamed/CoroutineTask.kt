@@ -13,10 +13,14 @@ import java.io.FileNotFoundException
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda shared by several call sites: [kind] selects the body, [state] is the
 // resume label (for kind 25 it carries the target item index instead).
-class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
+class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -30,7 +34,7 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
      * This is the only constructor that makes kind 25. The index is kept in state, and the kind 25
      * branch of invokeSuspend never writes state, so the index lasts for the whole run.
      */
-    constructor(scrollState: ji3, index: Int, completion: gx0<*>?) : super(2, completion as gx0<Any?>?) {
+    constructor(scrollState: ji3, index: Int, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 25
         payload = scrollState
         state = index
@@ -39,7 +43,7 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
     /**
      * State stays at 0 here, so a new instance always starts at the first step of its branch.
      */
-    constructor(payload: Any?, completion: gx0<*>?, kind: Int) : super(2, completion as gx0<Any?>?) {
+    constructor(payload: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.payload = payload
     }
@@ -48,7 +52,7 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
      * Each copy keeps the same payload and kind but has its own state, so every invoke runs a
      * separate state machine instead of sharing labels with this instance.
      */
-    override fun create(value: Any?, completion: gx0<*>): gx0<s57> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> CoroutineTask(payload as g9, completion, 0)
             1 -> CoroutineTask(payload as h9, completion, 1)
@@ -68,7 +72,7 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
             15 -> CoroutineTask(payload as h52<*>, completion, 15)
             16 -> CoroutineTask(payload as s72, completion, 16)
             17 -> CoroutineTask(payload as TimeoutHandler, completion, 17)
-            18 -> CoroutineTask(payload as zd2<*>, completion, 18)
+            18 -> CoroutineTask(payload as Function0<*>, completion, 18)
             19 -> CoroutineTask(payload as xd2, completion, 19)
             20 -> CoroutineTask(payload as VersionProvider, completion, 20)
             21 -> CoroutineTask(payload as rx2, completion, 21)
@@ -83,57 +87,57 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
             27 -> CoroutineTask(payload as Animator, completion, 27)
             28 -> CoroutineTask(payload as TaskHolder, completion, 28)
             else -> CoroutineTask(payload as FlowWorker, completion, 29)
-        } as gx0<s57>
+        } as Continuation<Unit>
     }
 
     /**
      * Kinds 18 and 26 always report suspended, and kind 25 always reports unit, whatever
      * invokeSuspend returned. All other kinds pass its return value through. Kind 25 takes an ru5
-     * scope; every other kind takes an fz0.
+     * scope; every other kind takes an CoroutineScope.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val suspended = gz0.COROUTINE_SUSPENDED
-        val unit = s57.a
+        val unit = Unit
         return when (kind) {
-            0 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            1 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            2 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            3 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            4 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            5 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            6 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            7 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            8 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            9 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            10 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            11 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            12 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            13 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            14 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            15 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            16 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            17 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
+            0 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            1 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            2 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            3 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            4 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            5 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            6 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            7 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            8 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            9 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            10 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            11 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            12 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            13 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            14 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            15 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            16 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            17 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
             18 -> {
-                (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
+                (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
                 suspended
             }
-            19 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            20 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            21 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            22 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            23 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            24 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
+            19 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            20 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            21 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            22 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            23 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            24 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
             25 -> {
-                (create(scope as ru5, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
+                (create(scope as ru5, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
                 unit
             }
             26 -> {
-                (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
+                (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
                 suspended
             }
-            27 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            28 -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
-            else -> (create(scope as fz0, completion as gx0<*>) as CoroutineTask).invokeSuspend(unit)
+            27 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            28 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+            else -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
         }
     }
 
@@ -143,7 +147,7 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
      * suspended means the branch is entered again later with result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = s57.a
+        val unit = Unit
         val suspended = gz0.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -156,9 +160,9 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     val startup = client.l
                     state = 1
                     if (startup.q(this) === suspended) {
@@ -197,14 +201,14 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     val identifyInterceptor = batchRequest.s
-                    // A missing identifyInterceptor or pipeline is reported to v83.B by its name,
+                    // A missing identifyInterceptor or pipeline is reported to Intrinsics.throwUninitializedPropertyAccessException by its name,
                     // and then the task ends with NullPointerException.
                     if (identifyInterceptor == null) {
-                        v83.B("identifyInterceptor")
+                        Intrinsics.throwUninitializedPropertyAccessException("identifyInterceptor")
                         throw NullPointerException()
                     }
                     state = 1
@@ -216,7 +220,7 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                 }
                 val pipeline = batchRequest.r
                 if (pipeline == null) {
-                    v83.B("pipeline")
+                    Intrinsics.throwUninitializedPropertyAccessException("pipeline")
                     throw NullPointerException()
                 }
                 pipeline.g.b(jn7(
@@ -232,9 +236,9 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     state = 1
                     if (cp.o(10000L, this) === suspended) {
                         return suspended
@@ -255,16 +259,16 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            x36.B(result)
+                            kotlin.ResultKt.throwOnFailure(result)
                             return unit
                         }
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     networkDataSource = result
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     val dataSource = scanWorker.dataSource
                     state = 1
                     networkDataSource = dataSource.load(this)
@@ -292,10 +296,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     return unit
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val flow = androidx.compose.runtime.d.j(ReadLambda(3, errorHandlerFlow))
                 val pipeline = MapLambda(errorHandlerFlow, null, 11)
                 val mappedFlow = TransformLambda(pipeline, null, 0)
@@ -318,10 +322,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     outcome = (result as qn5).n
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     val step1 = workflowHandler.uiState
                     val step2 = workflowHandler.uiState
                     // step1 and step2 are the same uiState flow, read twice.
@@ -330,7 +334,7 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                     // If the current and new passwords are equal, the request is rejected here
                     // with THE_SAME_NEW_PASSWORD and nothing is sent. This check comes before the
                     // offline check, so it wins when both apply.
-                    if (v83.e(firstCode, secondCode)) {
+                    if (Intrinsics.areEqual(firstCode, secondCode)) {
                         do {
                             val oldState = step2.value
                             val newState = ChangePasswordState.copy(oldState as ChangePasswordState, ChangePasswordError.THE_SAME_NEW_PASSWORD, false, null, false, false, null, false, true, false, false, false, 1918)
@@ -400,16 +404,16 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            x36.B(result)
+                            kotlin.ResultKt.throwOnFailure(result)
                             return unit
                         }
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     bootstrapData = result
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     state = 1
                     bootstrapData = PrivatePartsLoader.loadPrivateParts(apiHandler, this)
                     if (bootstrapData === suspended) {
@@ -435,9 +439,9 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     state = 1
                     // Once the 30000 ms cp.o call returns, the timeout event is logged first and
                     // then disable is called.
@@ -460,12 +464,12 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     // On resume the qn5 is unwrapped, and it is wrapped again at the end, so both
                     // paths return a qn5.
                     loadResult = (result as qn5).n
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     val appService = payload as DataVpnService
                     val dataSource = appService.dataRepository.value
                     state = 1
@@ -483,9 +487,9 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     state = 1
                     // After the 5000 ms wait, the status is set to Status.NONE with null as the
                     // first argument.
@@ -504,10 +508,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     return unit
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 // Three new yf5 holders are made on every run, so nothing from an earlier run
                 // carries over.
                 val requireNamePart = yf5<Any?>()
@@ -530,12 +534,12 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     // On resume the zg0 is unwrapped, and it is wrapped again below, so both paths
                     // return a zg0.
                     deferred = (result as zg0).a
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     val repository = payload as ChannelRepository
                     val bytes = repository.channel
                     state = 1
@@ -559,13 +563,13 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                     // its message is null, the branch returns null instead of unit and logs
                     // nothing.
                     try {
-                        x36.B(result)
+                        kotlin.ResultKt.throwOnFailure(result)
                         return unit
                     } catch (e: FileNotFoundException) {
                         ioException = e
                     }
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     try {
                         val cleanupService = cleanupHandler.e
                         state = 1
@@ -592,10 +596,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     return unit
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val viewModel = payload as LoadingViewModel
                 state = 1
                 if (LoadingViewModel.load(viewModel, this) === suspended) {
@@ -610,10 +614,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     return unit
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val notificationManager = payload as NotificationManager
                 val repository = notificationManager.events
                 state = 1
@@ -629,10 +633,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     return unit
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val searchResult = payload as h52<*>
                 state = 1
                 if (searchResult.a(zd4.n, this) === suspended) {
@@ -647,10 +651,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     return unit
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val gateway = payload as s72
                 state = 1
                 if (ui3.d(gateway, null, this) === suspended) {
@@ -665,10 +669,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     return unit
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val timeoutHandler = payload as TimeoutHandler
                 state = 1
                 if (timeoutHandler.execute(this) === suspended) {
@@ -684,10 +688,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                     c.h("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 // Runs the action once a second until cancelled.
                 do {
-                    val interactionHandler = payload as zd2<*>
+                    val interactionHandler = payload as Function0<*>
                     interactionHandler.invoke()
                     state = 1
                 } while (cp.o(1000L, this) !== suspended)
@@ -701,10 +705,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     return unit
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 detector.b.debug("Starting UI change signal collection for dead click detection")
                 val flow = detector.a.q
                 val collector = SignalLambda(detector, null, 10)
@@ -723,10 +727,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     outcome = (result as qn5).n
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     state = 1
                     outcome = versionProvider.fetchVersion(this)
                     if (outcome === suspended) {
@@ -738,7 +742,7 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                 // error code as text: a NetworkError or ServerError with code 503 gives "503", and
                 // any other error gives "not_defined".
                 if (outcome !is pn5) {
-                    x36.B(outcome)
+                    kotlin.ResultKt.throwOnFailure(outcome)
                     version = outcome as String
                     versionProvider.version = version
                 } else {
@@ -765,16 +769,16 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            x36.B(result)
+                            kotlin.ResultKt.throwOnFailure(result)
                             isRunning.getAndSet(false)
                             return unit
                         }
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     // isRunning turns away overlapping runs right away. It is set before the start
                     // delay, so a call made during the wait also returns unit. It is cleared after
                     // engine.c on both the direct path and the resumed path.
@@ -803,10 +807,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     return unit
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val securityAnalyzer = payload as SecurityAnalyzer
                 state = 1
                 if (securityAnalyzer.analyze(this) === suspended) {
@@ -822,10 +826,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     notification = result
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     val notificationManager = payload as PreferenceStore
                     val flow = notificationManager.dataStore.a()
                     state = 1
@@ -845,10 +849,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     return unit
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val holder = payload as AnimationHolder
                 val animatable = holder.animatable as aj
                 // The spec is built by e31.B from 1 and 0.5f, and the animatable is driven to
@@ -861,7 +865,7 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                 return unit
             }
             25 -> {
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val firstPlaybackHelper = payload as ji3
                 // The index is read from state, as stored by the index constructor. This branch
                 // never suspends and writes no label.
@@ -888,16 +892,16 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                 // after the frame wait; it then refreshes the target and checks L again before
                 // entering the loop.
                 if (label == 1) {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                 } else {
                     if (label == 2) {
-                        x36.B(result)
+                        kotlin.ResultKt.throwOnFailure(result)
                         val target = viewModel.G
                         if (target != null) {
                             (target as g25).d()
                         }
                     } else if (label == 0) {
-                        x36.B(result)
+                        kotlin.ResultKt.throwOnFailure(result)
                     } else {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -945,9 +949,9 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                 } else {
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     // The animator is paused before the 3000 ms wait. A resume at label 1 goes
                     // straight to animatorFlow.resume().
                     animatorFlow.pause()
@@ -966,10 +970,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     return result
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val task = payload as TaskHolder
                 val repository = task.repository
                 state = 1
@@ -984,10 +988,10 @@ class CoroutineTask : em6, pe2<Any?, Any?, Any?> {
                         c.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x36.B(result)
+                    kotlin.ResultKt.throwOnFailure(result)
                     return unit
                 }
-                x36.B(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val worker = payload as FlowWorker
                 state = 1
                 if (FlowWorker.start(worker, this) === suspended) {

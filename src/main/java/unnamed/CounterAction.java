@@ -4,11 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills an event bundle from the view model, and id selects which of three bundles is filled.
  */
-public final class CounterAction implements ActionConsumer {
+public final class CounterAction implements Function1 {
    public final int id;
    public final RateReviewViewModel viewModel;
 
@@ -34,14 +37,14 @@ public final class CounterAction implements ActionConsumer {
             rateBundle.put(result, "result");
             String rateSource = this.viewModel.source.name().toLowerCase(Locale.ROOT);
             rateBundle.put(rateSource, "source");
-            return s57.a;
+            return Unit.INSTANCE;
          case 1:
             Bundle2 closeBundle = (Bundle2)arg;
             // Closing reports result 0 under the same key a rating uses.
             closeBundle.put(0, resultKey);
             String closeSource = this.viewModel.source.name().toLowerCase(Locale.ROOT);
             closeBundle.put(closeSource, "source");
-            return s57.a;
+            return Unit.INSTANCE;
          default:
             Bundle2 feedbackBundle = (Bundle2)arg;
             List labels = new ArrayList();
@@ -53,7 +56,7 @@ public final class CounterAction implements ActionConsumer {
             while (chips.hasNext()) {
                ListItem chip = (ListItem)chips.next();
                // The check uses equals, so an earlier chip equal to the last one is skipped too.
-               if (chip.selected && !chip.equals(CollectionUtils.last(chipsList))) {
+               if (chip.selected && !chip.equals(CollectionsKt.last(chipsList))) {
                   labels.add(chip.label);
                }
             }
@@ -61,7 +64,7 @@ public final class CounterAction implements ActionConsumer {
             int hasComment;
             commentCheck: {
                // A comment counts only when the text is non-empty and the last chip is selected.
-               if (((RateReviewState)model.contentState.stateFlow.getValue()).currentTextInFeedbackField.length() > 0 && ((ListItem)CollectionUtils.last(((RateReviewState)model.contentState.stateFlow.getValue()).chipsList)).selected) {
+               if (((RateReviewState)model.contentState.stateFlow.getValue()).currentTextInFeedbackField.length() > 0 && ((ListItem)CollectionsKt.last(((RateReviewState)model.contentState.stateFlow.getValue()).chipsList)).selected) {
                   hasComment = 1;
                   break commentCheck;
                }
@@ -72,7 +75,7 @@ public final class CounterAction implements ActionConsumer {
             // Selected labels are joined with ", " under the additional key.
             feedbackBundle.put(CollectionUtils.joinToString(labels, ", ", null, null, null, 62), "additional");
             feedbackBundle.put(hasComment, "comment");
-            return s57.a;
+            return Unit.INSTANCE;
       }
    }
 }

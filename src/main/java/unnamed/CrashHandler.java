@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.reflect.KProperty;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,8 +1,16 @@
 package unnamed;
 
-import com.mivaza.securenet.data.user.RegisterSource;
+import androidx.lifecycle.ViewModel;
 
-public final class CreateAccountViewModel extends ViewModelBase {
+import com.mivaza.securenet.data.user.RegisterSource;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class CreateAccountViewModel extends ViewModel {
     public static final int DEFAULT_VALUE;
     public final RegisterViewModel repository;
     public final ConfigStore navigator;
@@ -10,7 +18,7 @@ public final class CreateAccountViewModel extends ViewModelBase {
     public final RegisterSource registerSource;
     public final MutableStateFlow stateFlow;
     public final ContentState uiState;
-    public final ChannelReceiver eventChannel;
+    public final Channel eventChannel;
     public final ChannelFlow eventSender;
 
     public CreateAccountViewModel(RegisterViewModel repositoryImpl, ConfigStore navigationManager, AccountStore analyticsHelper, RegisterSource registerSource, String email) {
@@ -20,7 +28,7 @@ public final class CreateAccountViewModel extends ViewModelBase {
         this.registerSource = registerSource;
         this.stateFlow = StateFlowFactory.create(new CreateAccountState(email, ErrorType.NONE, false, false, false));
         this.uiState = FlowKt.asStateFlow(stateFlow);
-        this.eventChannel = ChannelFactory.create(0, 7, null);
+        this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventSender = new ChannelFlow(eventChannel);
         Lock.createEvent("create_account_screen_shown", new ScreenShownCallback(this, 3), 14).logTo(analyticsHelper);
     }
@@ -37,7 +45,7 @@ public final class CreateAccountViewModel extends ViewModelBase {
 
     static {
         DEFAULT_VALUE = 0;
-        ClassReference.getOrCreateKotlinClass(CreateAccountViewModel.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(CreateAccountViewModel.class).getSimpleName();
     }
 
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class DefaultSettings {
-   public static final ModuleContext moduleContext;
+   public static final Module moduleContext;
 
    static {
       ServiceRegistrationModule module = new ServiceRegistrationModule(10);
-      ModuleContext context = new ModuleContext(false);
+      Module context = new Module(false);
       module.invoke(context);
       moduleContext = context;
    }

@@ -1,13 +1,20 @@
 package unnamed;
 
-public final class DismissAction implements zd2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+
+public final class DismissAction implements Function0 {
     public final int branch;
-    public final zd2 callback;
-    public final fz0 scope;
+    public final Function0 callback;
+    public final CoroutineScope scope;
     public final SyncService viewModel;
     public final e74 loading;
 
-    public DismissAction(zd2 callback, fz0 scope, SyncService viewModel, e74 loading, int i) {
+    public DismissAction(Function0 callback, CoroutineScope scope, SyncService viewModel, e74 loading, int i) {
         this.branch = i;
         this.callback = callback;
         this.scope = scope;
@@ -22,20 +29,20 @@ public final class DismissAction implements zd2 {
     @Override
     public final Object invoke() {
         int i = this.branch;
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         e74 snapshotState = this.loading;
         SyncService viewModel2 = this.viewModel;
-        fz0 coroutineScope = this.scope;
-        zd2 action = this.callback;
+        CoroutineScope coroutineScope = this.scope;
+        Function0 action = this.callback;
         switch (i) {
             case 0:
                 action.invoke();
-                r97.y(coroutineScope, null, null, new SyncTask(viewModel2, null, 7), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(viewModel2, null, 7));
                 snapshotState.setValue(Boolean.FALSE);
                 return unit;
             default:
                 action.invoke();
-                r97.y(coroutineScope, null, null, new SyncTask(viewModel2, null, 9), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(viewModel2, null, 9));
                 snapshotState.setValue(Boolean.FALSE);
                 return unit;
         }

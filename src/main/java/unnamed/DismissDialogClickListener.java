@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.mivaza.securenet.feature.account.internal.AccountFragment;
 import com.mivaza.securenet.feature.settings.internal.protocol.ProtocolFragment;
+import kotlin.reflect.KProperty;
 
 public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
     public final int type;
@@ -16,15 +17,15 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialog, int which) {
         switch (type) {
             case 0:
-                qc3[] accountProperties = AccountFragment.delegatedProperties;
+                KProperty[] accountProperties = AccountFragment.delegatedProperties;
                 dialog.dismiss();
                 break;
             case 1:
-                qc3[] accountProperties2 = AccountFragment.delegatedProperties;
+                KProperty[] accountProperties2 = AccountFragment.delegatedProperties;
                 dialog.dismiss();
                 break;
             default:
-                qc3[] protocolProperties = ProtocolFragment.bindingProperties;
+                KProperty[] protocolProperties = ProtocolFragment.bindingProperties;
                 dialog.dismiss();
                 break;
         }

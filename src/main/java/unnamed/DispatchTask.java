@@ -45,6 +45,9 @@ import java.util.Vector;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A Runnable whose behaviour is chosen by kind. target is cast to a different type in each case,
@@ -967,7 +970,7 @@ public final class DispatchTask implements Runnable {
                             Objects.toString(statusCode);
                             Objects.toString(statusMessage);
 
-                            if (bodyString != null && !ki6.n0(bodyString)) {
+                            if (bodyString != null && !StringsKt.isBlank(bodyString)) {
                                 " body=".concat(bodyString);
                             }
 
@@ -1098,8 +1101,8 @@ public final class DispatchTask implements Runnable {
                     // the start flag is TRUE, and after it when the flag is FALSE.
                     if (i >= count) {
                         commandQueue.g();
-                        if (v83.e(startInputRequest, Boolean.TRUE)) {
-                            ((InputMethodManager) ((mg3) inputMethodManager.p).getValue()).restartInput((View) inputMethodManager.o);
+                        if (Intrinsics.areEqual(startInputRequest, Boolean.TRUE)) {
+                            ((InputMethodManager) ((Lazy) inputMethodManager.p).getValue()).restartInput((View) inputMethodManager.o);
                         }
                         if (showInputRequest != null) {
                             if (showInputRequest.booleanValue()) {
@@ -1108,8 +1111,8 @@ public final class DispatchTask implements Runnable {
                                 ((bb4) ((pk5) inputMethodManager.q).o).s();
                             }
                         }
-                        if (v83.e(startInputRequest, Boolean.FALSE)) {
-                            ((InputMethodManager) ((mg3) inputMethodManager.p).getValue()).restartInput((View) inputMethodManager.o);
+                        if (Intrinsics.areEqual(startInputRequest, Boolean.FALSE)) {
+                            ((InputMethodManager) ((Lazy) inputMethodManager.p).getValue()).restartInput((View) inputMethodManager.o);
                             return;
                         }
                         return;
@@ -1124,7 +1127,7 @@ public final class DispatchTask implements Runnable {
                         startInputRequest = showInputRequest;
                     } else if (ordinal == 2 || ordinal == 3) {
                         // Keyboard requests are ignored once input has been stopped
-                        if (!v83.e(startInputRequest, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(startInputRequest, Boolean.FALSE)) {
                             showInputRequest = Boolean.valueOf(op == ct6.ShowKeyboard);
                         }
                     } else {

@@ -10,9 +10,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
 
 // Holds many small callbacks in one class; switchCase selects the body that runs.
-public final class DispatchingAction implements ActionConsumer {
+public final class DispatchingAction implements Function1 {
     /**
      * Fixed when the instance is built. Unknown values fall through to the default branch, which
      * does nothing and returns Unit.
@@ -92,7 +107,7 @@ public final class DispatchingAction implements ActionConsumer {
                 case 22: {
                     // The simple name and the process id are read and discarded. The branch always
                     // returns a new PreferenceSource(true).
-                    ClassReference.of(StoredPreferences.class).getSimpleName();
+                    Reflection.getOrCreateKotlinClass(StoredPreferences.class).getSimpleName();
                     android.os.Process.myPid();
                     return new PreferenceSource(true);
                 }
@@ -189,7 +204,7 @@ public final class DispatchingAction implements ActionConsumer {
                         // loop are not called in this pass.
                         int size = listeners.size();
                         for (int i = 0; i < size; i++) {
-                            ((ActionConsumer) listeners.get(i)).invoke(object);
+                            ((Function1) listeners.get(i)).invoke(object);
                         }
                     }
                     return Unit.INSTANCE;
@@ -231,35 +246,35 @@ public final class DispatchingAction implements ActionConsumer {
                     Module module = (Module) object;
                     Module[] includes = {HttpClientModule.combinedModule, AnalyticsModule.extraModule,
                             LazyHolder.instance, NetworkServicesModule.module, AuthModule.extraModule};
-                    ModuleLoader.addAll(module.includedModules, includes);
+                    CollectionsKt.addAll(module.getIncludedModules(), includes);
                     SingletonFactoryLambda hostFactory = new SingletonFactoryLambda(4);
-                    Qualifier rootQualifier = RootScope.rootQualifier;
-                    DefinitionKind kind = DefinitionKind.Singleton;
-                    BeanFactoryEntry hostEntry = DefinitionBuilder.declareSingle(
-                            new BeanDefinition(rootQualifier, ClassReference.of(HostProviderImpl.class), null, hostFactory, kind),
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory hostEntry = DefinitionBuilder.create(
+                            new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HostProviderImpl.class), null, hostFactory, kind, new ArrayList()),
                             module);
                     // The entry is added to eagerInstances only when the module creates its
                     // instances eagerly.
-                    if (module.eagerInit) {
-                        module.eagerInstances.add(hostEntry);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(hostEntry);
                     }
-                    KClassRef hostType = ClassReference.of(HostProvider.class);
-                    BeanDefinition hostDefinition = hostEntry.beanDefinition;
-                    hostDefinition.secondaryTypes.add(hostType);
-                    Qualifier hostQualifier = hostDefinition.qualifier;
-                    InstanceKey hostScope = hostDefinition.scopeQualifier;
+                    KClass hostType = Reflection.getOrCreateKotlinClass(HostProvider.class);
+                    BeanDefinition hostDefinition = hostEntry.getBeanDefinition();
+                    hostDefinition.getSecondaryTypes().add(hostType);
+                    Qualifier hostQualifier = hostDefinition.getQualifier();
+                    Qualifier hostScope = hostDefinition.getScopeQualifier();
                     StringBuilder keyBuilder = new StringBuilder();
-                    DefinitionBuilder.appendClassName(hostType, keyBuilder, ':');
+                    DefinitionBuilder.appendKeyPart(hostType, keyBuilder, ':');
                     String hostName;
                     // Without a qualifier, or with a null qualifier value, the name part of the
                     // mapping key is the empty string.
-                    if (hostQualifier == null || (hostName = hostQualifier.value) == null) {
+                    if (hostQualifier == null || (hostName = hostQualifier.getValue()) == null) {
                         hostName = "";
                     }
                     // The key combines the class name, ':', the qualifier name and the scope. Two
                     // bindings with equal keys overwrite each other in mappings.
-                    String key = DefinitionBuilder.buildMappingKey(keyBuilder, hostName, ':', hostScope);
-                    module.mappings.put(key, hostEntry);
+                    String key = DefinitionBuilder.buildKey(keyBuilder, hostName, ':', hostScope);
+                    module.getMappings().put(key, hostEntry);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -267,8 +282,8 @@ public final class DispatchingAction implements ActionConsumer {
                     // value.
                     String signalName = "";
                     Module module = (Module) object;
-                    Map mappings = module.mappings;
-                    AbstractCollection eagerInstances = module.eagerInstances;
+                    Map mappings = module.getMappings();
+                    AbstractCollection eagerInstances = module.getEagerInstances();
                     Module[] includes = {AnalyticsModule.module, AnalyticsModule.extraModule,
                             NotificationServicesModule.module, NetworkServicesModule.module,
                             NetworkServicesModule.extraModule, LazyHolder.instance, ApiServicesModule.module,
@@ -279,83 +294,83 @@ public final class DispatchingAction implements ActionConsumer {
                             DefaultSettings.settings, AppModules.module, NavigationModule.module,
                             TrackingModule.module, UserModule.module, DeviceModule.module, PushModule.module,
                             AccountModule.module, ClientModule.module};
-                    ModuleLoader.addAll(module.includedModules, includes);
+                    CollectionsKt.addAll(module.getIncludedModules(), includes);
                     // Declares the same HostProvider binding as case 2. It then adds a
                     // SignalSource singleton bound as SignalSourceKey, and a SubscriptionManager
                     // declared with the Factory kind.
                     SingletonFactoryLambda hostFactory = new SingletonFactoryLambda(1);
-                    Qualifier rootQualifier = RootScope.rootQualifier;
-                    DefinitionKind kind = DefinitionKind.Singleton;
-                    BeanFactoryEntry hostEntry = DefinitionBuilder.declareSingle(
-                            new BeanDefinition(rootQualifier, ClassReference.of(HostProviderImpl.class), null, hostFactory, kind),
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind kind = Kind.Singleton;
+                    SingleInstanceFactory hostEntry = DefinitionBuilder.create(
+                            new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HostProviderImpl.class), null, hostFactory, kind, new ArrayList()),
                             module);
                     // Read once and used for both singletons below.
-                    boolean eager = module.eagerInit;
+                    boolean eager = module.get_createdAtStart();
                     if (eager) {
                         eagerInstances.add(hostEntry);
                     }
-                    KClassRef hostType = ClassReference.of(HostProvider.class);
-                    BeanDefinition hostDefinition = hostEntry.beanDefinition;
-                    hostDefinition.secondaryTypes.add(hostType);
-                    Qualifier hostQualifier = hostDefinition.qualifier;
-                    InstanceKey hostScope = hostDefinition.scopeQualifier;
+                    KClass hostType = Reflection.getOrCreateKotlinClass(HostProvider.class);
+                    BeanDefinition hostDefinition = hostEntry.getBeanDefinition();
+                    hostDefinition.getSecondaryTypes().add(hostType);
+                    Qualifier hostQualifier = hostDefinition.getQualifier();
+                    Qualifier hostScope = hostDefinition.getScopeQualifier();
                     StringBuilder hostKey = new StringBuilder();
-                    DefinitionBuilder.appendClassName(hostType, hostKey, ':');
+                    DefinitionBuilder.appendKeyPart(hostType, hostKey, ':');
                     String hostName;
-                    if (hostQualifier == null || (hostName = hostQualifier.value) == null) {
+                    if (hostQualifier == null || (hostName = hostQualifier.getValue()) == null) {
                         hostName = "";
                     }
-                    mappings.put(DefinitionBuilder.buildMappingKey(hostKey, hostName, ':', hostScope), hostEntry);
+                    mappings.put(DefinitionBuilder.buildKey(hostKey, hostName, ':', hostScope), hostEntry);
                     SingletonFactoryLambda signalFactory = new SingletonFactoryLambda(2);
-                    BeanFactoryEntry signalEntry = DefinitionBuilder.declareSingle(
-                            new BeanDefinition(rootQualifier, ClassReference.of(SignalSource.class), null, signalFactory, kind),
+                    SingleInstanceFactory signalEntry = DefinitionBuilder.create(
+                            new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SignalSource.class), null, signalFactory, kind, new ArrayList()),
                             module);
                     if (eager) {
                         eagerInstances.add(signalEntry);
                     }
-                    KClassRef signalType = ClassReference.of(SignalSourceKey.class);
-                    BeanDefinition signalDefinition = signalEntry.beanDefinition;
-                    signalDefinition.secondaryTypes.add(signalType);
-                    Qualifier signalQualifier = signalDefinition.qualifier;
-                    InstanceKey signalScope = signalDefinition.scopeQualifier;
+                    KClass signalType = Reflection.getOrCreateKotlinClass(SignalSourceKey.class);
+                    BeanDefinition signalDefinition = signalEntry.getBeanDefinition();
+                    signalDefinition.getSecondaryTypes().add(signalType);
+                    Qualifier signalQualifier = signalDefinition.getQualifier();
+                    Qualifier signalScope = signalDefinition.getScopeQualifier();
                     StringBuilder signalKey = new StringBuilder();
-                    DefinitionBuilder.appendClassName(signalType, signalKey, ':');
+                    DefinitionBuilder.appendKeyPart(signalType, signalKey, ':');
                     if (signalQualifier != null) {
-                        String qualifierValue = signalQualifier.value;
+                        String qualifierValue = signalQualifier.getValue();
                         if (qualifierValue != null) {
                             signalName = qualifierValue;
                         }
                     }
-                    mappings.put(DefinitionBuilder.buildMappingKey(signalKey, signalName, ':', signalScope), signalEntry);
+                    mappings.put(DefinitionBuilder.buildKey(signalKey, signalName, ':', signalScope), signalEntry);
                     SingletonFactoryLambda managerFactory = new SingletonFactoryLambda(3);
                     // The factory definition goes through declareFactory only. It is never added
                     // to eagerInstances here and gets no secondary-type mapping.
-                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    Kind factoryKind = Kind.Factory;
                     BeanDefinition managerDefinition = new BeanDefinition(rootQualifier,
-                            ClassReference.of(SubscriptionManager.class), null, managerFactory, factoryKind);
-                    module.declareFactory(new SingleInstanceFactory(managerDefinition));
+                            Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, managerFactory, factoryKind, new ArrayList());
+                    module.indexPrimaryType(new FactoryInstanceFactory(managerDefinition));
                     return Unit.INSTANCE;
                 }
                 case 0: {
                     Module module = (Module) object;
-                    AbstractCollection eagerInstances = module.eagerInstances;
+                    AbstractCollection eagerInstances = module.getEagerInstances();
                     // Both definitions use SettingsHolder. The qualifiers "externalMainScope" and
                     // "externalIoScope" are the only thing that tells them apart.
-                    Qualifier mainQualifier = new Qualifier("externalMainScope");
+                    Qualifier mainQualifier = new StringQualifier("externalMainScope");
                     ServiceFactory2 mainFactory = new ServiceFactory2((byte) 0, 11);
-                    Qualifier rootQualifier = RootScope.rootQualifier;
-                    DefinitionKind kind = DefinitionKind.Singleton;
-                    InstanceFactory mainInstance = DefinitionBuilder.declareSingle(
-                            new BeanDefinition(rootQualifier, ClassReference.of(SettingsHolder.class), mainQualifier, mainFactory, kind),
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind kind = Kind.Singleton;
+                    InstanceFactory mainInstance = DefinitionBuilder.create(
+                            new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), mainQualifier, mainFactory, kind, new ArrayList()),
                             module);
-                    boolean eager = module.eagerInit;
+                    boolean eager = module.get_createdAtStart();
                     if (eager) {
                         eagerInstances.add(mainInstance);
                     }
-                    Qualifier ioQualifier = new Qualifier("externalIoScope");
+                    Qualifier ioQualifier = new StringQualifier("externalIoScope");
                     ServiceFactory2 ioFactory = new ServiceFactory2((byte) 0, 12);
-                    InstanceFactory ioInstance = DefinitionBuilder.declareSingle(
-                            new BeanDefinition(rootQualifier, ClassReference.of(SettingsHolder.class), ioQualifier, ioFactory, kind),
+                    InstanceFactory ioInstance = DefinitionBuilder.create(
+                            new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), ioQualifier, ioFactory, kind, new ArrayList()),
                             module);
                     if (eager) {
                         eagerInstances.add(ioInstance);

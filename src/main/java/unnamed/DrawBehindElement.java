@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element carrying a draw callback. equals compares the key by identity, so a new
  * callback instance on recomposition counts as a change and triggers update.
  */
 final class DrawBehindElement extends ModifierNodeElement {
-    public final ActionConsumer key;
+    public final Function1 key;
 
-    public DrawBehindElement(ActionConsumer key) {
+    public DrawBehindElement(Function1 key) {
         this.key = key;
     }
 

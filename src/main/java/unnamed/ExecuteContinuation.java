@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ExecuteContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation extends ContinuationImpl {
     public CancellableJob savedJob;
     public Object result;
     public int label;
     public final CancellableJob owner;
 
-    public ExecuteContinuation(CancellableJob cancellableJob, BaseContinuation continuation) {
+    public ExecuteContinuation(CancellableJob cancellableJob, ContinuationImpl continuation) {
         super(continuation);
         this.owner = cancellableJob;
     }

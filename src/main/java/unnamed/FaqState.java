@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FaqState {
     public final UserState userState;
     public final boolean isShowUserWebInfo;
@@ -21,7 +23,7 @@ public final class FaqState {
             return false;
         }
         FaqState faqState = (FaqState) obj;
-        if (!Objects2.areEqual(this.userState, faqState.userState)) {
+        if (!Intrinsics.areEqual(this.userState, faqState.userState)) {
             return false;
         }
         return this.isShowUserWebInfo == faqState.isShowUserWebInfo;

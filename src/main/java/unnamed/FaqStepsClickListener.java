@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import com.mivaza.securenet.feature.faq.internal.cancel_subs.steps.FaqStepsFragment;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One listener for two buttons. Index 0 starts FaqStepsTask variant 0, and any other index starts
@@ -22,13 +24,13 @@ public final class FaqStepsClickListener implements View.OnClickListener {
         int i = this.index;
         FaqStepsFragment faqStepsFragment = this.fragment;
         if (i == 0) {
-            PropertyRef[] properties = FaqStepsFragment.bindingProperties;
+            KProperty[] properties = FaqStepsFragment.bindingProperties;
             FaqItemViewModel faqViewModel = (FaqItemViewModel) faqStepsFragment.viewModel.getValue();
-            CoroutineLauncher.launch(ViewModelScope.get(faqViewModel), null, null, new FaqStepsTask(faqViewModel, null, 0), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(faqViewModel), null, null, new FaqStepsTask(faqViewModel, null, 0), 3);
             return;
         }
-        PropertyRef[] properties2 = FaqStepsFragment.bindingProperties;
+        KProperty[] properties2 = FaqStepsFragment.bindingProperties;
         FaqItemViewModel faqViewModel2 = (FaqItemViewModel) faqStepsFragment.viewModel.getValue();
-        CoroutineLauncher.launch(ViewModelScope.get(faqViewModel2), null, null, new FaqStepsTask(faqViewModel2, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(faqViewModel2), null, null, new FaqStepsTask(faqViewModel2, null, 1), 3);
     }
 }

@@ -7,25 +7,33 @@ import com.mivaza.securenet.utils.FaqPage;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same pattern as the paywall collector: kind 0 takes FaqStepsState, other kinds take
  * FaqStepsEvent, and each emission gets a fresh instance.
  */
-public final class FaqStepsCollector extends em6 implements pe2 {
+public final class FaqStepsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object input;
   // 0 collects the screen state, anything else collects navigation events
   public final int kind;
   public final FaqStepsFragment fragment;
 
-  public FaqStepsCollector(FaqStepsFragment faqStepsFragment, gx0 continuation, int i) {
+  public FaqStepsCollector(FaqStepsFragment faqStepsFragment, Continuation continuation, int i) {
     super(2, continuation);
     this.kind = i;
     this.fragment = faqStepsFragment;
   }
 
   @Override
-  public final gx0 create(Object value, gx0 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     switch (this.kind) {
       case 0:
         FaqStepsCollector stateCollector = new FaqStepsCollector(this.fragment, continuation, 0);
@@ -40,14 +48,14 @@ public final class FaqStepsCollector extends em6 implements pe2 {
 
   @Override
   public final Object invoke(Object value, Object continuation) {
-    s57 unit = s57.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
-        FaqStepsCollector stateCollector = (FaqStepsCollector) create((FaqStepsState) value, (gx0) continuation);
+        FaqStepsCollector stateCollector = (FaqStepsCollector) create((FaqStepsState) value, (Continuation) continuation);
         stateCollector.invokeSuspend(unit);
         return unit;
       default:
-        FaqStepsCollector eventCollector = (FaqStepsCollector) create((FaqStepsEvent) value, (gx0) continuation);
+        FaqStepsCollector eventCollector = (FaqStepsCollector) create((FaqStepsEvent) value, (Continuation) continuation);
         eventCollector.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +63,7 @@ public final class FaqStepsCollector extends em6 implements pe2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    s57 unit = s57.a;
+    Unit unit = Unit.INSTANCE;
     // Stays 0 unless the page maps to 1 in the switch map.
     int subtitleRes = 0;
     FaqStepsFragment faqStepsFragment = this.fragment;
@@ -63,8 +71,8 @@ public final class FaqStepsCollector extends em6 implements pe2 {
     switch (this.kind) {
       case 0: {
         FaqStepsState faqStepsState = (FaqStepsState) input;
-        x36.B(result);
-        qc3[] properties = FaqStepsFragment.bindingProperties;
+        ResultKt.throwOnFailure(result);
+        KProperty[] properties = FaqStepsFragment.bindingProperties;
         Objects.toString(faqStepsState);
         // The binding is read through the fragment's delegate keyed by bindingProperties[0], not
         // held here.
@@ -95,7 +103,7 @@ public final class FaqStepsCollector extends em6 implements pe2 {
             break;
         }
         subtitleView.setText(subtitleRes);
-        androidx.recyclerview.widget.e adapter = faqStepsBinding.recyclerView.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = faqStepsBinding.recyclerView.getAdapter();
         // Assumes the recycler's adapter is a FaqStepsAdapter. Any other adapter throws
         // ClassCastException.
         FaqStepsAdapter faqStepsAdapter = (FaqStepsAdapter) adapter;
@@ -104,7 +112,7 @@ public final class FaqStepsCollector extends em6 implements pe2 {
           case 1:
             // Numbers run 1 to 3 in list order, so inserting a step means renumbering the ones
             // after it.
-            steps = tl7.T(new NumberedItem[]{new NumberedItem(1, 2132017318), new NumberedItem(2, 2132017319), new NumberedItem(3, 2132017320)});
+            steps = CollectionsKt.listOf(new NumberedItem[]{new NumberedItem(1, 2132017318), new NumberedItem(2, 2132017319), new NumberedItem(3, 2132017320)});
             break;
           default:
             steps = wp1.n;
@@ -115,15 +123,15 @@ public final class FaqStepsCollector extends em6 implements pe2 {
       }
       default: {
         FaqStepsEvent faqStepsEvent = (FaqStepsEvent) input;
-        x36.B(result);
-        qc3[] properties = FaqStepsFragment.bindingProperties;
+        ResultKt.throwOnFailure(result);
+        KProperty[] properties = FaqStepsFragment.bindingProperties;
         Objects.toString(faqStepsEvent);
         // Only BackEvent and CloseEvent are handled. Any other event reaches Unreachable.fail and
         // the method returns null.
-        if (v83.e(faqStepsEvent, BackEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(faqStepsEvent, BackEvent.INSTANCE)) {
           yb5.o(faqStepsFragment).b();
           return unit;
-        } else if (v83.e(faqStepsEvent, CloseEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(faqStepsEvent, CloseEvent.INSTANCE)) {
           yb5.o(faqStepsFragment).c(R.id.navigation_faq_main, false);
           return unit;
         } else {

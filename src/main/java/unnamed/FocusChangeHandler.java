@@ -9,6 +9,9 @@ import com.mivaza.securenet.feature.authorization.internal.restore.RestoreFragme
 import com.mivaza.securenet.feature.faq.internal.form.FaqFormFragment;
 import com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog;
 import com.mivaza.securenet.utils.FaqPage;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 /**
  * One listener class serves several screens. variant picks the branch, and target must have the
@@ -68,18 +71,18 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 return;
             case 3:
                 FaqFormFragment fragment = (FaqFormFragment) obj;
-                qc3[] propertyList = FaqFormFragment.bindingProperties;
+                KProperty[] propertyList = FaqFormFragment.bindingProperties;
                 FaqFormViewModel faqViewModel = fragment.getViewModel();
-                String text = ki6.E0(((EditText) view).getText().toString()).toString();
-                zf6 faqState = faqViewModel.state;
+                String text = StringsKt.trim(((EditText) view).getText().toString()).toString();
+                MutableStateFlow faqState = faqViewModel.state;
                 Object value;
                 FaqFormState current;
                 // store the new focus flag in the form state
                 do {
                     value = faqState.getValue();
                     current = (FaqFormState) value;
-                } while (!faqState.k(value, FaqFormState.copy(current, null, false, false, false, false, false, false, null, null, null, null, z, 8191)));
-                // On focus loss, CANCEL_SUBS submits the text even when ki6.n0 returns true for
+                } while (!faqState.compareAndSet(value, FaqFormState.copy(current, null, false, false, false, false, false, false, null, null, null, null, z, 8191)));
+                // On focus loss, CANCEL_SUBS submits the text even when StringsKt.isBlank returns true for
                 // it. Other pages submit only when n0 returns false.
                 if (!z) {
                     FaqPage page = faqViewModel.page;
@@ -88,7 +91,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                             faqViewModel.submitText(text);
                             break;
                         default:
-                            if (!ki6.n0(text)) {
+                            if (!StringsKt.isBlank(text)) {
                                 faqViewModel.submitText(text);
                             }
                             break;
@@ -97,12 +100,12 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 return;
             case 4:
                 LogInFragment logInFragment = (LogInFragment) obj;
-                qc3[] logInProperties = LogInFragment.delegatedProperties;
-                // Submits only on focus loss and only when ki6.n0 returns false. The restore
+                KProperty[] logInProperties = LogInFragment.delegatedProperties;
+                // Submits only on focus loss and only when StringsKt.isBlank returns false. The restore
                 // branch below submits on every focus loss without that check.
                 if (!z) {
-                    String emailOrPhone = ki6.E0(((EditText) view).getText().toString()).toString();
-                    if (!ki6.n0(emailOrPhone)) {
+                    String emailOrPhone = StringsKt.trim(((EditText) view).getText().toString()).toString();
+                    if (!StringsKt.isBlank(emailOrPhone)) {
                         LogInViewModel viewModel = logInFragment.getViewModel();
                         viewModel.onEmailEntered(emailOrPhone);
                         return;
@@ -112,17 +115,17 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 return;
             case 5:
                 RateReviewDialog reviewDialog = (RateReviewDialog) obj;
-                qc3[] reviewProperties = RateReviewDialog.delegatedProperties;
+                KProperty[] reviewProperties = RateReviewDialog.delegatedProperties;
                 if (!z) {
-                    String content = ki6.E0(((EditText) view).getText().toString()).toString();
-                    boolean isBlank = ki6.n0(content);
+                    String content = StringsKt.trim(((EditText) view).getText().toString()).toString();
+                    boolean isBlank = StringsKt.isBlank(content);
                     if (!isBlank) {
                         RateReviewViewModel viewModel = reviewDialog.getViewModel();
                         viewModel.getClass();
-                        zf6 reviewState = viewModel.state;
+                        MutableStateFlow reviewState = viewModel.state;
                         Object latest;
                         // mark the input as invalid when the check fails
-                        while (!reviewState.k(latest = reviewState.getValue(), RateReviewState.copy((RateReviewState) latest, null, null, null, null, null, null, false, !FeatureFlags.INSTANCE.isValid(content), 127))) {
+                        while (!reviewState.compareAndSet(latest = reviewState.getValue(), RateReviewState.copy((RateReviewState) latest, null, null, null, null, null, null, false, !FeatureFlags.INSTANCE.isValid(content), 127))) {
                         }
                         return;
                     }
@@ -131,9 +134,9 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 return;
             default:
                 RestoreFragment restoreFragment = (RestoreFragment) obj;
-                qc3[] restoreProperties = RestoreFragment.delegatedProperties;
+                KProperty[] restoreProperties = RestoreFragment.delegatedProperties;
                 if (!z) {
-                    String emailOrPhone = ki6.E0(((EditText) view).getText().toString()).toString();
+                    String emailOrPhone = StringsKt.trim(((EditText) view).getText().toString()).toString();
                     restoreFragment.getViewModel().onEmailEntered(emailOrPhone);
                     return;
                 }

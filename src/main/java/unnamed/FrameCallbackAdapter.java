@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
-    public final ContinuationHandle continuation;
-    public final ActionConsumer callback;
+    public final Continuation continuation;
+    public final Function1 callback;
 
-    public FrameCallbackAdapter(ContinuationHandle continuationHandle, Scheduler scheduler, ActionConsumer actionConsumer) {
+    public FrameCallbackAdapter(Continuation continuationHandle, Scheduler scheduler, Function1 actionConsumer) {
         this.continuation = continuationHandle;
         this.callback = actionConsumer;
     }
@@ -14,11 +17,11 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     @Override
     public final void doFrame(long frameTimeNanos) {
         Object obj;
-        ContinuationHandle continuationHandle = this.continuation;
+        Continuation continuationHandle = this.continuation;
         try {
             obj = this.callback.invoke(Long.valueOf(frameTimeNanos));
         } catch (Throwable throwable) {
-            obj = new ErrorResult(throwable);
+            obj = new Result.Failure(throwable);
         }
         continuationHandle.resumeWith(obj);
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 public final class ImeActionListener implements TextView.OnEditorActionListener {
-    public final Callback action;
+    public final Function0 action;
 
-    public ImeActionListener(Callback callback) {
+    public ImeActionListener(Function0 callback) {
         this.action = callback;
     }
 

@@ -26,15 +26,24 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.internal.ws.WebSocketWriter;
 
 import zendesk.support.request.RequestActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.core.os.BundleCompat;
 
 /**
  * A single Callback whose behaviour is chosen by kind; payload holds the object that branch needs.
  */
-public final class IndexedInvoker implements Callback {
+public final class IndexedInvoker implements Function0 {
 
     public final Object payload;
     public final int kind;
@@ -51,7 +60,7 @@ public final class IndexedInvoker implements Callback {
     @Override
     public final Object invoke() {
         try {
-            VoidResult sentinel = VoidResult.INSTANCE;
+            Unit sentinel = Unit.INSTANCE;
             ValuePair hook;
             switch (kind) {
                 case 0: {
@@ -80,7 +89,7 @@ public final class IndexedInvoker implements Callback {
                     if (!host.equals(state.hostFragment)) {
                         LifecycleHost prev = state.hostFragment;
                         if (prev != null) {
-                            LifecycleHandle lifecycle = prev.getLifecycle();
+                            Lifecycle lifecycle = prev.getLifecycle();
                             if (lifecycle != null) {
                                 lifecycle.removeObserver(observer);
                             }
@@ -89,14 +98,14 @@ public final class IndexedInvoker implements Callback {
                         host.getLifecycle().addObserver(observer);
                     }
 
-                    ModelStore vmStore = host.getViewModelStore();
+                    ViewModelStore vmStore = host.getViewModelStore();
                     // getClass() here, and in the other cases, only forces a NullPointerException
                     // on a null value.
                     vmStore.getClass();
                     // The view model store may only change while the back stack is empty. Once
                     // entries exist, a different store fails with an error instead of being
                     // swapped in.
-                    if (!Objects2.areEqual(state.viewModelStore, SupportUtils.controllerModelFor(vmStore))) {
+                    if (!Intrinsics.areEqual(state.viewModelStore, SupportUtils.controllerModelFor(vmStore))) {
                         boolean hasEntries = !state.backStack.isEmpty();
                         if (hasEntries) {
                             ErrorLog.failState("ViewModelStore should be set before setGraph call");
@@ -126,7 +135,7 @@ public final class IndexedInvoker implements Callback {
                         finalId
                     ));
 
-                    Bundle savedState = host.getSavedStateRegistry().a("android-support-nav:fragment:navControllerState");
+                    Bundle savedState = host.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:navControllerState");
                     int dataIdx = 0;
 
                     if (savedState != null) {
@@ -177,7 +186,7 @@ public final class IndexedInvoker implements Callback {
                             for (int id : ids) {
                                 Integer idObj = id;
                                 Object nameObj = names.get(dataIdx++);
-                                String nameStr = !Objects2.areEqual(nameObj, "") ? (String) names.get(dataIdx - 1) : null;
+                                String nameStr = !Intrinsics.areEqual(nameObj, "") ? (String) names.get(dataIdx - 1) : null;
                                 state.backStackIds.put(idObj, nameStr);
                             }
                         }
@@ -219,7 +228,7 @@ public final class IndexedInvoker implements Callback {
 
                     host.getSavedStateRegistry().c("android-support-nav:fragment:navControllerState", new IndexedProvider(3, factory));
 
-                    Bundle restored = host.getSavedStateRegistry().a("android-support-nav:fragment:graphId");
+                    Bundle restored = host.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:graphId");
                     if (restored != null) {
                         int gid = restored.getInt("android-support-nav:fragment:graphId");
                         host.p = gid;
@@ -230,7 +239,7 @@ public final class IndexedInvoker implements Callback {
                     // A nonzero id read back from saved state takes precedence over the graph id
                     // in the arguments. In that path no start destination arguments are passed.
                     int graphId = host.p;
-                    LazyValue graphProvider = factory.graphHolder;
+                    Lazy graphProvider = factory.graphHolder;
 
                     if (graphId != 0) {
                         GraphInflater graphLoader = (GraphInflater) graphProvider.getValue();
@@ -273,7 +282,7 @@ public final class IndexedInvoker implements Callback {
                     controller.getClass();
                     // The job is launched in the scope of the controller itself. invoke returns
                     // right away with the sentinel and does not wait for the job.
-                    CoroutineLauncher.launch(ModelScopes.scopeOf(controller), null, null, new ControllerJob(controller, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(controller), null, null, new ControllerJob(controller, null), 3);
                     return sentinel;
                 }
                 case 6: {
@@ -287,7 +296,7 @@ public final class IndexedInvoker implements Callback {
                     store.getClass();
                     // As in kind 5, the job is only started; the sentinel comes back before it
                     // runs.
-                    CoroutineLauncher.launch(ModelScopes.scopeOf(store), null, null, new StoreJob(store, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(store), null, null, new StoreJob(store, null), 3);
                     return sentinel;
                 }
                 case 8: {
@@ -308,7 +317,7 @@ public final class IndexedInvoker implements Callback {
                     // The descriptor is registered under the polymorphic kind with no element
                     // descriptors and is bound to the serializer's base class.
                     BuiltDescriptor desc = SupportUtils.buildDescriptor("kotlinx.serialization.Polymorphic", kind_t, emptyArr, dispatcher);
-                    KClassRef ref = serializer.baseClass;
+                    KClass ref = serializer.baseClass;
                     return new ClassBoundDescriptor(desc, ref);
                 }
                 case 11: {
@@ -365,7 +374,7 @@ public final class IndexedInvoker implements Callback {
                         url.getClass();
                         hook = null;
 
-                        if (Objects2.areEqual(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             File file = new File(url.toURI());
                             FsPath rootPath = ViewState.pathOf(file);
                             hook = new ValuePair(fs, rootPath);
@@ -623,7 +632,7 @@ public final class IndexedInvoker implements Callback {
                 }
                 case 20: {
                     StateContainer state = (StateContainer) payload;
-                    LiveValue isEnabled = (LiveValue) state.enabled;
+                    Lazy isEnabled = (Lazy) state.enabled;
                     // Reads the enabled value once, at call time. Later changes are not reflected
                     // in the returned view.
                     Object enableVal = isEnabled.getValue();
@@ -675,7 +684,7 @@ public final class IndexedInvoker implements Callback {
                 }
                 case 26: {
                     LifecycleHost owner = (SavedStateHost) payload;
-                    LifecycleHandle lifecycle = owner.getLifecycle();
+                    Lifecycle lifecycle = owner.getLifecycle();
                     // Each call adds a new observer, so invoking this twice for one owner
                     // registers two.
                     lifecycle.addObserver(new IndexedObserver(0, owner));
@@ -747,21 +756,21 @@ public final class IndexedInvoker implements Callback {
 
         if (inited) {
             Object ownerObj = e.owner;
-            LifecycleState st = ((LifecycleTracker) ownerObj).state;
-            if (st != LifecycleState.DESTROYED) {
+            Lifecycle.State st = ((LifecycleTracker) ownerObj).state;
+            if (st != Lifecycle.State.DESTROYED) {
                 FragmentEntry backstack = (FragmentEntry) e.fragmentEntry;
-                Object lazyObj = (LazyValue) e.viewModelLazy;
+                Object lazyObj = (Lazy) e.viewModelLazy;
 
-                ModelCreator vmToUse = (ModelCreator) ((LazyValue) lazyObj).getValue();
+                ModelCreator vmToUse = (ModelCreator) ((Lazy) lazyObj).getValue();
                 CreationArgs regToUse = ColorOps.extrasOf(backstack);
 
                 vmToUse.getClass();
                 regToUse.getClass();
 
-                ModelStore vsToUse = backstack.getViewModelStore();
+                ViewModelStore vsToUse = backstack.getViewModelStore();
                 DispatchHooks vmProv = new DispatchHooks(vsToUse, vmToUse, regToUse);
-                KClassRef modelClass = ClassRefs.of(SavedStateModel.class);
-                Object nameVal = modelClass.qualifiedName();
+                KClass modelClass = ClassRefs.of(SavedStateModel.class);
+                Object nameVal = modelClass.getQualifiedName();
 
                 // A class without a qualified name (local or anonymous) cannot be used as a key.
                 if (nameVal != null) {
@@ -796,7 +805,7 @@ public final class IndexedInvoker implements Callback {
         emailStr.getClass();
 
         Bundle args2 = f.requireArguments();
-        Object regSrcObj = BundleReader.readSerializable(args2, "registerSource", RegisterSource.class);
+        Object regSrcObj = BundleCompat.getSerializable(args2, "registerSource", RegisterSource.class);
         regSrcObj.getClass();
         RegisterSource sourceEnum = (RegisterSource) regSrcObj;
 
@@ -815,7 +824,7 @@ public final class IndexedInvoker implements Callback {
         RegistrationCheckFragment f = frag;
 
         Bundle reqArgs = f.requireArguments();
-        Object srcObj = BundleReader.readSerializable(reqArgs, "registerSource", RegisterSource.class);
+        Object srcObj = BundleCompat.getSerializable(reqArgs, "registerSource", RegisterSource.class);
         srcObj.getClass();
         RegisterSource srcEnum = (RegisterSource) srcObj;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedLookup implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedLookup implements Function0 {
     public final LookupOwner owner;
     public final int index;
 

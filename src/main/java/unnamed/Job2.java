@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class Job2 extends o0 {
-    public Job2(wy0 context, boolean active) {
+    public Job2(CoroutineContext context, boolean active) {
         super(context, active);
     }
 

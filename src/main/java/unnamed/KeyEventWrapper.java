@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
@@ -17,7 +18,7 @@ public final class KeyEventWrapper {
         if (obj instanceof KeyEventWrapper) {
             Object obj2 = ((KeyEventWrapper) obj).nativeKeyEvent;
             Object obj3 = this.nativeKeyEvent;
-            if (Objects2.areEqual(obj3, obj2)) {
+            if (Intrinsics.areEqual(obj3, obj2)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
 import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.os.BaseBundle;
@@ -17,9 +19,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import okhttp3.OkHttpClient;
 
 import org.koin.core.error.DefinitionParameterException;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One Function2 whose behaviour is chosen by kind. captured, first and second must have the types
@@ -45,7 +59,7 @@ public final class LambdaDispatch implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Resumable pending = null;
+      Continuation pending = null;
       Object result = null;
       switch (this.kind) {
          case 0: {
@@ -137,16 +151,16 @@ public final class LambdaDispatch implements Function2 {
             // The label is read inside its own replace group, which is closed before returning.
             composer.startReplaceGroup(666084174);
             String label = holder.label;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return label;
          }
          case 6: {
             JsonConfig baseConfigurations = (JsonConfig) this.captured;
-            ResolverScope resolutionScope = (ResolverScope) first;
+            Scope resolutionScope = (Scope) first;
             ParametersHolder parametersHolder = (ParametersHolder) second;
             resolutionScope.getClass();
             parametersHolder.getClass();
-            List values = parametersHolder.values;
+            List values = parametersHolder.getValues();
             String clientId;
             // With a single parameter the client qualifier falls back to "okHttpBase"; otherwise
             // the second parameter names it.
@@ -155,24 +169,24 @@ public final class LambdaDispatch implements Function2 {
             } else {
                clientId = (String) values.get(1);
             }
-            Object baseUrl = parametersHolder.get(ClassReference.forClass(String.class));
+            Object baseUrl = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             // The base URL is looked up by String type among the parameters; none throws
             // DefinitionParameterException before anything is configured.
             if (baseUrl == null) {
-               throw new DefinitionParameterException("No value found for type '" + ClassNames.nameOf(ClassReference.forClass(String.class)) + "'");
+               throw new DefinitionParameterException("No value found for type '" + ClassNames.nameOf(Reflection.getOrCreateKotlinClass(String.class)) + "'");
             }
             // Base URL and client are both set on the captured config before build, so the built
             // value reflects this call's parameters.
             baseConfigurations.setBaseUrl((String) baseUrl);
             clientId.getClass();
-            QualifierName qualifier = new QualifierName(clientId);
-            baseConfigurations.client = (OkHttpClient) resolutionScope.get(ClassReference.forClass(OkHttpClient.class), null, qualifier);
+            Qualifier qualifier = new StringQualifier(clientId);
+            baseConfigurations.client = (OkHttpClient) resolutionScope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
             return baseConfigurations.build();
          }
          case 7: {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                throw null;
             }
             composer.skipToGroupEnd();
@@ -306,7 +320,7 @@ public final class LambdaDispatch implements Function2 {
                         int slotCount = 8 - (~(group - lastScopeGroup) >>> 31);
                         for (int slot = 0; slot < slotCount; slot++) {
                            if ((slots & 0xffL) < 128L) {
-                              ((Resumable) scopeElements[(group << 3) + slot]).resume(Unit.INSTANCE);
+                              ((Continuation) scopeElements[(group << 3) + slot]).resumeWith(Unit.INSTANCE);
                            }
                            slots >>= 8;
                         }
@@ -399,7 +413,7 @@ public final class LambdaDispatch implements Function2 {
             // while store.lock is held.
             if (result != null) {
                Unit unit = Unit.INSTANCE;
-               ((ContinuationHandle) result).resumeWith(unit);
+               ((Continuation) result).resumeWith(unit);
             }
 
             return Unit.INSTANCE;
@@ -491,7 +505,7 @@ public final class LambdaDispatch implements Function2 {
             if (resultBundle.getBoolean(requestKey)) {
                AccountController accountViewModel = fragment.getViewModel();
                accountViewModel.getClass();
-               CoroutineLauncher.launch(ViewModelScopes.scopeOf(accountViewModel), null, null, new AccountTask(accountViewModel, null, 8), 3);
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(accountViewModel), null, null, new AccountTask(accountViewModel, null, 8), 3);
             }
 
             return Unit.INSTANCE;
@@ -545,7 +559,7 @@ public final class LambdaDispatch implements Function2 {
 
             // The resume happens outside watcher.lock; pending is non-null whenever result is.
             if (result != null) {
-               pending.resume(Unit.INSTANCE);
+               pending.resumeWith(Unit.INSTANCE);
             }
 
             return Unit.INSTANCE;
@@ -711,8 +725,8 @@ public final class LambdaDispatch implements Function2 {
             // The returned pair is (index, matched delimiter length), or null when nothing
             // matched.
             if (match != null) {
-               Object foundIndex = match.first;
-               Integer matchLength = ((String) match.second).length();
+               Object foundIndex = match.getFirst();
+               Integer matchLength = ((String) match.getSecond()).length();
                result = new Pair(foundIndex, matchLength);
             }
             return result;
@@ -723,7 +737,7 @@ public final class LambdaDispatch implements Function2 {
             ((Integer) second).getClass();
             composer.startReplaceGroup(950061013);
             String label = String.valueOf(classification.getLabel());
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return label;
          }
          case 26: {
@@ -732,7 +746,7 @@ public final class LambdaDispatch implements Function2 {
             ((Integer) second).intValue();
             composer.startReplaceGroup(-1376593684);
             String title = action.getTitle().toString();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return title;
          }
          case 27: {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Launches a SuspendAction on syncService, then calls callback. The variants differ only in the
  * number given to SuspendAction.
  */
-public final class LaunchAndRun implements Callback {
+public final class LaunchAndRun implements Function0 {
     public final int variant;
     public final SettingsHolder settingsHolder;
-    public final Callback callback;
+    public final Function0 callback;
     public final SyncService syncService;
 
-    public LaunchAndRun(SettingsHolder settingsHolder, Callback callback, SyncService syncService, int i) {
+    public LaunchAndRun(SettingsHolder settingsHolder, Function0 callback, SyncService syncService, int i) {
         this.variant = i;
         this.settingsHolder = settingsHolder;
         this.callback = callback;
@@ -20,9 +23,9 @@ public final class LaunchAndRun implements Callback {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         SyncService syncService = this.syncService;
-        Callback callback = this.callback;
+        Function0 callback = this.callback;
         SettingsHolder settingsHolder = this.settingsHolder;
         switch (i) {
             case 0:

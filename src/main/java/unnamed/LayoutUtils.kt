@@ -17,6 +17,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.SnackbarContentLayout
+import com.google.android.material.snackbar.Snackbar
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.mivaza.securenet.core.network.NetworkError
 import com.mivaza.securenet.core.network.RequestError
 import com.mivaza.securenet.core.network.ServerError
@@ -28,6 +30,8 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
+import retrofit2.Response
+import kotlin.coroutines.CoroutineContext
 
 abstract class LayoutUtils {
     abstract fun handleEvent(event: zk5, data: Any?)
@@ -53,54 +57,54 @@ abstract class LayoutUtils {
             }
         }
 
-        // Flag bits: 0x10 top instead of bottom, 0x80 rx0 layout params instead of FrameLayout's,
+        // Flag bits: 0x10 top instead of bottom, 0x80 CoordinatorLayout layout params instead of FrameLayout's,
         // 0x40 confirm label instead of close, 0x100 drops the action.
-        fun makeColoredSnackbar(fragment: Fragment, view: View, @ColorRes backgroundRes: Int, @ColorRes foregroundRes: Int, @StringRes strResId: Int, action: (() -> Unit)?, flags: Int): ga6 {
+        fun makeColoredSnackbar(fragment: Fragment, view: View, @ColorRes backgroundRes: Int, @ColorRes foregroundRes: Int, @StringRes strResId: Int, action: (() -> Unit)?, flags: Int): Snackbar {
             val top = (flags and 0x10) != 0
             val coordinator = (flags and 0x80) != 0
             val confirmStr = if ((flags and 0x40) != 0) R.string.ic_action_confirm else R.string.ic_action_close
             val marginHeight = k83.q(72)
             val clickAction = if ((flags and 0x100) != 0) null else action
-            val bars = ga6.h(view, view.resources.getText(strResId), 0)
+            val bars = Snackbar.make(view, view.resources.getText(strResId), 0)
 
-            bars.k(fragment.requireContext().getColor(backgroundRes))
+            bars.setBackgroundTint(fragment.requireContext().getColor(backgroundRes))
             val color = fragment.requireContext().getColor(foregroundRes)
             // The first child must be a SnackbarContentLayout, otherwise the cast throws.
-            bars.i.getChildAt(0).let {
+            bars.view.getChildAt(0).let {
                 snackbarContent ->
                 (snackbarContent as SnackbarContentLayout).messageView.setTextColor(color)
             }
 
             clickAction?.let {
-                bars.i(confirmStr, View.OnClickListener { _ ->
+                bars.setAction(confirmStr, View.OnClickListener { _ ->
                     clickAction.invoke()
                 })
             }
 
             // Unlimited lines so long messages are not cut off.
-            bars.i.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).maxLines = Int.MAX_VALUE
+            bars.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).maxLines = Int.MAX_VALUE
 
             when(coordinator) {
                 true -> {
                     // The cast must match the snackbar's actual parent, so a wrong 0x80 bit throws
                     // ClassCastException.
-                    val params = bars.i.layoutParams as rx0
+                    val params = bars.view.layoutParams as CoordinatorLayout.LayoutParams
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT
                     when(top) {
                         true -> {
-                            params.c = Gravity.TOP or Gravity.CENTER_HORIZONTAL
+                            params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
                             // Only top placement sets a margin (k83.q(72)); bottom placement keeps
                             // the existing one.
                             params.topMargin = marginHeight
                         }
                         false -> {
-                            params.c = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+                            params.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
                         }
                     }
-                    bars.i.layoutParams = params
+                    bars.view.layoutParams = params
                 }
                 else -> {
-                    val params = bars.i.layoutParams as FrameLayout.LayoutParams
+                    val params = bars.view.layoutParams as FrameLayout.LayoutParams
                     params.width = FrameLayout.LayoutParams.MATCH_PARENT
                     when(top) {
                         true -> {
@@ -111,7 +115,7 @@ abstract class LayoutUtils {
                             params.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
                         }
                     }
-                    bars.i.layoutParams = params
+                    bars.view.layoutParams = params
                 }
             }
 
@@ -160,7 +164,7 @@ abstract class LayoutUtils {
             return builder.toString()
         }
 
-        fun ComposeStatusCard(modifier: q34?, expanded: Boolean, enabled: Boolean, checked: Boolean, title: String, description: String, status: String?, action: zd2, composer: of2, changed: Int, defaults: Int) {
+        fun ComposeStatusCard(modifier: q34?, expanded: Boolean, enabled: Boolean, checked: Boolean, title: String, description: String, status: String?, action: Function0, composer: of2, changed: Int, defaults: Int) {
             var showBadge = checked
             composer.b0(-24038617)
             // Compose change flags for each parameter
@@ -273,7 +277,7 @@ abstract class LayoutUtils {
             composer.s()?.d = gy6(restartModifier, expanded, enabled, showBadge, title, description, restartStatus, action, changed, defaults, 1)
         }
 
-        fun ComposeActionPanel(state: StatusManager, title: zd2, banner: zd2, summary: zd2, status: zd2, action: be2, composer: of2, changed: Int) {
+        fun ComposeActionPanel(state: StatusManager, title: Function0, banner: Function0, summary: Function0, status: Function0, action: Function1, composer: of2, changed: Int) {
             composer.b0(-814701636)
             val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(title)) 32 else 16) or
                 (if (composer.h(banner)) 256 else 128) or (if (composer.h(summary)) 2048 else 1024) or
@@ -290,7 +294,7 @@ abstract class LayoutUtils {
             composer.s()?.d = uw4(state, title, banner, summary, status, action, changed, 2)
         }
 
-        fun ComposeBindingPanel(controller: ServerSelectController, callback: zd2, composer: of2, changed: Int) {
+        fun ComposeBindingPanel(controller: ServerSelectController, callback: Function0, composer: of2, changed: Int) {
             composer.b0(-2086460199)
             val dirty = (if (composer.h(controller)) 4 else 2) or changed or (if (composer.h(callback)) 32 else 16)
             // Same test with two slots: the else branch runs only when dirty and 0x13 equals 0x12.
@@ -341,7 +345,7 @@ abstract class LayoutUtils {
                     composer.j0(fifth)
                 }
 
-                ComposeActionPanel(state, first as zd2, second as zd2, third as zd2, fourth as zd2, fifth as be2, composer, 8)
+                ComposeActionPanel(state, first as Function0, second as Function0, third as Function0, fourth as Function0, fifth as Function1, composer, 8)
             } else {
                 composer.U()
             }
@@ -689,11 +693,11 @@ abstract class LayoutUtils {
                 disposable = m24(29, transition, stats)
                 composer.j0(disposable)
             }
-            qr7.c(stats, disposable as be2, composer)
+            qr7.c(stats, disposable as Function1, composer)
             return stats
         }
 
-        suspend fun requestSafely(request: suspend () -> vm5, success: (suspend (Any, Headers) -> Result<Any?>)? = null, error: (suspend (RequestError) -> Unit)? = null): Result<Any?> {
+        suspend fun requestSafely(request: suspend () -> Response<*>, success: (suspend (Any, Headers) -> Result<Any?>)? = null, error: (suspend (RequestError) -> Unit)? = null): Result<Any?> {
             // Failures from request() become a RequestError instead of propagating.
             val outcome = runCatching { request() }
 
@@ -705,7 +709,7 @@ abstract class LayoutUtils {
                     ServerError(Objects.requireNonNull(exception.message), 1003, null)
                 } else {
                     val cause = exception.cause
-                    NetworkError(ty0.k(exception.message, " | ", cause?.message), 1001, cause)
+                    NetworkError(exception.message + " | " + cause?.message, 1001, cause)
                 }
                 // error receives the same RequestError that the returned failure holds.
                 if (error != null) {
@@ -715,12 +719,12 @@ abstract class LayoutUtils {
             }
 
             val response = outcome.getOrThrow()
-            val raw = response.a
+            val raw = response.raw()
             if (raw.isSuccessful) {
                 if (success != null) {
                     // A null body reaches success as Unit, and success's Result is returned as is.
                     // Without success the body is dropped.
-                    val body = response.b ?: Unit
+                    val body = response.body() ?: Unit
                     return success(body, raw.headers)
                 }
                 return Result.success(Unit)
@@ -731,14 +735,14 @@ abstract class LayoutUtils {
             // back to "not_defined".
             var reason = raw.headers["cf-mitigated"]
             if (reason == null) {
-                reason = response.c?.string()
+                reason = response.errorBody()?.string()
                 if (reason == null) {
                     reason = "not_defined"
                 }
             }
             // An empty status message leaves only the reason. The HTTP status code goes into the
             // ServerError.
-            val description = if (message.length != 0) ty0.k(message, " | ", reason) else reason
+            val description = if (message.length != 0) message + " | " + reason else reason
             val serverError = ServerError(description, raw.code, null)
             if (error != null) {
                 error(serverError)
@@ -791,7 +795,7 @@ abstract class LayoutUtils {
                         if (!pattern.matcher(className).matches()) {
                             return result
                         }
-                        val parts = ki6.w0(component.a, arrayOf("."), 0, 6)
+                        val parts = component.a.split(".")
                         if (parts.isEmpty()) {
                             return result
                         }
@@ -925,7 +929,7 @@ abstract class LayoutUtils {
 
             for (i in 0 until text.length) {
                 val c = text[i]
-                if (ki6.f0(",[]{}\\", c)) {
+                if (",[]{}\\".contains(c)) {
                     result.append('\\')
                 }
                 result.append(c)
@@ -949,7 +953,7 @@ abstract class LayoutUtils {
         fun ne5.toRectF() = RectF(a, b, c, d)
         fun RectF.toBounds() = ne5(left, top, right, bottom)
 
-        fun handleCoroutineException(context: wy0, exception: Throwable) {
+        fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             // Every handler in az0.a is tried in turn. One throwing ExceptionSuccessfullyProcessed
             // ends all handling.
             for (handler in az0.a) {

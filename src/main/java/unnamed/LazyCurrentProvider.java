@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 /**
- * a does not read the composition locals it receives. The result depends only on what u83.r builds
+ * a does not read the composition locals it receives. The result depends only on what LazyKt.lazy builds
  * from initializer.
  */
 public final class LazyCurrentProvider implements va7 {
     public final ln6 lazyValue;
 
-    public LazyCurrentProvider(zd2 initializer) {
-        this.lazyValue = u83.r(initializer);
+    public LazyCurrentProvider(Function0 initializer) {
+        this.lazyValue = LazyKt.lazy(initializer);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
 public abstract class LazyHolder {
     /**
      * Created once when the class is initialized and shared after that.
      */
-    public static final ModuleContext moduleContext = Spacing.create(new ServiceRegistrationModule(1), true);
+    public static final Module moduleContext = ModuleDSLKt.module(true, new ServiceRegistrationModule(1));
 }

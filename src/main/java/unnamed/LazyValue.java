@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy holder using double-checked locking on this object. The initializer runs once on success;
  * if it throws, the value stays unset and the next call retries.
  */
-public final class LazyValue implements LiveValue, Serializable {
-    public Callback initializer;
+public final class LazyValue implements Lazy, Serializable {
+    public Function0 initializer;
     public final Object lock;
     public volatile Object value;
 
-    public LazyValue(Callback callback) {
+    public LazyValue(Function0 callback) {
         callback.getClass();
         this.initializer = callback;
         this.value = n14.u;
@@ -41,7 +43,7 @@ public final class LazyValue implements LiveValue, Serializable {
         synchronized (this.lock) {
             obj = this.value;
             if (obj == uninitialized) {
-                Callback callback = this.initializer;
+                Function0 callback = this.initializer;
                 callback.getClass();
                 obj = callback.invoke();
                 this.value = obj;

@@ -3,6 +3,8 @@ package unnamed;
 import com.mivaza.securenet.data.content.RequireServer;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable category entry. It holds an id, resource ids for the icon, round icon, banner, title
@@ -25,14 +27,14 @@ public final class LocalCategory {
     static {
         // The ints are resource ids in constructor order: icon, round icon, banner, title, then
         // the description list. Description ids may repeat across categories.
-        CATEGORIES = Lists.listOf(new LocalCategory[]{
+        CATEGORIES = CollectionsKt.listOf(new LocalCategory[]{
                 new LocalCategory(
                         "movies&TV",
                         2131231710,
                         2131231709,
                         2131231552,
                         2132017569,
-                        Lists.listOf(new Integer[]{2132017387,
+                        CollectionsKt.listOf(new Integer[]{2132017387,
                                 2132017452,
                                 2132017797}),
                         RequireServer.SERVER_NETFLIX
@@ -43,7 +45,7 @@ public final class LocalCategory {
                         2131231714,
                         2131231554,
                         2132017699,
-                        Lists.listOf(new Integer[]{2132017386,
+                        CollectionsKt.listOf(new Integer[]{2132017386,
                                 2132017681,
                                 2132017405})
                 ),
@@ -53,7 +55,7 @@ public final class LocalCategory {
                         2131231708,
                         2131231551,
                         2132017425,
-                        Lists.listOf(new Integer[]{2132017385,
+                        CollectionsKt.listOf(new Integer[]{2132017385,
                                 2132017660,
                                 2132017681})
                 ),
@@ -63,7 +65,7 @@ public final class LocalCategory {
                         2131231716,
                         2131231555,
                         2132017708,
-                        Lists.listOf(new Integer[]{2132017709,
+                        CollectionsKt.listOf(new Integer[]{2132017709,
                                 2132017452,
                                 2132017493}),
                         RequireServer.SERVER_USA
@@ -74,7 +76,7 @@ public final class LocalCategory {
                         2131231712,
                         2131231553,
                         2132017571,
-                        Lists.listOf(new Integer[]{2132017567,
+                        CollectionsKt.listOf(new Integer[]{2132017567,
                                 2132017452,
                                 2132017797})
                 ),
@@ -84,7 +86,7 @@ public final class LocalCategory {
                         2131231718,
                         2131231556,
                         2132017511,
-                        Lists.listOf(new Integer[]{2132017416,
+                        CollectionsKt.listOf(new Integer[]{2132017416,
                                 2132017406,
                                 2132017551})
                 )
@@ -119,12 +121,12 @@ public final class LocalCategory {
             LocalCategory that = (LocalCategory) other;
             // Every field takes part in equality, and requireServer is compared by reference.
             // hashCode must keep using the same fields.
-            if (Objects2.areEqual(this.categoryId, that.categoryId)) {
+            if (Intrinsics.areEqual(this.categoryId, that.categoryId)) {
                 if (this.displayIconRes == that.displayIconRes) {
                     if (this.displayRoundIconRes == that.displayRoundIconRes) {
                         if (this.displayBannerRes == that.displayBannerRes) {
                             if (this.displayStringRes == that.displayStringRes) {
-                                if (Objects2.areEqual(this.displayDescriptionsRes, that.displayDescriptionsRes)) {
+                                if (Intrinsics.areEqual(this.displayDescriptionsRes, that.displayDescriptionsRes)) {
                                     if (this.requireServer == that.requireServer) {
                                         result = true;
                                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selectable server location: a code plus resource ids for its display name and flag icon.
@@ -29,7 +30,7 @@ public final class LocalServer {
         }
         if (other instanceof LocalServer) {
             LocalServer server = (LocalServer) other;
-            return Objects2.areEqual(this.code, server.code) && this.displayNameRes == server.displayNameRes && this.icFlagRes == server.icFlagRes;
+            return Intrinsics.areEqual(this.code, server.code) && this.displayNameRes == server.displayNameRes && this.icFlagRes == server.icFlagRes;
         }
         return false;
     }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.mivaza.securenet.feature.main.internal.MainFragment;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One listener class shared by several views, where action picks the handler. 0 applies
@@ -45,13 +47,13 @@ public final class MainFragmentClickListener implements View.OnClickListener {
                 CategoryViewModel viewModel = mainFragment.getViewModel();
                 // getClass only forces a null check on the view model before launching.
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new CategoryCoroutine(viewModel, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CategoryCoroutine(viewModel, null, 3), 3);
                 return;
             default:
                 KProperty[] kPropertyArr4 = MainFragment.bindingProperties;
                 CategoryViewModel viewModel2 = mainFragment.getViewModel();
                 viewModel2.getClass();
-                CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel2), null, null, new CategoryCoroutine(viewModel2, null, 2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new CategoryCoroutine(viewModel2, null, 2), 3);
                 return;
         }
     }

@@ -13,13 +13,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.core.ui.customview.VpnSwitch;
 import com.mivaza.securenet.feature.main.internal.MainFragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One suspend lambda class serves three collectors, chosen by mode. Modes 0 and 1 pass a
  * CategoryRequest to MainFragment.handleEvent. Any other mode renders a MainScreenState into the
  * fragment's views.
  */
-public final class MainScreenStateUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class MainScreenStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
     public final int mode;
@@ -94,19 +101,19 @@ public final class MainScreenStateUpdater extends SuspendLambda implements Suspe
         switch (mode) {
             case 0: {
                 CategoryRequest request = (CategoryRequest) mainScreenState;
-                CoroutineUtils.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 MainFragment.handleEvent(fragment, request);
                 return result;
             }
             case 1: {
                 CategoryRequest request = (CategoryRequest) mainScreenState;
-                CoroutineUtils.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 MainFragment.handleEvent(fragment, request);
                 return result;
             }
             default: {
                 final MainScreenState state = (MainScreenState) mainScreenState;
-                CoroutineUtils.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 KProperty[] properties = MainFragment.bindingProperties;
                 ResultKind various = ResultKind.VARIOUS;
                 ResultKind underline = ResultKind.UNDERLINE;
@@ -254,12 +261,12 @@ public final class MainScreenStateUpdater extends SuspendLambda implements Suspe
                 // reconnecting; underline and various. The text, icon and tint checks below repeat
                 // this grouping, so a new kind must be added to all three. Otherwise it logs and
                 // returns before the colour, icon and app info are set.
-                if (Objects2.areEqual(notificationKind, stateKind) || notificationKind instanceof DisconnectKind || Objects2.areEqual(notificationKind, background)) {
+                if (Intrinsics.areEqual(notificationKind, stateKind) || notificationKind instanceof DisconnectKind || Intrinsics.areEqual(notificationKind, background)) {
                     textRes = 2132017275;
                 } else if (notificationKind instanceof ReconnectingKind) {
                     textRes = 2132017273;
                 } else {
-                    if (!Objects2.areEqual(notificationKind, underline) && !Objects2.areEqual(notificationKind, various)) {
+                    if (!Intrinsics.areEqual(notificationKind, underline) && !Intrinsics.areEqual(notificationKind, various)) {
                         ErrorLog.unexpectedState();
                         return null;
                     }
@@ -284,10 +291,10 @@ public final class MainScreenStateUpdater extends SuspendLambda implements Suspe
                 drawableContext.getClass();
                 Drawable icon;
                 // Reconnecting shares the icon of underline and various, unlike its text.
-                if (Objects2.areEqual(notificationKind, stateKind) || notificationKind instanceof DisconnectKind || Objects2.areEqual(notificationKind, background)) {
+                if (Intrinsics.areEqual(notificationKind, stateKind) || notificationKind instanceof DisconnectKind || Intrinsics.areEqual(notificationKind, background)) {
                     icon = drawableContext.getDrawable(2131231985);
                 } else {
-                    if (!reconnecting && !Objects2.areEqual(notificationKind, underline) && !Objects2.areEqual(notificationKind, various)) {
+                    if (!reconnecting && !Intrinsics.areEqual(notificationKind, underline) && !Intrinsics.areEqual(notificationKind, various)) {
                         ErrorLog.unexpectedState();
                         return null;
                     }
@@ -304,11 +311,11 @@ public final class MainScreenStateUpdater extends SuspendLambda implements Suspe
                 if (startDrawable != null) {
                     Context tintContext = fragment.requireContext();
                     int tintRes;
-                    if (!Objects2.areEqual(notificationKind, stateKind) && !(notificationKind instanceof DisconnectKind) && !Objects2.areEqual(notificationKind, background)) {
+                    if (!Intrinsics.areEqual(notificationKind, stateKind) && !(notificationKind instanceof DisconnectKind) && !Intrinsics.areEqual(notificationKind, background)) {
                         if (reconnecting) {
                             tintRes = 2131100677;
                         } else {
-                            if (!Objects2.areEqual(notificationKind, underline) && !Objects2.areEqual(notificationKind, various)) {
+                            if (!Intrinsics.areEqual(notificationKind, underline) && !Intrinsics.areEqual(notificationKind, various)) {
                                 ErrorLog.unexpectedState();
                                 return null;
                             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for 4×4 float matrices held as 16-element arrays. Every static helper does nothing, or
@@ -235,7 +236,7 @@ public final class Matrix4 {
     public final boolean equals(Object other) {
         if (other instanceof Matrix4) {
             float[] otherValues = ((Matrix4) other).values;
-            if (Objects2.areEqual(values, otherValues)) {
+            if (Intrinsics.areEqual(values, otherValues)) {
                 return true;
             }
         }

@@ -37,6 +37,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.ViewModelKt;
+import androidx.activity.result.ActivityResult;
 
 // Shared callback; "kind" selects which target type and behaviour apply.
 public final class MultiTargetListener implements ContentDescriptionCallback, PurchasesUpdatedListener, TaskListener, ActivityResultHandler, ScopeListener, MenuItemHandler, ViewInsetsListener, Executable, TaskContinuation {
@@ -95,8 +98,8 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
         switch (kind) {
             case 12: {
                 ReviewHolder wrapper = (ReviewHolder) target;
-                if (completedTask.n()) {
-                    wrapper.reviewInfo = (ReviewInfo) completedTask.j();
+                if (completedTask.isSuccessful()) {
+                    wrapper.reviewInfo = (ReviewInfo) completedTask.getResult();
                 }
                 break;
             }
@@ -158,7 +161,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
         switch (kind) {
             case 0: {
                 PaywallChangeSubsFragment fragment = (PaywallChangeSubsFragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
+                ActivityResult result = (ActivityResult) res;
                 int stable = PaywallChangeSubsFragment.$stable;
                 Objects.toString(result);
                 if (result != null) {
@@ -172,8 +175,8 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 1: {
                 PaywallLimitedFragment fragment = (PaywallLimitedFragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
-                PropertyRef[] properties = PaywallLimitedFragment.$$delegatedProperties;
+                ActivityResult result = (ActivityResult) res;
+                KProperty[] properties = PaywallLimitedFragment.$$delegatedProperties;
                 Objects.toString(result);
                 if (result != null) {
                     PaywallViewModel3 view = fragment.getViewModel();
@@ -186,7 +189,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 2: {
                 PaywallLimitedXmasFragment fragment = (PaywallLimitedXmasFragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
+                ActivityResult result = (ActivityResult) res;
                 int stable = PaywallLimitedXmasFragment.$stable;
                 Objects.toString(result);
                 if (result != null) {
@@ -200,8 +203,8 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 3: {
                 PaywallTimeline2Fragment fragment = (PaywallTimeline2Fragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
-                PropertyRef[] properties = PaywallTimeline2Fragment.$$delegatedProperties;
+                ActivityResult result = (ActivityResult) res;
+                KProperty[] properties = PaywallTimeline2Fragment.$$delegatedProperties;
                 Objects.toString(result);
                 if (result != null) {
                     PaywallScreenViewModel view = fragment.getViewModel();
@@ -214,8 +217,8 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 4: {
                 PaywallTimelineFragment fragment = (PaywallTimelineFragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
-                PropertyRef[] properties = PaywallTimelineFragment.$$delegatedProperties;
+                ActivityResult result = (ActivityResult) res;
+                KProperty[] properties = PaywallTimelineFragment.$$delegatedProperties;
                 Objects.toString(result);
                 if (result != null) {
                     AppListStore view = fragment.getViewModel();
@@ -228,8 +231,8 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 5: {
                 PaywallTimelinePlansFragment fragment = (PaywallTimelinePlansFragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
-                PropertyRef[] properties = PaywallTimelinePlansFragment.$$delegatedProperties;
+                ActivityResult result = (ActivityResult) res;
+                KProperty[] properties = PaywallTimelinePlansFragment.$$delegatedProperties;
                 Objects.toString(result);
                 if (result != null) {
                     FilterStore view = fragment.getViewModel();
@@ -242,8 +245,8 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 6: {
                 PaywallTogglerBenefits2Fragment fragment = (PaywallTogglerBenefits2Fragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
-                PropertyRef[] properties = PaywallTogglerBenefits2Fragment.$$delegatedProperties;
+                ActivityResult result = (ActivityResult) res;
+                KProperty[] properties = PaywallTogglerBenefits2Fragment.$$delegatedProperties;
                 Objects.toString(result);
                 if (result != null) {
                     PaywallViewModel view = fragment.getViewModel();
@@ -256,8 +259,8 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 7: {
                 PaywallTogglerBenefitsFragment fragment = (PaywallTogglerBenefitsFragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
-                PropertyRef[] properties = PaywallTogglerBenefitsFragment.$$delegatedProperties;
+                ActivityResult result = (ActivityResult) res;
+                KProperty[] properties = PaywallTogglerBenefitsFragment.$$delegatedProperties;
                 Objects.toString(result);
                 if (result != null) {
                     PaywallViewModel4 view = fragment.getViewModel();
@@ -270,8 +273,8 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 8: {
                 PaywallTogglerBenefitsOfferFragment fragment = (PaywallTogglerBenefitsOfferFragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
-                PropertyRef[] properties = PaywallTogglerBenefitsOfferFragment.$$delegatedProperties;
+                ActivityResult result = (ActivityResult) res;
+                KProperty[] properties = PaywallTogglerBenefitsOfferFragment.$$delegatedProperties;
                 Objects.toString(result);
                 if (result != null) {
                     BlocklistController view = fragment.getViewModel();
@@ -284,8 +287,8 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 9: {
                 PaywallTogglerReview2Fragment fragment = (PaywallTogglerReview2Fragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
-                PropertyRef[] properties = PaywallTogglerReview2Fragment.$$delegatedProperties;
+                ActivityResult result = (ActivityResult) res;
+                KProperty[] properties = PaywallTogglerReview2Fragment.$$delegatedProperties;
                 Objects.toString(result);
                 if (result != null) {
                     PaywallScreenViewModel2 view = fragment.getViewModel();
@@ -298,8 +301,8 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 10: {
                 PaywallTogglerReviewNoTrialFragment fragment = (PaywallTogglerReviewNoTrialFragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
-                PropertyRef[] properties = PaywallTogglerReviewNoTrialFragment.$$delegatedProperties;
+                ActivityResult result = (ActivityResult) res;
+                KProperty[] properties = PaywallTogglerReviewNoTrialFragment.$$delegatedProperties;
                 Objects.toString(result);
                 if (result != null) {
                     DnsStore view = fragment.getViewModel();
@@ -339,7 +342,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 22: {
                 TimelineContentFragment fragment = (TimelineContentFragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
+                ActivityResult result = (ActivityResult) res;
                 int stable = TimelineContentFragment.$stable;
                 Objects.toString(result);
                 if (result != null) {
@@ -353,7 +356,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 23: {
                 TimelineGamingFragment fragment = (TimelineGamingFragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
+                ActivityResult result = (ActivityResult) res;
                 int stable = TimelineGamingFragment.$stable;
                 Objects.toString(result);
                 if (result != null) {
@@ -367,7 +370,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             }
             case 24: {
                 TogglerBenefitsContentFragment fragment = (TogglerBenefitsContentFragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
+                ActivityResult result = (ActivityResult) res;
                 int stable = TogglerBenefitsContentFragment.$stable;
                 Objects.toString(result);
                 if (result != null) {
@@ -383,7 +386,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             // TogglerBenefitsGamingFragment.
             default: {
                 TogglerBenefitsGamingFragment fragment = (TogglerBenefitsGamingFragment) target;
-                ActivityResultValue result = (ActivityResultValue) res;
+                ActivityResult result = (ActivityResult) res;
                 int stable = TogglerBenefitsGamingFragment.$stable;
                 Objects.toString(result);
                 if (result != null) {
@@ -405,7 +408,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         SettingsFragment fragment = (SettingsFragment) target;
-        PropertyRef[] properties = SettingsFragment.$$delegatedProperties;
+        KProperty[] properties = SettingsFragment.$$delegatedProperties;
 
         switch (item.getItemId()) {
             case 2131362002: {
@@ -413,7 +416,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
 
                 view.getClass();
                 // Starts the task as a coroutine on the view model's own scope.
-                CoroutineLauncher.launch(ViewModelScope.of(view), null, null, new SuspendTask(view, null, 16), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(view), null, null, new SuspendTask(view, null, 16), 3);
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover destinationId, navOptions and the args bundle contents, while toString
@@ -33,12 +34,12 @@ public final class NavigationRequest {
         if (this.destinationId != anInt) {
             return false;
         }
-        if (!Objects2.areEqual(this.navOptions, other.navOptions)) {
+        if (!Intrinsics.areEqual(this.navOptions, other.navOptions)) {
             return false;
         }
         Bundle args = this.args;
         Bundle otherArgs = other.args;
-        if (Objects2.areEqual(args, otherArgs)) {
+        if (Intrinsics.areEqual(args, otherArgs)) {
             return true;
         }
         // Bundles are compared by content, so two distinct bundles with the same entries are

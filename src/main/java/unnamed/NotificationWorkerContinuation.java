@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mivaza.securenet.feature.notifications.internal.NotificationWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NotificationWorkerContinuation extends ContinuationImpl {
     public Object result;

@@ -16,8 +16,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 
-public final class OnboardingQuiz2Collector extends SuspendLambda implements SuspendFunction2 {
+public final class OnboardingQuiz2Collector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final OnboardingNewQuiz2Fragment fragment;
     public Object value;
@@ -69,7 +80,7 @@ public final class OnboardingQuiz2Collector extends SuspendLambda implements Sus
         switch (i) {
             case 0:
                 QuizState quizState2 = (QuizState) quizState;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KProperty[] kPropertyArr = OnboardingNewQuiz2Fragment.bindingProperties;
                 Objects.toString(quizState2);
                 OnboardingQuiz2Binding g = quizFragment.getBinding7();
@@ -103,7 +114,7 @@ public final class OnboardingQuiz2Collector extends SuspendLambda implements Sus
                         switch (oldState.ordinal()) {
                             case 0:
                                 Iterable iterable = QuizBenefits.thirdPageItems;
-                                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (Object obj2 : iterable) {
                                     arrayList.add(quizState2.withChecked((BenefitOption) obj2, Mode.THIRD, quizEnabled));
                                 }
@@ -111,7 +122,7 @@ public final class OnboardingQuiz2Collector extends SuspendLambda implements Sus
                                 break;
                             case 1:
                                 Iterable iterable2 = QuizBenefits.fifthPageItems;
-                                ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+                                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                                 for (Object obj3 : iterable2) {
                                     arrayList2.add(quizState2.withChecked((BenefitOption) obj3, Mode.FIFTH, quizEnabled));
                                 }
@@ -141,20 +152,20 @@ public final class OnboardingQuiz2Collector extends SuspendLambda implements Sus
                 return unit;
             default:
                 QuizEvent quizEvent = (QuizEvent) quizState;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KProperty[] kPropertyArr2 = OnboardingNewQuiz2Fragment.bindingProperties;
                 Objects.toString(quizEvent);
-                if (Equality.areEqual(quizEvent, BackNavigation.INSTANCE)) {
-                    ComposeSupport2.findNavController(quizFragment).popBack();
+                if (Intrinsics.areEqual(quizEvent, BackNavigation.INSTANCE)) {
+                    NavHostFragment.findNavController(quizFragment).popBackStack();
                 } else if (quizEvent instanceof PageNavigation) {
                     boolean mode = ((PageNavigation) quizEvent).openFollowUp;
-                    ComposeSupport2.findNavController(quizFragment).popBack();
-                    ComposeSupport2.findNavController(quizFragment).navigate(2131362376, null, null);
+                    NavHostFragment.findNavController(quizFragment).popBackStack();
+                    NavHostFragment.findNavController(quizFragment).navigate(2131362376, null, null);
                     if (mode) {
-                        ComposeSupport2.findNavController(quizFragment).navigate(2131362377, null, null);
+                        NavHostFragment.findNavController(quizFragment).navigate(2131362377, null, null);
                     }
                 } else if (quizEvent instanceof DestinationNavigation) {
-                    NavigationController navController = ComposeSupport2.findNavController(quizFragment);
+                    NavController navController = NavHostFragment.findNavController(quizFragment);
                     DestinationNavigation destination = (DestinationNavigation) quizEvent;
                     navController.navigate(destination.destinationId, VersionCodeHelper.argumentsOf(destination.source, "source"), null);
                 } else if (quizEvent instanceof PaywallRequest) {

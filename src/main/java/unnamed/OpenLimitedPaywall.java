@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
 
 /**
@@ -24,12 +26,12 @@ public final class OpenLimitedPaywall implements PaywallEvent {
          return false;
       } else {
          OpenLimitedPaywall that = (OpenLimitedPaywall)other;
-         if (!Objects2.equal(this.navId, that.navId)) {
+         if (!Intrinsics.areEqual(this.navId, that.navId)) {
             return false;
          } else if (this.source != that.source) {
             return false;
          } else {
-            return Objects2.equal(this.whatsNewScreenId, that.whatsNewScreenId);
+            return Intrinsics.areEqual(this.whatsNewScreenId, that.whatsNewScreenId);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Carries four paddings and copies them into a PaddingNode, both when the node is created and when
  * it is updated.
@@ -9,10 +11,10 @@ final class PaddingModifier extends NodeElement {
     public final float paddingTop;
     public final float paddingRight;
     public final float paddingBottom;
-    public final ActionConsumer content;
+    public final Function1 content;
     
     public PaddingModifier(final float paddingLeft, final float paddingTop, final float paddingRight,
-                    final float paddingBottom, final ActionConsumer content) {
+                    final float paddingBottom, final Function1 content) {
         super();
         this.paddingLeft = paddingLeft;
         this.paddingTop = paddingTop;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.onesignal.common.exceptions.BackendException;
+import kotlin.coroutines.Continuation;
 
 public interface ParamsFetcher {
 

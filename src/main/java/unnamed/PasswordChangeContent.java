@@ -3,38 +3,43 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the change-password form inside a constraint layout. ref0 is the input column, ref1 the
  * optional error line, and ref2 to ref4 the three rule lines. ref5 is drawn by cp.a and ref6 is
  * the button wired to onSubmitClick.
  */
-public final class PasswordChangeContent extends te3 implements pe2 {
+public final class PasswordChangeContent extends te3 implements Function2 {
     public final e74 passwordState;
     public final vs0 layoutScope;
-    public final zd2 onBack;
+    public final Function0 onBack;
     public final ChangePasswordState uiState;
     public final Context context;
-    public final zd2 onHelpClick;
-    public final zd2 onSubmitClick;
-    public final be2 onPasswordChange;
-    public final be2 onPasswordVisibilityToggle;
-    public final be2 onNewPasswordChange;
-    public final be2 onNewPasswordVisibilityToggle;
+    public final Function0 onHelpClick;
+    public final Function0 onSubmitClick;
+    public final Function1 onPasswordChange;
+    public final Function1 onPasswordVisibilityToggle;
+    public final Function1 onNewPasswordChange;
+    public final Function1 onNewPasswordVisibilityToggle;
     public final e74 isEnabled;
 
     public PasswordChangeContent(
             e74 passwordState,
             vs0 layoutScope,
-            zd2 onBack,
+            Function0 onBack,
             ChangePasswordState uiState,
             Context context,
-            zd2 onHelpClick,
-            zd2 onSubmitClick,
-            be2 onPasswordChange,
-            be2 onPasswordVisibilityToggle,
-            be2 onNewPasswordChange,
-            be2 onNewPasswordVisibilityToggle,
+            Function0 onHelpClick,
+            Function0 onSubmitClick,
+            Function1 onPasswordChange,
+            Function1 onPasswordVisibilityToggle,
+            Function1 onNewPasswordChange,
+            Function1 onNewPasswordVisibilityToggle,
             e74 isEnabled
     ) {
         super(2);
@@ -56,7 +61,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
     public final Object invoke(Object obj, Object changed) {
         of2 composer = (of2) obj;
         int flags = ((Number) changed).intValue();
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         // Low two bits equal to 2 mean no argument changed. When the composer also allows
         // skipping, the whole body is skipped and the previous output stays.
         if ((flags & 3) == 2 && composer.D()) {
@@ -104,7 +109,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(slotValue);
         }
 
-        be2 setPadding = (be2) slotValue;
+        Function1 setPadding = (Function1) slotValue;
         q34 paddedModifier = m96.i(s76.A(new us0(ref0, setPadding), 0.0F, z31.k(2131165378, composer), 0.0F, 0.0F, 13));
 
         bl0 columnLayout = zk0.a(yq.c, tj0.B, composer, 0);
@@ -151,8 +156,8 @@ public final class PasswordChangeContent extends te3 implements pe2 {
 
         e74 passwordText = (e74) passwordSlot;
 
-        List passwordContentTypes = tl7.S(w00.Password);
-        be2 onPasswordChangeRef = this.onPasswordChange;
+        List passwordContentTypes = CollectionsKt.listOf(w00.Password);
+        Function1 onPasswordChangeRef = this.onPasswordChange;
 
         // composer.f reports whether onPasswordChange differs from the last pass, so the callback
         // is rebuilt for a new lambda and reused otherwise.
@@ -164,7 +169,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(passwordCallbackSlot);
         }
 
-        qv passwordFields = s37.a(passwordContentTypes, (be2) passwordCallbackSlot, composer);
+        qv passwordFields = s37.a(passwordContentTypes, (Function1) passwordCallbackSlot, composer);
 
         q34 base = m96.a;
 
@@ -183,7 +188,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
 
         q34 passwordWithFields = passwordWidth.d(pe8.v(empty, passwordSwitchB));
 
-        be2 onPasswordVisibilityToggleRef = this.onPasswordVisibilityToggle;
+        Function1 onPasswordVisibilityToggleRef = this.onPasswordVisibilityToggle;
 
         boolean changedVisibility = composer.f(onPasswordVisibilityToggleRef);
         Object visibilitySlot = composer.O();
@@ -193,7 +198,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(visibilitySlot);
         }
 
-        q34 passwordRow = pe8.v(passwordWithFields, (be2) visibilitySlot);
+        q34 passwordRow = pe8.v(passwordWithFields, (Function1) visibilitySlot);
 
         ChangePasswordState state = this.uiState;
         state.getClass();
@@ -227,7 +232,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(toggleSlot);
         }
 
-        be2 onValueChange = (be2) toggleSlot;
+        Function1 onValueChange = (Function1) toggleSlot;
 
         Object actionSlot = composer.O();
         if (actionSlot == emptySlot) {
@@ -235,7 +240,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(actionSlot);
         }
 
-        zd2 onAction = (zd2) actionSlot;
+        Function0 onAction = (Function0) actionSlot;
 
         // A second yf0 over the same callback and text, with variant 0 instead of 2. It goes to
         // k83.f, while the first went to s37.a.
@@ -258,7 +263,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
                 enabledValue,
                 onAction,
                 keyboard,
-                (be2) passwordCallbackSlot2,
+                (Function1) passwordCallbackSlot2,
                 null,
                 composer,
                 806903808,
@@ -273,8 +278,8 @@ public final class PasswordChangeContent extends te3 implements pe2 {
 
         e74 newPassText = (e74) newPassSlot;
 
-        List newPassContentTypes = tl7.S(w00.NewPassword);
-        be2 onNewPasswordChangeRef = this.onNewPasswordChange;
+        List newPassContentTypes = CollectionsKt.listOf(w00.NewPassword);
+        Function1 onNewPasswordChangeRef = this.onNewPasswordChange;
 
         boolean changedNewPass = composer.f(onNewPasswordChangeRef);
         Object newPassCallbackSlot = composer.O();
@@ -284,7 +289,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(newPassCallbackSlot);
         }
 
-        qv newPassFields = s37.a(newPassContentTypes, (be2) newPassCallbackSlot, composer);
+        qv newPassFields = s37.a(newPassContentTypes, (Function1) newPassCallbackSlot, composer);
 
         base.getClass();
 
@@ -303,7 +308,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
         // it.
         newPassWithFields = s76.A(newPassWithFields, 0.0F, z31.k(2131165379, composer), 0.0F, 0.0F, 13);
 
-        be2 onNewPasswordVisibilityToggleRef = this.onNewPasswordVisibilityToggle;
+        Function1 onNewPasswordVisibilityToggleRef = this.onNewPasswordVisibilityToggle;
 
         boolean changedNewVisibility = composer.f(onNewPasswordVisibilityToggleRef);
         Object newVisibilitySlot = composer.O();
@@ -313,7 +318,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(newVisibilitySlot);
         }
 
-        q34 newPassRow = pe8.v(newPassWithFields, (be2) newVisibilitySlot);
+        q34 newPassRow = pe8.v(newPassWithFields, (Function1) newVisibilitySlot);
 
         String newPassLabel = ctx.getString(state.newPassword.length() > 0 || state.newPasswordFocused ? 2132017237 : 2132017238);
         newPassLabel.getClass();
@@ -336,7 +341,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             enabledRef = enabled;
         }
 
-        be2 onNewValueChange = (be2) toggleSlot1;
+        Function1 onNewValueChange = (Function1) toggleSlot1;
 
         Object actionSlot1 = composer.O();
         if (actionSlot1 == emptySlot) {
@@ -344,7 +349,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(actionSlot1);
         }
 
-        zd2 onNewAction = (zd2) actionSlot1;
+        Function0 onNewAction = (Function0) actionSlot1;
 
         boolean changedNewPass2 = composer.f(onNewPasswordChangeRef);
         Object newPassCallbackSlot2 = composer.O();
@@ -365,7 +370,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
                 enabledValue1,
                 onNewAction,
                 newKeyboard,
-                (be2) newPassCallbackSlot2,
+                (Function1) newPassCallbackSlot2,
                 null,
                 composer,
                 806903808,
@@ -405,7 +410,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
                 composer.j0(authCallbackSlot);
             }
 
-            be2 authAction = (be2) authCallbackSlot;
+            Function1 authAction = (Function1) authCallbackSlot;
 
             // ref7 is ref1 in both branches, so the barrier always includes ref1 whether or not
             // the error text was drawn.
@@ -475,7 +480,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(anchorSlot);
         }
 
-        be2 anchorAction = (be2) anchorSlot;
+        Function1 anchorAction = (Function1) anchorSlot;
 
         hs0 ref8;
 
@@ -522,7 +527,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(slot8);
         }
 
-        be2 ref8Action = (be2) slot8;
+        Function1 ref8Action = (Function1) slot8;
 
         hs0 ref9;
         // The rule lines form a chain: ref3 is placed from ref2 and ref4 from ref3. Removing a
@@ -568,7 +573,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(slot9);
         }
 
-        be2 ref9Action = (be2) slot9;
+        Function1 ref9Action = (Function1) slot9;
 
         q34 ref9Modifier = new us0(ref4, ref9Action).d(baseModifier);
         ref9Modifier = s76.A(ref9Modifier, 0.0F, z31.k(2131165380, composer), 0.0F, 0.0F, 13);
@@ -610,7 +615,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(slot6);
         }
 
-        be2 ref6Action = (be2) slot6;
+        Function1 ref6Action = (Function1) slot6;
 
         // ref5 is constrained against ref6, so ref6 must stay bound to the button below.
         us0 ref5Modifier = new us0(ref5, ref6Action);
@@ -638,14 +643,14 @@ public final class PasswordChangeContent extends te3 implements pe2 {
             composer.j0(slotBack);
         }
 
-        be2 backAction = (be2) slotBack;
+        Function1 backAction = (Function1) slotBack;
 
         q34 backModifier = new us0(ref6, backAction);
 
         backModifier = s76.A(backModifier, 0.0F, 0.0F, 0.0F, z31.k(2131165375, composer), 7);
 
         qp5 buttonShape = rp5.a(50.0F);
-        zd2 submitCallback = this.onSubmitClick;
+        Function0 submitCallback = this.onSubmitClick;
 
         boolean changedSubmit = composer.f(submitCallback);
         Object submitSlot = composer.O();
@@ -656,7 +661,7 @@ public final class PasswordChangeContent extends te3 implements pe2 {
         }
 
         mp.a(
-                (zd2) submitSlot,
+                (Function0) submitSlot,
                 backModifier,
                 false,
                 null,

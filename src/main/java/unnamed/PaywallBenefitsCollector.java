@@ -13,13 +13,23 @@ import com.mivaza.securenet.feature.paywall.internal.toggler_benefits.PaywallTog
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleCompat;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One coroutine body serves two collectors, chosen by caseIndex. Case 0 renders a PriceFormatter2
  * state into the fragment's views; any other value handles a PurchaseEvent. The collected item
  * travels in value.
  */
-public final class PaywallBenefitsCollector extends SuspendLambda implements SuspendFunction2 {
+public final class PaywallBenefitsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int caseIndex;
     public final PaywallTogglerBenefitsFragment fragment;
@@ -71,7 +81,7 @@ public final class PaywallBenefitsCollector extends SuspendLambda implements Sus
         switch (caseIndex) {
             case 0: {
                 PriceFormatter2 state = (PriceFormatter2) this.value;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KProperty[] delegatedProperties = PaywallTogglerBenefitsFragment.delegatedProperties;
                 PaywallTogglerBenefitsFragment fragment = this.fragment;
                 AnimatedCardBinding binding = fragment.getBinding();
@@ -332,41 +342,41 @@ public final class PaywallBenefitsCollector extends SuspendLambda implements Sus
             }
             default: {
                 PurchaseEvent event = (PurchaseEvent) this.value;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KProperty[] delegatedProperties = PaywallTogglerBenefitsFragment.delegatedProperties;
                 Objects.toString(event);
-                boolean isDismiss = Objects2.areEqual(event, DismissEvent.INSTANCE);
+                boolean isDismiss = Intrinsics.areEqual(event, DismissEvent.INSTANCE);
                 PaywallTogglerBenefitsFragment fragment = this.fragment;
                 // Dismiss and completion both post to the "successfulPurchase" result key, false
                 // and true respectively, and then pop the screen. The "source" argument must be
                 // present, or getClass throws NullPointerException.
                 if (isDismiss) {
-                    Object source = BundleArgs.read(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                     source.getClass();
                     PaywallScreenManager$Source source1 = (PaywallScreenManager$Source) source;
-                    FragmentResults.deliver(FlowUtils.purchaseResult(false, source1), fragment, "successfulPurchase");
-                    ComposeSupport2.findNavController(fragment).navigateUp();
+                    FragmentKt.setFragmentResult(fragment, "successfulPurchase", FlowUtils.purchaseResult(false, source1));
+                    NavHostFragment.findNavController(fragment).navigateUp();
                 } else if (event instanceof PurchaseCompletedEvent) {
-                    Object source = BundleArgs.read(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                     source.getClass();
                     PaywallScreenManager$Source source1 = (PaywallScreenManager$Source) source;
-                    FragmentResults.deliver(FlowUtils.purchaseResult(true, source1), fragment, "successfulPurchase");
-                    ComposeSupport2.findNavController(fragment).navigateUp();
+                    FragmentKt.setFragmentResult(fragment, "successfulPurchase", FlowUtils.purchaseResult(true, source1));
+                    NavHostFragment.findNavController(fragment).navigateUp();
                 } else if (event instanceof ClosePaywallEvent) {
                     // Closing does not navigate here; it only launches resultLauncher with Unit.
                     fragment.resultLauncher.launch(unit);
                 } else if (event instanceof LoginRequest2) {
-                    ComposeSupport2.findNavController(fragment).navigate(2131362405, VersionCodeHelper.singleBundle(((LoginRequest2) event).source, "source"), null);
-                } else if (Objects2.areEqual(event, ShowErrorEvent.INSTANCE)) {
+                    NavHostFragment.findNavController(fragment).navigate(2131362405, VersionCodeHelper.singleBundle(((LoginRequest2) event).source, "source"), null);
+                } else if (Intrinsics.areEqual(event, ShowErrorEvent.INSTANCE)) {
                     fragment.showSnackbar(2132018270);
                 } else if (event instanceof ShowNetworkErrorEvent) {
                     fragment.showSnackbar(2132017661);
-                } else if (Objects2.areEqual(event, ShowDialogEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(event, ShowDialogEvent.INSTANCE)) {
                     CoordinatorLayout rootLayout = fragment.getBinding().rootLayout;
                     rootLayout.getClass();
                     fragment.snackbar = LayoutUtils.makeColoredSnackbar(fragment, rootLayout, 2131100729, 2131100730, 2132017580, new SnackbarActionListener(fragment, 2), 176);
                     fragment.snackbar.show();
-                } else if (!Objects2.areEqual(event, CancelledEvent.INSTANCE) && !Objects2.areEqual(event, PendingEvent.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(event, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(event, PendingEvent.INSTANCE)) {
                     ErrorLog.logUnexpected();
                     return null;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.content.Context;
@@ -16,12 +18,22 @@ import com.mivaza.securenet.feature.paywall.internal.black_friday_limited.Paywal
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleCompat;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One suspend lambda for three flows, chosen by type. 0 renders a PaywallState, 1 handles a
  * PurchaseEvent, and any other value handles a TimerEvent.
  */
-public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int type;
     public final PaywallBlackLimitedFragment fragment;
@@ -83,7 +95,7 @@ public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements
             case 0: {
                 PaywallState paywallState = (PaywallState) this.result;
                 // Rethrows a failed resume before any view is touched.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KProperty[] kPropertyArr = PaywallBlackLimitedFragment.bindingProperties;
                 TimerScreenBinding binding = fragment.getBinding();
                 TextView originalPrice = binding.originalPrice;
@@ -97,7 +109,7 @@ public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements
                 final ProductOffer productOffer2 = paywallState.offer;
                 // The badge hides only when showDiscountBadge is exactly FALSE; null counts as
                 // shown.
-                view.setVisibility(!Objects2.equal(showDiscountBadge, Boolean.FALSE) ? 0 : 8);
+                view.setVisibility(!Intrinsics.areEqual(showDiscountBadge, Boolean.FALSE) ? 0 : 8);
                 TextView titleView = binding.titleView;
                 // This default title applies with no offer. Mapped types 2 and 3 choose by period
                 // unit: unit 1 keeps this default, unit 3 gets its own title, and every other unit
@@ -292,31 +304,31 @@ public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements
             }
             case 1: {
                 PurchaseEvent purchaseEvent = (PurchaseEvent) this.result;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KProperty[] kPropertyArr2 = PaywallBlackLimitedFragment.bindingProperties;
                 if (purchaseEvent instanceof DismissEvent) {
-                    ComposeSupport2.findNavController(fragment).navigateUp();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                 } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
                     // The "source" argument must be present, or getClass throws. The result goes
                     // out under "successfulPurchase" before navigating up.
-                    Object serializable = BundleUtils.getSerializable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object serializable = BundleCompat.getSerializable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                     serializable.getClass();
-                    FlowUtils.sendFragmentResult(ResultBundles.createResultBundle(true, (PaywallScreenManager$Source) serializable), fragment, "successfulPurchase");
-                    ComposeSupport2.findNavController(fragment).navigateUp();
+                    FragmentKt.setFragmentResult(fragment, "successfulPurchase", ResultBundles.createResultBundle(true, (PaywallScreenManager$Source) serializable));
+                    NavHostFragment.findNavController(fragment).navigateUp();
                 } else if (purchaseEvent instanceof LoginRequest2) {
                     fragment.activityLauncher.launch(unit);
-                } else if (Objects2.equal(purchaseEvent, ShowErrorEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(purchaseEvent, ShowErrorEvent.INSTANCE)) {
                     fragment.showSnackbar(R.string.google_play_not_installed);
                 } else if (purchaseEvent instanceof ShowNetworkErrorEvent) {
                     fragment.showSnackbar(R.string.check_your_connection);
-                } else if (Objects2.equal(purchaseEvent, ShowDialogEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
                     CoordinatorLayout coordinatorLayout = fragment.getBinding().root;
                     coordinatorLayout.getClass();
                     (fragment.snackbar = LayoutUtils.makeColoredSnackbar(fragment, coordinatorLayout, R.color.snackbar_error_background_color, R.color.snackbar_error_text_color, R.string.payment_declined, new SnackbarAction(fragment, 3), 176)).show();
                 } else {
                     // Close, cancelled and pending events need no UI. Any other event fails as
                     // unreachable.
-                    if (!Objects2.equal(purchaseEvent, ClosePaywallEvent.INSTANCE) && !Objects2.equal(purchaseEvent, CancelledEvent.INSTANCE) && !Objects2.equal(purchaseEvent, PendingEvent.INSTANCE)) {
+                    if (!Intrinsics.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, PendingEvent.INSTANCE)) {
                         Preconditions2.unreachable();
                         return null;
                     }
@@ -326,16 +338,16 @@ public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements
             }
             default: {
                 TimerEvent timerEvent = (TimerEvent) this.result;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KProperty[] kPropertyArr3 = PaywallBlackLimitedFragment.bindingProperties;
-                if (Objects2.equal(timerEvent, StartTimerEvent.INSTANCE)) {
+                if (Intrinsics.areEqual(timerEvent, StartTimerEvent.INSTANCE)) {
                     // The timer does not start once back has been pressed.
                     if (!fragment.backPressed) {
                         MultiTimer multiTimer = fragment.getBinding().timer;
                         int stateFlags = MultiTimer.STATE_FLAGS;
                         multiTimer.start(null, null, null);
                     }
-                } else if (Objects2.equal(timerEvent, ResetTimerEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(timerEvent, ResetTimerEvent.INSTANCE)) {
                     // The check animation is cancelled before the view model hears that the timer
                     // finished.
                     Animator animator = fragment.animator;
@@ -344,7 +356,7 @@ public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements
                     }
                     fragment.getViewModel().onTimerFinished();
                 } else {
-                    if (!Objects2.equal(timerEvent, StartAnimationEvent.INSTANCE)) {
+                    if (!Intrinsics.areEqual(timerEvent, StartAnimationEvent.INSTANCE)) {
                         Preconditions2.unreachable();
                         return null;
                     }
@@ -352,7 +364,7 @@ public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements
                     // Clearing started and cancelling the circle job stops the timer before the
                     // check animation plays. The animator is stored so a reset can cancel it.
                     multiTimer2.started = false;
-                    JobHandle jobHandle = multiTimer2.circleTimer.job;
+                    Job jobHandle = multiTimer2.circleTimer.job;
                     if (jobHandle != null) {
                         jobHandle.cancel(null);
                     }

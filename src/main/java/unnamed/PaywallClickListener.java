@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.mivaza.securenet.data.user.LogInSource;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits2.PaywallTogglerBenefits2Fragment;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * One listener class serves several buttons on the fragment. The action value picks the behavior,
@@ -26,18 +29,18 @@ public final class PaywallClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // Every action first triggers the snackbar listener with 3, when one is attached.
-                PaywallListener paywallListener = this.fragment.snackbar;
+                Snackbar paywallListener = this.fragment.snackbar;
                 if (paywallListener != null) {
-                    paywallListener.trigger(3);
+                    paywallListener.dismiss();
                 }
                 PaywallViewModel viewModel = this.fragment.getViewModel();
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null, new SuspendTask(viewModel, null, 7), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, null, 7), 3);
                 return;
             case 1:
-                PaywallListener paywallListener2 = this.fragment.snackbar;
+                Snackbar paywallListener2 = this.fragment.snackbar;
                 if (paywallListener2 != null) {
-                    paywallListener2.trigger(3);
+                    paywallListener2.dismiss();
                 }
                 PaywallViewModel viewModel2 = this.fragment.getViewModel();
                 // Any source other than onboarding or pre-onboarding logs in as UNEXPECTED.
@@ -51,14 +54,14 @@ public final class PaywallClickListener implements View.OnClickListener {
                         break;
                 }
                 LoginRequest2 loginRequest2 = new LoginRequest2(logInSource);
-                CoroutineLauncher.launch(ViewModelScope.of(viewModel2), null, null, new SuspendLambdaSwitch(viewModel2, loginRequest2, null, 9), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new SuspendLambdaSwitch(viewModel2, loginRequest2, null, 9), 3);
                 return;
             case 2:
-                PaywallListener paywallListener3 = this.fragment.snackbar;
+                Snackbar paywallListener3 = this.fragment.snackbar;
                 if (paywallListener3 != null) {
-                    paywallListener3.trigger(3);
+                    paywallListener3.dismiss();
                 }
-                MutableFlowState flow = this.fragment.getViewModel().stateFlow;
+                MutableStateFlow flow = this.fragment.getViewModel().stateFlow;
                 TogglerBenefitsState currentState;
                 boolean trialEnabled;
                 do {
@@ -70,11 +73,11 @@ public final class PaywallClickListener implements View.OnClickListener {
                 } while (!flow.compareAndSet(value2, TogglerBenefitsState.copy$default(currentState, !trialEnabled, false, null, null, null, !trialEnabled ? SkuChoice.SKU_TRIAL : SkuChoice.SKU_MAIN, null, null, 990)));
                 return;
             case 3:
-                PaywallListener paywallListener4 = this.fragment.snackbar;
+                Snackbar paywallListener4 = this.fragment.snackbar;
                 if (paywallListener4 != null) {
-                    paywallListener4.trigger(3);
+                    paywallListener4.dismiss();
                 }
-                MutableFlowState flow2 = this.fragment.getViewModel().stateFlow;
+                MutableStateFlow flow2 = this.fragment.getViewModel().stateFlow;
                 // Mask 991 keeps the first field from the current state and only sets the trial
                 // SKU. The mask 990 used elsewhere also overwrites the first field.
                 do {
@@ -82,11 +85,11 @@ public final class PaywallClickListener implements View.OnClickListener {
                 } while (!flow2.compareAndSet(value3, TogglerBenefitsState.copy$default((TogglerBenefitsState) value3, false, false, null, null, null, SkuChoice.SKU_TRIAL, null, null, 991)));
                 return;
             default:
-                PaywallListener paywallListener5 = this.fragment.snackbar;
+                Snackbar paywallListener5 = this.fragment.snackbar;
                 if (paywallListener5 != null) {
-                    paywallListener5.trigger(3);
+                    paywallListener5.dismiss();
                 }
-                MutableFlowState flow3 = this.fragment.getViewModel().stateFlow;
+                MutableStateFlow flow3 = this.fragment.getViewModel().stateFlow;
                 // Clears the first field and selects the main SKU.
                 do {
                     value = flow3.getValue();

@@ -25,8 +25,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleCompat;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 
 /**
  * One suspend lambda body shared by fourteen call sites, and kind picks which one runs in create,
@@ -34,7 +45,7 @@ import org.json.JSONObject;
  * is normally the value the lambda is invoked with, but for kinds 1 and 8 it is an owner captured
  * up front.
  */
-public final class PaywallEventCollector extends SuspendLambda implements Function2 {
+public final class PaywallEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Object target;
@@ -194,14 +205,14 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     ChangePasswordAction changePasswordAction = (ChangePasswordAction) this.receiver;
                     // Rethrows if the coroutine was resumed with a failure, before any navigation,
                     // UI or file work happens.
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Fragment fragment = (ChangePasswordFragment) this.target;
                     View view = (View) this.argument;
                     // Success leaves the screen by popping one back stack entry.
-                    if (Objects2.areEqual(changePasswordAction, ChangePasswordSuccess.INSTANCE)) {
-                        NavHostUtils.findNavController(fragment).popBackStack();
+                    if (Intrinsics.areEqual(changePasswordAction, ChangePasswordSuccess.INSTANCE)) {
+                        NavHostFragment.findNavController(fragment).popBackStack();
                     } else if (!(changePasswordAction instanceof ShowEmailAction)) {
-                        if (Objects2.areEqual(changePasswordAction, ShowFailureSnackbar.INSTANCE)) {
+                        if (Intrinsics.areEqual(changePasswordAction, ShowFailureSnackbar.INSTANCE)) {
                             int[] iArr = Snackbar.STYLE_ATTRS;
                             Snackbar make = Snackbar.make(view, view.getResources().getText(R.string.something_went_wrong_2), 0);
                             make.setTextColor(view.getContext().getResources().getColor(2131100663, null));
@@ -211,8 +222,8 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_error_24dp, 0, 0, 0);
                             textView.setCompoundDrawablePadding(fragment.getResources().getDimensionPixelOffset(R.dimen.default_margin_half));
                             make.show();
-                            NavHostUtils.findNavController(fragment).popBackStack();
-                        } else if (Objects2.areEqual(changePasswordAction, CloseScreen.INSTANCE)) {
+                            NavHostFragment.findNavController(fragment).popBackStack();
+                        } else if (Intrinsics.areEqual(changePasswordAction, CloseScreen.INSTANCE)) {
                             // getActivity is null once the fragment is detached, and then this
                             // event does nothing.
                             FragmentActivity activity = fragment.getActivity();
@@ -226,7 +237,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                             return null;
                         }
                     } else {
-                        NavControllerFactory navController = NavHostUtils.findNavController(fragment);
+                        NavController navController = NavHostFragment.findNavController(fragment);
                         ShowEmailAction showEmailAction = (ShowEmailAction) changePasswordAction;
                         // bundleOf takes the value first and the key second. The bundle carries
                         // the action's value under "source" and its email under "email".
@@ -239,7 +250,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // Splits one stored JSON chunk file into two halves, then deletes the original.
                 // The invocation value is not read.
                 case 1: {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ChunkStore chunkStore = ((FileStorage) this.receiver).store;
                     String str = (String) this.target;
                     JSONArray jSONArray = (JSONArray) this.argument;
@@ -292,14 +303,14 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // Writes the captured Long under the captured query, into the PreferenceSource the
                 // lambda was invoked with.
                 case 2:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((PreferenceSource) this.receiver).put((ResourceQuery) this.target, (Long) this.argument);
                     return Unit.INSTANCE;
                 // Both collectors start UNDISPATCHED, so each runs on the current thread up to its
                 // first suspension before launch returns. The first always starts before the
                 // second. Only the second job is returned.
                 case 3: {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SettingsHolder settingsHolder = (SettingsHolder) this.receiver;
                     ContextMarker marker = (ContextMarker) this.target;
                     ContextPayload payload = (ContextPayload) this.argument;
@@ -313,40 +324,40 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // callback variant 1, and the exit dialog uses variant 3.
                 case 4: {
                     PurchaseEvent purchaseEvent = (PurchaseEvent) this.receiver;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PaywallCancelSubsFragment paywallCancelSubsFragment = (PaywallCancelSubsFragment) this.target;
                     View view2 = (View) this.argument;
                     int flag = PaywallCancelSubsFragment.DEFAULT_FLAG;
                     Objects.toString(purchaseEvent);
-                    if (Objects2.areEqual(purchaseEvent, ShowErrorEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(purchaseEvent, ShowErrorEvent.INSTANCE)) {
                         (paywallCancelSubsFragment.callback = LayoutUtils.makeColoredSnackbar(paywallCancelSubsFragment, view2, R.color.free_100, R.color.light_300, R.string.something_went_wrong, new CancelSubsCallback(paywallCancelSubsFragment, 1), 112)).show();
-                    } else if (Objects2.areEqual(purchaseEvent, DismissEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(purchaseEvent, DismissEvent.INSTANCE)) {
                         // While loading, only the top entry is popped. Otherwise the stack pops
                         // back to this paywall, which stays because inclusive is false.
                         if (paywallCancelSubsFragment.loading) {
-                            NavHostUtils.findNavController(paywallCancelSubsFragment).popBackStack();
+                            NavHostFragment.findNavController(paywallCancelSubsFragment).popBackStack();
                         } else {
-                            NavHostUtils.findNavController(paywallCancelSubsFragment).popBackStack(R.id.paywallCancelSubsFragment, false);
+                            NavHostFragment.findNavController(paywallCancelSubsFragment).popBackStack(R.id.paywallCancelSubsFragment, false);
                         }
-                    } else if (Objects2.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
                         (paywallCancelSubsFragment.callback = LayoutUtils.makeColoredSnackbar(paywallCancelSubsFragment, view2, R.color.free_100, R.color.light_300, R.string.paywall_exit_title, new CancelSubsCallback(paywallCancelSubsFragment, 3), 48)).show();
-                    } else if (Objects2.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE)) {
                         paywallCancelSubsFragment.activityLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
                         // The source comes from the fragment arguments, not from the event. A
                         // missing "source" argument throws NullPointerException at getClass.
-                        Object serializable = BundleUtils.getSerializable(paywallCancelSubsFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable = BundleCompat.getSerializable(paywallCancelSubsFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                         serializable.getClass();
                         // The result is posted under "successfulPurchase" with true, and then the
                         // stack returns to this paywall.
-                        FragmentResults.setFragmentResult(FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable), paywallCancelSubsFragment, "successfulPurchase");
-                        NavHostUtils.findNavController(paywallCancelSubsFragment).popBackStack(R.id.paywallCancelSubsFragment, false);
+                        FragmentKt.setFragmentResult(paywallCancelSubsFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable));
+                        NavHostFragment.findNavController(paywallCancelSubsFragment).popBackStack(R.id.paywallCancelSubsFragment, false);
                     } else if (purchaseEvent instanceof ShowNetworkErrorEvent) {
                         (paywallCancelSubsFragment.callback = LayoutUtils.makeColoredSnackbar(paywallCancelSubsFragment, view2, R.color.free_100, R.color.light_300, R.string.no_internet_or_something_went_wrong, new CancelSubsCallback(paywallCancelSubsFragment, 1), 112)).show();
-                    } else if (Objects2.areEqual(purchaseEvent, CancelledEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(purchaseEvent, CancelledEvent.INSTANCE)) {
                         // A cancellation opens the FAQ reasons screen on the CANCEL_SUBS page.
-                        NavHostUtils.findNavController(paywallCancelSubsFragment).navigate(R.id.action_fragmentPaywallCancelSubs_to_faqReasonsFragment, VersionCodeHelper.bundleOf(FaqPage.CANCEL_SUBS, "page"), null);
-                    } else if (!Objects2.areEqual(purchaseEvent, PendingEvent.INSTANCE) && !(purchaseEvent instanceof LoginRequest2)) {
+                        NavHostFragment.findNavController(paywallCancelSubsFragment).navigate(R.id.action_fragmentPaywallCancelSubs_to_faqReasonsFragment, VersionCodeHelper.bundleOf(FaqPage.CANCEL_SUBS, "page"), null);
+                    } else if (!Intrinsics.areEqual(purchaseEvent, PendingEvent.INSTANCE) && !(purchaseEvent instanceof LoginRequest2)) {
                         ErrorLog.logUnexpected();
                         return null;
                     }
@@ -357,25 +368,25 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // arguments.
                 case 5: {
                     PurchaseEvent purchaseEvent2 = (PurchaseEvent) this.receiver;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PaywallChangeSubsFragment paywallChangeSubsFragment = (PaywallChangeSubsFragment) this.target;
                     View view3 = (View) this.argument;
                     int flag2 = PaywallChangeSubsFragment.DEFAULT_FLAG;
                     Objects.toString(purchaseEvent2);
-                    if (Objects2.areEqual(purchaseEvent2, DismissEvent.INSTANCE)) {
-                        NavHostUtils.findNavController(paywallChangeSubsFragment).popBackStack();
-                    } else if (Objects2.areEqual(purchaseEvent2, ClosePaywallEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(purchaseEvent2, DismissEvent.INSTANCE)) {
+                        NavHostFragment.findNavController(paywallChangeSubsFragment).popBackStack();
+                    } else if (Intrinsics.areEqual(purchaseEvent2, ClosePaywallEvent.INSTANCE)) {
                         paywallChangeSubsFragment.activityLauncher.launch(Unit.INSTANCE);
-                    } else if (Objects2.areEqual(purchaseEvent2, ShowDialogEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(purchaseEvent2, ShowDialogEvent.INSTANCE)) {
                         (paywallChangeSubsFragment.callback = LayoutUtils.makeColoredSnackbar(paywallChangeSubsFragment, view3, R.color.free_100, R.color.light_300, R.string.paywall_exit_title, new ChangeSubsCallback(paywallChangeSubsFragment, 1), 48)).show();
                     } else if (purchaseEvent2 instanceof PurchaseCompletedEvent) {
-                        FragmentResults.setFragmentResult(FlowUtils.buildResult(true, ((PurchaseCompletedEvent) purchaseEvent2).source), paywallChangeSubsFragment, "successfulPurchase");
-                        NavHostUtils.findNavController(paywallChangeSubsFragment).popBackStack();
-                    } else if (Objects2.areEqual(purchaseEvent2, ShowErrorEvent.INSTANCE)) {
+                        FragmentKt.setFragmentResult(paywallChangeSubsFragment, "successfulPurchase", FlowUtils.buildResult(true, ((PurchaseCompletedEvent) purchaseEvent2).source));
+                        NavHostFragment.findNavController(paywallChangeSubsFragment).popBackStack();
+                    } else if (Intrinsics.areEqual(purchaseEvent2, ShowErrorEvent.INSTANCE)) {
                         (paywallChangeSubsFragment.callback = LayoutUtils.makeColoredSnackbar(paywallChangeSubsFragment, view3, R.color.free_100, R.color.light_300, R.string.something_went_wrong, new ChangeSubsCallback(paywallChangeSubsFragment, 0), 112)).show();
                     } else if (purchaseEvent2 instanceof ShowNetworkErrorEvent) {
                         (paywallChangeSubsFragment.callback = LayoutUtils.makeColoredSnackbar(paywallChangeSubsFragment, view3, R.color.free_100, R.color.light_300, R.string.no_internet_or_something_went_wrong, new ChangeSubsCallback(paywallChangeSubsFragment, 0), 112)).show();
-                    } else if (!Objects2.areEqual(purchaseEvent2, CancelledEvent.INSTANCE) && !Objects2.areEqual(purchaseEvent2, PendingEvent.INSTANCE) && !(purchaseEvent2 instanceof LoginRequest2)) {
+                    } else if (!Intrinsics.areEqual(purchaseEvent2, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent2, PendingEvent.INSTANCE) && !(purchaseEvent2 instanceof LoginRequest2)) {
                         // Reached only for events other than cancelled, pending and login, which
                         // are accepted without action.
                         ErrorLog.logUnexpected();
@@ -388,26 +399,26 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // launches permissionLauncher.
                 case 6: {
                     PurchaseEvent purchaseEvent3 = (PurchaseEvent) this.receiver;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PaywallLimitedXmasFragment paywallLimitedXmasFragment = (PaywallLimitedXmasFragment) this.target;
                     View view4 = (View) this.argument;
                     int flag3 = PaywallLimitedXmasFragment.DEFAULT_FLAG;
-                    if (Objects2.areEqual(purchaseEvent3, ShowErrorEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(purchaseEvent3, ShowErrorEvent.INSTANCE)) {
                         (paywallLimitedXmasFragment.scope = LayoutUtils.makeColoredSnackbar(paywallLimitedXmasFragment, view4, R.color.free_100, R.color.light_300, R.string.something_went_wrong, new LimitedXmasCallback(paywallLimitedXmasFragment, 1), 112)).show();
-                    } else if (Objects2.areEqual(purchaseEvent3, DismissEvent.INSTANCE)) {
-                        NavHostUtils.findNavController(paywallLimitedXmasFragment).popBackStack();
-                    } else if (Objects2.areEqual(purchaseEvent3, ShowDialogEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(purchaseEvent3, DismissEvent.INSTANCE)) {
+                        NavHostFragment.findNavController(paywallLimitedXmasFragment).popBackStack();
+                    } else if (Intrinsics.areEqual(purchaseEvent3, ShowDialogEvent.INSTANCE)) {
                         (paywallLimitedXmasFragment.scope = LayoutUtils.makeColoredSnackbar(paywallLimitedXmasFragment, view4, R.color.free_100, R.color.light_300, R.string.paywall_exit_title, new LimitedXmasCallback(paywallLimitedXmasFragment, 2), 48)).show();
                     } else if (purchaseEvent3 instanceof ClosePaywallEvent) {
                         paywallLimitedXmasFragment.permissionLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent3 instanceof PurchaseCompletedEvent) {
-                        Object serializable = BundleUtils.getSerializable(paywallLimitedXmasFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable = BundleCompat.getSerializable(paywallLimitedXmasFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                         serializable.getClass();
-                        FragmentResults.setFragmentResult(FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable), paywallLimitedXmasFragment, "successfulPurchase");
-                        NavHostUtils.findNavController(paywallLimitedXmasFragment).popBackStack();
+                        FragmentKt.setFragmentResult(paywallLimitedXmasFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable));
+                        NavHostFragment.findNavController(paywallLimitedXmasFragment).popBackStack();
                     } else if (purchaseEvent3 instanceof ShowNetworkErrorEvent) {
                         (paywallLimitedXmasFragment.scope = LayoutUtils.makeColoredSnackbar(paywallLimitedXmasFragment, view4, R.color.free_100, R.color.light_300, R.string.no_internet_or_something_went_wrong, new LimitedXmasCallback(paywallLimitedXmasFragment, 1), 112)).show();
-                    } else if (!Objects2.areEqual(purchaseEvent3, CancelledEvent.INSTANCE) && !(purchaseEvent3 instanceof LoginRequest2) && !Objects2.areEqual(purchaseEvent3, PendingEvent.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(purchaseEvent3, CancelledEvent.INSTANCE) && !(purchaseEvent3 instanceof LoginRequest2) && !Intrinsics.areEqual(purchaseEvent3, PendingEvent.INSTANCE)) {
                         ErrorLog.logUnexpected();
                         return null;
                     }
@@ -418,7 +429,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // PRE_ONBOARDING.
                 case 7: {
                     ExpiryScreenHelper expiryScreenHelper = (ExpiryScreenHelper) this.receiver;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PaywallViewModel4 paywallViewModel = (PaywallViewModel4) this.target;
                     MutableStateFlow uiState = paywallViewModel.uiState;
                     NotificationManager2 notificationManager = (NotificationManager2) this.argument;
@@ -448,7 +459,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // Applies a search query to both service lists. Filtering runs once, on the lists
                 // read here, and only the mapping is redone if the update retries.
                 case 8: {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str2 = ServiceListViewModel.TAG;
                     ServiceListViewModel serviceListViewModel = (ServiceListViewModel) this.receiver;
                     MutableStateFlow mutableStateFlow = serviceListViewModel.state;
@@ -487,7 +498,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // constant changes what is stored under the key.
                 case 9: {
                     PreferenceSource preferenceSource = (PreferenceSource) this.receiver;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     preferenceSource.put(((ThemeSource) this.target).key, ((AppTheme) this.argument).name());
                     return Unit.INSTANCE;
                 }
@@ -498,27 +509,27 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // Unit.
                 case 10: {
                     PurchaseEvent purchaseEvent4 = (PurchaseEvent) this.receiver;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     TimelineContentFragment timelineContentFragment = (TimelineContentFragment) this.target;
                     View view5 = (View) this.argument;
                     int flag4 = TimelineContentFragment.DEFAULT_FLAG;
                     Objects.toString(purchaseEvent4);
-                    if (Objects2.areEqual(purchaseEvent4, ShowErrorEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(purchaseEvent4, ShowErrorEvent.INSTANCE)) {
                         (timelineContentFragment.factory = FlowUtils.makeSnackbar(timelineContentFragment, view5, R.string.something_went_wrong, new TimelineAction(timelineContentFragment, 2), 112)).show();
-                    } else if (Objects2.areEqual(purchaseEvent4, DismissEvent.INSTANCE)) {
-                        Object serializable = BundleUtils.getSerializable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    } else if (Intrinsics.areEqual(purchaseEvent4, DismissEvent.INSTANCE)) {
+                        Object serializable = BundleCompat.getSerializable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                         serializable.getClass();
-                        FragmentResults.setFragmentResult(FlowUtils.buildResult(false, (PaywallScreenManager$Source) serializable), timelineContentFragment, "successfulPurchase");
-                        NavHostUtils.findNavController(timelineContentFragment).popBackStack();
-                    } else if (Objects2.areEqual(purchaseEvent4, ShowDialogEvent.INSTANCE)) {
+                        FragmentKt.setFragmentResult(timelineContentFragment, "successfulPurchase", FlowUtils.buildResult(false, (PaywallScreenManager$Source) serializable));
+                        NavHostFragment.findNavController(timelineContentFragment).popBackStack();
+                    } else if (Intrinsics.areEqual(purchaseEvent4, ShowDialogEvent.INSTANCE)) {
                         (timelineContentFragment.factory = FlowUtils.makeSnackbar(timelineContentFragment, view5, R.string.paywall_exit_title, new TimelineAction(timelineContentFragment, 1), 48)).show();
-                    } else if (Objects2.areEqual(purchaseEvent4, ClosePaywallEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(purchaseEvent4, ClosePaywallEvent.INSTANCE)) {
                         timelineContentFragment.resultLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent4 instanceof PurchaseCompletedEvent) {
-                        Object serializable2 = BundleUtils.getSerializable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable2 = BundleCompat.getSerializable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                         serializable2.getClass();
-                        FragmentResults.setFragmentResult(FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable2), timelineContentFragment, "successfulPurchase");
-                        NavHostUtils.findNavController(timelineContentFragment).popBackStack();
+                        FragmentKt.setFragmentResult(timelineContentFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable2));
+                        NavHostFragment.findNavController(timelineContentFragment).popBackStack();
                     } else if (purchaseEvent4 instanceof ShowNetworkErrorEvent) {
                         (timelineContentFragment.factory = FlowUtils.makeSnackbar(timelineContentFragment, view5, R.string.no_internet_or_something_went_wrong, new TimelineAction(timelineContentFragment, 2), 112)).show();
                     }
@@ -527,27 +538,27 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // Same handling as kind 10, for the gaming timeline.
                 case 11: {
                     PurchaseEvent purchaseEvent5 = (PurchaseEvent) this.receiver;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     TimelineGamingFragment timelineGamingFragment = (TimelineGamingFragment) this.target;
                     View view6 = (View) this.argument;
                     int flag5 = TimelineGamingFragment.DEFAULT_FLAG;
                     Objects.toString(purchaseEvent5);
-                    if (Objects2.areEqual(purchaseEvent5, ShowErrorEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(purchaseEvent5, ShowErrorEvent.INSTANCE)) {
                         (timelineGamingFragment.factory = FlowUtils.makeSnackbar(timelineGamingFragment, view6, R.string.something_went_wrong, new TimelineGamingAction(timelineGamingFragment, 2), 112)).show();
-                    } else if (Objects2.areEqual(purchaseEvent5, DismissEvent.INSTANCE)) {
-                        Object serializable = BundleUtils.getSerializable(timelineGamingFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    } else if (Intrinsics.areEqual(purchaseEvent5, DismissEvent.INSTANCE)) {
+                        Object serializable = BundleCompat.getSerializable(timelineGamingFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                         serializable.getClass();
-                        FragmentResults.setFragmentResult(FlowUtils.buildResult(false, (PaywallScreenManager$Source) serializable), timelineGamingFragment, "successfulPurchase");
-                        NavHostUtils.findNavController(timelineGamingFragment).popBackStack();
-                    } else if (Objects2.areEqual(purchaseEvent5, ShowDialogEvent.INSTANCE)) {
+                        FragmentKt.setFragmentResult(timelineGamingFragment, "successfulPurchase", FlowUtils.buildResult(false, (PaywallScreenManager$Source) serializable));
+                        NavHostFragment.findNavController(timelineGamingFragment).popBackStack();
+                    } else if (Intrinsics.areEqual(purchaseEvent5, ShowDialogEvent.INSTANCE)) {
                         (timelineGamingFragment.factory = FlowUtils.makeSnackbar(timelineGamingFragment, view6, R.string.paywall_exit_title, new TimelineGamingAction(timelineGamingFragment, 1), 48)).show();
-                    } else if (Objects2.areEqual(purchaseEvent5, ClosePaywallEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(purchaseEvent5, ClosePaywallEvent.INSTANCE)) {
                         timelineGamingFragment.resultLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent5 instanceof PurchaseCompletedEvent) {
-                        Object serializable2 = BundleUtils.getSerializable(timelineGamingFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable2 = BundleCompat.getSerializable(timelineGamingFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                         serializable2.getClass();
-                        FragmentResults.setFragmentResult(FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable2), timelineGamingFragment, "successfulPurchase");
-                        NavHostUtils.findNavController(timelineGamingFragment).popBackStack();
+                        FragmentKt.setFragmentResult(timelineGamingFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable2));
+                        NavHostFragment.findNavController(timelineGamingFragment).popBackStack();
                     } else if (purchaseEvent5 instanceof ShowNetworkErrorEvent) {
                         (timelineGamingFragment.factory = FlowUtils.makeSnackbar(timelineGamingFragment, view6, R.string.no_internet_or_something_went_wrong, new TimelineGamingAction(timelineGamingFragment, 2), 112)).show();
                     }
@@ -557,24 +568,24 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // return Unit. ClosePaywallEvent is matched by type here.
                 case 12: {
                     PurchaseEvent purchaseEvent6 = (PurchaseEvent) this.receiver;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     TogglerBenefitsContentFragment togglerBenefitsContentFragment = (TogglerBenefitsContentFragment) this.target;
                     View view7 = (View) this.argument;
                     int i5 = TogglerBenefitsContentFragment.defaultFlag;
                     Objects.toString(purchaseEvent6);
-                    if (Objects2.areEqual(purchaseEvent6, ShowErrorEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(purchaseEvent6, ShowErrorEvent.INSTANCE)) {
                         (togglerBenefitsContentFragment.snackbar = FlowUtils.makeSnackbar(togglerBenefitsContentFragment, view7, R.string.something_went_wrong, new BenefitsContentAction(togglerBenefitsContentFragment, 2), 112)).show();
-                    } else if (Objects2.areEqual(purchaseEvent6, DismissEvent.INSTANCE)) {
-                        NavHostUtils.findNavController(togglerBenefitsContentFragment).popBackStack();
-                    } else if (Objects2.areEqual(purchaseEvent6, ShowDialogEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(purchaseEvent6, DismissEvent.INSTANCE)) {
+                        NavHostFragment.findNavController(togglerBenefitsContentFragment).popBackStack();
+                    } else if (Intrinsics.areEqual(purchaseEvent6, ShowDialogEvent.INSTANCE)) {
                         (togglerBenefitsContentFragment.snackbar = FlowUtils.makeSnackbar(togglerBenefitsContentFragment, view7, R.string.paywall_exit_title, new BenefitsContentAction(togglerBenefitsContentFragment, 1), 48)).show();
                     } else if (purchaseEvent6 instanceof ClosePaywallEvent) {
                         togglerBenefitsContentFragment.activityLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent6 instanceof PurchaseCompletedEvent) {
-                        Object serializable = BundleUtils.getSerializable(togglerBenefitsContentFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable = BundleCompat.getSerializable(togglerBenefitsContentFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                         serializable.getClass();
-                        FragmentResults.setFragmentResult(FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable), togglerBenefitsContentFragment, "successfulPurchase");
-                        NavHostUtils.findNavController(togglerBenefitsContentFragment).popBackStack();
+                        FragmentKt.setFragmentResult(togglerBenefitsContentFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable));
+                        NavHostFragment.findNavController(togglerBenefitsContentFragment).popBackStack();
                     } else if (purchaseEvent6 instanceof ShowNetworkErrorEvent) {
                         (togglerBenefitsContentFragment.snackbar = FlowUtils.makeSnackbar(togglerBenefitsContentFragment, view7, R.string.no_internet_or_something_went_wrong, new BenefitsContentAction(togglerBenefitsContentFragment, 2), 112)).show();
                     }
@@ -584,24 +595,24 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // ClosePaywallEvent is matched by equality.
                 default: {
                     PurchaseEvent purchaseEvent7 = (PurchaseEvent) this.receiver;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     TogglerBenefitsGamingFragment togglerBenefitsGamingFragment = (TogglerBenefitsGamingFragment) this.target;
                     View view8 = (View) this.argument;
                     int i6 = TogglerBenefitsGamingFragment.defaultFlag;
                     Objects.toString(purchaseEvent7);
-                    if (Objects2.areEqual(purchaseEvent7, ShowErrorEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(purchaseEvent7, ShowErrorEvent.INSTANCE)) {
                         (togglerBenefitsGamingFragment.snackbar = FlowUtils.makeSnackbar(togglerBenefitsGamingFragment, view8, R.string.something_went_wrong, new TogglerBenefitsGamingLambda(togglerBenefitsGamingFragment, 3), 112)).show();
-                    } else if (Objects2.areEqual(purchaseEvent7, DismissEvent.INSTANCE)) {
-                        NavHostUtils.findNavController(togglerBenefitsGamingFragment).popBackStack();
-                    } else if (Objects2.areEqual(purchaseEvent7, ShowDialogEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(purchaseEvent7, DismissEvent.INSTANCE)) {
+                        NavHostFragment.findNavController(togglerBenefitsGamingFragment).popBackStack();
+                    } else if (Intrinsics.areEqual(purchaseEvent7, ShowDialogEvent.INSTANCE)) {
                         (togglerBenefitsGamingFragment.snackbar = FlowUtils.makeSnackbar(togglerBenefitsGamingFragment, view8, R.string.paywall_exit_title, new TogglerBenefitsGamingLambda(togglerBenefitsGamingFragment, 1), 48)).show();
-                    } else if (Objects2.areEqual(purchaseEvent7, ClosePaywallEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(purchaseEvent7, ClosePaywallEvent.INSTANCE)) {
                         togglerBenefitsGamingFragment.activityLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent7 instanceof PurchaseCompletedEvent) {
-                        Object serializable = BundleUtils.getSerializable(togglerBenefitsGamingFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable = BundleCompat.getSerializable(togglerBenefitsGamingFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                         serializable.getClass();
-                        FragmentResults.setFragmentResult(FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable), togglerBenefitsGamingFragment, "successfulPurchase");
-                        NavHostUtils.findNavController(togglerBenefitsGamingFragment).popBackStack();
+                        FragmentKt.setFragmentResult(togglerBenefitsGamingFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable));
+                        NavHostFragment.findNavController(togglerBenefitsGamingFragment).popBackStack();
                     } else if (purchaseEvent7 instanceof ShowNetworkErrorEvent) {
                         (togglerBenefitsGamingFragment.snackbar = FlowUtils.makeSnackbar(togglerBenefitsGamingFragment, view8, R.string.no_internet_or_something_went_wrong, new TogglerBenefitsGamingLambda(togglerBenefitsGamingFragment, 3), 112)).show();
                     }

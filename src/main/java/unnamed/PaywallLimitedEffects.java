@@ -12,12 +12,22 @@ import com.mivaza.securenet.feature.paywall.internal.limited.PaywallLimitedFragm
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleCompat;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * A single suspend lambda class serves three flows, chosen by caseIndex. 0 renders a
  * PaywallLimitedState, 1 handles a PurchaseEvent, and any other value handles a TimerEvent.
  */
-public final class PaywallLimitedEffects extends SuspendLambda implements SuspendFunction2 {
+public final class PaywallLimitedEffects extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object payload;
    public final int caseIndex;
    public final PaywallLimitedFragment fragment;
@@ -89,7 +99,7 @@ public final class PaywallLimitedEffects extends SuspendLambda implements Suspen
          PaywallLimitedState state = (PaywallLimitedState) this.payload;
          // Rethrows a failed resume result before any view is touched.
          ResultKt.throwOnFailure(result);
-         DelegatedProperty[] properties = PaywallLimitedFragment.bindingProperties;
+         KProperty[] properties = PaywallLimitedFragment.bindingProperties;
          TimerDetailBinding binding = host.getBinding1();
          TwoTextBinding trialInfo = binding.trialInfo;
          TextView oldPriceText = binding.oldPrice;
@@ -331,19 +341,19 @@ public final class PaywallLimitedEffects extends SuspendLambda implements Suspen
       case 1: {
          PurchaseEvent event = (PurchaseEvent) this.payload;
          ResultKt.throwOnFailure(result);
-         DelegatedProperty[] properties = PaywallLimitedFragment.bindingProperties;
+         KProperty[] properties = PaywallLimitedFragment.bindingProperties;
          // Dismiss and completion both pop the back stack. Completion first sets the
          // "successfulPurchase" result, built from the "source" argument.
          boolean dismiss = event instanceof DismissEvent;
          PaywallLimitedFragment owner = this.fragment;
          if (dismiss) {
-            NavUtils.findNavController(owner).popBackStack();
+            NavHostFragment.findNavController(owner).popBackStack();
          } else if (event instanceof PurchaseCompletedEvent) {
-            Object source = BundleUtils.getParcelableCompat(owner.requireArguments(), "source", PaywallScreenManager.Source.class);
+            Object source = BundleCompat.getParcelable(owner.requireArguments(), "source", PaywallScreenManager.Source.class);
             // Throws if the arguments hold no "source".
             source.getClass();
-            FragmentResultUtils.setFragmentResult(FlowUtils.purchaseResult(true, (PaywallScreenManager.Source) source), owner, "successfulPurchase");
-            NavUtils.findNavController(owner).popBackStack();
+            FragmentKt.setFragmentResult(owner, "successfulPurchase", FlowUtils.purchaseResult(true, (PaywallScreenManager.Source) source));
+            NavHostFragment.findNavController(owner).popBackStack();
          } else if (event instanceof ClosePaywallEvent) {
             owner.activityLauncher.launch(unit);
          } else if (Intrinsics.areEqual(event, ShowErrorEvent.INSTANCE)) {
@@ -366,7 +376,7 @@ public final class PaywallLimitedEffects extends SuspendLambda implements Suspen
       default: {
          TimerEvent event = (TimerEvent) this.payload;
          ResultKt.throwOnFailure(result);
-         DelegatedProperty[] properties = PaywallLimitedFragment.bindingProperties;
+         KProperty[] properties = PaywallLimitedFragment.bindingProperties;
          // A tick restarts the timer with 30000 ms as both duration arguments.
          Long duration = 30000L;
          if (event instanceof TimerTick) {

@@ -5,12 +5,16 @@ import androidx.fragment.app.FragmentActivity;
 import com.mivaza.securenet.core.ui.customview.multitimer.MultiTimer;
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.limited.PaywallLimitedFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import androidx.core.os.BundleCompat;
 
 /**
  * One class serves several actions of the fragment, chosen by id. Ids 0 to 2 have their own
  * branch; any other id runs the default branch.
  */
-public final class PaywallLimitedLambda implements ActionSupplier {
+public final class PaywallLimitedLambda implements Function0 {
     public final int id;
     public final PaywallLimitedFragment fragment;
 
@@ -23,14 +27,14 @@ public final class PaywallLimitedLambda implements ActionSupplier {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                PropertyRef[] propertyRefs = PaywallLimitedFragment.delegatedProperties;
+                KProperty[] propertyRefs = PaywallLimitedFragment.delegatedProperties;
                 PaywallLimitedFragment paywallLimitedFragment = this.fragment;
-                Object source = BundleUtils.getParcelable(paywallLimitedFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
+                Object source = BundleCompat.getParcelable(paywallLimitedFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                 // Fails fast with a NullPointerException if the arguments hold no "source" entry.
                 source.getClass();
                 return PaddingModifier.of(new Object[]{(PaywallScreenManager.Source) source});
             case 1:
-                PropertyRef[] propertyRefs2 = PaywallLimitedFragment.delegatedProperties;
+                KProperty[] propertyRefs2 = PaywallLimitedFragment.delegatedProperties;
                 PaywallLimitedFragment paywallLimitedFragment2 = this.fragment;
                 MultiTimer multiTimer = paywallLimitedFragment2.getBinding().timer;
                 // The timer is stopped before the purchase starts. The circle timer's job is
@@ -47,23 +51,23 @@ public final class PaywallLimitedLambda implements ActionSupplier {
                 // attached.
                 requireActivity.getClass();
                 paywallViewModel.launchPurchase(requireActivity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                PropertyRef[] propertyRefs3 = PaywallLimitedFragment.delegatedProperties;
+                KProperty[] propertyRefs3 = PaywallLimitedFragment.delegatedProperties;
                 PaywallLimitedFragment paywallLimitedFragment3 = this.fragment;
                 PaywallLimitedViewModel paywallViewModel2 = paywallLimitedFragment3.getViewModel();
                 FragmentActivity requireActivity2 = paywallLimitedFragment3.requireActivity();
                 requireActivity2.getClass();
                 paywallViewModel2.launchPurchase(requireActivity2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                PropertyRef[] propertyRefs4 = PaywallLimitedFragment.delegatedProperties;
+                KProperty[] propertyRefs4 = PaywallLimitedFragment.delegatedProperties;
                 PaywallLimitedFragment paywallLimitedFragment4 = this.fragment;
                 FragmentActivity requireActivity3 = paywallLimitedFragment4.requireActivity();
                 requireActivity3.getClass();
                 // Every unlisted id falls through to opening notification settings.
                 NotificationSettings.open(requireActivity3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

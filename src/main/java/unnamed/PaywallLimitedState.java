@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaywallLimitedState {
     public final PaywallButtonType paywallBtnType;
@@ -63,20 +64,20 @@ public final class PaywallLimitedState {
             return false;
         }
         PaywallLimitedState paywallLimitedState = (PaywallLimitedState) other;
-        // The four nullable fields are compared with v83.e. currentTime is dereferenced directly,
+        // The four nullable fields are compared with Intrinsics.areEqual. currentTime is dereferenced directly,
         // so a null value throws here.
-        return this.paywallBtnType == paywallLimitedState.paywallBtnType && this.currentTime.equals(paywallLimitedState.currentTime) && this.themeMode == paywallLimitedState.themeMode && this.limitedPaywallType == paywallLimitedState.limitedPaywallType && v83.e(this.isBackPressEnable, paywallLimitedState.isBackPressEnable) && v83.e(this.mainProduct, paywallLimitedState.mainProduct) && this.isLoading == paywallLimitedState.isLoading && v83.e(this.noDiscountFullTimeProduct, paywallLimitedState.noDiscountFullTimeProduct) && v83.e(this.noDiscountWeeklyProduct, paywallLimitedState.noDiscountWeeklyProduct);
+        return this.paywallBtnType == paywallLimitedState.paywallBtnType && this.currentTime.equals(paywallLimitedState.currentTime) && this.themeMode == paywallLimitedState.themeMode && this.limitedPaywallType == paywallLimitedState.limitedPaywallType && Intrinsics.areEqual(this.isBackPressEnable, paywallLimitedState.isBackPressEnable) && Intrinsics.areEqual(this.mainProduct, paywallLimitedState.mainProduct) && this.isLoading == paywallLimitedState.isLoading && Intrinsics.areEqual(this.noDiscountFullTimeProduct, paywallLimitedState.noDiscountFullTimeProduct) && Intrinsics.areEqual(this.noDiscountWeeklyProduct, paywallLimitedState.noDiscountWeeklyProduct);
     }
 
     @Override
     public final int hashCode() {
         // Each field is folded in with multiplier 31, and null fields add 0. Keep the fields the
         // same as in equals so equal states hash equally.
-        int hashCode = (this.limitedPaywallType.hashCode() + ((this.themeMode.hashCode() + m05.i(this.paywallBtnType.hashCode() * 31, 31, this.currentTime)) * 31)) * 31;
+        int hashCode = (this.limitedPaywallType.hashCode() + ((this.themeMode.hashCode() + (this.paywallBtnType.hashCode() * 31 + this.currentTime.hashCode()) * 31) * 31)) * 31;
         Boolean backPressEnable = this.isBackPressEnable;
         int hashCode2 = (hashCode + (backPressEnable == null ? 0 : backPressEnable.hashCode())) * 31;
         PaywallProduct mainProduct = this.mainProduct;
-        int withLoading = ty0.e((hashCode2 + (mainProduct == null ? 0 : mainProduct.hashCode())) * 31, 31, this.isLoading);
+        int withLoading = ((hashCode2 + (mainProduct == null ? 0 : mainProduct.hashCode())) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         PaywallProduct fullTimeProduct = this.noDiscountFullTimeProduct;
         int hashCode3 = (withLoading + (fullTimeProduct == null ? 0 : fullTimeProduct.hashCode())) * 31;
         PaywallProduct weeklyProduct = this.noDiscountWeeklyProduct;

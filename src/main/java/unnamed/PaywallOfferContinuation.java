@@ -15,24 +15,33 @@ import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_offer.Payw
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleCompat;
 
 /**
  * One coroutine body for two flows chosen by index. 0 renders a TogglerOfferState on the
  * fragment's binding, and any other index reacts to a PurchaseEvent.
  */
-public final class PaywallOfferContinuation extends SuspendBlock implements TwoArgFunction {
+public final class PaywallOfferContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final int index;
     public final PaywallTogglerBenefitsOfferFragment fragment;
 
-    public PaywallOfferContinuation(PaywallTogglerBenefitsOfferFragment paywallTogglerBenefitsOfferFragment, ContinuationHandle continuation, int i) {
+    public PaywallOfferContinuation(PaywallTogglerBenefitsOfferFragment paywallTogglerBenefitsOfferFragment, Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.fragment = paywallTogglerBenefitsOfferFragment;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.index;
         PaywallTogglerBenefitsOfferFragment paywallTogglerBenefitsOfferFragment = this.fragment;
         switch (i) {
@@ -52,14 +61,14 @@ public final class PaywallOfferContinuation extends SuspendBlock implements TwoA
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ((PaywallOfferContinuation) create((TogglerOfferState) obj, (ContinuationHandle) obj2)).invokeSuspend(unit);
+                ((PaywallOfferContinuation) create((TogglerOfferState) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((PaywallOfferContinuation) create((PurchaseEvent) obj, (ContinuationHandle) obj2)).invokeSuspend(unit);
+                ((PaywallOfferContinuation) create((PurchaseEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -68,12 +77,12 @@ public final class PaywallOfferContinuation extends SuspendBlock implements TwoA
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 TogglerOfferState offerState = (TogglerOfferState) this.data;
-                CoroutineUtils.throwOnFailure(obj);
-                PropertyRef[] properties = PaywallTogglerBenefitsOfferFragment.bindingProperties;
+                ResultKt.throwOnFailure(obj);
+                KProperty[] properties = PaywallTogglerBenefitsOfferFragment.bindingProperties;
                 PaywallTogglerBenefitsOfferFragment paywallTogglerBenefitsOfferFragment = this.fragment;
                 ScheduleScreenBinding binding = paywallTogglerBenefitsOfferFragment.getBinding();
                 TogglerViews toggler = binding.toggler;
@@ -308,34 +317,34 @@ public final class PaywallOfferContinuation extends SuspendBlock implements TwoA
             }
             default: {
                 PurchaseEvent event = (PurchaseEvent) this.data;
-                CoroutineUtils.throwOnFailure(obj);
-                PropertyRef[] properties = PaywallTogglerBenefitsOfferFragment.bindingProperties;
+                ResultKt.throwOnFailure(obj);
+                KProperty[] properties = PaywallTogglerBenefitsOfferFragment.bindingProperties;
                 Objects.toString(event);
-                boolean success = Equality.areEqual(event, SuccessEvent.INSTANCE);
+                boolean success = Intrinsics.areEqual(event, SuccessEvent.INSTANCE);
                 PaywallTogglerBenefitsOfferFragment paywallTogglerBenefitsOfferFragment = this.fragment;
                 // Both success kinds post "successfulPurchase" with the source from the fragment
                 // arguments before popping back. The flag is false for SuccessEvent and true for
                 // FlaggedSuccessEvent.
                 if (success) {
-                    Object source = BundleReader.getParcelable(paywallTogglerBenefitsOfferFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
-                    FragmentResults.send(PurchaseResults.create(false, (PaywallScreenManager$Source) source), paywallTogglerBenefitsOfferFragment, "successfulPurchase");
+                    Object source = BundleCompat.getParcelable(paywallTogglerBenefitsOfferFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    FragmentKt.setFragmentResult(paywallTogglerBenefitsOfferFragment, "successfulPurchase", PurchaseResults.create(false, (PaywallScreenManager$Source) source));
                     NavLookup.find(paywallTogglerBenefitsOfferFragment).popBack();
                 } else if (event instanceof FlaggedSuccessEvent) {
-                    Object source = BundleReader.getParcelable(paywallTogglerBenefitsOfferFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
-                    FragmentResults.send(PurchaseResults.create(true, (PaywallScreenManager$Source) source), paywallTogglerBenefitsOfferFragment, "successfulPurchase");
+                    Object source = BundleCompat.getParcelable(paywallTogglerBenefitsOfferFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    FragmentKt.setFragmentResult(paywallTogglerBenefitsOfferFragment, "successfulPurchase", PurchaseResults.create(true, (PaywallScreenManager$Source) source));
                     NavLookup.find(paywallTogglerBenefitsOfferFragment).popBack();
-                } else if (Equality.areEqual(event, CloseEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(event, CloseEvent.INSTANCE)) {
                     paywallTogglerBenefitsOfferFragment.launcher.launch(unit);
                 } else if (event instanceof NavigateEvent) {
                     NavLookup.find(paywallTogglerBenefitsOfferFragment).navigate(2131362405, BundleFactory.of(((NavigateEvent) event).source, "source"), null);
-                } else if (Equality.areEqual(event, ErrorEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(event, ErrorEvent.INSTANCE)) {
                     paywallTogglerBenefitsOfferFragment.showMessage(2132018270);
                 } else if (event instanceof FailureEvent) {
                     paywallTogglerBenefitsOfferFragment.showMessage(2132017661);
-                } else if (Equality.areEqual(event, SnackbarEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(event, SnackbarEvent.INSTANCE)) {
                     CoordinatorLayout root = paywallTogglerBenefitsOfferFragment.getBinding().root;
                     (paywallTogglerBenefitsOfferFragment.snackbar = SnackbarFactory.make(paywallTogglerBenefitsOfferFragment, root, 2131100729, 2131100730, 2132017580, new OfferClickAction(paywallTogglerBenefitsOfferFragment, 2), 176)).show();
-                } else if (!Equality.areEqual(event, NoOpEvent.INSTANCE) && !Equality.areEqual(event, SilentEvent.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(event, NoOpEvent.INSTANCE) && !Intrinsics.areEqual(event, SilentEvent.INSTANCE)) {
                     Unreachable.fail();
                     unit = null;
                 }

@@ -1,22 +1,31 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.app.Activity;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Paywall screen state. The initial UI state uses the variant picked by resolveOptions, and three
  * flows are collected in the view model scope for as long as it lives.
  */
-public final class PaywallScreenViewModel extends ViewModelBase {
+public final class PaywallScreenViewModel extends ViewModel {
    public final PurchaseTracker purchaseTracker;
    public final DependencyProvider provider;
    public final PaywallScreenManager$Source source;
    public final PaywallSource paywallSource;
    public final MutableValueFlow mutableUiState;
-   public final ChannelReceiver events;
+   public final Channel events;
    public final ContentState uiStateFlow;
-   public final ChannelEventFlow eventFlow;
+   public final Flow eventFlow;
 
    public PaywallScreenViewModel(PurchaseTracker purchaseTracker, DependencyProvider provider, PaywallScreenManager$Source source, ErrorHandler errorHandler, AppNotificationManager notificationManager) {
       this.purchaseTracker = purchaseTracker;
@@ -29,24 +38,24 @@ public final class PaywallScreenViewModel extends ViewModelBase {
       // other implementation throws ClassCastException here.
       DependencyProviderImpl providerImpl = (DependencyProviderImpl) provider;
       this.mutableUiState = StateFlowFactory.create(new InitialUiState(false, variant, null, source, new SecondConfig(), new ProductPlan(), false));
-      this.events = ChannelFactory.create(0, 7, null);
-      this.uiStateFlow = FlowUtils.asStateFlow(this.mutableUiState);
-      this.eventFlow = new ChannelEventFlow(this.events);
-      CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new PaywallScreenTask(this, null, 0), 3);
-      FlowUtils.collectIn(purchaseTracker.observeProductsForSource(this.events, source), ViewModelScope.of(this));
-      FlowUtils.collectIn(purchaseTracker.observeProducts(this.events), ViewModelScope.of(this));
+      this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+      this.uiStateFlow = FlowKt.asStateFlow(this.mutableUiState);
+      this.eventFlow = FlowKt.receiveAsFlow(this.events);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PaywallScreenTask(this, null, 0), 3);
+      FlowKt.launchIn(purchaseTracker.observeProductsForSource(this.events, source), ViewModelKt.getViewModelScope(this));
+      FlowKt.launchIn(purchaseTracker.observeProducts(this.events), ViewModelKt.getViewModelScope(this));
       CombinedFlow flow = providerImpl.createPlanFlow(this.resolveOptions());
       FlowSource regionFlow = ((ErrorHandlerImpl) errorHandler).getRegion();
       PaywallPlanCombiner combiner = new PaywallPlanCombiner(this, notificationManager, null, 0);
       // The plan and region flows are combined and run on IoContext.
-      FlowUtils.collectIn(FlowUtils.flowOn(new CombinedFlow(flow, regionFlow, combiner, 1), IoContext.INSTANCE), ViewModelScope.of(this));
+      FlowKt.launchIn(FlowKt.flowOn(new CombinedFlow(flow, regionFlow, combiner, 1), Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
    }
 
    /**
-    * The activity must be an androidx.fragment.app.s, or the cast throws ClassCastException.
+    * The activity must be an androidx.fragment.app.FragmentActivity, or the cast throws ClassCastException.
     */
    public final void launchPurchase(Activity activity) {
-      CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new SuspendLambdaSwitch(this, (androidx.fragment.app.s) activity, null, 5), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendLambdaSwitch(this, (androidx.fragment.app.FragmentActivity) activity, null, 5), 3);
    }
 
    // The onboarding paywall uses the second screen variant.

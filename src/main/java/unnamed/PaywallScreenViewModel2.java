@@ -1,29 +1,39 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Paywall screen state holder. The design is always TOGGLER_REVIEW2, and the start tab depends
  * only on source.
  */
-public final class PaywallScreenViewModel2 extends yd7 {
+public final class PaywallScreenViewModel2 extends ViewModel {
     public static final int stable;
     public final PaywallPurchaseUseCase billingUseCase;
     public final DependencyProvider paywallUseCase;
     public final PaywallScreenManager$Source source;
     public final PaywallDesign design;
-    public final zf6 mutableState;
+    public final MutableStateFlow mutableState;
     public final ga0 eventChannel;
     public final kd5 state;
-    public final ng0 eventFlow;
+    public final Flow eventFlow;
 
     static {
         stable = 0;
-        gg5.a(PaywallScreenViewModel2.class).c();
+        Reflection.getOrCreateKotlinClass(PaywallScreenViewModel2.class).getSimpleName();
     }
 
     public PaywallScreenViewModel2(ScreenContext context, PaywallPurchaseUseCase billingUseCase, DependencyProvider paywallUseCase, ThemeRepository themeRepository, StatusRepository statusRepository, PaywallScreenManager$Source source) {
@@ -44,11 +54,11 @@ public final class PaywallScreenViewModel2 extends yd7 {
         // Initial state: light theme, main SKU, and the tab picked from source.
         this.mutableState = ag6.a(new PaywallTogglerReview2State(false, theme, false, null, null, null, sku, source, startTab, offerState, planListState));
         this.eventChannel = z63.a(0, 7, null);
-        state = g61.g(this.mutableState);
-        this.eventFlow = new ng0(this.eventChannel);
-        r97.y(be7.a(this), null, null, new ViewModelTask(this, null, 7), 3);
-        g61.F(billingUseCase.observePurchases(this.eventChannel, source), be7.a(this));
-        g61.F(billingUseCase.observeRestore(this.eventChannel), be7.a(this));
+        state = FlowKt.asStateFlow(this.mutableState);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 7));
+        FlowKt.launchIn(billingUseCase.observePurchases(this.eventChannel, source), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(billingUseCase.observeRestore(this.eventChannel), ViewModelKt.getViewModelScope(this));
         // Products are observed for the start tab, so an ONBOARDING source loads the SECOND tab's
         // products.
         ProductsFlow productsFlow = provider.observeProducts(getStartTab());
@@ -58,12 +68,12 @@ public final class PaywallScreenViewModel2 extends yd7 {
         StateUpdateBlock block = new StateUpdateBlock(this, context, null);
         h52[] flows = {productsFlow, themeFlow, statusFlow};
         // combine products, theme and status into the screen state
-        g61.F(new CombinedFlow(6, flows, block), be7.a(this));
+        FlowKt.launchIn(new CombinedFlow(6, flows, block), ViewModelKt.getViewModelScope(this));
     }
 
     public final void purchase(Activity activity) {
         // activity must be a FragmentActivity, or this throws ClassCastException.
-        r97.y(be7.a(this), null, null, new ActivityTask(this, (FragmentActivity) activity, null, 14), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityTask(this, (FragmentActivity) activity, null, 14));
     }
 
     public final PaywallTab getStartTab() {

@@ -1,23 +1,30 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body type serves five collectors; kind picks the view model and state it updates.
  * Kinds 0 to 3 take a product result and a user session, and kind 4 takes a user session and a
  * theme.
  */
-public final class PaywallStateCollector extends em6 implements ComposableFunction3 {
+public final class PaywallStateCollector extends SuspendLambda implements ComposableFunction3 {
     public Object payload;
     public UserSession session;
     public final int kind;
-    public final ViewModelBase viewModel;
+    public final ViewModel viewModel;
     public final NotificationManager2 featureFlags;
 
-    public PaywallStateCollector(ViewModelBase viewModelBase, NotificationManager2 notificationManager, gx0 continuation, int i) {
+    public PaywallStateCollector(ViewModel viewModelBase, NotificationManager2 notificationManager, Continuation continuation, int i) {
         super(3, continuation);
         this.kind = i;
         this.viewModel = viewModelBase;
@@ -27,14 +34,14 @@ public final class PaywallStateCollector extends em6 implements ComposableFuncti
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         NotificationManager2 flags = this.featureFlags;
-        ViewModelBase viewModelBase = this.viewModel;
+        ViewModel viewModelBase = this.viewModel;
         switch (i) {
             case 0:
                 ProductResult productResult = (ProductResult) obj;
                 UserSession userSession = (UserSession) obj2;
-                gx0 continuation = (gx0) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // A view model that is not of the class expected for its kind fails this cast with
                 // ClassCastException.
                 PaywallStateCollector paywallStateCollector = new PaywallStateCollector((PaywallScreenViewModel) viewModelBase, flags, continuation, 0);
@@ -45,7 +52,7 @@ public final class PaywallStateCollector extends em6 implements ComposableFuncti
             case 1:
                 ProductResult productResult2 = (ProductResult) obj;
                 UserSession userSession2 = (UserSession) obj2;
-                gx0 continuation2 = (gx0) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 PaywallStateCollector paywallStateCollector2 = new PaywallStateCollector((AppListStore) viewModelBase, flags, continuation2, 1);
                 paywallStateCollector2.payload = productResult2;
                 paywallStateCollector2.session = userSession2;
@@ -54,7 +61,7 @@ public final class PaywallStateCollector extends em6 implements ComposableFuncti
             case 2:
                 ProductResult productResult3 = (ProductResult) obj;
                 UserSession userSession3 = (UserSession) obj2;
-                gx0 continuation3 = (gx0) obj3;
+                Continuation continuation3 = (Continuation) obj3;
                 PaywallStateCollector paywallStateCollector3 = new PaywallStateCollector((PaywallViewModel) viewModelBase, flags, continuation3, 2);
                 paywallStateCollector3.payload = productResult3;
                 paywallStateCollector3.session = userSession3;
@@ -63,7 +70,7 @@ public final class PaywallStateCollector extends em6 implements ComposableFuncti
             case 3:
                 ProductResult productResult4 = (ProductResult) obj;
                 UserSession userSession4 = (UserSession) obj2;
-                gx0 continuation4 = (gx0) obj3;
+                Continuation continuation4 = (Continuation) obj3;
                 PaywallStateCollector paywallStateCollector4 = new PaywallStateCollector((BlocklistController) viewModelBase, flags, continuation4, 3);
                 paywallStateCollector4.payload = productResult4;
                 paywallStateCollector4.session = userSession4;
@@ -72,7 +79,7 @@ public final class PaywallStateCollector extends em6 implements ComposableFuncti
             default:
                 UserSession userSession5 = (UserSession) obj;
                 AppTheme appTheme = (AppTheme) obj2;
-                gx0 continuation5 = (gx0) obj3;
+                Continuation continuation5 = (Continuation) obj3;
                 PaywallStateCollector paywallStateCollector5 = new PaywallStateCollector((AccountController) viewModelBase, flags, continuation5, 4);
                 // Kind 4 takes its arguments in the opposite order: the session comes first and
                 // the theme goes into payload.
@@ -86,17 +93,17 @@ public final class PaywallStateCollector extends em6 implements ComposableFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         NotificationManager2 flags = this.featureFlags;
-        ViewModelBase viewModelBase = this.viewModel;
+        ViewModel viewModelBase = this.viewModel;
         switch (i) {
             case 0: {
                 ProductResult productResult = (ProductResult) this.payload;
                 UserSession userSession = this.session;
-                x36.B(obj);
+                ResultKt.throwOnFailure(obj);
                 PaywallScreenViewModel screenViewModel = (PaywallScreenViewModel) viewModelBase;
                 DependencyProvider interactor = screenViewModel.interactor;
-                zf6 stateFlow = screenViewModel.stateFlow;
+                MutableStateFlow stateFlow = screenViewModel.stateFlow;
                 Object expected;
                 ProductOffer offer;
                 SecondConfig secondConfig;
@@ -131,16 +138,16 @@ public final class PaywallStateCollector extends em6 implements ComposableFuncti
                     tier = paywallState.tier;
                     source = paywallState.source;
                     flag = paywallState.flag;
-                } while (!stateFlow.k(expected, new PaywallState(eligible, tier, offer, source, secondConfig, plan, flag)));
+                } while (!stateFlow.compareAndSet(expected, new PaywallState(eligible, tier, offer, source, secondConfig, plan, flag)));
                 return unit;
             }
             case 1: {
                 ProductResult productResult = (ProductResult) this.payload;
                 UserSession userSession = this.session;
-                x36.B(obj);
+                ResultKt.throwOnFailure(obj);
                 AppListStore appListStore = (AppListStore) viewModelBase;
                 DependencyProvider interactor = appListStore.interactor;
-                zf6 stateFlow = appListStore.stateFlow;
+                MutableStateFlow stateFlow = appListStore.stateFlow;
                 Object expected;
                 ProductOffer offer;
                 SecondConfig secondConfig;
@@ -172,18 +179,18 @@ public final class PaywallStateCollector extends em6 implements ComposableFuncti
                     tier = upgradeState.tier;
                     source = upgradeState.source;
                     flag = upgradeState.flag;
-                } while (!stateFlow.k(expected, new UpgradeState(enabled, eligible, offer, tier, source, secondConfig, plan, flag)));
+                } while (!stateFlow.compareAndSet(expected, new UpgradeState(enabled, eligible, offer, tier, source, secondConfig, plan, flag)));
                 return unit;
             }
             case 2: {
                 ProductResult productResult = (ProductResult) this.payload;
                 UserSession userSession = this.session;
-                x36.B(obj);
+                ResultKt.throwOnFailure(obj);
                 int defaultIndex = PaywallViewModel.DEFAULT_INDEX;
                 Objects.toString(productResult);
                 PaywallViewModel paywallViewModel = (PaywallViewModel) viewModelBase;
                 DependencyProvider interactor = paywallViewModel.interactor;
-                zf6 stateFlow = paywallViewModel.stateFlow;
+                MutableStateFlow stateFlow = paywallViewModel.stateFlow;
                 Object expected;
                 PriceFormatter priceFormatter;
                 ProductOffer firstOffer;
@@ -219,17 +226,17 @@ public final class PaywallStateCollector extends em6 implements ComposableFuncti
                         }
                     }
                     eligible = false;
-                } while (!stateFlow.k(expected, PriceFormatter.copy(priceFormatter, false, eligible, firstOffer, secondOffer, thirdOffer, null, secondConfig, plan, 801)));
+                } while (!stateFlow.compareAndSet(expected, PriceFormatter.copy(priceFormatter, false, eligible, firstOffer, secondOffer, thirdOffer, null, secondConfig, plan, 801)));
                 return unit;
             }
             case 3: {
                 ProductResult productResult = (ProductResult) this.payload;
                 UserSession userSession = this.session;
-                x36.B(obj);
+                ResultKt.throwOnFailure(obj);
                 int defaultIndex = BlocklistController.DEFAULT_INDEX;
                 Objects.toString(productResult);
                 BlocklistController blocklistController = (BlocklistController) viewModelBase;
-                zf6 stateFlow = blocklistController.stateFlow;
+                MutableStateFlow stateFlow = blocklistController.stateFlow;
                 Object expected;
                 BlocklistState blocklistState;
                 ProductOffer firstOffer;
@@ -258,20 +265,20 @@ public final class PaywallStateCollector extends em6 implements ComposableFuncti
                         }
                     }
                     eligible = false;
-                } while (!stateFlow.k(expected, BlocklistState.copy(blocklistState, false, eligible, firstOffer, secondOffer, thirdOffer, null, plan, 417)));
+                } while (!stateFlow.compareAndSet(expected, BlocklistState.copy(blocklistState, false, eligible, firstOffer, secondOffer, thirdOffer, null, plan, 417)));
                 return unit;
             }
             default: {
                 UserSession userSession = this.session;
                 AppTheme appTheme = (AppTheme) this.payload;
-                x36.B(obj);
+                ResultKt.throwOnFailure(obj);
                 AccountController accountController = (AccountController) viewModelBase;
                 ((BillingLifecycleObserver) accountController.interactor).getClass();
-                zf6 stateFlow = accountController.stateFlow;
+                MutableStateFlow stateFlow = accountController.stateFlow;
                 Object value;
                 // The loop has an empty body; each retry re-reads the value and asks isEnabled
                 // again before trying once more.
-                while (!stateFlow.k(value = stateFlow.getValue(), ScreenStateReducer.copy((ScreenStateReducer) value, appTheme, ((NotificationManager2Impl) flags).isEnabled(), userSession, true, 41))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ScreenStateReducer.copy((ScreenStateReducer) value, appTheme, ((NotificationManager2Impl) flags).isEnabled(), userSession, true, 41))) {
                 }
                 return unit;
             }

@@ -4,12 +4,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.timeline_2.PaywallTimeline2Fragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.core.os.BundleCompat;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * The selector picks the action and never changes: 0 builds injection parameters, 1 notifies the
  * listener and launches the flow, 2 loads fonts, anything else only launches the flow.
  */
-public final class PaywallTimeline2Action implements Callback {
+public final class PaywallTimeline2Action implements Function0 {
     public final int selector;
     public final PaywallTimeline2Fragment fragment;
 
@@ -28,17 +32,17 @@ public final class PaywallTimeline2Action implements Callback {
                 Object[] parameters = new Object[1];
                 // The getClass call throws if the "source" argument is absent, so the fragment
                 // must be created with it.
-                Object source = BundleHelper.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
+                Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                 source.getClass();
                 parameters[0] = (PaywallScreenManager.Source) source;
                 return InjectParameters.of(parameters);
             }
             case 1: {
-                PaywallListener listener = fragment.snackbar;
+                Snackbar listener = fragment.snackbar;
                 if (listener != null) {
                     // Event 3 is sent only when a listener is set, and always before the flow
                     // starts.
-                    listener.onEvent(3);
+                    listener.dismiss();
                 }
                 PaywallScreenViewModel vm = fragment.getViewModel();
                 FragmentActivity activity = fragment.requireActivity();

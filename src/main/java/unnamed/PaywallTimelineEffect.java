@@ -16,25 +16,32 @@ import com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelineFra
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class holds two coroutine bodies, chosen by variant. Variant 0 draws a PaywallTimelineState
  * onto the fragment's views. Any other variant handles one PurchaseEvent. L$0 carries the
  * collected value into invokeSuspend.
  */
-public final class PaywallTimelineEffect extends em6 implements pe2 {
+public final class PaywallTimelineEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final PaywallTimelineFragment this$0;
 
-    public PaywallTimelineEffect(PaywallTimelineFragment paywallTimelineFragment, gx0 continuation, int i) {
+    public PaywallTimelineEffect(PaywallTimelineFragment paywallTimelineFragment, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.this$0 = paywallTimelineFragment;
     }
 
     @Override
-    public final gx0 create(Object obj, gx0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 PaywallTimelineEffect paywallTimelineEffect = new PaywallTimelineEffect(this.this$0, continuation, 0);
@@ -50,26 +57,26 @@ public final class PaywallTimelineEffect extends em6 implements pe2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((PaywallTimelineEffect) create((PaywallTimelineState) obj, (gx0) obj2)).invokeSuspend(unit);
+                ((PaywallTimelineEffect) create((PaywallTimelineState) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
 
             default:
-                ((PaywallTimelineEffect) create((PurchaseEvent) obj, (gx0) obj2)).invokeSuspend(unit);
+                ((PaywallTimelineEffect) create((PurchaseEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 PaywallTimelineState state = (PaywallTimelineState) this.L$0;
-                CoroutineUtils.checkResult(obj);
-                qc3[] properties = PaywallTimelineFragment.bindingProperties;
+                ResultKt.throwOnFailure(obj);
+                KProperty[] properties = PaywallTimelineFragment.bindingProperties;
                 Objects.toString(state);
                 FragmentActivity activity = this.this$0.requireActivity();
                 // requireActivity and requireContext throw when the fragment is detached, so this
@@ -314,11 +321,11 @@ public final class PaywallTimelineEffect extends em6 implements pe2 {
                 // One event is handled per resumption. CancelledEvent does nothing. Any other
                 // unlisted event reports no matching branch and returns null.
                 PurchaseEvent event = (PurchaseEvent) this.L$0;
-                CoroutineUtils.checkResult(obj);
-                qc3[] properties2 = PaywallTimelineFragment.bindingProperties;
+                ResultKt.throwOnFailure(obj);
+                KProperty[] properties2 = PaywallTimelineFragment.bindingProperties;
                 Objects.toString(event);
                 PaywallTimelineFragment fragment = this.this$0;
-                if (Objects2.equal(event, DismissEvent.INSTANCE)) {
+                if (Intrinsics.areEqual(event, DismissEvent.INSTANCE)) {
                     // Dismiss and completion both send the result under "successfulPurchase", with
                     // false and true respectively, before navigating back.
                     PaddingModifier.sendResult(FlowUtils.purchaseResult(false, fragment.getSource()), fragment, "successfulPurchase");
@@ -326,11 +333,11 @@ public final class PaywallTimelineEffect extends em6 implements pe2 {
                 } else if (event instanceof PurchaseCompletedEvent) {
                     PaddingModifier.sendResult(FlowUtils.purchaseResult(true, fragment.getSource()), fragment, "successfulPurchase");
                     ColorMath.navigatorOf(fragment).goBack();
-                } else if (Objects2.equal(event, ClosePaywallEvent.INSTANCE)) {
-                    fragment.resultLauncher.launchRequest(unit);
-                } else if (Objects2.equal(event, ShowErrorEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(event, ClosePaywallEvent.INSTANCE)) {
+                    fragment.resultLauncher.launch(unit);
+                } else if (Intrinsics.areEqual(event, ShowErrorEvent.INSTANCE)) {
                     fragment.showMessage(2132018270);
-                } else if (Objects2.equal(event, PendingEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(event, PendingEvent.INSTANCE)) {
                     // Pending and login requests pass the source in a bundle under the key
                     // "source".
                     ColorMathKt.navigateSafely(ColorMath.navigatorOf(fragment), 2131362495, 2131361866, VersionCodeHelper.singletonBundle(fragment.getSource(), "source"));
@@ -338,7 +345,7 @@ public final class PaywallTimelineEffect extends em6 implements pe2 {
                     ColorMath.navigatorOf(fragment).navigateTo(2131362405, VersionCodeHelper.singletonBundle(((LoginRequest2) event).source, "source"), null);
                 } else if (event instanceof ShowNetworkErrorEvent) {
                     fragment.showMessage(2132017661);
-                } else if (Objects2.equal(event, ShowDialogEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(event, ShowDialogEvent.INSTANCE)) {
                     // Snackbar colours follow the trial flag of the view model's current state at
                     // the moment the event arrives, not data carried by the event.
                     int backgroundRes = ((PaywallTimelineState) fragment.getViewModel().stateStore.state.getValue()).hasTrial() ? 2131100633 : 2131100688;
@@ -348,8 +355,8 @@ public final class PaywallTimelineEffect extends em6 implements pe2 {
                     // The new snackbar replaces any earlier reference on the fragment before it is
                     // displayed.
                     fragment.snackbar = LayoutUtils.makeColoredSnackbar(fragment, coordinatorLayout, backgroundRes, textColorRes, 2132017580, new PaywallTimelineLambda(fragment, 3), 176);
-                    fragment.snackbar.display();
-                } else if (!Objects2.equal(event, CancelledEvent.INSTANCE)) {
+                    fragment.snackbar.show();
+                } else if (!Intrinsics.areEqual(event, CancelledEvent.INSTANCE)) {
                     ErrorLog.noBranchMatched();
                     return null;
                 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.app.Activity;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 
-public final class PaywallTimelineGamingViewModel extends ViewModelBase {
+public final class PaywallTimelineGamingViewModel extends ViewModel {
     public static final int DEFAULT_ID = 0;
     public final PurchaseTracker billing;
     public final PaywallSource mode;
@@ -12,8 +20,8 @@ public final class PaywallTimelineGamingViewModel extends ViewModelBase {
     public final IntervalUnit interval;
     public final StateStore state;
     public final ContentState stateFlow;
-    public final ChannelReceiver events;
-    public final EventFlow eventSink;
+    public final Channel events;
+    public final Flow eventSink;
 
     static {
         ClassRefs.of(PaywallTimelineGamingViewModel.class).getSimpleName();
@@ -31,23 +39,23 @@ public final class PaywallTimelineGamingViewModel extends ViewModelBase {
         this.interval = IntervalUnit.SECOND;
         // Initial state has the first product selected.
         this.state = StateStoreFactory.create(new PaywallTimelineGamingState(false, null, null, null, ProductSlot.FIRST_PRODUCT, false));
-        this.stateFlow = FlowUtils.asReadOnly(this.state);
-        this.events = ChannelFactory.create(0, 7, null);
-        this.eventSink = new EventFlow(this.events);
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new PaywallSourceCoroutine(this, null, 0), 3);
-        FlowUtils.launchIn(purchaseTracker.purchaseFlow(this.events, source), ViewModelScope.of(this));
-        FlowUtils.launchIn(purchaseTracker.statusFlow(this.events), ViewModelScope.of(this));
+        this.stateFlow = FlowKt.asStateFlow(this.state);
+        this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.eventSink = FlowKt.receiveAsFlow(this.events);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PaywallSourceCoroutine(this, null, 0), 3);
+        FlowKt.launchIn(purchaseTracker.purchaseFlow(this.events, source), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(purchaseTracker.statusFlow(this.events), ViewModelKt.getViewModelScope(this));
         // billingObserver must be a BillingLifecycleObserver, or construction throws
         // ClassCastException.
         TickerFlow eventSource = ((BillingLifecycleObserver) billingObserver).ticker(this.interval);
         SuspendDispatchLambda coroutineBody = new SuspendDispatchLambda(this, null, 14);
-        FlowUtils.launchIn(new FlowBuilder(eventSource, coroutineBody, 1), ViewModelScope.of(this));
+        FlowKt.launchIn(FlowKt.onEach(eventSource, coroutineBody), ViewModelKt.getViewModelScope(this));
     }
 
     public final void startCheckout(Activity activity) {
         // Fails fast on a null activity before launching checkout.
         activity.getClass();
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new CoroutineBody(this, activity, null, 18), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBody(this, activity, null, 18), 3);
     }
 
     public final void refresh() {
@@ -57,8 +65,8 @@ public final class PaywallTimelineGamingViewModel extends ViewModelBase {
             resetState();
             return;
         }
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new SuspendTask(this, null, 22), 3);
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new PaywallSourceCoroutine(this, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 22), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PaywallSourceCoroutine(this, null, 1), 3);
     }
 
     /**

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelineFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * The id picks the action. 0 builds parameters from the fragment's source, 1 sends snackbar event
  * 3 and then purchases, 2 purchases only, and any other id opens notification settings.
  */
-public final class PaywallTimelineLambda implements ActionSupplier {
+public final class PaywallTimelineLambda implements Function0 {
     public final int id;
     public final PaywallTimelineFragment fragment;
 
@@ -21,7 +24,7 @@ public final class PaywallTimelineLambda implements ActionSupplier {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                PropertyRef[] propertyRefs = PaywallTimelineFragment.delegatedProperties;
+                KProperty[] propertyRefs = PaywallTimelineFragment.delegatedProperties;
                 PaywallTimelineFragment paywallTimelineFragment = this.fragment;
                 return PaddingModifier.of(paywallTimelineFragment.getSource());
             case 1:
@@ -37,22 +40,22 @@ public final class PaywallTimelineLambda implements ActionSupplier {
                 // while attached.
                 requireActivity.getClass();
                 viewModel.launchPurchase(requireActivity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                PropertyRef[] propertyRefs3 = PaywallTimelineFragment.delegatedProperties;
+                KProperty[] propertyRefs3 = PaywallTimelineFragment.delegatedProperties;
                 PaywallTimelineFragment paywallTimelineFragment3 = this.fragment;
                 PaywallTimelineViewModel viewModel2 = paywallTimelineFragment3.getViewModel();
                 FragmentActivity requireActivity2 = paywallTimelineFragment3.requireActivity();
                 requireActivity2.getClass();
                 viewModel2.launchPurchase(requireActivity2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                PropertyRef[] propertyRefs4 = PaywallTimelineFragment.delegatedProperties;
+                KProperty[] propertyRefs4 = PaywallTimelineFragment.delegatedProperties;
                 PaywallTimelineFragment paywallTimelineFragment4 = this.fragment;
                 FragmentActivity requireActivity3 = paywallTimelineFragment4.requireActivity();
                 requireActivity3.getClass();
                 NotificationSettings.open(requireActivity3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

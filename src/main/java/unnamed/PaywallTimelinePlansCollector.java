@@ -12,25 +12,34 @@ import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
 import com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelinePlansFragment;
 
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import androidx.core.os.BundleCompat;
+import kotlin.text.StringsKt;
 
 /**
  * One instance per emission: create copies the fragment and kind into a new object and stores the
  * emitted value only on that copy's input.
  */
-public final class PaywallTimelinePlansCollector extends em6 implements pe2 {
+public final class PaywallTimelinePlansCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object input;
   // 0 collects the plan state, anything else collects purchase events
   public final int kind;
   public final PaywallTimelinePlansFragment fragment;
 
-  public PaywallTimelinePlansCollector(PaywallTimelinePlansFragment paywallTimelinePlansFragment, gx0 continuation, int i) {
+  public PaywallTimelinePlansCollector(PaywallTimelinePlansFragment paywallTimelinePlansFragment, Continuation continuation, int i) {
     super(2, continuation);
     this.kind = i;
     this.fragment = paywallTimelinePlansFragment;
   }
 
   @Override
-  public final gx0 create(Object value, gx0 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     switch (this.kind) {
       case 0:
         PaywallTimelinePlansCollector stateCollector = new PaywallTimelinePlansCollector(this.fragment, continuation, 0);
@@ -48,14 +57,14 @@ public final class PaywallTimelinePlansCollector extends em6 implements pe2 {
     // Casts to PaywallPlanState when kind is 0 and to PurchaseEvent otherwise, so a value of the
     // other type throws ClassCastException. The result of invokeSuspend is dropped, including the
     // null returned after Unreachable.fail.
-    s57 unit = s57.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
-        PaywallTimelinePlansCollector stateCollector = (PaywallTimelinePlansCollector) create((PaywallPlanState) value, (gx0) continuation);
+        PaywallTimelinePlansCollector stateCollector = (PaywallTimelinePlansCollector) create((PaywallPlanState) value, (Continuation) continuation);
         stateCollector.invokeSuspend(unit);
         return unit;
       default:
-        PaywallTimelinePlansCollector eventCollector = (PaywallTimelinePlansCollector) create((PurchaseEvent) value, (gx0) continuation);
+        PaywallTimelinePlansCollector eventCollector = (PaywallTimelinePlansCollector) create((PurchaseEvent) value, (Continuation) continuation);
         eventCollector.invokeSuspend(unit);
         return unit;
     }
@@ -63,13 +72,13 @@ public final class PaywallTimelinePlansCollector extends em6 implements pe2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    s57 unit = s57.a;
+    Unit unit = Unit.INSTANCE;
     boolean z = false;
     switch (this.kind) {
       case 0: {
         PaywallPlanState paywallPlanState = (PaywallPlanState) this.input;
-        x36.B(result);
-        qc3[] properties = PaywallTimelinePlansFragment.bindingProperties;
+        ResultKt.throwOnFailure(result);
+        KProperty[] properties = PaywallTimelinePlansFragment.bindingProperties;
         PaywallTimelinePlansFragment paywallTimelinePlansFragment = this.fragment;
         FragmentPaywallTimelinePlansBinding binding = paywallTimelinePlansFragment.getBinding();
         View loadingView = binding.loadingView;
@@ -172,7 +181,7 @@ public final class PaywallTimelinePlansCollector extends em6 implements pe2 {
         }
         String str = monthlyOffer != null ? monthlyOffer.currencyCode : null;
         String monthlyCurrency;
-        if (str == null || (monthlyCurrency = ki6.E0(str).toString()) == null) {
+        if (str == null || (monthlyCurrency = StringsKt.trim(str).toString()) == null) {
           monthlyCurrency = "$";
         }
         materialTextView.setText(monthlyPrice + " " + monthlyCurrency);
@@ -205,7 +214,7 @@ public final class PaywallTimelinePlansCollector extends em6 implements pe2 {
         if (lifetimeOffer != null) {
           String lifetimeCode = lifetimeOffer.currencyCode;
           if (lifetimeCode != null) {
-            String trimmedCode = ki6.E0(lifetimeCode).toString();
+            String trimmedCode = StringsKt.trim(lifetimeCode).toString();
             if (trimmedCode != null) {
               lifetimeCurrency = trimmedCode;
             }
@@ -237,34 +246,34 @@ public final class PaywallTimelinePlansCollector extends em6 implements pe2 {
       }
       default: {
         PurchaseEvent purchaseEvent = (PurchaseEvent) this.input;
-        x36.B(result);
-        qc3[] properties = PaywallTimelinePlansFragment.bindingProperties;
+        ResultKt.throwOnFailure(result);
+        KProperty[] properties = PaywallTimelinePlansFragment.bindingProperties;
         Objects.toString(purchaseEvent);
         // DismissEvent, ShowErrorEvent, ShowDialogEvent and the three ignored events are matched
         // by equality with singletons. The others are matched by type.
-        boolean areEqual = v83.e(purchaseEvent, DismissEvent.INSTANCE);
+        boolean areEqual = Intrinsics.areEqual(purchaseEvent, DismissEvent.INSTANCE);
         PaywallTimelinePlansFragment paywallTimelinePlansFragment = this.fragment;
         if (areEqual) {
           paywallTimelinePlansFragment.dismissPaywall();
         } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
           // Needs a "source" argument of type PaywallScreenManager$Source. If it is absent,
           // requireNonNull throws NullPointerException and no navigation happens.
-          Object source = BundleUtils.getSerializable(paywallTimelinePlansFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+          Object source = BundleCompat.getSerializable(paywallTimelinePlansFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
           Objects.requireNonNull(source);
           NavigationUtils.navigateTo(FlowUtils.createSuccessDirections(true, (PaywallScreenManager$Source) source), paywallTimelinePlansFragment, "successfulPurchase");
           yb5.o(paywallTimelinePlansFragment).c(R.id.navigation_paywall_timeline_plans, true);
         } else if (purchaseEvent instanceof LoginRequestEvent) {
           // Starts the login launcher with unit as its input. The response arrives through the
           // launcher's own callback.
-          paywallTimelinePlansFragment.resultLauncher.a(unit);
-        } else if (v83.e(purchaseEvent, ShowErrorEvent.INSTANCE)) {
+          paywallTimelinePlansFragment.resultLauncher.launch(unit);
+        } else if (Intrinsics.areEqual(purchaseEvent, ShowErrorEvent.INSTANCE)) {
           paywallTimelinePlansFragment.showMessage(2132018270);
         } else if (purchaseEvent instanceof ShowNetworkErrorEvent) {
           paywallTimelinePlansFragment.showMessage(2132017661);
-        } else if (v83.e(purchaseEvent, ShowDialogEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
           CoordinatorLayout coordinatorLayout = paywallTimelinePlansFragment.getBinding().root;
-          (paywallTimelinePlansFragment.snackbar = LayoutUtils.makeColoredSnackbar(paywallTimelinePlansFragment, coordinatorLayout, 2131100633, 2131100761, 2132017580, new PaywallSnackbarCallback(paywallTimelinePlansFragment, 4), 176)).l();
-        } else if (!v83.e(purchaseEvent, ClosePaywallEvent.INSTANCE) && !v83.e(purchaseEvent, CancelledEvent.INSTANCE) && !v83.e(purchaseEvent, PendingEvent.INSTANCE)) {
+          (paywallTimelinePlansFragment.snackbar = LayoutUtils.makeColoredSnackbar(paywallTimelinePlansFragment, coordinatorLayout, 2131100633, 2131100761, 2132017580, new PaywallSnackbarCallback(paywallTimelinePlansFragment, 4), 176)).show();
+        } else if (!Intrinsics.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, PendingEvent.INSTANCE)) {
           Unreachable.fail();
           return null;
         }

@@ -1,20 +1,29 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.app.Activity;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Backs the timeline paywall. It exposes uiState read-only as state and sends one-off events
  * through eventChannel, wrapped in eventFlow.
  */
-public final class PaywallTimelineViewModel extends ViewModelBase {
+public final class PaywallTimelineViewModel extends ViewModel {
     public final PurchaseTracker repository;
     public final PaywallScreenManager$Source source;
-    public final MutableFlowState uiState;
+    public final MutableStateFlow uiState;
     public final ContentState state;
-    public final ChannelReceiver eventChannel;
-    public final EventFlow eventFlow;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
     public static final int $stable;
     public final PaywallSource contentType;
     public final IntervalUnit interval;
@@ -35,23 +44,23 @@ public final class PaywallTimelineViewModel extends ViewModelBase {
         this.interval = IntervalUnit.SECOND;
         // Starts inactive, on the first product step.
         this.uiState = AccountEventSink.create(new TimelineState(false, null, null, null, PaywallTimelineStep.FIRST_PRODUCT, false));
-        this.state = FlowOps.asStateFlow(this.uiState);
-        this.eventChannel = ChannelFactory.create(0, 7, null);
-        this.eventFlow = new EventFlow(this.eventChannel);
+        this.state = FlowKt.asStateFlow(this.uiState);
+        this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
         // Loading and product observation start in the constructor. They run once per view model
         // and end with its scope.
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new LoadTimelineJob(this, null, 0), 3);
-        FlowOps.launchIn(repository.observeProductsForSource(this.eventChannel, source), ViewModelScope.of(this));
-        FlowOps.launchIn(repository.observeProducts(this.eventChannel), ViewModelScope.of(this));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTimelineJob(this, null, 0), 3);
+        FlowKt.launchIn(repository.observeProductsForSource(this.eventChannel, source), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(repository.observeProducts(this.eventChannel), ViewModelKt.getViewModelScope(this));
         PlanFlow createPlanFlow = ((BillingLifecycleObserver) analyticsProvider).createPlanFlow(this.interval);
         SuspendDispatchLambda collector = new SuspendDispatchLambda(this, null, 13);
-        FlowOps.launchIn(new FlowBuilder(createPlanFlow, collector, 1), ViewModelScope.of(this));
+        FlowKt.launchIn(FlowKt.onEach(createPlanFlow, collector), ViewModelKt.getViewModelScope(this));
     }
 
     public final void startPurchase(Activity activity) {
         // Throws NullPointerException on a null activity before anything is launched.
         activity.getClass();
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new CoroutineBody(this, activity, null, 17), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBody(this, activity, null, 17), 3);
     }
 
     public final void loadIfNeeded() {
@@ -60,14 +69,14 @@ public final class PaywallTimelineViewModel extends ViewModelBase {
         if (((TimelineState) this.uiState.getValue()).active) {
             resetSelection();
         } else {
-            CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new SuspendTask(this, null, 21), 3);
-            CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new LoadTimelineJob(this, null, 1), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 21), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTimelineJob(this, null, 1), 3);
         }
     }
 
     public final void resetSelection() {
         Object value;
-        MutableFlowState mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         // The compare-and-set loop retries until no concurrent update has intervened. Fields
         // changed by others in the meantime are kept, because only the masked-in fields are
         // replaced.

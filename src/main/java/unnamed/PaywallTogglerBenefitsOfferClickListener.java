@@ -4,6 +4,12 @@ import android.view.View;
 
 import com.mivaza.securenet.data.user.LogInSource;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_offer.PaywallTogglerBenefitsOfferFragment;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * One listener for several buttons, chosen by $positon. 0 starts a view-model task, 1 requests
@@ -24,19 +30,19 @@ public final class PaywallTogglerBenefitsOfferClickListener implements View.OnCl
         LogInSource logInSource;
         switch (this.$positon) {
             case 0: {
-                PaywallListener paywallListener = this.$this_run.snackbar;
+                Snackbar paywallListener = this.$this_run.snackbar;
                 if (paywallListener != null) {
-                    paywallListener.dismissWithEvent(3);
+                    paywallListener.dismiss();
                 }
                 BlocklistController blocklistControllerViewModel = this.$this_run.getViewModel();
                 blocklistControllerViewModel.getClass();
-                r97.y(be7.a(blocklistControllerViewModel), null, null, new SuspendTask(blocklistControllerViewModel, null, 8), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(blocklistControllerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(blocklistControllerViewModel, null, 8));
                 return;
             }
             case 1: {
-                PaywallListener paywallListener2 = this.$this_run.snackbar;
+                Snackbar paywallListener2 = this.$this_run.snackbar;
                 if (paywallListener2 != null) {
-                    paywallListener2.dismissWithEvent(3);
+                    paywallListener2.dismiss();
                 }
                 BlocklistController blocklistControllerViewModel2 = this.$this_run.getViewModel();
                 // Only the pre-onboarding and onboarding sources have a matching login source.
@@ -53,15 +59,15 @@ public final class PaywallTogglerBenefitsOfferClickListener implements View.OnCl
                         break;
                 }
                 LoginRequest2 loginRequest = new LoginRequest2(logInSource);
-                r97.y(be7.a(blocklistControllerViewModel2), null, null, new SuspendLambdaSwitch(blocklistControllerViewModel2, loginRequest, null, 11), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(blocklistControllerViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaSwitch(blocklistControllerViewModel2, loginRequest, null, 11));
                 return;
             }
             case 2: {
-                PaywallListener paywallListener3 = this.$this_run.snackbar;
+                Snackbar paywallListener3 = this.$this_run.snackbar;
                 if (paywallListener3 != null) {
-                    paywallListener3.dismissWithEvent(3);
+                    paywallListener3.dismiss();
                 }
-                zf6 mutableStateFlow = this.$this_run.getViewModel().state;
+                MutableStateFlow mutableStateFlow = this.$this_run.getViewModel().state;
                 Object value;
                 OfferState offerState;
                 boolean toggled;
@@ -72,33 +78,33 @@ public final class PaywallTogglerBenefitsOfferClickListener implements View.OnCl
                     value = mutableStateFlow.getValue();
                     offerState = (OfferState) value;
                     toggled = ((OfferState) mutableStateFlow.getValue()).toggled;
-                } while (!mutableStateFlow.k(value,
+                } while (!mutableStateFlow.compareAndSet(value,
                         OfferState.copyWith(offerState, !toggled, false, null, null, null,
                                 !toggled ? OfferProduct.FIRST_PRODUCT : OfferProduct.SECOND_PRODUCT, null, 478)));
                 return;
             }
             case 3: {
-                PaywallListener paywallListener4 = this.$this_run.snackbar;
+                Snackbar paywallListener4 = this.$this_run.snackbar;
                 if (paywallListener4 != null) {
-                    paywallListener4.dismissWithEvent(3);
+                    paywallListener4.dismiss();
                 }
-                zf6 mutableStateFlow2 = this.$this_run.getViewModel().state;
+                MutableStateFlow mutableStateFlow2 = this.$this_run.getViewModel().state;
                 Object value2;
                 // Same retry loop. Clears toggled and selects the first product.
-                while (!mutableStateFlow2.k(value2 = mutableStateFlow2.getValue(),
+                while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(),
                         OfferState.copyWith((OfferState) value2, false, false, null, null, null, OfferProduct.FIRST_PRODUCT, null, 479))) {
                 }
                 return;
             }
             default: {
-                PaywallListener paywallListener5 = this.$this_run.snackbar;
+                Snackbar paywallListener5 = this.$this_run.snackbar;
                 if (paywallListener5 != null) {
-                    paywallListener5.dismissWithEvent(3);
+                    paywallListener5.dismiss();
                 }
-                zf6 mutableStateFlow3 = this.$this_run.getViewModel().state;
+                MutableStateFlow mutableStateFlow3 = this.$this_run.getViewModel().state;
                 Object value3;
                 // Same retry loop. Clears toggled and selects the second product.
-                while (!mutableStateFlow3.k(value3 = mutableStateFlow3.getValue(),
+                while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(),
                         OfferState.copyWith((OfferState) value3, false, false, null, null, null, OfferProduct.SECOND_PRODUCT, null, 478))) {
                 }
                 return;

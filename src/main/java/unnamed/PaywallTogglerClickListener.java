@@ -5,6 +5,8 @@ import android.view.View;
 import com.mivaza.securenet.data.user.LogInSource;
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits.PaywallTogglerBenefitsFragment;
+import androidx.lifecycle.ViewModelKt;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * One listener for several buttons; kind picks the action. Every branch first reports action 3 to
@@ -25,19 +27,19 @@ public final class PaywallTogglerClickListener implements View.OnClickListener {
         int i = 13;
         switch (this.kind) {
             case 0:
-                PaywallListener paywallListener = this.fragment.snackbar;
+                Snackbar paywallListener = this.fragment.snackbar;
                 if (paywallListener != null) {
-                    paywallListener.onActionSelected(3);
+                    paywallListener.dismiss();
                 }
                 PaywallViewModel4 viewModel = this.fragment.getViewModel();
                 // The work runs in the view model's scope, so it is not cancelled along with this
                 // click or the fragment's view.
-                CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null, new SuspendTask(viewModel, null, 9), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, null, 9), 3);
                 return;
             case 1:
-                PaywallListener paywallListener2 = this.fragment.snackbar;
+                Snackbar paywallListener2 = this.fragment.snackbar;
                 if (paywallListener2 != null) {
-                    paywallListener2.onActionSelected(3);
+                    paywallListener2.dismiss();
                 }
                 PaywallViewModel4 viewModel2 = this.fragment.getViewModel();
                 PaywallScreenManager$Source source = viewModel2.source;
@@ -56,12 +58,12 @@ public final class PaywallTogglerClickListener implements View.OnClickListener {
                 }
                 LoginRequest2 loginRequest = new LoginRequest2(logInSource);
                 // The value 13 in i is passed here as the last SuspendLambdaSwitch argument.
-                CoroutineLauncher.launch(ViewModelScope.of(viewModel2), null, null, new SuspendLambdaSwitch(viewModel2, loginRequest, null, i), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new SuspendLambdaSwitch(viewModel2, loginRequest, null, i), 3);
                 return;
             case 2:
-                PaywallListener paywallListener3 = this.fragment.snackbar;
+                Snackbar paywallListener3 = this.fragment.snackbar;
                 if (paywallListener3 != null) {
-                    paywallListener3.onActionSelected(3);
+                    paywallListener3.dismiss();
                 }
                 MutableValueFlow mutableUiState = this.fragment.getViewModel().mutableUiState;
                 Object value;
@@ -77,9 +79,9 @@ public final class PaywallTogglerClickListener implements View.OnClickListener {
                 } while (!mutableUiState.compareAndSet(value, ScreenUiState.copy(screenUiState, z, false, null, null, null, null, z ? SkuVariant.SKU_TRIAL : SkuVariant.SKU_MAIN, null, null, 3965)));
                 return;
             case 3:
-                PaywallListener paywallListener4 = this.fragment.snackbar;
+                Snackbar paywallListener4 = this.fragment.snackbar;
                 if (paywallListener4 != null) {
-                    paywallListener4.onActionSelected(3);
+                    paywallListener4.dismiss();
                 }
                 MutableValueFlow mutableUiState2 = this.fragment.getViewModel().mutableUiState;
                 Object value2;
@@ -88,9 +90,9 @@ public final class PaywallTogglerClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                PaywallListener paywallListener5 = this.fragment.snackbar;
+                Snackbar paywallListener5 = this.fragment.snackbar;
                 if (paywallListener5 != null) {
-                    paywallListener5.onActionSelected(3);
+                    paywallListener5.dismiss();
                 }
                 MutableValueFlow mutableUiState3 = this.fragment.getViewModel().mutableUiState;
                 Object value4;

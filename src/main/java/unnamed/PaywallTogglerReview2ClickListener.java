@@ -5,6 +5,9 @@ import android.view.View;
 import com.mivaza.securenet.data.user.LogInSource;
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
 import com.mivaza.securenet.feature.paywall.internal.toggler_review_2.PaywallTogglerReview2Fragment;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * The arity field selects the action. 0 retries the data load, 1 starts Google login, 2 flips the
@@ -23,22 +26,22 @@ public final class PaywallTogglerReview2ClickListener implements View.OnClickLis
     public final void onClick(View view) {
         int arity = this.arity;
         PaywallTogglerReview2Fragment fragment = this.fragment;
-        PaywallListener listener;
+        Snackbar listener;
         PaywallScreenViewModel2 viewModel;
         if (arity == 0) {
             // Every branch first sends action 3 to the snackbar listener, if one is attached.
             listener = fragment.snackbar;
             if (listener != null) {
-                listener.onAction(3);
+                listener.dismiss();
             }
             viewModel = fragment.getViewModel();
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RetryInitDataLoad(viewModel, null, 10), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RetryInitDataLoad(viewModel, null, 10), 3);
             return;
         }
         if (arity == 1) {
             listener = fragment.snackbar;
             if (listener != null) {
-                listener.onAction(3);
+                listener.dismiss();
             }
             viewModel = fragment.getViewModel();
             PaywallScreenManager$Source source = viewModel.source;
@@ -57,16 +60,16 @@ public final class PaywallTogglerReview2ClickListener implements View.OnClickLis
                     break;
             }
             PaywallGoogleLoginRequest loginRequest = new PaywallGoogleLoginRequest(logInSource);
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PaywallScreenAction(viewModel, loginRequest, null, 15), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PaywallScreenAction(viewModel, loginRequest, null, 15), 3);
             return;
         }
         if (arity == 2) {
             listener = fragment.snackbar;
             if (listener != null) {
-                listener.onAction(3);
+                listener.dismiss();
             }
             viewModel = fragment.getViewModel();
-            zf6 pushState = viewModel.mutableState;
+            MutableStateFlow pushState = viewModel.mutableState;
             Object state;
             PaywallTogglerReview2State newState;
             // The new state is rebuilt from a freshly read value on each pass. The loop repeats
@@ -80,37 +83,37 @@ public final class PaywallTogglerReview2ClickListener implements View.OnClickLis
                 // it turns off.
                 PaywallSku newSku = isTrialNow ? PaywallSku.SKU_TRIAL : PaywallSku.SKU_MAIN;
                 newState = PaywallTogglerReview2State.copy(currentState, isTrialNow, null, false, null, null, null, newSku, null, null, 4030);
-            } while (!pushState.k(state, newState));
+            } while (!pushState.compareAndSet(state, newState));
             return;
         }
         if (arity == 3) {
             listener = fragment.snackbar;
             if (listener != null) {
-                listener.onAction(3);
+                listener.dismiss();
             }
             viewModel = fragment.getViewModel();
-            zf6 statePush = viewModel.mutableState;
+            MutableStateFlow statePush = viewModel.mutableState;
             Object prevState;
             PaywallTogglerReview2State updatedState;
             do {
                 prevState = statePush.getValue();
                 PaywallTogglerReview2State curState = (PaywallTogglerReview2State) prevState;
                 updatedState = PaywallTogglerReview2State.copy(curState, false, null, false, null, null, null, PaywallSku.SKU_TRIAL, null, null, 4031);
-            } while (!statePush.k(prevState, updatedState));
+            } while (!statePush.compareAndSet(prevState, updatedState));
             return;
         }
         listener = fragment.snackbar;
         if (listener != null) {
-            listener.onAction(3);
+            listener.dismiss();
         }
         viewModel = fragment.getViewModel();
-        zf6 mainPush = viewModel.mutableState;
+        MutableStateFlow mainPush = viewModel.mutableState;
         Object prevState;
         PaywallTogglerReview2State updatedState;
         do {
             prevState = mainPush.getValue();
             PaywallTogglerReview2State curState = (PaywallTogglerReview2State) prevState;
             updatedState = PaywallTogglerReview2State.copy(curState, false, null, false, null, null, null, PaywallSku.SKU_MAIN, null, null, 4030);
-        } while (!mainPush.k(prevState, updatedState));
+        } while (!mainPush.compareAndSet(prevState, updatedState));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaywallTogglerReview2State {
     public final PaywallProduct firstProduct;
@@ -87,7 +88,7 @@ public final class PaywallTogglerReview2State {
         PaywallTogglerReview2State paywallTogglerReview2State = (PaywallTogglerReview2State) obj;
         // Products may be null. secondConfig and mainConfig must be non-null, because they are
         // compared with equals().
-        if (this.isTrialTogglerEnabled != paywallTogglerReview2State.isTrialTogglerEnabled || this.themeMode != paywallTogglerReview2State.themeMode || this.needShowSignIn != paywallTogglerReview2State.needShowSignIn || !v83.e((Object) this.firstProduct, (Object) paywallTogglerReview2State.firstProduct) || !v83.e((Object) this.secondProduct, (Object) paywallTogglerReview2State.secondProduct) || !v83.e((Object) this.thirdProduct, (Object) paywallTogglerReview2State.thirdProduct) || this.selectSku != paywallTogglerReview2State.selectSku || this.source != paywallTogglerReview2State.source || this.paywallId != paywallTogglerReview2State.paywallId || !this.secondConfig.equals(paywallTogglerReview2State.secondConfig) || !this.mainConfig.equals(paywallTogglerReview2State.mainConfig)) {
+        if (this.isTrialTogglerEnabled != paywallTogglerReview2State.isTrialTogglerEnabled || this.themeMode != paywallTogglerReview2State.themeMode || this.needShowSignIn != paywallTogglerReview2State.needShowSignIn || !Intrinsics.areEqual((Object) this.firstProduct, (Object) paywallTogglerReview2State.firstProduct) || !Intrinsics.areEqual((Object) this.secondProduct, (Object) paywallTogglerReview2State.secondProduct) || !Intrinsics.areEqual((Object) this.thirdProduct, (Object) paywallTogglerReview2State.thirdProduct) || this.selectSku != paywallTogglerReview2State.selectSku || this.source != paywallTogglerReview2State.source || this.paywallId != paywallTogglerReview2State.paywallId || !this.secondConfig.equals(paywallTogglerReview2State.secondConfig) || !this.mainConfig.equals(paywallTogglerReview2State.mainConfig)) {
             return false;
         }
         return true;

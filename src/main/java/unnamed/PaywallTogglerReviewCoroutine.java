@@ -17,12 +17,21 @@ import com.mivaza.securenet.feature.paywall.internal.toggler_review_2.PaywallTog
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import androidx.core.os.BundleCompat;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Two coroutine bodies, chosen by kind. With 0, the body renders a PaywallTogglerReview2State into
  * the fragment's views. Any other value makes it react to a PurchaseEvent.
  */
-public final class PaywallTogglerReviewCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PaywallTogglerReviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final int kind;
     public final PaywallTogglerReview2Fragment fragment;
@@ -75,7 +84,7 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
             case 0:
                 PaywallTogglerReview2State paywallTogglerReview2State = (PaywallTogglerReview2State) this.payload;
                 // A failure result is rethrown before any view is touched.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KProperty[] kPropertyArr = PaywallTogglerReview2Fragment.bindingProperties;
                 PaywallTogglerReview2Fragment paywallTogglerReview2Fragment = this.fragment;
                 FragmentActivity requireActivity = paywallTogglerReview2Fragment.requireActivity();
@@ -395,9 +404,9 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                 return unit;
             default:
                 PurchaseEvent purchaseEvent = (PurchaseEvent) this.payload;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KProperty[] kPropertyArr2 = PaywallTogglerReview2Fragment.bindingProperties;
-                boolean dismissed = Objects2.areEqual(purchaseEvent, DismissEvent.INSTANCE);
+                boolean dismissed = Intrinsics.areEqual(purchaseEvent, DismissEvent.INSTANCE);
                 PaywallTogglerReview2Fragment paywallTogglerReview2Fragment2 = this.fragment;
                 // Dismiss and completion both publish a result under "successfulPurchase", with
                 // false or true and the source taken from the arguments, and then pop the back
@@ -405,25 +414,25 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                 if (dismissed) {
                     // requireArguments throws if there are no arguments. A missing "source" fails
                     // at the getClass check.
-                    Object source = BundleArgs.get(paywallTogglerReview2Fragment2.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object source = BundleCompat.getParcelable(paywallTogglerReview2Fragment2.requireArguments(), "source", PaywallScreenManager$Source.class);
                     source.getClass();
                     PaddingModifier.setResult(FlowUtils.purchaseResult(false, (PaywallScreenManager$Source) source), paywallTogglerReview2Fragment2, "successfulPurchase");
-                    ComposeSupport2.findNavController(paywallTogglerReview2Fragment2).popBackStack();
+                    NavHostFragment.findNavController(paywallTogglerReview2Fragment2).popBackStack();
                 } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
-                    Object source2 = BundleArgs.get(paywallTogglerReview2Fragment2.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object source2 = BundleCompat.getParcelable(paywallTogglerReview2Fragment2.requireArguments(), "source", PaywallScreenManager$Source.class);
                     source2.getClass();
                     PaddingModifier.setResult(FlowUtils.purchaseResult(true, (PaywallScreenManager$Source) source2), paywallTogglerReview2Fragment2, "successfulPurchase");
-                    ComposeSupport2.findNavController(paywallTogglerReview2Fragment2).popBackStack();
-                } else if (Objects2.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE)) {
+                    NavHostFragment.findNavController(paywallTogglerReview2Fragment2).popBackStack();
+                } else if (Intrinsics.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE)) {
                     paywallTogglerReview2Fragment2.activityLauncher.launch(unit);
                 } else if (purchaseEvent instanceof LoginRequest2) {
                     // The login target receives the event's own source under "source".
-                    ComposeSupport2.findNavController(paywallTogglerReview2Fragment2).navigate(2131362405, VersionCodeHelper.toBundle(((LoginRequest2) purchaseEvent).source, "source"), null);
-                } else if (Objects2.areEqual(purchaseEvent, ShowErrorEvent.INSTANCE)) {
+                    NavHostFragment.findNavController(paywallTogglerReview2Fragment2).navigate(2131362405, VersionCodeHelper.toBundle(((LoginRequest2) purchaseEvent).source, "source"), null);
+                } else if (Intrinsics.areEqual(purchaseEvent, ShowErrorEvent.INSTANCE)) {
                     paywallTogglerReview2Fragment2.showThemedSnackbar(2132018270);
                 } else if (purchaseEvent instanceof ShowNetworkErrorEvent) {
                     paywallTogglerReview2Fragment2.showThemedSnackbar(2132017661);
-                } else if (Objects2.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
                     // Both colours come from the UI state as it is when the dialog is shown. The
                     // light theme selects one pair and any other theme selects the other.
                     int backgroundColor = ((PaywallTogglerReview2State) paywallTogglerReview2Fragment2.getViewModel().uiState.flow.getValue()).themeMode == appTheme ? 2131100633 : 2131100688;
@@ -431,7 +440,7 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                     CoordinatorLayout coordinatorLayout = paywallTogglerReview2Fragment2.getBinding().root;
                     coordinatorLayout.getClass();
                     (paywallTogglerReview2Fragment2.snackbar = LayoutUtils.makeSnackbar(paywallTogglerReview2Fragment2, coordinatorLayout, backgroundColor, textColor, 2132017580, new PaywallTogglerAction(paywallTogglerReview2Fragment2, 2), 176)).show();
-                } else if (!Objects2.areEqual(purchaseEvent, CancelledEvent.INSTANCE) && !Objects2.areEqual(purchaseEvent, PendingEvent.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(purchaseEvent, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, PendingEvent.INSTANCE)) {
                     // Cancelled and Pending events are ignored. Any other unhandled event reports
                     // noWhenBranchMatched and returns null.
                     ErrorLog.noWhenBranchMatched();

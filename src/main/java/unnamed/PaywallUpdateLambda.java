@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One three-argument suspend lambda serving five call sites. caseIndex picks the branch and fixes
@@ -92,7 +98,7 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                 final ProductResult productResult = (ProductResult) this.firstArg;
                 final AppTheme theme = (AppTheme) this.secondArg;
                 // Checked before any state is read or written.
-                CoroutineUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 int storeStability = ServerSelectStore.stability;
                 Objects.toString(productResult);
                 final ServerSelectStore serverSelectStore = (ServerSelectStore) owner;
@@ -140,11 +146,11 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
             case 2:
                 final ProductResult productResult2 = (ProductResult) this.firstArg;
                 final CwRequest cwRequest = (CwRequest) this.secondArg;
-                CoroutineUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 int statsStability = StatsController.stability;
                 Objects.toString(productResult2);
                 // Null when the request lists no product ids.
-                final String productId = (String) CollectionUtils.firstOrNull((Iterable) cwRequest.productIds);
+                final String productId = (String) CollectionsKt.firstOrNull((Iterable) cwRequest.productIds);
                 final StatsController statsController = (StatsController) owner;
                 // Linear search of the cached products for the first whose id equals productId.
                 // found stays null when none matches.
@@ -213,7 +219,7 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
             case 3:
                 final ProductResult productResult3 = (ProductResult) this.firstArg;
                 final AppTheme limitedTheme = (AppTheme) this.secondArg;
-                CoroutineUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final PaywallViewModel3 paywallViewModel3 = (PaywallViewModel3) owner;
                 ((BillingManager) paywallViewModel3.billing).getClass();
                 final Parcelable.Creator<PaywallScreenManager$Source> creator = PaywallScreenManager$Source.CREATOR;
@@ -263,7 +269,7 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
             default:
                 final CwRequest cwRequest2 = (CwRequest) this.firstArg;
                 final UserSnapshot userSnapshot = (UserSnapshot) this.secondArg;
-                CoroutineUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 int repositoryStability = RegionRepository.stability;
                 Objects.toString(cwRequest2);
                 Objects.toString(userSnapshot);
@@ -313,7 +319,7 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
             case 0:
                 final UserResult userResult = (UserResult) this.firstArg;
                 final AppTheme signInTheme = (AppTheme) this.secondArg;
-                CoroutineUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final MutableStateFlow signInStateFlow = ((SignInViewModel) owner).state;
                 Object signInValue;
                 do {

@@ -1,19 +1,27 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.app.Activity;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
-public final class PaywallViewModel extends ViewModelBase {
+public final class PaywallViewModel extends ViewModel {
     public static final int DEFAULT_INDEX;
     public final PaywallPurchaseUseCase billingService;
     public final DependencyProvider interactor;
     public final PaywallScreenManager$Source source;
     public final PaywallSource variant;
-    public final zf6 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final FlowWrapper uiState;
     public final ga0 channel;
-    public final ng0 eventChannel;
+    public final Flow eventChannel;
 
     static {
         DEFAULT_INDEX = 0;
@@ -38,24 +46,24 @@ public final class PaywallViewModel extends ViewModelBase {
         // The initial state is built before any flow starts, so uiState has a value from the
         // start. Its tier comes from the source.
         this.stateFlow = StateFlowFactory.create(new PriceFormatter(false, false, null, null, null, SkuType.SKU_MAIN, secondConfig, plan, tier));
-        this.uiState = g61.g(this.stateFlow);
-        this.channel = ChannelFactory.create(0, 7, null);
-        this.eventChannel = new ng0(this.channel);
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
+        this.channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.eventChannel = FlowKt.receiveAsFlow(this.channel);
         // All work is launched in the view model scope: the init block, then purchase and status
         // events, then the product flow.
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new PaywallInitBlock(this, null, 4), 3);
-        g61.F(paywallPurchaseUseCase.purchaseEvents(this.channel, screenSource), ViewModelScope.of(this));
-        g61.F(paywallPurchaseUseCase.statusEvents(this.channel), ViewModelScope.of(this));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PaywallInitBlock(this, null, 4), 3);
+        FlowKt.launchIn(paywallPurchaseUseCase.purchaseEvents(this.channel, screenSource), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(paywallPurchaseUseCase.statusEvents(this.channel), ViewModelKt.getViewModelScope(this));
         // resolveTier is called again here; it gives the same result because source is final.
         ProductFlow productFlow = observer.observeProducts(resolveTier());
-        DataFlow regions = ((RegionRepository) paywallOptionsHolder).regions();
+        Flow regions = ((RegionRepository) paywallOptionsHolder).regions();
         // Kind 2 makes the collector cast this to PaywallViewModel and fill three offers.
         PaywallStateCollector collector = new PaywallStateCollector(this, notificationManager2, null, 2);
-        g61.F(new ProductFlow(productFlow, regions, collector, 1), ViewModelScope.of(this));
+        FlowKt.launchIn(new ProductFlow(productFlow, regions, collector, 1), ViewModelKt.getViewModelScope(this));
     }
 
     public final void startPaywallFlow(Activity activity) {
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new PurchaseFlowBlock(this, (androidx.fragment.app.s) activity, null, 8), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PurchaseFlowBlock(this, (androidx.fragment.app.FragmentActivity) activity, null, 8), 3);
     }
 
     /**

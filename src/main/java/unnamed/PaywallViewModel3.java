@@ -1,27 +1,36 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Paywall model for the LIMITED plan category. It starts on the weekly limited offer with autoShow
  * enabled.
  */
-public final class PaywallViewModel3 extends yd7 {
+public final class PaywallViewModel3 extends ViewModel {
     public final PurchaseTracker repository;
     public final kd5 state;
     public final PaywallScreenManager$Source source;
     public final DependencyProvider productsSource;
-    public final zf6 uiState;
+    public final MutableStateFlow uiState;
     public PaywallSource selectedOffer = PaywallSource.LIMITED_OFFER_WEEKLY;
     public final ga0 eventChannel = z63.a(0, 7, null);
     public final ga0 closeChannel = z63.a(0, 7, null);
     public boolean pendingPurchase;
-    public final ng0 eventQueue;
-    public final ng0 closeQueue;
+    public final Flow eventQueue;
+    public final Flow closeQueue;
     public final PlanCategory offerType;
     public boolean autoShow;
 
@@ -30,27 +39,27 @@ public final class PaywallViewModel3 extends yd7 {
         this.source = source;
         this.productsSource = productsSource;
         this.uiState = ag6.a(new PaywallLimitedState(PaywallAction.SUBSCRIBE, "", AppTheme.LIGHT, OfferPlan.LIMITED_OFFER_WEEKLY, null, null, false, null, null));
-        this.state = g61.g(this.uiState);
-        this.eventQueue = new ng0(this.eventChannel);
-        this.closeQueue = new ng0(this.closeChannel);
+        this.state = FlowKt.asStateFlow(this.uiState);
+        this.eventQueue = FlowKt.receiveAsFlow(this.eventChannel);
+        this.closeQueue = FlowKt.receiveAsFlow(this.closeChannel);
         PlanCategory planCategory = PlanCategory.LIMITED;
         this.offerType = planCategory;
         this.autoShow = true;
         // Every field is assigned before these coroutines start, because each one receives this
         // and may read those fields.
-        r97.y(be7.a(this), null, null, new PaywallFlowCoroutine(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaywallFlowCoroutine(this, null, 0));
         // Both product observers write to eventChannel, the same channel that eventQueue wraps.
-        g61.F(repository.observeProductsForSource(this.eventChannel, source), be7.a(this));
-        g61.F(repository.observeProducts(this.eventChannel), be7.a(this));
-        g61.F(g61.u(new e60(((BillingLifecycleObserver) productsSource).createPlanFlow(planCategory), ((RatingStoreImpl) ratingStore).state, new PaywallUpdateLambda(this, null, 3), 1), b81.p), be7.a(this));
+        FlowKt.launchIn(repository.observeProductsForSource(this.eventChannel, source), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(repository.observeProducts(this.eventChannel), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(g61.u(new e60(((BillingLifecycleObserver) productsSource).createPlanFlow(planCategory), ((RatingStoreImpl) ratingStore).state, new PaywallUpdateLambda(this, null, 3), 1), b81.p), ViewModelKt.getViewModelScope(this));
     }
 
     public final void launchPurchase(Activity activity) {
         // The activity must be a FragmentActivity, or the cast throws ClassCastException.
-        r97.y(be7.a(this), null, null, new SuspendLambdaSwitch(this, (FragmentActivity) activity, null, 3), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaSwitch(this, (FragmentActivity) activity, null, 3));
     }
 
     public final w93 loadProducts() {
-        return r97.y(be7.a(this), null, null, new PaywallFlowCoroutine(this, null, 1), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaywallFlowCoroutine(this, null, 1));
     }
 }

@@ -1,24 +1,33 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Paywall screen state. The flow is chosen from the saved handlePrLinkFlow flag and the Source the
  * paywall was opened from.
  */
-public final class PaywallViewModel4 extends ViewModelBase {
+public final class PaywallViewModel4 extends ViewModel {
     public final PurchaseTracker subscriptionRepository;
     public final PaywallScreenManager$Source source;
     public final PreferenceSource preferences;
     public final DependencyProvider billingClient;
     public final MutableStateHolder mutableUiState;
-    public final ChannelReceiver events;
+    public final Channel events;
     public final ContentState uiStateFlow;
-    public final ChannelEventFlow eventSink;
+    public final Flow eventSink;
     public final PaywallSource selectedToggler;
 
     public PaywallViewModel4(PurchaseTracker subscriptionRepository, PaywallScreenManager$Source source, PreferenceSource preferences, DependencyProvider billingClient, ErrorHandler regionRepository, NotificationManager2 prefs) {
@@ -37,21 +46,21 @@ public final class PaywallViewModel4 extends ViewModelBase {
         boolean handlePrLinkFlow = ((PreferenceStore) preferences).prefs.getBoolean("handlePrLinkFlow", false);
         this.mutableUiState = StateFlowFactory.create(new PaywallUiState(handlePrLinkFlow, false, false, null, null, null, null, SkuType.SKU_MAIN, extras, options, flow));
         // The events channel must exist before the collectors below receive it.
-        this.events = ChannelFactory.create(0, 7, null);
-        this.uiStateFlow = FlowOps.asStateFlow(this.mutableUiState);
-        this.eventSink = new ChannelEventFlow(this.events);
+        this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.uiStateFlow = FlowKt.asStateFlow(this.mutableUiState);
+        this.eventSink = FlowKt.receiveAsFlow(this.events);
         this.selectedToggler = PaywallSource.TOGGLER_BENEFITS;
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ApiBlock(this, null, 6), 3);
-        FlowOps.collectIn(subscriptionRepository.observeProductsForSource(this.events, source), ViewModelScope.of(this));
-        FlowOps.collectIn(subscriptionRepository.observeProducts(this.events), ViewModelScope.of(this));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ApiBlock(this, null, 6), 3);
+        FlowKt.launchIn(subscriptionRepository.observeProductsForSource(this.events, source), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(subscriptionRepository.observeProducts(this.events), ViewModelKt.getViewModelScope(this));
         // The flow is resolved again here, reading the flag at collection setup time.
-        FlowOps.collectIn(new FlowBuilder(billingObserver.createPlanFlow(this.resolveFlow()), new SuspendBlock(this, null, 29), 1), ViewModelScope.of(this));
-        FlowOps.collectIn(new FlowBuilder(((RegionObserver) regionRepository).observeRegion(), new PaywallEventCollector(this, prefs, null, 7), 1), ViewModelScope.of(this));
+        FlowKt.launchIn(FlowKt.onEach(billingObserver.createPlanFlow(this.resolveFlow()), new SuspendLambda(this, null, 29)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(((RegionObserver) regionRepository).observeRegion(), new PaywallEventCollector(this, prefs, null, 7)), ViewModelKt.getViewModelScope(this));
     }
 
     public final void launchPurchase(Activity activity) {
         // The activity must be a FragmentActivity, or the cast throws.
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new SuspendLambdaSwitch(this, (FragmentActivity) activity, null, 12), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendLambdaSwitch(this, (FragmentActivity) activity, null, 12), 3);
     }
 
     /**
@@ -75,7 +84,7 @@ public final class PaywallViewModel4 extends ViewModelBase {
     }
 
     static {
-        ClassReference.kotlinClassOf(PaywallViewModel4.class).touch();
+        ClassReference.of(PaywallViewModel4.class).touch();
     }
 
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PopupPositionCalculator extends te3 implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PopupPositionCalculator extends te3 implements Function0 {
     public final zf5 target;
     public final p45 scope;
     public final k73 density;
@@ -24,6 +27,6 @@ public final class PopupPositionCalculator extends te3 implements Callback {
         long intOffset = positionProvider.d(this.density, this.anchorOffset, parentLayoutDirection, size);
 
         this.target.n = intOffset;
-        return s57.a;
+        return Unit.INSTANCE;
     }
 }

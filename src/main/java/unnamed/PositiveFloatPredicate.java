@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class PositiveFloatPredicate extends em6 implements pe2 {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class PositiveFloatPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
-    public PositiveFloatPredicate(int i, gx0 completion) {
+    public PositiveFloatPredicate(int i, Continuation completion) {
         super(i, completion);
     }
 
     @Override
-    public final gx0 create(Object object, gx0 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         PositiveFloatPredicate predicate = new PositiveFloatPredicate(2, completion);
         predicate.value = ((Number) object).floatValue();
         return predicate;
@@ -17,13 +23,13 @@ public final class PositiveFloatPredicate extends em6 implements pe2 {
     @Override
     public final Object invoke(Object object, Object completionArg) {
         float f = ((Number) object).floatValue();
-        gx0 completion = (gx0) completionArg;
-        return ((PositiveFloatPredicate) create(Float.valueOf(f), completion)).invokeSuspend(s57.a);
+        Continuation completion = (Continuation) completionArg;
+        return ((PositiveFloatPredicate) create(Float.valueOf(f), completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineUtils.B(object);
+        ResultKt.throwOnFailure(object);
         float value = this.value;
 
         boolean positive = value > 0.0f;

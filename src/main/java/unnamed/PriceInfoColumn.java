@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that draws one price column: the title, the amount with a smaller suffix, and
  * the caption.
  */
-public final class PriceInfoColumn implements pe2 {
+public final class PriceInfoColumn implements Function2 {
     public final int variant;
     public final String title;
     public final String caption;
@@ -23,7 +26,7 @@ public final class PriceInfoColumn implements pe2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         n14 arrangement = yq.e;
         String amountSuffix = this.amountSuffix;
         String amount = this.amount;

@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import android.view.View;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // One class backs several composable lambdas; caseIndex selects which body runs.
 public final class PricingContentLambda implements ComposableFunction3 {
@@ -37,10 +47,10 @@ public final class PricingContentLambda implements ComposableFunction3 {
    /**
     * This typed constructor always selects case 4.
     */
-   public PricingContentLambda(SuspendFunction2 capturedFirst,
+   public PricingContentLambda(Function2 capturedFirst,
                               ComposableSlotHost capturedSecond,
                               ComposableFunction3 capturedThird,
-                              Callback capturedFourth) {
+                              Function0 capturedFourth) {
       this.caseIndex = 4;
       this.capturedFirst = capturedFirst;
       this.capturedSecond = capturedSecond;
@@ -58,7 +68,7 @@ public final class PricingContentLambda implements ComposableFunction3 {
       VerticalArrangement verticalArrangement = Arrangements.VERTICAL;
       HorizontalArrangement horizontalArrangement = Arrangements.HORIZONTAL;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      EmptySlot empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       // This holds the value ORed in for an unchanged parameter; only case 5 reads it.
       int unchangedBits = 2;
@@ -81,28 +91,28 @@ public final class PricingContentLambda implements ComposableFunction3 {
                // with a different state object still reuses the first holder, because this slot is
                // not keyed.
                rememberedHolder = new ProviderHolder(stateScope, new StateListener(state, 7));
-               composer.updateValue(rememberedHolder);
+               composer.updateRememberedValue(rememberedHolder);
             }
 
             ProviderHolder snapshotObserverHolder = (ProviderHolder) rememberedHolder;
             Object rememberedRef = composer.rememberedValue();
             if (rememberedRef == empty) {
                rememberedRef = new MutableRef(new ProviderWrapper(snapshotObserverHolder));
-               composer.updateValue(rememberedRef);
+               composer.updateRememberedValue(rememberedRef);
             }
 
             MutableRef mutableRef = (MutableRef) rememberedRef;
             if (productInfo != null) {
-               composer.startGroup(1743490539);
-               composer.startGroup(887527095);
+               composer.startReplaceGroup(1743490539);
+               composer.startReplaceGroup(887527095);
                TagHolder tagProvider = TagHolders.current;
                if (tagProvider != null) {
                   // Both branches open a group with its own key and close it at the same depth.
                   // This keeps the slot layout apart for the two cases, with and without a current
                   // TagHolder.
-                  composer.startGroup(1345554384);
+                  composer.startReplaceGroup(1345554384);
                } else {
-                  composer.startGroup(1345603457);
+                  composer.startReplaceGroup(1345603457);
                   View view = (View) composer.consume(Resources2.VIEW);
                   boolean changed = composer.changed(view);
                   Object existingTagHolder = composer.rememberedValue();
@@ -128,14 +138,14 @@ public final class PricingContentLambda implements ComposableFunction3 {
                         existingTagHolder = resolved;
                      }
 
-                     composer.updateValue(existingTagHolder);
+                     composer.updateRememberedValue(existingTagHolder);
                   }
 
                   tagProvider = (TagHolder) existingTagHolder;
                }
 
-               composer.endGroup(false);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
+               composer.endReplaceGroup();
                // The keys array passed to runEffects holds the same four objects, in the same
                // order, as the change checks and the SetupEffect constructor.
                Object[] keys = new Object[]{productInfo, snapshotObserverHolder, mutableRef, tagProvider};
@@ -148,14 +158,14 @@ public final class PricingContentLambda implements ComposableFunction3 {
                // is compared with changed; the other three use changedInstance.
                if (changedKeys || effectBlock == empty) {
                   effectBlock = new SetupEffect(productInfo, snapshotObserverHolder, mutableRef, tagProvider, 7);
-                  composer.updateValue(effectBlock);
+                  composer.updateRememberedValue(effectBlock);
                }
 
-               Effects.runEffects(keys, (ActionConsumer) effectBlock, composer);
-               composer.endGroup(false);
+               Effects.runEffects(keys, (Function1) effectBlock, composer);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(1744076749);
-               composer.endGroup(false);
+               composer.startReplaceGroup(1744076749);
+               composer.endReplaceGroup();
             }
 
             int flags = PlaceholderDefaults.FLAGS;
@@ -175,17 +185,17 @@ public final class PricingContentLambda implements ComposableFunction3 {
             // changes. The mutableRef is passed alongside it, not captured.
             if (changedState || contentBlock == empty) {
                contentBlock = new ProductLambda(12, snapshotObserverHolder, selectionState);
-               composer.updateValue(contentBlock);
+               composer.updateRememberedValue(contentBlock);
             }
 
-            ProductGrid.render(mutableRef, baseModifier, (SuspendFunction2) contentBlock, composer, 8);
+            ProductGrid.render(mutableRef, baseModifier, (Function2) contentBlock, composer, 8);
             return unit;
          }
          case 1 -> {
             HeaderContent headerContent = (HeaderContent) capturedFirst;
-            Callback onBackClick = (Callback) capturedSecond;
-            Callback secondCallback = (Callback) capturedThird;
-            Callback shadowCallback = (Callback) capturedFourth;
+            Function0 onBackClick = (Function0) capturedSecond;
+            Function0 secondCallback = (Function0) capturedThird;
+            Function0 shadowCallback = (Function0) capturedFourth;
             ContentPadding contentPadding = (ContentPadding) arg0;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
@@ -202,22 +212,22 @@ public final class PricingContentLambda implements ComposableFunction3 {
             // from 18. For changed = 18 (the pattern this code ORs in as 2 for an unchanged
             // padding, plus bit 4) the test is false and the body may be skipped. For changed = 20
             // (padding marked 4, changed) the test is true and the body runs.
-            if (composer.shouldUpdate(changed & 1, (changed & 0x13) != 18)) {
+            if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                FillModifier fillWidth = Sizes.FILL_WIDTH;
                Modifier rawBackground = PaddingModifier.paddingFor(
                   ComposeUtils.background(fillWidth, ColorResources.colorOf(2131100636, composer), Shapes.RECTANGLE),
                   contentPadding);
                BoxMeasurePolicy root = Box.boxPolicy(Alignments.TOP_START, false);
-               int compositeHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope local = composer.currentLocalScope();
-               Modifier adopted = Modifiers.withSaver(composer, rawBackground);
-               ComposeNodes.COMPANION.getClass();
-               Applier nodeApplier = ComposeNodeFactory.CONSTRUCTOR;
+               int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
+               Modifier adopted = ComposedModifierKt.materializeModifier(composer, rawBackground);
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeApplier = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                // The node is created only while the composer is inserting; otherwise the existing
                // node is reused. The set calls that follow must come after this choice, because
                // they act on that node.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeApplier);
                } else {
                   composer.useNode();
@@ -226,16 +236,16 @@ public final class PricingContentLambda implements ComposableFunction3 {
                // The order is: measure policy, local scope, compound key hash, slot reset, then
                // modifier. The column below and the later cases repeat this order through
                // setHashAndReset.
-               UpdateBlock updatePolicy = ComposeNodeFactory.SET_ROOT;
+               UpdateBlock updatePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeUpdater.set(updatePolicy, composer, root);
-               UpdateBlock updateLocal = ComposeNodeFactory.SET_MEASURE;
+               UpdateBlock updateLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeUpdater.set(updateLocal, composer, local);
                Integer hashValue = compositeHash;
-               UpdateBlock updateHash = ComposeNodeFactory.SET_DENSITY;
+               UpdateBlock updateHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                ComposeUpdater.set(updateHash, composer, hashValue);
-               SetBlock setClosure = ComposeNodeFactory.RESET_SLOTS;
-               ComposeUpdater.reset(setClosure, composer);
-               UpdateBlock updateAdopt = ComposeNodeFactory.SET_CONTENT;
+               // Compose 1.7.5 has no such node step: SetBlock setClosure = ComposeNodeFactory.RESET_SLOTS;
+               // Compose 1.7.5 has no such node step: ComposeUpdater.reset(setClosure, composer);
+               UpdateBlock updateAdopt = ComposeUiNode.Companion.getSetModifier();
                ComposeUpdater.set(updateAdopt, composer, adopted);
 
                FillModifier fillSize = Sizes.FILL_SIZE;
@@ -248,11 +258,11 @@ public final class PricingContentLambda implements ComposableFunction3 {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                Modifier columnModifier = PaddingModifier.paddingFor(companion, contentPadding);
                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasure(verticalArrangement, Alignments.START, composer, 0);
-               int columnHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope columnLocal = composer.currentLocalScope();
-               Modifier modifierAfterRow = Modifiers.withSaver(composer, columnModifier);
+               int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap columnLocal = composer.getCurrentCompositionLocalMap();
+               Modifier modifierAfterRow = ComposedModifierKt.materializeModifier(composer, columnModifier);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeApplier);
                } else {
                   composer.useNode();
@@ -269,8 +279,8 @@ public final class PricingContentLambda implements ComposableFunction3 {
 
                // The first endGroup(true) closes the column node; the second closes the box node
                // that encloses it.
-               composer.endGroup(true);
-               composer.endGroup(true);
+               composer.endNode();
+               composer.endNode();
             } else {
                composer.skipCurrentGroup();
             }
@@ -278,10 +288,10 @@ public final class PricingContentLambda implements ComposableFunction3 {
             return unit;
          }
          case 2 -> {
-            Callback onCloseClick = (Callback) capturedFirst;
+            Function0 onCloseClick = (Function0) capturedFirst;
             PlanConfig planConfig = (PlanConfig) capturedSecond;
-            Callback onRestoreClick = (Callback) capturedThird;
-            Callback onSubscribeClick = (Callback) capturedFourth;
+            Function0 onRestoreClick = (Function0) capturedThird;
+            Function0 onSubscribeClick = (Function0) capturedFourth;
             ColumnScopeImpl columnScope = (ColumnScopeImpl) arg0;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
@@ -290,33 +300,33 @@ public final class PricingContentLambda implements ComposableFunction3 {
             // Here only mask 0x11 against 16 is tested, because the column scope is never checked
             // with composer.changed. With changed = 16 the body may be skipped; any value with bit
             // 0 set, or bit 4 clear, forces it to run.
-            if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
+            if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                Modifier padded = PaddingModifier.padded(
                   PaddingModifier.paddingHorizontal(modifierCompanion, Dimens.dimension(2131166699, composer), 0.0F, 2),
                   0.0F, 24.0F, 0.0F, 0.0F, 13);
                ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasure(verticalArrangement, Alignments.START, composer, 0);
-               int compositeKey = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope local = composer.currentLocalScope();
-               Modifier adopted = Modifiers.withSaver(composer, padded);
-               ComposeNodes.COMPANION.getClass();
-               Applier applier = ComposeNodeFactory.CONSTRUCTOR;
+               int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
+               Modifier adopted = ComposedModifierKt.materializeModifier(composer, padded);
+               ComposeUiNode.Companion.getClass();
+               Function0 applier = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(applier);
                } else {
                   composer.useNode();
                }
 
-               UpdateBlock updatePolicy = ComposeNodeFactory.SET_ROOT;
+               UpdateBlock updatePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeUpdater.set(updatePolicy, composer, measurePolicy);
-               UpdateBlock updateLocal = ComposeNodeFactory.SET_MEASURE;
+               UpdateBlock updateLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeUpdater.set(updateLocal, composer, local);
                Integer keyValue = compositeKey;
-               UpdateBlock updateKey = ComposeNodeFactory.SET_DENSITY;
+               UpdateBlock updateKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                ComposeUpdater.set(updateKey, composer, keyValue);
-               SetBlock setClosure = ComposeNodeFactory.RESET_SLOTS;
-               ComposeUpdater.reset(setClosure, composer);
-               UpdateBlock updateAdopt = ComposeNodeFactory.SET_CONTENT;
+               // Compose 1.7.5 has no such node step: SetBlock setClosure = ComposeNodeFactory.RESET_SLOTS;
+               // Compose 1.7.5 has no such node step: ComposeUpdater.reset(setClosure, composer);
+               UpdateBlock updateAdopt = ComposeUiNode.Companion.getSetModifier();
                ComposeUpdater.set(updateAdopt, composer, adopted);
 
                ComposeSupport.ShadowBox(null, onCloseClick, ColorResources.colorOf(2131100763, composer), 0L, composer, 0, 9);
@@ -425,11 +435,11 @@ public final class PricingContentLambda implements ComposableFunction3 {
                Alignment verticalCenter = Alignments.CENTER;
                Modifier paddingModifier = Sizes.height(Sizes.FILL_SIZE, Dimens.dimension(2131166698, composer));
                BoxMeasurePolicy measurePolicy5 = Box.boxPolicy(verticalCenter, false);
-               int compositeKey5 = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope local5 = composer.currentLocalScope();
-               Modifier adopted5 = Modifiers.withSaver(composer, paddingModifier);
+               int compositeKey5 = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap local5 = composer.getCurrentCompositionLocalMap();
+               Modifier adopted5 = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(applier);
                } else {
                   composer.useNode();
@@ -442,17 +452,17 @@ public final class PricingContentLambda implements ComposableFunction3 {
                // Both branches open and close a group with distinct keys. The box node therefore
                // has the same slot shape whether or not the animated row is shown.
                if (flag) {
-                  composer.startGroup(352125027);
+                  composer.startReplaceGroup(352125027);
                   TransitionHost bindingProvider = PagerHelpers.rememberTransition(composer);
                   AnimationSpec animationSpec = ComposeUtils.tween(2000, 2, EasingDefaults.DEFAULT);
                   Params params = PagerHelpers.animate(bindingProvider, new PagerConfig(animationSpec), composer);
                   RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement,
                      Alignments.CENTER_VERTICALLY, composer, 48);
-                  int rowKey = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocalScope rowLocal = composer.currentLocalScope();
-                  Modifier rowModifier = Modifiers.withSaver(composer, modifierCompanion);
+                  int rowKey = Long.hashCode(composer.getCompoundKeyHash());
+                  CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(applier);
                   } else {
                      composer.useNode();
@@ -472,11 +482,11 @@ public final class PricingContentLambda implements ComposableFunction3 {
                   Object existingLambda = composer.rememberedValue();
                   if (changedParams || existingLambda == empty) {
                      existingLambda = new PagerPage(params, 2);
-                     composer.updateValue(existingLambda);
+                     composer.updateRememberedValue(existingLambda);
                   }
 
                   ComposeUtils.image(labelPainter, null,
-                     ComposableLambdaFactory.withAction(anchorPadding, (ActionConsumer) existingLambda), null, null, 0.0F,
+                     ComposableLambdaFactory.withAction(anchorPadding, (Function1) existingLambda), null, null, 0.0F,
                      null, composer, 56, 120);
 
                   Spacer.spacer(composer, Sizes.width(modifierCompanion, 8.0F));
@@ -488,18 +498,18 @@ public final class PricingContentLambda implements ComposableFunction3 {
                      0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                   // The first endGroup(true) closes the row node. The following endGroup(false)
                   // closes the group opened for the flag branch.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(353582864);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(353582864);
+                  composer.endReplaceGroup();
                }
 
                // The first endGroup(true) closes the box node. runAnimation then runs inside the
                // column, and the final endGroup(true) closes the column.
-               composer.endGroup(true);
+               composer.endNode();
                AnimationRunner.runAnimation(null, composer, 0);
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipCurrentGroup();
             }
@@ -507,42 +517,42 @@ public final class PricingContentLambda implements ComposableFunction3 {
             return unit;
          }
          case 3 -> {
-            Callback onCloseClick = (Callback) capturedFirst;
+            Function0 onCloseClick = (Function0) capturedFirst;
             TrialConfig trialConfig = (TrialConfig) capturedSecond;
-            Callback onRestoreClick = (Callback) capturedThird;
-            Callback onSubscribeClick = (Callback) capturedFourth;
+            Function0 onRestoreClick = (Function0) capturedThird;
+            Function0 onSubscribeClick = (Function0) capturedFourth;
             ColumnScopeImpl columnScope = (ColumnScopeImpl) arg0;
             Composer composer = (Composer) arg1;
             int index = (Integer) arg2;
 
             columnScope.getClass();
-            if (composer.shouldUpdate(index & 1, (index & 0x11) != 16)) {
+            if (((index & 0x11) != 16 || !composer.getSkipping())) {
                Modifier modifierPadding = PaddingModifier.padded(
                   PaddingModifier.paddingHorizontal(modifierCompanion, Dimens.dimension(2131166699, composer), 0.0F, 2),
                   0.0F, 24.0F, 0.0F, 0.0F, 13);
                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasure(verticalArrangement, Alignments.START, composer, 0);
-               int rowSpacerCount = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope currentLocalScope = composer.currentLocalScope();
-               Modifier modifierWithSaver = Modifiers.withSaver(composer, modifierPadding);
-               ComposeNodes.COMPANION.getClass();
-               Applier applier = ComposeNodeFactory.CONSTRUCTOR;
+               int rowSpacerCount = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap currentLocalScope = composer.getCurrentCompositionLocalMap();
+               Modifier modifierWithSaver = ComposedModifierKt.materializeModifier(composer, modifierPadding);
+               ComposeUiNode.Companion.getClass();
+               Function0 applier = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(applier);
                } else {
                   composer.useNode();
                }
 
-               UpdateBlock updatePolicy = ComposeNodeFactory.SET_ROOT;
+               UpdateBlock updatePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeUpdater.set(updatePolicy, composer, columnPolicy);
-               UpdateBlock updateLocal = ComposeNodeFactory.SET_MEASURE;
+               UpdateBlock updateLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeUpdater.set(updateLocal, composer, currentLocalScope);
                Integer hashValue = rowSpacerCount;
-               UpdateBlock updateHash = ComposeNodeFactory.SET_DENSITY;
+               UpdateBlock updateHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                ComposeUpdater.set(updateHash, composer, hashValue);
-               SetBlock setClosure = ComposeNodeFactory.RESET_SLOTS;
-               ComposeUpdater.reset(setClosure, composer);
-               UpdateBlock updateAdopt = ComposeNodeFactory.SET_CONTENT;
+               // Compose 1.7.5 has no such node step: SetBlock setClosure = ComposeNodeFactory.RESET_SLOTS;
+               // Compose 1.7.5 has no such node step: ComposeUpdater.reset(setClosure, composer);
+               UpdateBlock updateAdopt = ComposeUiNode.Companion.getSetModifier();
                ComposeUpdater.set(updateAdopt, composer, modifierWithSaver);
 
                ComposeSupport.ShadowBox(null, onCloseClick, ColorResources.colorOf(2131100763, composer), 0L, composer, 0, 9);
@@ -647,11 +657,11 @@ public final class PricingContentLambda implements ComposableFunction3 {
                Alignment verticalCenter = Alignments.CENTER;
                Modifier modifier = Sizes.height(Sizes.FILL_SIZE, Dimens.dimension(2131166698, composer));
                BoxMeasurePolicy boxLayout = Box.boxPolicy(verticalCenter, false);
-               int compositeHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope local = composer.currentLocalScope();
-               Modifier adopted = Modifiers.withSaver(composer, modifier);
+               int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
+               Modifier adopted = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(applier);
                } else {
                   composer.useNode();
@@ -662,17 +672,17 @@ public final class PricingContentLambda implements ComposableFunction3 {
                NodeUpdates.setHashAndReset(compositeHash, composer, updateHash, composer, setClosure);
                ComposeUpdater.set(updateAdopt, composer, adopted);
                if (flag) {
-                  composer.startGroup(520181675);
+                  composer.startReplaceGroup(520181675);
                   TransitionHost hostScope = PagerHelpers.rememberTransition(composer);
                   AnimationSpec animationSpec = ComposeUtils.tween(2000, 2, EasingDefaults.DEFAULT);
                   Params config = PagerHelpers.animate(hostScope, new PagerConfig(animationSpec), composer);
                   RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement,
                      Alignments.CENTER_VERTICALLY, composer, 48);
-                  int rowHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocalScope rowLocal = composer.currentLocalScope();
-                  Modifier mutator = Modifiers.withSaver(composer, modifierCompanion);
+                  int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                  CompositionLocalMap rowLocal = composer.getCurrentCompositionLocalMap();
+                  Modifier mutator = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(applier);
                   } else {
                      composer.useNode();
@@ -690,11 +700,11 @@ public final class PricingContentLambda implements ComposableFunction3 {
                   Object existingLambda = composer.rememberedValue();
                   if (changedParams || existingLambda == empty) {
                      existingLambda = new PagerPage(config, 3);
-                     composer.updateValue(existingLambda);
+                     composer.updateRememberedValue(existingLambda);
                   }
 
                   ComposeUtils.image(info, null,
-                     ComposableLambdaFactory.withAction(anchorPadding, (ActionConsumer) existingLambda), null, null, 0.0F,
+                     ComposableLambdaFactory.withAction(anchorPadding, (Function1) existingLambda), null, null, 0.0F,
                      null, composer, 56, 120);
 
                   Spacer.spacer(composer, Sizes.width(modifierCompanion, 8.0F));
@@ -706,16 +716,16 @@ public final class PricingContentLambda implements ComposableFunction3 {
                   Text.text(visibleState, null, ColorResources.colorOf(2131100761, composer), textSize,
                      null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 3072, 0, 131058);
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(521639512);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(521639512);
+                  composer.endReplaceGroup();
                }
 
-               composer.endGroup(true);
+               composer.endNode();
                AnimationRunner.runAnimation(null, composer, 0);
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipCurrentGroup();
             }
@@ -723,10 +733,10 @@ public final class PricingContentLambda implements ComposableFunction3 {
             return unit;
          }
          case 4 -> {
-            SuspendFunction2 visibilityChanged = (SuspendFunction2) capturedFirst;
+            Function2 visibilityChanged = (Function2) capturedFirst;
             ComposableSlotHost composableSlotHost = (ComposableSlotHost) capturedSecond;
             ComposableFunction3 actionCallback = (ComposableFunction3) capturedThird;
-            Callback onSelectedChange = (Callback) capturedFourth;
+            Function0 onSelectedChange = (Function0) capturedFourth;
             TextFieldState textFieldState = (TextFieldState) arg0;
             Composer composer = (Composer) arg1;
             int index = (Integer) arg2;
@@ -738,7 +748,7 @@ public final class PricingContentLambda implements ComposableFunction3 {
                index |= composer.changed(textFieldState) ? 4 : 2;
             }
 
-            if (composer.shouldUpdate(index & 1, (index & 0x13) != 18)) {
+            if (((index & 0x13) != 18 || !composer.getSkipping())) {
                String labelText = (String) visibilityChanged.invoke(composer, 0);
                // The label comes from the captured function on every pass. A blank label goes to
                // Checks.fail before the text field is emitted.
@@ -761,9 +771,9 @@ public final class PricingContentLambda implements ComposableFunction3 {
          }
          case 5 -> {
             Set enabledDirections = (Set) capturedFirst;
-            ActionConsumer onDismiss = (ActionConsumer) capturedSecond;
+            Function1 onDismiss = (Function1) capturedSecond;
             DismissState dismissState = (DismissState) capturedThird;
-            ComposableLambdaImpl content = (ComposableLambdaImpl) capturedFourth;
+            ComposableLambda content = (ComposableLambda) capturedFourth;
             SwipeParams swipeParams = (SwipeParams) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
@@ -776,7 +786,7 @@ public final class PricingContentLambda implements ComposableFunction3 {
                flags |= composer.changed(swipeParams) ? 4 : unchangedBits;
             }
 
-            if (composer.shouldUpdate(flags & 1, (flags & 0x13) != 18)) {
+            if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                // The swipe distance is the full max width of the incoming constraints. Both
                // dismissed anchors sit exactly that far from 0, one on each side.
                float pixelThreshold = ConstraintUtils.maxWidth(swipeParams.constraints);
@@ -809,10 +819,10 @@ public final class PricingContentLambda implements ComposableFunction3 {
                if (composeRuntime
                        || onResetAction == empty) {
                   onResetAction = new DismissAction(onDismiss, 0);
-                  composer.updateValue(onResetAction);
+                  composer.updateRememberedValue(onResetAction);
                }
 
-               SuspendFunction2 handler = (SuspendFunction2) onResetAction;
+               Function2 handler = (Function2) onResetAction;
                // A direction that is enabled gets 10, and one that is not gets 20. For example,
                // with only StartToEnd enabled, leftThreshold is 20 and rightThreshold is 10.
                float leftThreshold = enabledDirections.contains(endToStart) ? 10.0F : 20.0F;
@@ -829,29 +839,29 @@ public final class PricingContentLambda implements ComposableFunction3 {
 
                BoxMeasurePolicy measurePolicy = Box.boxPolicy(Alignments.TOP_START, false);
                int vector = CompositeHash.current(composer);
-               CompositionLocalScope hash = composer.currentLocalScope();
-               Modifier modifier = Modifiers.withSaver(composer, modifierApplier);
-               ComposeNodes.COMPANION.getClass();
-               Applier composeApplier = ComposeNodeFactory.CONSTRUCTOR;
+               CompositionLocalMap hash = composer.getCurrentCompositionLocalMap();
+               Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierApplier);
+               ComposeUiNode.Companion.getClass();
+               Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(composeApplier);
                } else {
                   composer.useNode();
                }
 
-               UpdateBlock updatePolicy = ComposeNodeFactory.SET_ROOT;
+               UpdateBlock updatePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeUpdater.set(updatePolicy, composer, measurePolicy);
-               UpdateBlock updateLocal = ComposeNodeFactory.SET_MEASURE;
+               UpdateBlock updateLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeUpdater.set(updateLocal, composer, hash);
-               UpdateBlock updateHash = ComposeNodeFactory.SET_DENSITY;
+               UpdateBlock updateHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The compound key hash is written to the node only while inserting or when it
                // differs from the remembered one. Other cases set it on every pass through
                // ComposeUpdater.set.
-               if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), vector)) {
+               if (composer.getInserting() || !ComposeHelpers.areEqual(composer.rememberedValue(), vector)) {
                   StringUtils2.insertCompositeKey(vector, composer, vector, updateHash);
                }
-               UpdateBlock updateAdopt = ComposeNodeFactory.SET_CONTENT;
+               UpdateBlock updateAdopt = ComposeUiNode.Companion.getSetModifier();
                ComposeUpdater.set(updateAdopt, composer, modifier);
 
                EmptyScope emptyScope = EmptyScope.INSTANCE;
@@ -860,10 +870,10 @@ public final class PricingContentLambda implements ComposableFunction3 {
                RowMeasurePolicy backgroundPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, top, composer, 0);
 
                int caseHash = CompositeHash.current(composer);
-               CompositionLocalScope caseLocal = composer.currentLocalScope();
-               Modifier caseModifier = Modifiers.withSaver(composer, backgroundModifier);
+               CompositionLocalMap caseLocal = composer.getCurrentCompositionLocalMap();
+               Modifier caseModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(composeApplier);
                } else {
                   composer.useNode();
@@ -871,17 +881,17 @@ public final class PricingContentLambda implements ComposableFunction3 {
 
                ComposeUpdater.set(updatePolicy, composer, backgroundPolicy);
                ComposeUpdater.set(updateLocal, composer, caseLocal);
-               if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), caseHash)) {
+               if (composer.getInserting() || !ComposeHelpers.areEqual(composer.rememberedValue(), caseHash)) {
                   StringUtils2.insertCompositeKey(caseHash, composer, caseHash, updateHash);
                }
                ComposeUpdater.set(updateAdopt, composer, caseModifier);
 
                // The themeLight lambda fills the first row, with no offset. The row that carries
                // the swiped offset is emitted after it, inside the same box node.
-               ComposableLambdaImpl bottomContent = ComposeScreens.themeLight;
+               ComposableLambda bottomContent = ComposeScreens.themeLight;
                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                bottomContent.invoke(rowScope, composer, contentFlags);
-               composer.endGroup(true);
+               composer.endNode();
 
                // The offset block is keyed on dismissState alone. A new dismiss state gets a new
                // DismissCallback; anything else reuses the old one.
@@ -889,16 +899,16 @@ public final class PricingContentLambda implements ComposableFunction3 {
                Object onReset = composer.rememberedValue();
                if (outerCaseHash || onReset == empty) {
                   onReset = new DismissCallback(dismissState, 0);
-                  composer.updateValue(onReset);
+                  composer.updateRememberedValue(onReset);
                }
 
-               Modifier anchoredModifier = OffsetModifiers.offset(modifierCompanion, (ActionConsumer) onReset);
+               Modifier anchoredModifier = OffsetModifiers.offset(modifierCompanion, (Function1) onReset);
                RowMeasurePolicy rowMeasure = RowMeasure.rowMeasurePolicy(horizontalArrangement, top, composer, 0);
                int rowCaseHash = CompositeHash.current(composer);
-               CompositionLocalScope rowCaseLocal = composer.currentLocalScope();
-               Modifier rowCaseModifier = Modifiers.withSaver(composer, anchoredModifier);
+               CompositionLocalMap rowCaseLocal = composer.getCurrentCompositionLocalMap();
+               Modifier rowCaseModifier = ComposedModifierKt.materializeModifier(composer, anchoredModifier);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(composeApplier);
                } else {
                   composer.useNode();
@@ -906,18 +916,18 @@ public final class PricingContentLambda implements ComposableFunction3 {
 
                ComposeUpdater.set(updatePolicy, composer, rowMeasure);
                ComposeUpdater.set(updateLocal, composer, rowCaseLocal);
-               if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), rowCaseHash)) {
+               if (composer.getInserting() || !ComposeHelpers.areEqual(composer.rememberedValue(), rowCaseHash)) {
                   StringUtils2.insertCompositeKey(rowCaseHash, composer, rowCaseHash, updateHash);
                }
                ComposeUpdater.set(updateAdopt, composer, rowCaseModifier);
 
                // The same contentFlags value, 6, is passed to both row lambdas.
                content.invoke(rowScope, composer, contentFlags);
-               composer.endGroup(true);
+               composer.endNode();
 
                // This closes the outer box node. The two endGroup(true) calls above each closed
                // one inner row node, so all three node openings are matched.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipCurrentGroup();
             }
@@ -936,16 +946,16 @@ public final class PricingContentLambda implements ComposableFunction3 {
 
             // This case has no skip path: the incoming flags are only null-checked. The result is
             // the built modifier instead of unit.
-            composer.startGroup(-84507373);
+            composer.startReplaceGroup(-84507373);
             boolean booleanFirst = (Boolean) composer.consume(CompositionKeys.LOCAL_ENABLED);
 
             // The enabled holder is rebuilt whenever the enabled local flips. Blocks keyed on it
             // with changedInstance are then rebuilt as well.
-            boolean changedStateRemembered = composer.changedBoolean(booleanFirst);
+            boolean changedStateRemembered = composer.changed(booleanFirst);
             Object existingStateRef = composer.rememberedValue();
             if (changedStateRemembered || existingStateRef == empty) {
                existingStateRef = new BooleanHolder(booleanFirst);
-               composer.updateValue(existingStateRef);
+               composer.updateRememberedValue(existingStateRef);
             }
 
             BooleanHolder isEnabledRef = (BooleanHolder) existingStateRef;
@@ -958,7 +968,7 @@ public final class PricingContentLambda implements ComposableFunction3 {
             // toggles are visible, the color is a valid Span, and sizeFlag is non-zero.
             if ((Boolean) ((MutableState2) ((ComposeHolder) (LocalValue) composer.consume(CompositionKeys.LOCAL_STATE)).state).getValue()
                     && toggles.isVisible() && Span.isValid(color) && sizeFlag != 0) {
-               composer.startGroup(-707487962);
+               composer.startReplaceGroup(-707487962);
 
                TextValue textValue = value.text;
                Span span = new Span(color);
@@ -969,10 +979,10 @@ public final class PricingContentLambda implements ComposableFunction3 {
                Object coroutineInitializationScope = composer.rememberedValue();
                if (changedStatePersist || coroutineInitializationScope == empty) {
                   coroutineInitializationScope = new ApiBlock(isEnabledRef, null, 15);
-                  composer.updateValue(coroutineInitializationScope);
+                  composer.updateRememberedValue(coroutineInitializationScope);
                }
 
-               Effects.observe(textValue, span, (SuspendFunction2) coroutineInitializationScope, composer);
+               Effects.observe(textValue, span, (Function2) coroutineInitializationScope, composer);
 
                // The ToggleAction is rebuilt when any of its five constructor inputs changes.
                boolean changedStatePublisher = composer.changedInstance(isEnabledRef);
@@ -984,21 +994,21 @@ public final class PricingContentLambda implements ComposableFunction3 {
                Object clickModifierLambda = composer.rememberedValue();
                if (changedStatePublisher || clickModifierLambda == empty) {
                   clickModifierLambda = new ToggleAction(isEnabledRef, toggleState, value, toggles, itemContent);
-                  composer.updateValue(clickModifierLambda);
+                  composer.updateRememberedValue(clickModifierLambda);
                }
 
-               outerModifier = Lists.withClick(modifier, (ActionConsumer) clickModifierLambda);
-               composer.endGroup(false);
+               outerModifier = Lists.withClick(modifier, (Function1) clickModifierLambda);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(-705473241);
-               composer.endGroup(false);
+               composer.startReplaceGroup(-705473241);
+               composer.endReplaceGroup();
                // On this path the result is modifierCompanion itself, so the incoming modifier is
                // not part of what is returned.
                outerModifier = modifierCompanion;
             }
             // This closes the group opened at the start of this case, after whichever inner group
             // was opened and closed.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return outerModifier;
          }
       }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Every kind runs source first. Kind 0 then launches a task in the store's scope. Kind 1 selects
  * the first product, and any other kind selects the second.
  */
-public final class ProductSelectAction implements Callback {
+public final class ProductSelectAction implements Function0 {
     public final int kind;
-    public final Callback source;
+    public final Function0 source;
     public final BlocklistStore viewModel;
 
-    public ProductSelectAction(Callback callback, BlocklistStore blocklistStore, int kind) {
+    public ProductSelectAction(Function0 callback, BlocklistStore blocklistStore, int kind) {
         this.kind = kind;
         this.source = callback;
         this.viewModel = blocklistStore;
@@ -20,13 +25,13 @@ public final class ProductSelectAction implements Callback {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         BlocklistStore viewModel = this.viewModel;
-        Callback source = this.source;
+        Function0 source = this.source;
         switch (kind) {
             case 0:
                 source.invoke();
                 // getClass() only forces a null check before the scope is taken.
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null, new SuspendTask(viewModel, null, 23), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, null, 23), 3);
                 return unit;
             case 1:
                 source.invoke();

@@ -1,29 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * The wrapped callback always runs first. Then case 0 launches SuspendTask variant 24, case 1
  * selects the first product, and any other case selects the second.
  */
-public final class ProductSelectUpdater implements Callback {
+public final class ProductSelectUpdater implements Function0 {
     public final int caseIndex;
-    public final Callback source;
+    public final Function0 source;
     public final ServerSelectController state;
 
-    public ProductSelectUpdater(Callback callback, ServerSelectController controller, int i) {
+    public ProductSelectUpdater(Function0 callback, ServerSelectController controller, int i) {
         this.caseIndex = i;
         this.source = callback;
         this.state = controller;
     }
 
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         ServerSelectController controller = this.state;
-        Callback callback = this.source;
+        Function0 callback = this.source;
         switch (i) {
             case 0:
                 callback.invoke();
-                CoroutineLauncher.launch(ViewModelScope.get(controller), null, null, new SuspendTask(controller, null, 24), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(controller), null, null, new SuspendTask(controller, null, 24), 3);
                 return unit;
             case 1: {
                 callback.invoke();

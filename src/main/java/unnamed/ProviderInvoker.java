@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderInvoker implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderInvoker implements Function0 {
     public final int i;
     public final Composer composer;
 

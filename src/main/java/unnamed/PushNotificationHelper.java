@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.mivaza.securenet.feature.notifications.PushType;
 import com.mivaza.securenet.host.HostActivity;
+import kotlin.Pair;
 
 public final class PushNotificationHelper {
 
@@ -25,7 +26,7 @@ public final class PushNotificationHelper {
 
     public final void showPushNotification(PushContent content, PushType pushType) {
         pushType.getClass();
-        Bundle bundle = ap.h(new vr4("launchAppByPush", pushType));
+        Bundle bundle = ap.h(new Pair("launchAppByPush", pushType));
         HostProviderImpl provider = (HostProviderImpl) this.activityProvider;
         Context hostContext;
         // Tapping the notification opens HostActivity with launchAppByPush set to the push type.

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * page must be non-null. checkedList is not checked, but isPageReady, withChecked, equals and
@@ -105,7 +106,7 @@ public final class QuizState {
             return false;
         }
         QuizState wqs1 = (QuizState) wobj;
-        return (Objects2.e(this.userState, wqs1.userState))
+        return (Intrinsics.areEqual(this.userState, wqs1.userState))
                 && this.page == wqs1.page
                 && this.loadingCounter == wqs1.loadingCounter
                 && this.isQuizPageEnabled == wqs1.isQuizPageEnabled

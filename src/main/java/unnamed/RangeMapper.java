@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeMapper extends te3 implements ActionConsumer {
+import kotlin.jvm.functions.Function1;
+
+public final class RangeMapper extends te3 implements Function1 {
     public final int variant;
     public final mo5 owner;
 

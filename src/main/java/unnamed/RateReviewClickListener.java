@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RateReviewClickListener implements View.OnClickListener {
     public final int index;

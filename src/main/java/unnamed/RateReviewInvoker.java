@@ -5,12 +5,18 @@ import com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kind 0 advances the review flow for the current screen; any other kind builds a result from the
  * rateReviewSource argument.
  */
-public final class RateReviewInvoker implements Callback {
+public final class RateReviewInvoker implements Function0 {
 
     public final RateReviewDialog dialog;
     public final int kind;
@@ -25,16 +31,16 @@ public final class RateReviewInvoker implements Callback {
         Object v;
         switch (kind) {
             case 0:
-                qc3[] properties = RateReviewDialog.delegatedProperties;
+                KProperty[] properties = RateReviewDialog.delegatedProperties;
 
                 RateReviewViewModel rateReviewViewModel = dialog.getViewModel();
-                androidx.fragment.app.s context = dialog.requireActivity();
+                androidx.fragment.app.FragmentActivity context = dialog.requireActivity();
 
                 Objects.requireNonNull(context);
                 Objects.requireNonNull(rateReviewViewModel);
 
                 AccountStore accounts = rateReviewViewModel.a;
-                zf6 state = rateReviewViewModel.g;
+                MutableStateFlow state = rateReviewViewModel.g;
 
                 // Screens 0 to 3 are handled; any other ordinal logs through ErrorLog.d and
                 // returns null.
@@ -47,14 +53,14 @@ public final class RateReviewInvoker implements Callback {
                             // Both sets end with the same entry, which has a null key and kind 6
                             // where the others have 4.
                             if (((RateReviewState)state.getValue()).isRateCool()) {
-                                chips = Lists.T(new ListItem[]{new ListItem(2132017826, "it_works", 4),
+                                chips = CollectionsKt.listOf(new ListItem[]{new ListItem(2132017826, "it_works", 4),
                                         new ListItem(2132017495, "fast_and_stable_connection", 4),
                                         new ListItem(2132017555, "many_servers", 4),
                                         new ListItem(2132017695, "simple_and_intuitive", 4),
                                         new ListItem(2132017680, "secure", 4),
                                         new ListItem(2132017391, null, 6)});
                             } else {
-                                chips = Lists.T(new ListItem[]{new ListItem(2132017437, "can't_watch_what_i_wanted", 4),
+                                chips = CollectionsKt.listOf(new ListItem[]{new ListItem(2132017437, "can't_watch_what_i_wanted", 4),
                                         new ListItem(2132017697, "slow", 4),
                                         new ListItem(2132017476, "don't_understand_how_to_use_it", 4),
                                         new ListItem(2132017582, "no_required_server", 4),
@@ -66,7 +72,7 @@ public final class RateReviewInvoker implements Callback {
                             // so each attempt starts from the latest state.
                             do {
                                 simulation3 = (RateReviewState) state.getValue();
-                            } while (!state.k(simulation3, RateReviewState.copy(
+                            } while (!state.compareAndSet(simulation3, RateReviewState.copy(
                                     simulation3, null, null, null, null, chips, null, false, false, 175)));
 
                             // The effect is sent only when the chips were refilled.
@@ -75,12 +81,12 @@ public final class RateReviewInvoker implements Callback {
                         // chipsList is non-empty here because an empty list was filled above. The
                         // c flag of the chip from CollectionUtils.I0 picks the third step over the
                         // second.
-                        RateReviewStep next = (((ListItem)CollectionUtils.I0(((RateReviewState)state.getValue()).chipsList)).c) ? RateReviewStep.THIRD : RateReviewStep.SECOND;
+                        RateReviewStep next = (((ListItem)CollectionsKt.last(((RateReviewState)state.getValue()).chipsList)).c) ? RateReviewStep.THIRD : RateReviewStep.SECOND;
 
                         RateReviewState simulation2;
                         do {
                             simulation2 = (RateReviewState) state.getValue();
-                        } while (!state.k(simulation2, RateReviewState.copy(simulation2, null, next, null, null, null, null, false, false, 253)));
+                        } while (!state.compareAndSet(simulation2, RateReviewState.copy(simulation2, null, next, null, null, null, null, false, false, 253)));
 
                         CounterAction counterAction = new CounterAction(rateReviewViewModel, 0);
 
@@ -88,7 +94,7 @@ public final class RateReviewInvoker implements Callback {
                         // "rate_popup_additional".
                         Lock cb = Lock.k("rate_popup", counterAction, 14);
                         cb.a(accounts);
-                        v = s57.a;
+                        v = Unit.INSTANCE;
                         break;
                     case 1:
                         CounterAction counterAction1 = new CounterAction(rateReviewViewModel, 2);
@@ -98,8 +104,8 @@ public final class RateReviewInvoker implements Callback {
                         RateReviewState simulation1;
                         do {
                             simulation1 = (RateReviewState) state.getValue();
-                        } while (!state.k(simulation1, RateReviewState.copy(simulation1, null, RateReviewStep.FINISH, null, null, null, null, false, false,253)));
-                        v = s57.a;
+                        } while (!state.compareAndSet(simulation1, RateReviewState.copy(simulation1, null, RateReviewStep.FINISH, null, null, null, null, false, false,253)));
+                        v = Unit.INSTANCE;
                         break;
                     case 2:
                         CounterAction counterAction2 = new CounterAction(rateReviewViewModel, 2);
@@ -111,18 +117,18 @@ public final class RateReviewInvoker implements Callback {
                         // rateReviewViewModel.h.n, not from state.
                         if (!(((RateReviewState)state.getValue()).currentTextInFeedbackField.length() == 0)) {
                             SupportReportCallback callback = ((RateReviewState)rateReviewViewModel.h.n.getValue()).isRateCool() ? SupportReportCallback.EXCELLENT : SupportReportCallback.BAD;
-                            CoroutineLauncher.y(ViewModelScope.a(rateReviewViewModel), null, null, new SuspendLambdaSwitch(rateReviewViewModel, callback, null, 21), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(rateReviewViewModel), null, null, new SuspendLambdaSwitch(rateReviewViewModel, callback, null, 21), 3);
                         }
                         RateReviewState simulation;
                         do {
                             simulation = (RateReviewState) state.getValue();
-                        } while (!state.k(simulation, RateReviewState.copy(simulation, null, RateReviewStep.FINISH, null, null, null, null, false, false,253)));
-                        v = s57.a;
+                        } while (!state.compareAndSet(simulation, RateReviewState.copy(simulation, null, RateReviewStep.FINISH, null, null, null, null, false, false,253)));
+                        v = Unit.INSTANCE;
                         break;
                     case 3:
                         // Only this screen uses the host activity.
                         rateReviewViewModel.a(context);
-                        v = s57.a;
+                        v = Unit.INSTANCE;
                         break;
                     default:
                         ErrorLog.d();
@@ -131,7 +137,7 @@ public final class RateReviewInvoker implements Callback {
                 }
                 break;
                 default:
-                    qc3[] properties2 = RateReviewDialog.delegatedProperties;
+                    KProperty[] properties2 = RateReviewDialog.delegatedProperties;
                     Object[] args = new Object[1];
                     // Throws from requireNonNull if the arguments lack a rateReviewSource.
                     Object obj = wo.q(dialog.requireArguments(), "rateReviewSource", RateReviewSource.class);

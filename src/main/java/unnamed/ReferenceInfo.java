@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivaza.securenet.data.content.RequireServer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferenceInfo {
     public final String deepLink;
@@ -39,18 +40,18 @@ public final class ReferenceInfo {
             return false;
         } else {
             ReferenceInfo that = (ReferenceInfo) other;
-            if (!v83.e(this.deepLink, that.deepLink)) {
+            if (!Intrinsics.areEqual(this.deepLink, that.deepLink)) {
                 return false;
-            } else if (!v83.e(this.analyticsName, that.analyticsName)) {
+            } else if (!Intrinsics.areEqual(this.analyticsName, that.analyticsName)) {
                 return false;
-            } else if (!v83.e(this.appPackageName, that.appPackageName)) {
+            } else if (!Intrinsics.areEqual(this.appPackageName, that.appPackageName)) {
                 return false;
             } else if (this.isGame != that.isGame) {
                 return false;
             } else if (this.openOnlyByBrowser != that.openOnlyByBrowser) {
                 return false;
             } else {
-                // requireServer is compared by reference, the strings through v83.e.
+                // requireServer is compared by reference, the strings through Intrinsics.areEqual.
                 return this.requireServer == that.requireServer;
             }
         }
@@ -60,7 +61,7 @@ public final class ReferenceInfo {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and requireServer is added
         // last unmultiplied. Any field added to equals must also be added here.
-        int result = ty0.e(ty0.e(m05.i(m05.i(this.deepLink.hashCode() * 31, 31, this.analyticsName), 31, this.appPackageName), 31, this.isGame), 31, this.openOnlyByBrowser);
+        int result = ((((((this.deepLink.hashCode() * 31 + this.analyticsName.hashCode()) * 31 + this.appPackageName.hashCode()) * 31) + Boolean.hashCode(this.isGame)) * 31) + Boolean.hashCode(this.openOnlyByBrowser)) * 31;
         return this.requireServer.hashCode() + result;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mivaza.securenet.feature.authorization.internal.registration.create_account.RegistrationCreateAccFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda with two variants. Variant 0 wraps a variant-1 instance in
  * ThemeWrapper. Any other variant renders the screen from the view model.
  */
-public final class RegistrationCreateAccContentLambda implements pe2 {
+public final class RegistrationCreateAccContentLambda implements Function2 {
     public final int variant;
     public final RegistrationCreateAccFragment fragment;
 
@@ -18,7 +20,7 @@ public final class RegistrationCreateAccContentLambda implements pe2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         RegistrationCreateAccFragment fragment = this.fragment;
         of2 composer = (of2) obj;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class RestrictedCoroutine extends k20 {
-    public RestrictedCoroutine(gx0 continuation) {
+    public RestrictedCoroutine(Continuation continuation) {
         super(continuation);
         // A non-null continuation must carry up1.n as its context. Otherwise this logs and throws
         // NullPointerException.
@@ -12,7 +15,7 @@ public abstract class RestrictedCoroutine extends k20 {
     }
 
     @Override
-    public final wy0 getContext() {
+    public final CoroutineContext getContext() {
         return up1.n;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultAssignLambda extends LambdaBase implements ActionConsumer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultAssignLambda extends LambdaBase implements Function1 {
 
     public final ResultHolder target;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DispatchHooks coroutine;
     public MutationJob scope;
     
-    public ResumableContinuation(final DispatchHooks coroutine, final ContinuationBase continuation) {
+    public ResumableContinuation(final DispatchHooks coroutine, final ContinuationImpl continuation) {
         super(continuation);
         this.coroutine = coroutine;
     }

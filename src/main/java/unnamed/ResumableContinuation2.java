@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends jx0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SplashViewModel owner;
 
-    public ResumableContinuation2(SplashViewModel owner, jx0 completion) {
+    public ResumableContinuation2(SplashViewModel owner, ContinuationImpl completion) {
         super(completion);
 
         this.owner = owner;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumableCoroutine extends jx0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCoroutine extends ContinuationImpl {
     public Object resultValue;
     public CollectorState savedFlow;
     public Object savedState;
     public int suspendLabel;
     public final CollectOperation body;
 
-    public ResumableCoroutine(CollectOperation body, jx0 continuation) {
+    public ResumableCoroutine(CollectOperation body, ContinuationImpl continuation) {
         super(continuation);
         this.body = body;
     }

@@ -8,6 +8,9 @@ import com.mivaza.securenet.data.content.Category;
 import com.mivaza.securenet.data.user.LogInSource;
 import com.mivaza.securenet.data.user.RegisterSource;
 import com.mivaza.securenet.utils.FaqPage;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds one object per variant from a resolver scope. The variant is fixed at construction, so
@@ -36,209 +39,209 @@ public final class ScopedFactory implements majorArg {
         // of throwing.
         switch (this.variant) {
             case 0: {
-                VpnController vpnController = (VpnController) DefinitionBuilder.resolveParameter((ResolverScope) obj, (InjectionParameters) obj2, VpnController.class, null, null);
+                VpnController vpnController = (VpnController) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, VpnController.class, null, null);
                 return new VpnStatusViewModel(vpnController);
             }
             case 1: {
-                ServerRepository serverRepository = (ServerRepository) DefinitionBuilder.resolveParameter((ResolverScope) obj, (InjectionParameters) obj2, ServerRepository.class, null, null);
+                ServerRepository serverRepository = (ServerRepository) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, ServerRepository.class, null, null);
                 return new ServerListViewModel(serverRepository);
             }
             case 2: {
-                ResolverScope resolverScope = (ResolverScope) obj;
+                Scope resolverScope = (Scope) obj;
                 // Only the VpnController goes through resolveParameter with the call parameters.
                 // The other two come from the scope alone, so moving a type between the two kinds
                 // of lookup changes where it is resolved, not just the order.
-                VpnController vpnController = (VpnController) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, VpnController.class, null, null);
-                ServerRepository serverRepository = (ServerRepository) resolverScope.get(KClassLookup.of(ServerRepository.class), null, null);
-                VpnStateRepository vpnStateRepository = (VpnStateRepository) resolverScope.get(KClassLookup.of(VpnStateRepository.class), null, null);
+                VpnController vpnController = (VpnController) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, VpnController.class, null, null);
+                ServerRepository serverRepository = (ServerRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(ServerRepository.class), null, null);
+                VpnStateRepository vpnStateRepository = (VpnStateRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(VpnStateRepository.class), null, null);
                 return new HomeViewModel(vpnStateRepository, serverRepository, vpnController);
             }
             case 3: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                ServerRepository serverRepository = (ServerRepository) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, ServerRepository.class, null, null);
-                VpnController vpnController = (VpnController) resolverScope.get(KClassLookup.of(VpnController.class), null, null);
-                VpnStateRepository vpnStateRepository = (VpnStateRepository) resolverScope.get(KClassLookup.of(VpnStateRepository.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                ServerRepository serverRepository = (ServerRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, ServerRepository.class, null, null);
+                VpnController vpnController = (VpnController) resolverScope.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
+                VpnStateRepository vpnStateRepository = (VpnStateRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(VpnStateRepository.class), null, null);
                 return new ConnectionViewModel(vpnStateRepository, serverRepository, vpnController);
             }
             case 4: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, AuthRepository.class, null, null);
-                InputValidator inputValidator = (InputValidator) resolverScope.get(KClassLookup.of(InputValidator.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, AuthRepository.class, null, null);
+                InputValidator inputValidator = (InputValidator) resolverScope.get(Reflection.getOrCreateKotlinClass(InputValidator.class), null, null);
                 return new LogInEmailViewModel(authRepository, inputValidator);
             }
             case 5: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, AuthRepository.class, null, null);
-                InputValidator inputValidator = (InputValidator) resolverScope.get(KClassLookup.of(InputValidator.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, AuthRepository.class, null, null);
+                InputValidator inputValidator = (InputValidator) resolverScope.get(Reflection.getOrCreateKotlinClass(InputValidator.class), null, null);
                 return new PasswordResetViewModel(authRepository, inputValidator);
             }
             case 6: {
-                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.resolveParameter((ResolverScope) obj, (InjectionParameters) obj2, AuthRepository.class, null, null);
+                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, AuthRepository.class, null, null);
                 return new ProfileViewModel(authRepository);
             }
             case 7: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, AuthRepository.class, null, null);
-                InputValidator inputValidator = (InputValidator) resolverScope.get(KClassLookup.of(InputValidator.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, AuthRepository.class, null, null);
+                InputValidator inputValidator = (InputValidator) resolverScope.get(Reflection.getOrCreateKotlinClass(InputValidator.class), null, null);
                 return new ChangePasswordViewModel(authRepository, inputValidator);
             }
             case 8: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, AuthRepository.class, null, null);
-                BillingRepository billingRepository = (BillingRepository) resolverScope.get(KClassLookup.of(BillingRepository.class), null, null);
-                AppPreferences appPreferences = (AppPreferences) resolverScope.get(KClassLookup.of(AppPreferences.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, AuthRepository.class, null, null);
+                BillingRepository billingRepository = (BillingRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
+                AppPreferences appPreferences = (AppPreferences) resolverScope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 return new SubscriptionViewModel(authRepository, billingRepository, appPreferences);
             }
             case 9: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, AuthRepository.class, null, null);
-                EventTracker eventTracker = (EventTracker) resolverScope.get(KClassLookup.of(EventTracker.class), null, null);
-                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(KClassLookup.of(PremiumStatusRepository.class), null, null);
-                AppPreferences appPreferences = (AppPreferences) resolverScope.get(KClassLookup.of(AppPreferences.class), null, null);
-                ServerRepository serverRepository = (ServerRepository) resolverScope.get(KClassLookup.of(ServerRepository.class), null, null);
-                UserSession userSession = (UserSession) resolverScope.get(KClassLookup.of(UserSession.class), null, null);
-                FeatureFlags featureFlags = (FeatureFlags) resolverScope.get(KClassLookup.of(FeatureFlags.class), null, null);
-                NetworkMonitor networkMonitor = (NetworkMonitor) resolverScope.get(KClassLookup.of(NetworkMonitor.class), null, null);
-                ConfigRepository configRepository = (ConfigRepository) resolverScope.get(KClassLookup.of(ConfigRepository.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, AuthRepository.class, null, null);
+                EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(PremiumStatusRepository.class), null, null);
+                AppPreferences appPreferences = (AppPreferences) resolverScope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
+                ServerRepository serverRepository = (ServerRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(ServerRepository.class), null, null);
+                UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                FeatureFlags featureFlags = (FeatureFlags) resolverScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+                NetworkMonitor networkMonitor = (NetworkMonitor) resolverScope.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
+                ConfigRepository configRepository = (ConfigRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
                 return new AccountViewModel(authRepository, eventTracker, premiumStatusRepository, appPreferences, serverRepository, userSession, featureFlags, networkMonitor, configRepository);
             }
             case 10: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                LogInService logInService = (LogInService) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, LogInService.class, null, null);
-                EventTracker eventTracker = (EventTracker) resolverScope.get(KClassLookup.of(EventTracker.class), null, null);
-                LogInSource source = (LogInSource) resolverScope.get(KClassLookup.of(LogInSource.class), null, null);
-                UserSession userSession = (UserSession) resolverScope.get(KClassLookup.of(UserSession.class), null, null);
-                TokenStorage tokenStorage = (TokenStorage) resolverScope.get(KClassLookup.of(TokenStorage.class), null, null);
-                SocialSignIn socialSignIn = (SocialSignIn) resolverScope.get(KClassLookup.of(SocialSignIn.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                LogInService logInService = (LogInService) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, LogInService.class, null, null);
+                EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                LogInSource source = (LogInSource) resolverScope.get(Reflection.getOrCreateKotlinClass(LogInSource.class), null, null);
+                UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                TokenStorage tokenStorage = (TokenStorage) resolverScope.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
+                SocialSignIn socialSignIn = (SocialSignIn) resolverScope.get(Reflection.getOrCreateKotlinClass(SocialSignIn.class), null, null);
                 // The String is fetched by type alone, with both extra arguments null. Cases 10,
                 // 11, 12 and 17 therefore all receive whatever single String the scope resolves
                 // for that type.
-                String string = (String) resolverScope.get(KClassLookup.of(String.class), null, null);
+                String string = (String) resolverScope.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
                 return new LogInViewModel(logInService, eventTracker, source, userSession, tokenStorage, socialSignIn, string);
             }
             case 11: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, AuthRepository.class, null, null);
-                EventTracker eventTracker = (EventTracker) resolverScope.get(KClassLookup.of(EventTracker.class), null, null);
-                LogInSource source = (LogInSource) resolverScope.get(KClassLookup.of(LogInSource.class), null, null);
-                TokenStorage tokenStorage = (TokenStorage) resolverScope.get(KClassLookup.of(TokenStorage.class), null, null);
-                String string = (String) resolverScope.get(KClassLookup.of(String.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, AuthRepository.class, null, null);
+                EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                LogInSource source = (LogInSource) resolverScope.get(Reflection.getOrCreateKotlinClass(LogInSource.class), null, null);
+                TokenStorage tokenStorage = (TokenStorage) resolverScope.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
+                String string = (String) resolverScope.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
                 return new SignInViewModel(authRepository, eventTracker, source, tokenStorage, string);
             }
             case 12: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                RegistrationService registrationService = (RegistrationService) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, RegistrationService.class, null, null);
-                AccountRepository accountRepository = (AccountRepository) resolverScope.get(KClassLookup.of(AccountRepository.class), null, null);
-                EventTracker eventTracker = (EventTracker) resolverScope.get(KClassLookup.of(EventTracker.class), null, null);
-                RegisterSource source = (RegisterSource) resolverScope.get(KClassLookup.of(RegisterSource.class), null, null);
-                String string = (String) resolverScope.get(KClassLookup.of(String.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                RegistrationService registrationService = (RegistrationService) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, RegistrationService.class, null, null);
+                AccountRepository accountRepository = (AccountRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                RegisterSource source = (RegisterSource) resolverScope.get(Reflection.getOrCreateKotlinClass(RegisterSource.class), null, null);
+                String string = (String) resolverScope.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
                 return new RegisterViewModel(registrationService, accountRepository, eventTracker, source, string);
             }
             case 13: {
-                ResolverScope resolverScope = (ResolverScope) obj;
+                Scope resolverScope = (Scope) obj;
                 // Unlike cases 10 to 12 and 17, the String here goes through resolveParameter
                 // together with the call parameters rather than a plain scope lookup.
-                String string = (String) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, String.class, null, null);
-                EmailVerifier emailVerifier = (EmailVerifier) resolverScope.get(KClassLookup.of(EmailVerifier.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) resolverScope.get(KClassLookup.of(AccountRepository.class), null, null);
-                EventTracker eventTracker = (EventTracker) resolverScope.get(KClassLookup.of(EventTracker.class), null, null);
-                RegisterSource source = (RegisterSource) resolverScope.get(KClassLookup.of(RegisterSource.class), null, null);
+                String string = (String) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, String.class, null, null);
+                EmailVerifier emailVerifier = (EmailVerifier) resolverScope.get(Reflection.getOrCreateKotlinClass(EmailVerifier.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                RegisterSource source = (RegisterSource) resolverScope.get(Reflection.getOrCreateKotlinClass(RegisterSource.class), null, null);
                 return new RegisterConfirmViewModel(string, emailVerifier, accountRepository, eventTracker, source);
             }
             case 14: {
-                ResolverScope resolverScope = (ResolverScope) obj;
+                Scope resolverScope = (Scope) obj;
                 // LogInSource is taken together with the call parameters here, while cases 10 and
                 // 11 read it from the scope.
-                LogInSource source = (LogInSource) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, LogInSource.class, null, null);
-                AccountRepository accountRepository = (AccountRepository) resolverScope.get(KClassLookup.of(AccountRepository.class), null, null);
-                EventTracker eventTracker = (EventTracker) resolverScope.get(KClassLookup.of(EventTracker.class), null, null);
-                AuthRepository authRepository = (AuthRepository) resolverScope.get(KClassLookup.of(AuthRepository.class), null, null);
+                LogInSource source = (LogInSource) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, LogInSource.class, null, null);
+                AccountRepository accountRepository = (AccountRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                AuthRepository authRepository = (AuthRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
                 return new AuthChoiceViewModel(source, accountRepository, eventTracker, authRepository);
             }
             case 15: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                Category category = (Category) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, Category.class, null, null);
-                ServerRepository serverRepository = (ServerRepository) resolverScope.get(KClassLookup.of(ServerRepository.class), null, null);
-                ContentRepository contentRepository = (ContentRepository) resolverScope.get(KClassLookup.of(ContentRepository.class), null, null);
-                EventTracker eventTracker = (EventTracker) resolverScope.get(KClassLookup.of(EventTracker.class), null, null);
-                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(KClassLookup.of(PremiumStatusRepository.class), null, null);
-                ConfigRepository configRepository = (ConfigRepository) resolverScope.get(KClassLookup.of(ConfigRepository.class), null, null);
-                UserSession userSession = (UserSession) resolverScope.get(KClassLookup.of(UserSession.class), null, null);
-                ReviewManager reviewManager = (ReviewManager) resolverScope.get(KClassLookup.of(ReviewManager.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) resolverScope.get(KClassLookup.of(AccountRepository.class), null, null);
-                HistoryRepository historyRepository = (HistoryRepository) resolverScope.get(KClassLookup.of(HistoryRepository.class), null, null);
-                FeatureFlags featureFlags = (FeatureFlags) resolverScope.get(KClassLookup.of(FeatureFlags.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                Category category = (Category) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, Category.class, null, null);
+                ServerRepository serverRepository = (ServerRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(ServerRepository.class), null, null);
+                ContentRepository contentRepository = (ContentRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null);
+                EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(PremiumStatusRepository.class), null, null);
+                ConfigRepository configRepository = (ConfigRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
+                UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                ReviewManager reviewManager = (ReviewManager) resolverScope.get(Reflection.getOrCreateKotlinClass(ReviewManager.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                HistoryRepository historyRepository = (HistoryRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null);
+                FeatureFlags featureFlags = (FeatureFlags) resolverScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
                 return new CategoryViewModel(category, serverRepository, contentRepository, eventTracker, premiumStatusRepository, configRepository, userSession, reviewManager, accountRepository, historyRepository, featureFlags);
             }
             case 16: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                EventTracker eventTracker = (EventTracker) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, EventTracker.class, null, null);
-                AppInfo appInfo = (AppInfo) resolverScope.get(KClassLookup.of(AppInfo.class), null, null);
-                AppPreferences appPreferences = (AppPreferences) resolverScope.get(KClassLookup.of(AppPreferences.class), null, null);
-                UserSession userSession = (UserSession) resolverScope.get(KClassLookup.of(UserSession.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                EventTracker eventTracker = (EventTracker) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, EventTracker.class, null, null);
+                AppInfo appInfo = (AppInfo) resolverScope.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null);
+                AppPreferences appPreferences = (AppPreferences) resolverScope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
+                UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                 return new FeedbackViewModel(eventTracker, appInfo, appPreferences, userSession);
             }
             case 17: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                FaqPage page = (FaqPage) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, FaqPage.class, null, null);
-                String string = (String) resolverScope.get(KClassLookup.of(String.class), null, null);
-                AppPreferences appPreferences = (AppPreferences) resolverScope.get(KClassLookup.of(AppPreferences.class), null, null);
-                Application application = (Application) resolverScope.get(KClassLookup.of(Application.class), null, null);
-                FaqRepository faqRepository = (FaqRepository) resolverScope.get(KClassLookup.of(FaqRepository.class), null, null);
-                EventTracker eventTracker = (EventTracker) resolverScope.get(KClassLookup.of(EventTracker.class), null, null);
-                VpnStateRepository vpnStateRepository = (VpnStateRepository) resolverScope.get(KClassLookup.of(VpnStateRepository.class), null, null);
-                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(KClassLookup.of(PremiumStatusRepository.class), null, null);
-                UserSession userSession = (UserSession) resolverScope.get(KClassLookup.of(UserSession.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                FaqPage page = (FaqPage) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, FaqPage.class, null, null);
+                String string = (String) resolverScope.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
+                AppPreferences appPreferences = (AppPreferences) resolverScope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
+                Application application = (Application) resolverScope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+                FaqRepository faqRepository = (FaqRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(FaqRepository.class), null, null);
+                EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                VpnStateRepository vpnStateRepository = (VpnStateRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(VpnStateRepository.class), null, null);
+                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(PremiumStatusRepository.class), null, null);
+                UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                 return new FaqViewModel(page, string, appPreferences, application, faqRepository, eventTracker, vpnStateRepository, premiumStatusRepository, userSession);
             }
             case 18: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                FaqPage page = (FaqPage) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, FaqPage.class, null, null);
-                EventTracker eventTracker = (EventTracker) resolverScope.get(KClassLookup.of(EventTracker.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                FaqPage page = (FaqPage) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, FaqPage.class, null, null);
+                EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
                 // Unboxing to boolean throws NullPointerException if the scope yields null for
                 // Boolean. Cases 25 and 26 keep the boxed Boolean and pass it on unchanged.
-                boolean flag = (Boolean) resolverScope.get(KClassLookup.of(Boolean.class), null, null);
+                boolean flag = (Boolean) resolverScope.get(Reflection.getOrCreateKotlinClass(Boolean.class), null, null);
                 return new FaqPageViewModel(page, eventTracker, flag);
             }
             case 19: {
-                EventTracker eventTracker = (EventTracker) DefinitionBuilder.resolveParameter((ResolverScope) obj, (InjectionParameters) obj2, EventTracker.class, null, null);
+                EventTracker eventTracker = (EventTracker) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, EventTracker.class, null, null);
                 return new WelcomeViewModel(eventTracker);
             }
             case 20: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                ContentRepository contentRepository = (ContentRepository) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, ContentRepository.class, null, null);
-                EventTracker eventTracker = (EventTracker) resolverScope.get(KClassLookup.of(EventTracker.class), null, null);
-                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(KClassLookup.of(PremiumStatusRepository.class), null, null);
-                ReviewManager reviewManager = (ReviewManager) resolverScope.get(KClassLookup.of(ReviewManager.class), null, null);
-                TokenStorage tokenStorage = (TokenStorage) resolverScope.get(KClassLookup.of(TokenStorage.class), null, null);
-                ConfigRepository configRepository = (ConfigRepository) resolverScope.get(KClassLookup.of(ConfigRepository.class), null, null);
-                BillingRepository billingRepository = (BillingRepository) resolverScope.get(KClassLookup.of(BillingRepository.class), null, null);
-                UserSession userSession = (UserSession) resolverScope.get(KClassLookup.of(UserSession.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) resolverScope.get(KClassLookup.of(AccountRepository.class), null, null);
-                HistoryRepository historyRepository = (HistoryRepository) resolverScope.get(KClassLookup.of(HistoryRepository.class), null, null);
-                FeatureFlags featureFlags = (FeatureFlags) resolverScope.get(KClassLookup.of(FeatureFlags.class), null, null);
-                AppInfo appInfo = (AppInfo) resolverScope.get(KClassLookup.of(AppInfo.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                ContentRepository contentRepository = (ContentRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, ContentRepository.class, null, null);
+                EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(PremiumStatusRepository.class), null, null);
+                ReviewManager reviewManager = (ReviewManager) resolverScope.get(Reflection.getOrCreateKotlinClass(ReviewManager.class), null, null);
+                TokenStorage tokenStorage = (TokenStorage) resolverScope.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
+                ConfigRepository configRepository = (ConfigRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
+                BillingRepository billingRepository = (BillingRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
+                UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                HistoryRepository historyRepository = (HistoryRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null);
+                FeatureFlags featureFlags = (FeatureFlags) resolverScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+                AppInfo appInfo = (AppInfo) resolverScope.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null);
                 return new ContentViewModel(contentRepository, eventTracker, premiumStatusRepository, reviewManager, tokenStorage, configRepository, billingRepository, userSession, accountRepository, historyRepository, featureFlags, appInfo);
             }
             case 21: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                Context context = (Context) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, Context.class, null, null);
-                EventTracker eventTracker = (EventTracker) resolverScope.get(KClassLookup.of(EventTracker.class), null, null);
-                LocaleProvider localeProvider = (LocaleProvider) resolverScope.get(KClassLookup.of(LocaleProvider.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                Context context = (Context) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, Context.class, null, null);
+                EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                LocaleProvider localeProvider = (LocaleProvider) resolverScope.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
                 return new NotificationBuilder(context, eventTracker, localeProvider);
             }
             case 22: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                NotificationRequest notificationRequest = (NotificationRequest) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, NotificationRequest.class, null, null);
+                Scope resolverScope = (Scope) obj;
+                NotificationRequest notificationRequest = (NotificationRequest) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, NotificationRequest.class, null, null);
                 // The NotificationBuilder comes from the scope here; this branch does not call
                 // case 21 itself.
-                NotificationBuilder notificationBuilder = (NotificationBuilder) resolverScope.get(KClassLookup.of(NotificationBuilder.class), null, null);
-                ConfigRepository configRepository = (ConfigRepository) resolverScope.get(KClassLookup.of(ConfigRepository.class), null, null);
-                UserSession userSession = (UserSession) resolverScope.get(KClassLookup.of(UserSession.class), null, null);
+                NotificationBuilder notificationBuilder = (NotificationBuilder) resolverScope.get(Reflection.getOrCreateKotlinClass(NotificationBuilder.class), null, null);
+                ConfigRepository configRepository = (ConfigRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
+                UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                 return new NotificationScheduler(notificationRequest, notificationBuilder, configRepository, userSession);
             }
             case 23: {
-                Context context = (Context) DefinitionBuilder.resolveParameter((ResolverScope) obj, (InjectionParameters) obj2, Context.class, null, null);
+                Context context = (Context) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, Context.class, null, null);
                 // The store is built directly, not through the scope, and its preferences field is
                 // assigned before it is returned.
                 NotificationLocalStore notificationLocalStore = new NotificationLocalStore();
@@ -261,63 +264,63 @@ public final class ScopedFactory implements majorArg {
                 return notificationLocalStore;
             }
             case 24: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                Context context = (Context) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, Context.class, null, null);
-                VpnController vpnController = (VpnController) resolverScope.get(KClassLookup.of(VpnController.class), null, null);
-                PermissionChecker permissionChecker = (PermissionChecker) resolverScope.get(KClassLookup.of(PermissionChecker.class), null, null);
-                UserSession userSession = (UserSession) resolverScope.get(KClassLookup.of(UserSession.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                Context context = (Context) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, Context.class, null, null);
+                VpnController vpnController = (VpnController) resolverScope.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
+                PermissionChecker permissionChecker = (PermissionChecker) resolverScope.get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null);
+                UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                 return new NotificationPermissionHelper(context, vpnController, permissionChecker, userSession);
             }
             case 25: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                EventTracker eventTracker = (EventTracker) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, EventTracker.class, null, null);
-                VpnController vpnController = (VpnController) resolverScope.get(KClassLookup.of(VpnController.class), null, null);
-                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(KClassLookup.of(PremiumStatusRepository.class), null, null);
-                Boolean flag = (Boolean) resolverScope.get(KClassLookup.of(Boolean.class), null, null);
-                UserSession userSession = (UserSession) resolverScope.get(KClassLookup.of(UserSession.class), null, null);
-                BillingRepository billingRepository = (BillingRepository) resolverScope.get(KClassLookup.of(BillingRepository.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                EventTracker eventTracker = (EventTracker) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, EventTracker.class, null, null);
+                VpnController vpnController = (VpnController) resolverScope.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
+                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(PremiumStatusRepository.class), null, null);
+                Boolean flag = (Boolean) resolverScope.get(Reflection.getOrCreateKotlinClass(Boolean.class), null, null);
+                UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                BillingRepository billingRepository = (BillingRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
                 // The constructor order (tracker, billing, premium, controller, session, flag)
                 // differs from the lookup order. Match arguments by type when editing;
                 // OfferViewModel in case 26 follows the same constructor order.
                 return new PaywallViewModel(eventTracker, billingRepository, premiumStatusRepository, vpnController, userSession, flag);
             }
             case 26: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                EventTracker eventTracker = (EventTracker) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, EventTracker.class, null, null);
-                VpnController vpnController = (VpnController) resolverScope.get(KClassLookup.of(VpnController.class), null, null);
-                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(KClassLookup.of(PremiumStatusRepository.class), null, null);
-                UserSession userSession = (UserSession) resolverScope.get(KClassLookup.of(UserSession.class), null, null);
-                Boolean flag = (Boolean) resolverScope.get(KClassLookup.of(Boolean.class), null, null);
-                BillingRepository billingRepository = (BillingRepository) resolverScope.get(KClassLookup.of(BillingRepository.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                EventTracker eventTracker = (EventTracker) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, EventTracker.class, null, null);
+                VpnController vpnController = (VpnController) resolverScope.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
+                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(PremiumStatusRepository.class), null, null);
+                UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                Boolean flag = (Boolean) resolverScope.get(Reflection.getOrCreateKotlinClass(Boolean.class), null, null);
+                BillingRepository billingRepository = (BillingRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
                 return new OfferViewModel(eventTracker, billingRepository, premiumStatusRepository, vpnController, userSession, flag);
             }
             case 27: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                EventTracker eventTracker = (EventTracker) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, EventTracker.class, null, null);
-                VpnController vpnController = (VpnController) resolverScope.get(KClassLookup.of(VpnController.class), null, null);
-                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(KClassLookup.of(PremiumStatusRepository.class), null, null);
-                UserSession userSession = (UserSession) resolverScope.get(KClassLookup.of(UserSession.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                EventTracker eventTracker = (EventTracker) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, EventTracker.class, null, null);
+                VpnController vpnController = (VpnController) resolverScope.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
+                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(PremiumStatusRepository.class), null, null);
+                UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                 // As in case 18, unboxing throws NullPointerException on a null Boolean. Case 28
                 // behaves the same way.
-                boolean flag = (Boolean) resolverScope.get(KClassLookup.of(Boolean.class), null, null);
+                boolean flag = (Boolean) resolverScope.get(Reflection.getOrCreateKotlinClass(Boolean.class), null, null);
                 return new TrialViewModel(eventTracker, vpnController, premiumStatusRepository, userSession, flag);
             }
             case 28: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                EventTracker eventTracker = (EventTracker) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, EventTracker.class, null, null);
-                VpnController vpnController = (VpnController) resolverScope.get(KClassLookup.of(VpnController.class), null, null);
-                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(KClassLookup.of(PremiumStatusRepository.class), null, null);
-                UserSession userSession = (UserSession) resolverScope.get(KClassLookup.of(UserSession.class), null, null);
-                boolean flag = (Boolean) resolverScope.get(KClassLookup.of(Boolean.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                EventTracker eventTracker = (EventTracker) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, EventTracker.class, null, null);
+                VpnController vpnController = (VpnController) resolverScope.get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
+                PremiumStatusRepository premiumStatusRepository = (PremiumStatusRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(PremiumStatusRepository.class), null, null);
+                UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                boolean flag = (Boolean) resolverScope.get(Reflection.getOrCreateKotlinClass(Boolean.class), null, null);
                 return new PromoViewModel(eventTracker, vpnController, premiumStatusRepository, userSession, flag);
             }
             // Reached for 29 and every other unlisted variant, not only for a single reserved
             // number.
             default: {
-                ResolverScope resolverScope = (ResolverScope) obj;
-                Context context = (Context) DefinitionBuilder.resolveParameter(resolverScope, (InjectionParameters) obj2, Context.class, null, null);
-                AppPreferences appPreferences = (AppPreferences) resolverScope.get(KClassLookup.of(AppPreferences.class), null, null);
-                EventTracker eventTracker = (EventTracker) resolverScope.get(KClassLookup.of(EventTracker.class), null, null);
+                Scope resolverScope = (Scope) obj;
+                Context context = (Context) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, Context.class, null, null);
+                AppPreferences appPreferences = (AppPreferences) resolverScope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
+                EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
                 return new RateAppViewModel(context, appPreferences, eventTracker);
             }
         }

@@ -27,12 +27,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.core.ui.customview.multitimer.MultiTimer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a fragment's view to the view binding chosen by {@code layoutId}.
  * A missing required view is reported with its resource name.
  */
-public final class ScreenBinder extends BinderBase implements ActionConsumer {
+public final class ScreenBinder extends BinderBase implements Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 20 have their own cases, and every other value,
      * negative included, falls to the default branch. The field is set once in the constructor, so

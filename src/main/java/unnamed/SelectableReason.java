@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectableReason {
     public final int iconResId;
     public final int textResId;
@@ -28,7 +30,7 @@ public final class SelectableReason {
         if (this.textResId != reason.textResId) {
             return false;
         }
-        if (!v83.e(this.analyticsName, reason.analyticsName)) {
+        if (!Intrinsics.areEqual(this.analyticsName, reason.analyticsName)) {
             return false;
         }
         return this.isSelected == reason.isSelected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.Room;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.mivaza.securenet.core.database.internal.UserDatabase;
@@ -9,13 +11,21 @@ import com.mivaza.securenet.data.server.internal.remote.MetadataApi;
 import com.mivaza.securenet.data.user.internal.remote.UserApi;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.CoroutineContext;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One two-argument function whose behaviour is chosen by classId, fixed at construction. Cases 0
  * to 13 fold coroutine contexts or run composable bodies. Case 14 fails a pending data store
  * update. Cases 15 and up build objects from a dependency Scope.
  */
-public final class ServiceFactory implements SuspendFunction2 {
+public final class ServiceFactory implements Function2 {
     public final int classId;
 
     public ServiceFactory(int i) {
@@ -47,7 +57,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 // body runs. When shouldExecute declines, skipToGroupEnd must be called so the
                 // composer moves past this group. Every composable case below follows the same
                 // pattern.
-                if (!$composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+                if (!((((Integer) p2).intValue() & 3) != 2 || !$composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
@@ -58,7 +68,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 // Cases 2 and 4 to 9 emit nothing. They only honour the skip check and then return
                 // Unit.
-                if (!composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+                if (!((((Integer) p2).intValue() & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -66,7 +76,7 @@ public final class ServiceFactory implements SuspendFunction2 {
             case 3:
                 Composer $composer2 = (Composer) p1;
                 int $dirty = ((Integer) p2).intValue();
-                if (!$composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+                if (!(($dirty & 3) != 2 || !$composer2.getSkipping())) {
                     $composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -74,52 +84,52 @@ public final class ServiceFactory implements SuspendFunction2 {
                     // created once and stored, so later recompositions pass the same instance into
                     // the modifier instead of a new one each time.
                     Object it = $composer2.rememberedValue();
-                    if (it == ComposerEmpty.INSTANCE) {
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new DependencyModuleInitializer(14);
                         $composer2.updateRememberedValue(it);
                     }
-                    ComposeUtils.LabeledIcon(ComposeKeyHelper.painterResource(R.drawable.ic_pencil, $composer2, 0), null, ModifierMerge.combine(ModifierCompanion.Default, (ActionConsumer) it), null, null, 0.0f, null, $composer2, 56, 120);
+                    ComposeUtils.LabeledIcon(ComposeKeyHelper.painterResource(R.drawable.ic_pencil, $composer2, 0), null, ModifierMerge.combine(ModifierCompanion.Default, (Function1) it), null, null, 0.0f, null, $composer2, 56, 120);
                     break;
                 }
             case 4:
                 Composer $composer3 = (Composer) p1;
                 int $dirty2 = ((Integer) p2).intValue();
-                if (!$composer3.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
+                if (!(($dirty2 & 3) != 2 || !$composer3.getSkipping())) {
                     $composer3.skipToGroupEnd();
                     break;
                 }
                 break;
             case 5:
                 Composer composer2 = (Composer) p1;
-                if (!composer2.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+                if (!((((Integer) p2).intValue() & 3) != 2 || !composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                     break;
                 }
                 break;
             case 6:
                 Composer composer3 = (Composer) p1;
-                if (!composer3.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+                if (!((((Integer) p2).intValue() & 3) != 2 || !composer3.getSkipping())) {
                     composer3.skipToGroupEnd();
                     break;
                 }
                 break;
             case 7:
                 Composer composer4 = (Composer) p1;
-                if (!composer4.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+                if (!((((Integer) p2).intValue() & 3) != 2 || !composer4.getSkipping())) {
                     composer4.skipToGroupEnd();
                     break;
                 }
                 break;
             case 8:
                 Composer composer5 = (Composer) p1;
-                if (!composer5.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+                if (!((((Integer) p2).intValue() & 3) != 2 || !composer5.getSkipping())) {
                     composer5.skipToGroupEnd();
                     break;
                 }
                 break;
             case 9:
                 Composer composer6 = (Composer) p1;
-                if (!composer6.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+                if (!((((Integer) p2).intValue() & 3) != 2 || !composer6.getSkipping())) {
                     composer6.skipToGroupEnd();
                     break;
                 }
@@ -186,7 +196,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 // SettingsHolder is resolved under a qualifier name, so a definition registered
                 // under exactly that name must exist. The other dependencies use unqualified
                 // definitions.
-                return new SplitTunnelController((SettingsHolder) scope.resolve(ClassReference.classOf(SettingsHolder.class), null, new QualifierName("externalIoScope")), (ApiClient) scope.resolve(ClassReference.classOf(ApiClient.class), null, null), (VpnManager) scope.resolve(ClassReference.classOf(VpnManager.class), null, null), (AccountStore) scope.resolve(ClassReference.classOf(AccountStore.class), null, null));
+                return new SplitTunnelController((SettingsHolder) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (VpnManager) scope.get(Reflection.getOrCreateKotlinClass(VpnManager.class), null, null), (AccountStore) scope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null));
             case 16:
                 Scope scope2 = (Scope) p1;
                 ParametersHolder it3 = (ParametersHolder) p2;
@@ -194,8 +204,8 @@ public final class ServiceFactory implements SuspendFunction2 {
                 it3.getClass();
                 // This case and case 18 use the main-scope qualified SettingsHolder. The other
                 // factories here take the IO-scope one.
-                SettingsHolder mainScope = (SettingsHolder) scope2.resolve(ClassReference.classOf(SettingsHolder.class), null, new QualifierName("externalMainScope"));
-                return new ProfileCache((Context) scope2.resolve(ClassReference.classOf(Context.class), null, null), mainScope, (ErrorHandler) scope2.resolve(ClassReference.classOf(ErrorHandler.class), null, null));
+                SettingsHolder mainScope = (SettingsHolder) scope2.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalMainScope"), null);
+                return new ProfileCache((Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), mainScope, (ErrorHandler) scope2.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null));
             case 17:
                 Scope scope3 = (Scope) p1;
                 ParametersHolder it4 = (ParametersHolder) p2;
@@ -203,26 +213,26 @@ public final class ServiceFactory implements SuspendFunction2 {
                 it4.getClass();
                 // The string is the database name passed to the builder. Changing it points at a
                 // different store.
-                return (UserDatabase) ComposeUpdater.databaseBuilder(ComposeKeyHelper.androidContext(scope3), UserDatabase.class, "user_db").build();
+                return (UserDatabase) Room.databaseBuilder(ComposeKeyHelper.androidContext(scope3), UserDatabase.class, "user_db").build();
             case 18:
                 Scope scope4 = (Scope) p1;
                 ParametersHolder it5 = (ParametersHolder) p2;
                 scope4.getClass();
                 it5.getClass();
                 Object companion = RatingController.Companion;
-                return new RatingController(ComposeKeyHelper.androidContext(scope4), (SettingsHolder) scope4.resolve(ClassReference.classOf(SettingsHolder.class), null, new QualifierName("externalMainScope")));
+                return new RatingController(ComposeKeyHelper.androidContext(scope4), (SettingsHolder) scope4.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalMainScope"), null));
             case 19:
                 Scope scope5 = (Scope) p1;
                 ParametersHolder it6 = (ParametersHolder) p2;
                 scope5.getClass();
                 it6.getClass();
-                return new BillingManager(ComposeKeyHelper.androidContext(scope5), (AppSettings) scope5.resolve(ClassReference.classOf(AppSettings.class), null, null), (NotificationManager2) scope5.resolve(ClassReference.classOf(NotificationManager2.class), null, null), (SettingsHolder) scope5.resolve(ClassReference.classOf(SettingsHolder.class), null, new QualifierName("externalIoScope")), (CustomKeysProvider) scope5.resolve(ClassReference.classOf(CustomKeysProvider.class), null, null), (AccountStore) scope5.resolve(ClassReference.classOf(AccountStore.class), null, null));
+                return new BillingManager(ComposeKeyHelper.androidContext(scope5), (AppSettings) scope5.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (NotificationManager2) scope5.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null), (SettingsHolder) scope5.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null), (CustomKeysProvider) scope5.get(Reflection.getOrCreateKotlinClass(CustomKeysProvider.class), null, null), (AccountStore) scope5.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null));
             case 20:
                 Scope scope6 = (Scope) p1;
                 ParametersHolder it7 = (ParametersHolder) p2;
                 scope6.getClass();
                 it7.getClass();
-                return new NetworkCountryResolver(ComposeKeyHelper.androidContext(scope6), (SettingsHolder) scope6.resolve(ClassReference.classOf(SettingsHolder.class), null, new QualifierName("externalIoScope")), (CountryApi) scope6.resolve(ClassReference.classOf(CountryApi.class), null, null));
+                return new NetworkCountryResolver(ComposeKeyHelper.androidContext(scope6), (SettingsHolder) scope6.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null), (CountryApi) scope6.get(Reflection.getOrCreateKotlinClass(CountryApi.class), null, null));
             case 21:
                 Scope scope7 = (Scope) p1;
                 ParametersHolder it8 = (ParametersHolder) p2;
@@ -232,7 +242,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 // the service interface is created from it. These parameters must match what that
                 // definition expects. Cases 26 and 28 pass the same pair; case 27 passes only
                 // apiUrl.
-                Object create = ((JsonSerializer) scope7.resolve(ClassReference.classOf(JsonSerializer.class), PaddingModifier.listOf(new Object[]{((AppSettings) scope7.resolve(ClassReference.classOf(AppSettings.class), null, null)).baseUrl, "okHttpMivaza"}), null)).create(ConfigApi.class);
+                Object create = ((JsonSerializer) scope7.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, PaddingModifier.listOf(new Object[]{((AppSettings) scope7.resolve(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null)).baseUrl, "okHttpMivaza"}))).create(ConfigApi.class);
                 // A null from create() fails here with NullPointerException rather than returning
                 // null to the container.
                 create.getClass();
@@ -243,35 +253,35 @@ public final class ServiceFactory implements SuspendFunction2 {
                 scope8.getClass();
                 it9.getClass();
                 Object companion2 = TaggedSingleton.Companion;
-                SettingsHolder ioScope = (SettingsHolder) scope8.resolve(ClassReference.classOf(SettingsHolder.class), null, new QualifierName("externalIoScope"));
-                AppSettings appSettings = (AppSettings) scope8.resolve(ClassReference.classOf(AppSettings.class), null, null);
-                Context context = (Context) scope8.resolve(ClassReference.classOf(Context.class), null, null);
+                SettingsHolder ioScope = (SettingsHolder) scope8.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null);
+                AppSettings appSettings = (AppSettings) scope8.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
+                Context context = (Context) scope8.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new TaggedSingleton(0);
             case 23:
                 Scope scope9 = (Scope) p1;
                 ParametersHolder it10 = (ParametersHolder) p2;
                 scope9.getClass();
                 it10.getClass();
-                return new CountryInfoCollector((SettingsHolder) scope9.resolve(ClassReference.classOf(SettingsHolder.class), null, new QualifierName("externalIoScope")), (NetworkMonitor) scope9.resolve(ClassReference.classOf(NetworkMonitor.class), null, null), (DependencyProvider) scope9.resolve(ClassReference.classOf(DependencyProvider.class), null, null), (AccountStore) scope9.resolve(ClassReference.classOf(AccountStore.class), null, null));
+                return new CountryInfoCollector((SettingsHolder) scope9.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null), (NetworkMonitor) scope9.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (DependencyProvider) scope9.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (AccountStore) scope9.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null));
             case 24:
                 Scope scope10 = (Scope) p1;
                 ParametersHolder it11 = (ParametersHolder) p2;
                 scope10.getClass();
                 it11.getClass();
-                return new SettingsRepository((NetworkMonitor) scope10.resolve(ClassReference.classOf(NetworkMonitor.class), null, null), (PreferenceSource) scope10.resolve(ClassReference.classOf(PreferenceSource.class), null, null), (SettingsHolder) scope10.resolve(ClassReference.classOf(SettingsHolder.class), null, new QualifierName("externalIoScope")), (NotificationManager2) scope10.resolve(ClassReference.classOf(NotificationManager2.class), null, null));
+                return new SettingsRepository((NetworkMonitor) scope10.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (PreferenceSource) scope10.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null), (SettingsHolder) scope10.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null), (NotificationManager2) scope10.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null));
             case 25:
                 Scope scope11 = (Scope) p1;
                 ParametersHolder it12 = (ParametersHolder) p2;
                 scope11.getClass();
                 it12.getClass();
-                return new BillingLifecycleObserver((BillingConnector) scope11.resolve(ClassReference.classOf(BillingConnector.class), null, null), (ReminderController) scope11.resolve(ClassReference.classOf(ReminderController.class), null, null), (AccountStore) scope11.resolve(ClassReference.classOf(AccountStore.class), null, null), (SettingsHolder) scope11.resolve(ClassReference.classOf(SettingsHolder.class), null, new QualifierName("externalIoScope")));
+                return new BillingLifecycleObserver((BillingConnector) scope11.get(Reflection.getOrCreateKotlinClass(BillingConnector.class), null, null), (ReminderController) scope11.get(Reflection.getOrCreateKotlinClass(ReminderController.class), null, null), (AccountStore) scope11.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (SettingsHolder) scope11.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null));
             case 26:
                 Scope scope12 = (Scope) p1;
                 ParametersHolder it13 = (ParametersHolder) p2;
                 // Unlike the other cases, AppSettings is resolved through DefinitionBuilder with
                 // the supplied parameters holder.
-                Object[] countryParams = new Object[]{((AppSettings) DefinitionBuilder.resolve(scope12, it13, AppSettings.class, null, null)).baseUrl, "okHttpMivaza"};
-                Object create2 = ((JsonSerializer) scope12.resolve(ClassReference.classOf(JsonSerializer.class), PaddingModifier.listOf(countryParams), null)).create(CountryApi.class);
+                Object[] countryParams = new Object[]{((AppSettings) DefinitionBuilder.build(scope12, it13, AppSettings.class, null, null)).baseUrl, "okHttpMivaza"};
+                Object create2 = ((JsonSerializer) scope12.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, PaddingModifier.listOf(countryParams))).create(CountryApi.class);
                 create2.getClass();
                 return (CountryApi) create2;
             case 27:
@@ -279,7 +289,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 ParametersHolder it14 = (ParametersHolder) p2;
                 scope13.getClass();
                 it14.getClass();
-                Object create3 = ((JsonSerializer) scope13.resolve(ClassReference.classOf(JsonSerializer.class), PaddingModifier.listOf(new Object[]{((AppSettings) scope13.resolve(ClassReference.classOf(AppSettings.class), null, null)).apiUrl}), null)).create(MetadataApi.class);
+                Object create3 = ((JsonSerializer) scope13.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, PaddingModifier.listOf(new Object[]{((AppSettings) scope13.resolve(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null)).apiUrl}))).create(MetadataApi.class);
                 create3.getClass();
                 return (MetadataApi) create3;
             case 28:
@@ -287,7 +297,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 ParametersHolder it15 = (ParametersHolder) p2;
                 scope14.getClass();
                 it15.getClass();
-                Object create4 = ((JsonSerializer) scope14.resolve(ClassReference.classOf(JsonSerializer.class), PaddingModifier.listOf(new Object[]{((AppSettings) scope14.resolve(ClassReference.classOf(AppSettings.class), null, null)).baseUrl, "okHttpMivaza"}), null)).create(UserApi.class);
+                Object create4 = ((JsonSerializer) scope14.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, PaddingModifier.listOf(new Object[]{((AppSettings) scope14.resolve(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null)).baseUrl, "okHttpMivaza"}))).create(UserApi.class);
                 create4.getClass();
                 return (UserApi) create4;
             default:
@@ -295,7 +305,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 ParametersHolder it16 = (ParametersHolder) p2;
                 scope15.getClass();
                 it16.getClass();
-                return new ServerRepository((AuthManager) scope15.resolve(ClassReference.classOf(AuthManager.class), null, null), (NetworkMonitor) scope15.resolve(ClassReference.classOf(NetworkMonitor.class), null, null), (PreferenceSource) scope15.resolve(ClassReference.classOf(PreferenceSource.class), null, null), (AccountStore) scope15.resolve(ClassReference.classOf(AccountStore.class), null, null), (ConfigStore) scope15.resolve(ClassReference.classOf(ConfigStore.class), null, null), (SettingsHolder) scope15.resolve(ClassReference.classOf(SettingsHolder.class), null, new QualifierName("externalIoScope")));
+                return new ServerRepository((AuthManager) scope15.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null), (NetworkMonitor) scope15.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (PreferenceSource) scope15.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null), (AccountStore) scope15.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (ConfigStore) scope15.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (SettingsHolder) scope15.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null));
         }
         // Composable and handler cases break to here and return Unit. Factory and context cases
         // return their own value directly.

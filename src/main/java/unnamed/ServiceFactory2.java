@@ -17,12 +17,22 @@ import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One invoke entry point serves many bindings; kind picks the branch, and any kind outside 0 to 28
  * takes the default branch, which reads ValueHolder.value.
  */
-public final class ServiceFactory2 implements pe2 {
+public final class ServiceFactory2 implements Function2 {
     public final int kind;
 
     /**
@@ -44,70 +54,70 @@ public final class ServiceFactory2 implements pe2 {
         Map map = null;
         switch (this.kind) {
             case 0:
-                ResolverScope resolverScope = (ResolverScope) obj;
-                ps4 parametersHolder = (ps4) obj2;
+                Scope resolverScope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // These getClass calls throw NullPointerException on a null scope or parameter
                 // holder before anything is resolved.
                 resolverScope.getClass();
                 parametersHolder.getClass();
                 // The qualifier picks the binding registered as externalIoScope; without it the
-                // unqualified fz0 binding would be resolved instead.
-                fz0 coroutineScope = (fz0) resolverScope.resolve(gg5.a(fz0.class), null, new QualifierName("externalIoScope"));
-                BillingViewModelHolder billingViewModelHolder = (BillingViewModelHolder) resolverScope.resolve(gg5.a(BillingViewModelHolder.class), null, null);
-                UserRepository userRepository = (UserRepository) resolverScope.resolve(gg5.a(UserRepository.class), null, null);
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) resolverScope.resolve(gg5.a(CoroutineScopeHolder.class), null, null);
-                LoginViewModel loginViewModel = (LoginViewModel) resolverScope.resolve(gg5.a(LoginViewModel.class), null, null);
-                ConnectionStateMonitor connectionStateMonitor = (ConnectionStateMonitor) resolverScope.resolve(gg5.a(ConnectionStateMonitor.class), null, null);
-                DiagnosticsState diagnosticsState = (DiagnosticsState) resolverScope.resolve(gg5.a(DiagnosticsState.class), null, null);
-                return new SettingsStore(coroutineScope, billingViewModelHolder, userRepository, coroutineScopeHolder, loginViewModel, connectionStateMonitor, diagnosticsState, (AppSettings) resolverScope.resolve(gg5.a(AppSettings.class), null, null));
+                // unqualified CoroutineScope binding would be resolved instead.
+                CoroutineScope coroutineScope = (CoroutineScope) resolverScope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null);
+                BillingViewModelHolder billingViewModelHolder = (BillingViewModelHolder) resolverScope.get(Reflection.getOrCreateKotlinClass(BillingViewModelHolder.class), null, null);
+                UserRepository userRepository = (UserRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) resolverScope.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null);
+                LoginViewModel loginViewModel = (LoginViewModel) resolverScope.get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
+                ConnectionStateMonitor connectionStateMonitor = (ConnectionStateMonitor) resolverScope.get(Reflection.getOrCreateKotlinClass(ConnectionStateMonitor.class), null, null);
+                DiagnosticsState diagnosticsState = (DiagnosticsState) resolverScope.get(Reflection.getOrCreateKotlinClass(DiagnosticsState.class), null, null);
+                return new SettingsStore(coroutineScope, billingViewModelHolder, userRepository, coroutineScopeHolder, loginViewModel, connectionStateMonitor, diagnosticsState, (AppSettings) resolverScope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
             case 1:
-                ResolverScope resolverScope2 = (ResolverScope) obj;
-                ps4 parametersHolder2 = (ps4) obj2;
+                Scope resolverScope2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 resolverScope2.getClass();
                 parametersHolder2.getClass();
                 // This controller gets the externalMainScope binding, not the IO scope used by the
                 // other builders.
-                return new WatchdogController(PainterResources.androidContext(resolverScope2), (fz0) resolverScope2.resolve(gg5.a(fz0.class), null, new QualifierName("externalMainScope")), (NotificationsViewModel) resolverScope2.resolve(gg5.a(NotificationsViewModel.class), null, null), (SessionSource) resolverScope2.resolve(gg5.a(SessionSource.class), null, null));
+                return new WatchdogController(PainterResources.androidContext(resolverScope2), (CoroutineScope) resolverScope2.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalMainScope"), null), (NotificationsViewModel) resolverScope2.get(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, null), (SessionSource) resolverScope2.get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null));
             case 2:
-                ResolverScope resolverScope3 = (ResolverScope) obj;
-                ps4 parametersHolder3 = (ps4) obj2;
+                Scope resolverScope3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 resolverScope3.getClass();
                 parametersHolder3.getClass();
-                return new VpnController(PainterResources.androidContext(resolverScope3), (ErrorHandler) resolverScope3.resolve(gg5.a(ErrorHandler.class), null, null), (fz0) resolverScope3.resolve(gg5.a(fz0.class), null, new QualifierName("externalIoScope")), (DeviceInfo) resolverScope3.resolve(gg5.a(DeviceInfo.class), null, null), (ContentRepository) resolverScope3.resolve(gg5.a(ContentRepository.class), null, null), (SessionsSettings) resolverScope3.resolve(gg5.a(SessionsSettings.class), null, null), (uz0) resolverScope3.resolve(gg5.a(uz0.class), null, null));
+                return new VpnController(PainterResources.androidContext(resolverScope3), (ErrorHandler) resolverScope3.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null), (CoroutineScope) resolverScope3.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (DeviceInfo) resolverScope3.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null), (ContentRepository) resolverScope3.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (SessionsSettings) resolverScope3.get(Reflection.getOrCreateKotlinClass(SessionsSettings.class), null, null), (uz0) resolverScope3.get(Reflection.getOrCreateKotlinClass(uz0.class), null, null));
             case 3:
                 // Kinds 3 and 8 both take their DAO from the UserDatabase binding.
-                return ((UserDatabase) SetIntValue.resolveFrom((ResolverScope) obj, (ps4) obj2, UserDatabase.class, null, null)).getUserDao();
+                return ((UserDatabase) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, UserDatabase.class, null, null)).getUserDao();
             case 4:
-                ResolverScope resolverScope4 = (ResolverScope) obj;
-                ps4 parametersHolder4 = (ps4) obj2;
+                Scope resolverScope4 = (Scope) obj;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 resolverScope4.getClass();
                 parametersHolder4.getClass();
                 HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
                 httpLoggingInterceptor.level(LogLevel.level);
                 return httpLoggingInterceptor;
             case 5:
-                ResolverScope resolverScope5 = (ResolverScope) obj;
-                ps4 parametersHolder5 = (ps4) obj2;
+                Scope resolverScope5 = (Scope) obj;
+                ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 resolverScope5.getClass();
                 parametersHolder5.getClass();
-                return new MetadataSyncRepository(PainterResources.androidContext(resolverScope5), (fz0) resolverScope5.resolve(gg5.a(fz0.class), null, new QualifierName("externalIoScope")), (MetadataApi) resolverScope5.resolve(gg5.a(MetadataApi.class), null, null), (ServiceHolder) resolverScope5.resolve(gg5.a(ServiceHolder.class), null, null));
+                return new MetadataSyncRepository(PainterResources.androidContext(resolverScope5), (CoroutineScope) resolverScope5.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (MetadataApi) resolverScope5.get(Reflection.getOrCreateKotlinClass(MetadataApi.class), null, null), (ServiceHolder) resolverScope5.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null));
             case 6:
-                ResolverScope resolverScope6 = (ResolverScope) obj;
-                ps4 parametersHolder6 = (ps4) obj2;
+                Scope resolverScope6 = (Scope) obj;
+                ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 resolverScope6.getClass();
                 parametersHolder6.getClass();
-                return new UserSessionRepository((fz0) resolverScope6.resolve(gg5.a(fz0.class), null, new QualifierName("externalIoScope")), (UserApi) resolverScope6.resolve(gg5.a(UserApi.class), null, null), (CoroutineScopeHolder) resolverScope6.resolve(gg5.a(CoroutineScopeHolder.class), null, null), (TokenStorage) resolverScope6.resolve(gg5.a(TokenStorage.class), null, null), (SessionDataSource) resolverScope6.resolve(gg5.a(SessionDataSource.class), null, null), (SessionSource) resolverScope6.resolve(gg5.a(SessionSource.class), null, null));
+                return new UserSessionRepository((CoroutineScope) resolverScope6.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (UserApi) resolverScope6.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null), (CoroutineScopeHolder) resolverScope6.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null), (TokenStorage) resolverScope6.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null), (SessionDataSource) resolverScope6.get(Reflection.getOrCreateKotlinClass(SessionDataSource.class), null, null), (SessionSource) resolverScope6.get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null));
             case 7:
-                ResolverScope resolverScope7 = (ResolverScope) obj;
-                ps4 parametersHolder7 = (ps4) obj2;
+                Scope resolverScope7 = (Scope) obj;
+                ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 resolverScope7.getClass();
                 parametersHolder7.getClass();
-                return new ProtocolController((fz0) resolverScope7.resolve(gg5.a(fz0.class), null, new QualifierName("externalIoScope")), (UserRepository) resolverScope7.resolve(gg5.a(UserRepository.class), null, null));
+                return new ProtocolController((CoroutineScope) resolverScope7.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (UserRepository) resolverScope7.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
             case 8:
-                return ((UserDatabase) SetIntValue.resolveFrom((ResolverScope) obj, (ps4) obj2, UserDatabase.class, null, null)).getSubscriptionDao();
+                return ((UserDatabase) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, UserDatabase.class, null, null)).getSubscriptionDao();
             case 9:
-                ResolverScope resolverScope8 = (ResolverScope) obj;
-                ps4 parametersHolder8 = (ps4) obj2;
+                Scope resolverScope8 = (Scope) obj;
+                ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 resolverScope8.getClass();
                 parametersHolder8.getClass();
                 // Of the two clients built here, only this one gets a disk cache.
@@ -116,40 +126,40 @@ public final class ServiceFactory2 implements pe2 {
                 cacheDir.getClass();
                 // The cache lives in the app cache directory and is capped at 5242880 bytes, which
                 // is 5 * 1024 * 1024, or 5 MiB.
-                return builder.cache(new Cache(cacheDir, 5242880L)).addInterceptor((Interceptor) resolverScope8.resolve(gg5.a(HttpLoggingInterceptor.class), null, null)).build();
+                return builder.cache(new Cache(cacheDir, 5242880L)).addInterceptor((Interceptor) resolverScope8.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null)).build();
             case 10:
-                ResolverScope resolverScope9 = (ResolverScope) obj;
-                ps4 parametersHolder9 = (ps4) obj2;
+                Scope resolverScope9 = (Scope) obj;
+                ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 resolverScope9.getClass();
                 parametersHolder9.getClass();
                 // OkHttp runs application interceptors in the order they are added, so logging
                 // sees the request after the auth token and header interceptors have run.
-                return HttpClientModule.newBuilder().addInterceptor((Interceptor) resolverScope9.resolve(gg5.a(AuthTokenInterceptor.class), null, null)).addInterceptor((Interceptor) resolverScope9.resolve(gg5.a(HeaderInterceptorFactory.class), null, null)).addInterceptor((Interceptor) resolverScope9.resolve(gg5.a(HttpLoggingInterceptor.class), null, null)).build();
+                return HttpClientModule.newBuilder().addInterceptor((Interceptor) resolverScope9.get(Reflection.getOrCreateKotlinClass(AuthTokenInterceptor.class), null, null)).addInterceptor((Interceptor) resolverScope9.get(Reflection.getOrCreateKotlinClass(HeaderInterceptorFactory.class), null, null)).addInterceptor((Interceptor) resolverScope9.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null)).build();
             case 11:
-                ResolverScope resolverScope10 = (ResolverScope) obj;
-                ps4 parametersHolder10 = (ps4) obj2;
+                Scope resolverScope10 = (Scope) obj;
+                ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 resolverScope10.getClass();
                 parametersHolder10.getClass();
                 // Each call creates a new parent job, so scopes built by separate calls do not
                 // share cancellation.
                 ParentJob parentJob = PainterResources.newJob();
                 DispatcherRegistry dispatcherRegistry = DispatcherRegistryHolder.instance;
-                return di6.c(PainterResources.combine(parentJob, MainDispatcher.dispatcher));
+                return CoroutineScopeKt.CoroutineScope(PainterResources.combine(parentJob, Dispatchers.getMain()));
             case 12:
-                ResolverScope resolverScope11 = (ResolverScope) obj;
-                ps4 parametersHolder11 = (ps4) obj2;
+                Scope resolverScope11 = (Scope) obj;
+                ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 resolverScope11.getClass();
                 parametersHolder11.getClass();
                 ParentJob parentJob2 = PainterResources.newJob();
                 DispatcherRegistry dispatcherRegistry2 = DispatcherRegistryHolder.instance;
-                return di6.c(PainterResources.combine(parentJob2, IoContext.dispatcher));
+                return CoroutineScopeKt.CoroutineScope(PainterResources.combine(parentJob2, Dispatchers.getIO()));
             case 13:
-                ResolverScope resolverScope12 = (ResolverScope) obj;
+                Scope resolverScope12 = (Scope) obj;
                 // A missing userId preference makes the getClass call below throw, so AppSettings
                 // is never built without one.
-                String string = ((FeedbackController) SetIntValue.resolveFrom(resolverScope12, (ps4) obj2, FeedbackStore.class, null, null)).prefs.getString("userId", null);
+                String string = ((FeedbackController) DefinitionBuilder.build(resolverScope12, (ParametersHolder) obj2, FeedbackStore.class, null, null)).prefs.getString("userId", null);
                 string.getClass();
-                SharedPreferences sharedPreferences = ((SharedSessionsSettings) resolverScope12.resolve(gg5.a(SessionsSettings.class), null, null)).prefs;
+                SharedPreferences sharedPreferences = ((SharedSessionsSettings) resolverScope12.get(Reflection.getOrCreateKotlinClass(SessionsSettings.class), null, null)).prefs;
                 // An absent or null stored version counts as empty, so a first run also differs
                 // from the current version.
                 String savedVersion = sharedPreferences.getString("currentVersionName", "");
@@ -210,7 +220,7 @@ public final class ServiceFactory2 implements pe2 {
                 CountsHolder countsHolder = (CountsHolder) obj2;
                 counts[0] = ((CountHolder) countsHolder.state.first).getCount();
                 counts[1] = ((CountHolder) countsHolder.state.second).getCount();
-                return tl7.T(counts);
+                return CollectionsKt.listOf(counts);
             case 17:
                 SearchStateHolder searchStateHolder4 = (SearchStateHolder) obj;
                 Map c = ((Flow2) obj2).snapshot();
@@ -233,7 +243,7 @@ public final class ServiceFactory2 implements pe2 {
             case 23:
                 of2 composer = (of2) obj;
                 u97.f(PainterResources.updateFlags(1), composer);
-                return s57.a;
+                return Unit.INSTANCE;
             case 24:
                 return RequestManager.a((List) obj, (CaltaliaError) obj2);
             case 25:
@@ -308,7 +318,7 @@ public final class ServiceFactory2 implements pe2 {
                 TextValue textValue = (TextValue) obj2;
                 savedParts[0] = textValue.rawValue;
                 savedParts[1] = StateSavers.save(textValue.nestedValue, StateSavers.autoSaver, searchStateHolder8);
-                return tl7.m(savedParts);
+                return CollectionsKt.arrayListOf(savedParts);
             default:
                 SearchStateHolder searchStateHolder9 = (SearchStateHolder) obj;
                 return ((ValueHolder) obj2).value;

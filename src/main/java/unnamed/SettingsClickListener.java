@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import com.mivaza.securenet.feature.settings.internal.SettingsFragment;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SettingsClickListener implements View.OnClickListener {
     public final SettingsFragment fragment;
@@ -17,64 +19,64 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.action) {
             case 0:
-                qc3[] properties = SettingsFragment.bindingProperties;
+                KProperty[] properties = SettingsFragment.bindingProperties;
                 AccountController viewModel = this.fragment.getViewModel();
                 viewModel.getClass();
-                CoroutineLauncher.y(ViewModelScope.a(viewModel), null, null, new u46(viewModel, null, 4), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new u46(viewModel, null, 4), 3);
                 break;
             case 1:
-                qc3[] properties2 = SettingsFragment.bindingProperties;
+                KProperty[] properties2 = SettingsFragment.bindingProperties;
                 AccountController viewModel2 = this.fragment.getViewModel();
                 viewModel2.getClass();
-                CoroutineLauncher.y(ViewModelScope.a(viewModel2), null, null, new u46(viewModel2, null, 5), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new u46(viewModel2, null, 5), 3);
                 break;
             case 2:
-                qc3[] properties3 = SettingsFragment.bindingProperties;
+                KProperty[] properties3 = SettingsFragment.bindingProperties;
                 AccountController viewModel3 = this.fragment.getViewModel();
                 viewModel3.getClass();
-                CoroutineLauncher.y(ViewModelScope.a(viewModel3), null, null, new u46(viewModel3, null, 7), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new u46(viewModel3, null, 7), 3);
                 break;
             case 3:
-                qc3[] properties4 = SettingsFragment.bindingProperties;
+                KProperty[] properties4 = SettingsFragment.bindingProperties;
                 AccountController viewModel4 = this.fragment.getViewModel();
                 viewModel4.getClass();
-                CoroutineLauncher.y(ViewModelScope.a(viewModel4), null, null, new u46(viewModel4, null, 6), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new u46(viewModel4, null, 6), 3);
                 break;
             case 4:
-                qc3[] properties5 = SettingsFragment.bindingProperties;
+                KProperty[] properties5 = SettingsFragment.bindingProperties;
                 AccountController viewModel5 = this.fragment.getViewModel();
                 viewModel5.getClass();
-                CoroutineLauncher.y(ViewModelScope.a(viewModel5), null, null, new u46(viewModel5, null, 9), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel5), null, null, new u46(viewModel5, null, 9), 3);
                 break;
             case 5:
-                qc3[] properties6 = SettingsFragment.bindingProperties;
+                KProperty[] properties6 = SettingsFragment.bindingProperties;
                 AccountController viewModel6 = this.fragment.getViewModel();
                 viewModel6.getClass();
-                CoroutineLauncher.y(ViewModelScope.a(viewModel6), null, null, new u46(viewModel6, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel6), null, null, new u46(viewModel6, null, 3), 3);
                 break;
             case 6:
-                qc3[] properties7 = SettingsFragment.bindingProperties;
+                KProperty[] properties7 = SettingsFragment.bindingProperties;
                 AccountController viewModel7 = this.fragment.getViewModel();
                 viewModel7.getClass();
-                CoroutineLauncher.y(ViewModelScope.a(viewModel7), null, null, new u46(viewModel7, null, 2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel7), null, null, new u46(viewModel7, null, 2), 3);
                 break;
             case 7:
-                qc3[] properties8 = SettingsFragment.bindingProperties;
+                KProperty[] properties8 = SettingsFragment.bindingProperties;
                 AccountController viewModel8 = this.fragment.getViewModel();
                 viewModel8.getClass();
-                CoroutineLauncher.y(ViewModelScope.a(viewModel8), null, null, new u46(viewModel8, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel8), null, null, new u46(viewModel8, null, 0), 3);
                 break;
             case 8:
-                qc3[] properties9 = SettingsFragment.bindingProperties;
+                KProperty[] properties9 = SettingsFragment.bindingProperties;
                 AccountController viewModel9 = this.fragment.getViewModel();
                 viewModel9.getClass();
-                CoroutineLauncher.y(ViewModelScope.a(viewModel9), null, null, new u46(viewModel9, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel9), null, null, new u46(viewModel9, null, 0), 3);
                 break;
             default:
-                qc3[] properties10 = SettingsFragment.bindingProperties;
+                KProperty[] properties10 = SettingsFragment.bindingProperties;
                 AccountController viewModel10 = this.fragment.getViewModel();
                 viewModel10.getClass();
-                CoroutineLauncher.y(ViewModelScope.a(viewModel10), null, null, new u46(viewModel10, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel10), null, null, new u46(viewModel10, null, 1), 3);
                 break;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+
 public interface SettingsHolder {
     /**
      * Single accessor returning a CoroutineContext.

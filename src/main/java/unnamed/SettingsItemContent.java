@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Settings row content. Variant 0 puts the icon and title beside a column of summary and label.
  * Variant 1 and the default put summary and title into the icon text, with the label beside it.
  */
-public final class SettingsItemContent implements SuspendFunction2 {
+public final class SettingsItemContent implements Function2 {
     public final int variant;
     public final boolean checked;
     public final String title;
@@ -36,12 +42,12 @@ public final class SettingsItemContent implements SuspendFunction2 {
                             m96.a);
                     boolean isChecked = true;
                     zp5 rowPolicy = yp5.a(Columns.f, Alignments.z, composer, 54);
-                    // This hash is set on the node through ComposeNodeFactory.f.
+                    // This hash is set on the node through ComposeUiNode.Companion.getSetCompositeKeyHash().
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    CompositionLocals locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     q34 materialized = RememberSaver.t(composer, rowModifier);
-                    ComposeNodes.d.getClass();
-                    ConfigSource configSource = ComposeNodeFactory.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 configSource = ComposeUiNode.Companion.getConstructor();
                     // After d0, composer.S selects between creating the node with k(configSource)
                     // and calling m0(). The on8 setters below run only after this. The same order
                     // repeats for the column.
@@ -51,11 +57,11 @@ public final class SettingsItemContent implements SuspendFunction2 {
                     } else {
                         composer.m0();
                     }
-                    on8.y(ComposeNodeFactory.e, composer, rowPolicy);
-                    on8.y(ComposeNodeFactory.d, composer, locals);
-                    on8.y(ComposeNodeFactory.f, composer, Integer.valueOf(compositeKeyHash));
-                    on8.x(ComposeNodeFactory.g, composer);
-                    on8.y(ComposeNodeFactory.c, composer, materialized);
+                    on8.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    on8.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    on8.y(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
+                    // Compose 1.7.5 has no such node step: on8.x(ComposeNodeFactory.g, composer);
+                    on8.y(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     q34 paddedModifier = PaddingModifier.A(base, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     aq5 rowScope = aq5.a;
                     // The title cell gets factor 0.8 in the row, and the text column gets 1.0.
@@ -84,7 +90,7 @@ public final class SettingsItemContent implements SuspendFunction2 {
                     q34 columnModifier = aq5.a(rowScope, base, 1.0f);
                     ColumnLayout columnPolicy = ColumnMeasure.a(Columns.c, Alignments.D, composer, 48);
                     int compositeKeyHash2 = Long.hashCode(composer.T);
-                    CompositionLocals locals2 = composer.l();
+                    CompositionLocalMap locals2 = composer.l();
                     q34 materialized2 = RememberSaver.t(composer, columnModifier);
                     composer.d0();
                     if (composer.S) {
@@ -92,11 +98,11 @@ public final class SettingsItemContent implements SuspendFunction2 {
                     } else {
                         composer.m0();
                     }
-                    on8.y(ComposeNodeFactory.e, composer, columnPolicy);
-                    on8.y(ComposeNodeFactory.d, composer, locals2);
-                    js0.m(compositeKeyHash2, composer, ComposeNodeFactory.f, composer, ComposeNodeFactory.g);
+                    on8.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    on8.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals2);
+                    js0.m(compositeKeyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeFactory.g);
                     on8.y(
-                            ComposeNodeFactory.c, composer,
+                            ComposeUiNode.Companion.getSetModifier(), composer,
                             materialized2
                     );
                     sp6 textOption = new sp6(6);
@@ -136,7 +142,7 @@ public final class SettingsItemContent implements SuspendFunction2 {
                 } else {
                     composer.U();
                 }
-                return s57.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 of2 composer2 = (of2) obj;
@@ -149,26 +155,26 @@ public final class SettingsItemContent implements SuspendFunction2 {
                     zp5 rowPolicy2 =
                             yp5.a(Columns.f, Alignments.z, composer2, 54);
                     int compositeKeyHash3 = Long.hashCode(composer2.T);
-                    CompositionLocals locals3 = composer2.l();
+                    CompositionLocalMap locals3 = composer2.l();
                     q34 materialized3 = RememberSaver.t(composer2, rowModifier2);
-                    ComposeNodes.d.getClass();
-                    ConfigSource applier = ComposeNodeFactory.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer2.d0();
                     if (composer2.S) {
                         composer2.k(applier);
                     } else {
                         composer2.m0();
                     }
-                    on8.y(ComposeNodeFactory.e, composer2, rowPolicy2);
-                    on8.y(ComposeNodeFactory.d, composer2, locals3);
-                    on8.y(ComposeNodeFactory.f, composer2, Integer.valueOf(compositeKeyHash3));
-                    on8.x(ComposeNodeFactory.g, composer2);
-                    on8.y(ComposeNodeFactory.c, composer2, materialized3);
+                    on8.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy2);
+                    on8.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals3);
+                    on8.y(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(compositeKeyHash3));
+                    // Compose 1.7.5 has no such node step: on8.x(ComposeNodeFactory.g, composer2);
+                    on8.y(ComposeUiNode.Companion.getSetModifier(), composer2, materialized3);
                     String title = this.title;
                     String summary = this.summary;
-                    // With a null title the icon text is just summary. Otherwise ty0.k builds it
+                    // With a null title the icon text is just summary. Otherwise it is built
                     // from summary, a newline and title.
-                    String text = title != null ? ty0.k(summary, "\n", title) : summary;
+                    String text = title != null ? summary + "\n" + title : summary;
                     q34 iconModifier = PaddingModifier.A(
                             base2, 0.0f, 0.0f, 8.0f, 0.0f, 11
                     ).d(new kg3(1.0f, true));
@@ -219,7 +225,7 @@ public final class SettingsItemContent implements SuspendFunction2 {
                 } else {
                     composer2.U();
                 }
-                return s57.a;
+                return Unit.INSTANCE;
             }
             default: {
                 of2 composer3 = (of2) obj;
@@ -232,24 +238,24 @@ public final class SettingsItemContent implements SuspendFunction2 {
                     zp5 rowPolicy3 =
                             yp5.a(Columns.f, Alignments.z, composer3, 54);
                     int compositeKeyHash4 = Long.hashCode(composer3.T);
-                    CompositionLocals locals4 = composer3.l();
+                    CompositionLocalMap locals4 = composer3.l();
                     q34 materialized4 = RememberSaver.t(composer3, rowModifier3);
-                    ComposeNodes.d.getClass();
-                    ConfigSource applier2 = ComposeNodeFactory.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier2 = ComposeUiNode.Companion.getConstructor();
                     composer3.d0();
                     if (composer3.S) {
                         composer3.k(applier2);
                     } else {
                         composer3.m0();
                     }
-                    on8.y(ComposeNodeFactory.e, composer3, rowPolicy3);
-                    on8.y(ComposeNodeFactory.d, composer3, locals4);
-                    on8.y(ComposeNodeFactory.f, composer3, Integer.valueOf(compositeKeyHash4));
-                    on8.x(ComposeNodeFactory.g, composer3);
-                    on8.y(ComposeNodeFactory.c, composer3, materialized4);
+                    on8.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy3);
+                    on8.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, locals4);
+                    on8.y(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(compositeKeyHash4));
+                    // Compose 1.7.5 has no such node step: on8.x(ComposeNodeFactory.g, composer3);
+                    on8.y(ComposeUiNode.Companion.getSetModifier(), composer3, materialized4);
                     String title = this.title;
                     String summary = this.summary;
-                    String text = title != null ? ty0.k(summary, "\n", title) : summary;
+                    String text = title != null ? summary + "\n" + title : summary;
                     q34 iconModifier = PaddingModifier.A(base3, 0.0f, 0.0f, 8.0f, 0.0f, 11).d(
                             new kg3(1.0f, true)
                     );
@@ -289,7 +295,7 @@ public final class SettingsItemContent implements SuspendFunction2 {
                 } else {
                     composer3.U();
                 }
-                return s57.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import com.mivaza.securenet.data.tunneling.SplitTunMode;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Reflection;
 
 public final class SplitTunnelingRepository implements SplitTunnelingStore {
     public static final int DEFAULT_VALUE = 0;
@@ -18,7 +20,7 @@ public final class SplitTunnelingRepository implements SplitTunnelingStore {
     public final SharedPreferences prefs;
 
     static {
-        gg5.a(SplitTunnelingRepository.class).c();
+        Reflection.getOrCreateKotlinClass(SplitTunnelingRepository.class).getSimpleName();
     }
 
     public SplitTunnelingRepository(Context context) {
@@ -28,7 +30,7 @@ public final class SplitTunnelingRepository implements SplitTunnelingStore {
 
     public final void applyMode(SplitTunMode mode) {
         mode.toString();
-        EmptyCollections emptyCollections = EmptyCollections.INSTANCE;
+        EmptySet emptyCollections = EmptySet.INSTANCE;
         switch (mode.ordinal()) {
             case 1:
                 saveEnabledVpnApps(emptyCollections);
@@ -90,8 +92,8 @@ public final class SplitTunnelingRepository implements SplitTunnelingStore {
     }
 
     public final Set getEnabledVpnApps() {
-        Set stringSet = this.prefs.getStringSet("listAppsEnabledVpn", EmptyCollections.INSTANCE);
-        return stringSet == null ? EmptyCollections.INSTANCE : stringSet;
+        Set stringSet = this.prefs.getStringSet("listAppsEnabledVpn", EmptySet.INSTANCE);
+        return stringSet == null ? EmptySet.INSTANCE : stringSet;
     }
 
     public final void saveEnabledVpnApps(Set set) {
@@ -101,8 +103,8 @@ public final class SplitTunnelingRepository implements SplitTunnelingStore {
     }
 
     public final Set getDisabledVpnApps() {
-        Set stringSet = this.prefs.getStringSet("listAppsDisabledVpn", EmptyCollections.INSTANCE);
-        return stringSet == null ? EmptyCollections.INSTANCE : stringSet;
+        Set stringSet = this.prefs.getStringSet("listAppsDisabledVpn", EmptySet.INSTANCE);
+        return stringSet == null ? EmptySet.INSTANCE : stringSet;
     }
 
     public final void saveDisabledVpnApps(Set set) {

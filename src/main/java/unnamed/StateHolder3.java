@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.material.snackbar.Snackbar;
+
 public final class StateHolder3 {
-    public final PaywallListener delegate;
-    public StateHolder3(PaywallListener paywallListener) {
+    public final Snackbar delegate;
+    public StateHolder3(Snackbar paywallListener) {
         this.delegate = paywallListener;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateUpdater extends FunctionBase implements ActionConsumer {
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater extends FunctionBase implements Function1 {
     public final int type;
     public final StateHolder target;
 

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies. The variant picks the body, and the five Object fields
@@ -24,7 +31,7 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
      * Paywall variant. The state goes into fifthArg, not secondArg, which matches the casts in the
      * variant 0 branch. Moving it would break those casts.
      */
-    public SubscriptionPaywallContent(Callback onClose, PaywallState state, Callback onContinue, Callback onFirstProductSelected, Callback onSecondProductSelected) {
+    public SubscriptionPaywallContent(Function0 onClose, PaywallState state, Function0 onContinue, Function0 onFirstProductSelected, Function0 onSecondProductSelected) {
         this.variant = 0;
         this.firstArg = onClose;
         this.fifthArg = state;
@@ -54,11 +61,11 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
         switch (this.variant) {
             case 0:
                 {
-                    Callback onClose = (Callback) this.firstArg;
+                    Function0 onClose = (Function0) this.firstArg;
                     PaywallState state = (PaywallState) this.fifthArg;
-                    Callback onContinue = (Callback) this.secondArg;
-                    Callback onFirstProductSelected = (Callback) this.thirdArg;
-                    Callback onSecondProductSelected = (Callback) this.fourthArg;
+                    Function0 onContinue = (Function0) this.secondArg;
+                    Function0 onFirstProductSelected = (Function0) this.thirdArg;
+                    Function0 onSecondProductSelected = (Function0) this.fourthArg;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -73,36 +80,36 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
                     // The body is skipped only when the masked bits equal 18, meaning bit 0x10 and
                     // the unchanged flag 2 are set and bit 1 is clear. Any other combination
                     // recomposes.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier rootModifier = PaddingModifier.fillWidth(modifierCompanion, scope).then(PaddingValues.fillWidth);
                         VerticalAlignment startAlignment = Alignments.start;
                         Arrangement topArrangement = Columns.top;
                         ColumnSpec rootPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
-                        int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        SynchronizedObject rootLocals = composer.currentCompositionLocalMap();
-                        Modifier rootMaterialized = CompositionLocals.materialize(composer, rootModifier);
+                        int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        SynchronizedObject rootLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         UiNode.COMPANION.getClass();
-                        Applier nodeConstructor = ComposeNodeFactory.constructor;
-                        // Root column node, closed by the last composer.end(true) after the
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        // Root column node, closed by the last composer.endNode() after the
                         // navigation bar spacer. A new node is created only while inserting;
                         // otherwise the existing node is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        UpdateBlock setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        UpdateBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-                        UpdateBlock setLocalMap = ComposeNodeFactory.setLocalMap;
+                        UpdateBlock setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUpdater.set(setLocalMap, composer, rootLocals);
                         Integer rootKeyHashBoxed = rootKeyHash;
-                        UpdateBlock setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        UpdateBlock setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeUpdater.set(setCompositeKeyHash, composer, rootKeyHashBoxed);
-                        SetBlock initBlock = ComposeNodeFactory.setInitBlock;
-                        ComposeUpdater.init(initBlock, composer);
-                        UpdateBlock setModifier = ComposeNodeFactory.setModifier;
+                        // Compose 1.7.5 has no such node step: SetBlock initBlock = ComposeNodeFactory.setInitBlock;
+                        // Compose 1.7.5 has no such node step: ComposeUpdater.init(initBlock, composer);
+                        UpdateBlock setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(setModifier, composer, rootMaterialized);
                         SystemBarSpacers.statusBarSpacer(null, composer, 0);
                         Resources.toolbar(0, 2132017332, onClose, composer, 0);
@@ -112,40 +119,40 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
                         // therefore stays outside the scroll.
                         Modifier scrollModifier = UiHelpers.verticalScroll(PaddingModifier.paddingSymmetricDefault(new Weight(1.0F, true), DimenResources.dimen(2131165386, composer), 0.0F, 2), scrollState);
                         ColumnSpec scrollPolicy = ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer, 0);
-                        int scrollKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        SynchronizedObject scrollLocals = composer.currentCompositionLocalMap();
-                        Modifier scrollMaterialized = CompositionLocals.materialize(composer, scrollModifier);
-                        // Scrolling column node, closed by the composer.end(true) that follows the
+                        int scrollKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        SynchronizedObject scrollLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        // Scrolling column node, closed by the composer.endNode() that follows the
                         // disclaimer group and comes before the continue button.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeUpdater.set(setMeasurePolicy, composer, scrollPolicy);
                         ComposeUpdater.set(setLocalMap, composer, scrollLocals);
-                        ComposeNodes.applyCompositeKeyHash(scrollKeyHash, composer, setCompositeKeyHash, composer, initBlock);
+                        ComposeUpdater.set(setCompositeKeyHash, composer, scrollKeyHash);
                         ComposeUpdater.set(setModifier, composer, scrollMaterialized);
                         Modifier headerPadding = PaddingModifier.paddingEachDefault(modifierCompanion, 0.0F, DimenResources.dimen(2131165387, composer), 0.0F, 0.0F, 13);
                         FillModifier fillSize = PaddingValues.fillSize;
                         Modifier headerModifier = PaddingModifier.paddingSymmetric(Backgrounds.background(headerPadding.then(fillSize), ColorResources.color(2131100668, composer), AlphaHelper.rounded(8.0F)), 8.0F, 20.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnSpec headerPolicy = ColumnMeasure.measurePolicy(new SpacedArrangement(8.0F, false, new Alignment(5, centerHorizontally)), Alignments.centerVertically, composer, 54);
-                        int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        SynchronizedObject headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerMaterialized = CompositionLocals.materialize(composer, headerModifier);
-                        // Header card node, closed by the composer.end(true) right after the
+                        int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        SynchronizedObject headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        // Header card node, closed by the composer.endNode() right after the
                         // subtitle text.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeUpdater.set(setMeasurePolicy, composer, headerPolicy);
                         ComposeUpdater.set(setLocalMap, composer, headerLocals);
-                        ComposeNodes.applyCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, initBlock);
+                        ComposeUpdater.set(setCompositeKeyHash, composer, headerKeyHash);
                         ComposeUpdater.set(setModifier, composer, headerMaterialized);
                         String headerTitle = Objects2.stringResource(2132017459, composer);
                         long headerTitleSize = ColorOps.sp(16);
@@ -174,7 +181,7 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
                         long headerSubtitleColor = ColorResources.color(2131100738, composer);
                         Text.content(headerSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 new TextStyle(headerSubtitleColor, headerSubtitleSize, null, headerSubtitleFont, 0L, 0, 0L, null, 16777180), composer, 0, 0, 65534);
-                        composer.end(true);
+                        composer.endNode();
                         Spacer.add(composer, PaddingValues.height(modifierCompanion, DimenResources.dimen(2131165390, composer)));
                         String plansTitle = Objects2.stringResource(2132017441, composer);
                         long plansTitleSize = ColorOps.pack(4294967296L, DimenResources.dimen(2131165391, composer));
@@ -295,12 +302,12 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
                         if (selectedSlot == firstSlot) {
                             composer.startReplaceableGroup(698627795);
                             SubscriptionCard.disclaimer(0, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(698676806);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                         // The continue button comes after the scrolling column has closed, so it
                         // stays in view while the plans scroll.
                         PrimaryButton.button(PaddingModifier.paddingEach(fillSize, DimenResources.dimen(2131166275, composer), 24.0F, DimenResources.dimen(2131166275, composer), DimenResources.dimen(2131165384, composer)),
@@ -332,7 +339,7 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
                         IconLabel.label(footerModifier, TextAlign.LEFT, 0.0F, footerText, 2131231891, null, null, Columns.center, null, null, footerStyle, composer, 12582960, 0,
                                 868);
                         SystemBarSpacers.navigationBarSpacer(null, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -355,10 +362,10 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changedInstance(content) ? 2 : 4;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         // The selected item animates in over 150 ms; every other item animates
                         // over 75 ms.
-                        boolean selected = Objects2.areEqual(item, selectedItem);
+                        boolean selected = Intrinsics.areEqual(item, selectedItem);
                         int duration;
                         if (selected) {
                             duration = 150;
@@ -393,14 +400,14 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
                         // blocks below must stay the same on every composition, or values land in
                         // the wrong slots.
                         Object finishValue = composer.rememberedValue();
-                        EmptyValue empty = ComposerEmpty.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (finishChanged || finishValue == empty) {
                             // Rebuilt whenever item or handler is a different instance, so the
                             // finish callback always holds the current ones.
                             finishValue = new MergedLambda(29, item, handler);
                             composer.updateRememberedValue(finishValue);
                         }
-                        Callback onAlphaFinished = (Callback) finishValue;
+                        Function0 onAlphaFinished = (Function0) finishValue;
                         Object alphaValue = composer.rememberedValue();
                         if (alphaValue == empty) {
                             // Created only once. The start value depends on selection at first
@@ -411,7 +418,7 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
                         }
                         OffsetAnimator alphaAnimator = (OffsetAnimator) alphaValue;
                         Boolean alphaKey = selected;
-                        boolean alphaChanged = composer.changedInstance(alphaAnimator) | composer.changedBoolean(selected) | composer.changedInstance(alphaSpec) | composer.changed(onAlphaFinished);
+                        boolean alphaChanged = composer.changedInstance(alphaAnimator) | composer.changed(selected) | composer.changedInstance(alphaSpec) | composer.changed(onAlphaFinished);
                         Object alphaEffect = composer.rememberedValue();
                         if (alphaChanged || alphaEffect == empty) {
                             alphaEffect = new AnimateAlphaEffect(alphaAnimator, selected, alphaSpec, onAlphaFinished, null);
@@ -432,7 +439,7 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
                         }
                         OffsetAnimator scaleAnimator = (OffsetAnimator) scaleValue;
                         Boolean scaleKey = selected;
-                        boolean scaleChanged = composer.changedInstance(scaleAnimator) | composer.changedBoolean(selected) | composer.changedInstance(scaleSpec);
+                        boolean scaleChanged = composer.changedInstance(scaleAnimator) | composer.changed(selected) | composer.changedInstance(scaleSpec);
                         Object scaleEffect = composer.rememberedValue();
                         if (scaleChanged || scaleEffect == empty) {
                             scaleEffect = new AnimateEffect(scaleAnimator, selected, scaleSpec, null, 4);
@@ -450,7 +457,7 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
                         Modifier layerModifier = GraphicsLayers.graphicsLayer(ModifierCompanion.INSTANCE, scaleX, scaleY, alpha, origin, shape, false, shadowColor, shadowColor);
                         // Semantics are rebuilt when selection, label or item changes, so the
                         // reported state follows the current selection.
-                        boolean semanticsChanged = composer.changedBoolean(selected) | composer.changed(label) | composer.changedInstance(item);
+                        boolean semanticsChanged = composer.changed(selected) | composer.changed(label) | composer.changedInstance(item);
                         Object semanticsValue = composer.rememberedValue();
                         if (semanticsChanged || semanticsValue == empty) {
                             semanticsValue = new SelectionSemantics(selected, label, item);
@@ -459,28 +466,28 @@ public final class SubscriptionPaywallContent implements ComposableFunction3 {
                         Modifier boxModifier = Semantics.apply(layerModifier, (Callback1) semanticsValue);
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
                         int keyHash = CompositeKeys.currentHash(composer);
-                        SynchronizedObject locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = CompositionLocals.materialize(composer, boxModifier);
+                        SynchronizedObject locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         UiNode.COMPANION.getClass();
-                        Applier nodeConstructor = ComposeNodeFactory.constructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, boxPolicy);
-                        ComposeUpdater.set(ComposeNodeFactory.setLocalMap, composer, locals);
-                        UpdateBlock setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        UpdateBlock setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is pushed only on insert, or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ConcurrentUtil.updateHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        ComposeUpdater.set(ComposeNodeFactory.setModifier, composer, materialized);
+                        ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Only the content's own change bits, masked with 0xe, are passed on.
                         content.invoke(composer, changed & 0xe);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out one of two subscription-plan screens, chosen by variant. It holds the plan state and
@@ -13,17 +17,17 @@ import java.math.RoundingMode;
 public final class SubscriptionPlansContent implements re2 {
     public final int variant;
     public final Object state;
-    public final be2 onDiscountChange;
-    public final zd2 onFirstProductClick;
-    public final zd2 onSecondProductClick;
-    public final zd2 onContinueClick;
-    public final zd2 onFooterClick;
+    public final Function1 onDiscountChange;
+    public final Function0 onFirstProductClick;
+    public final Function0 onSecondProductClick;
+    public final Function0 onContinueClick;
+    public final Function0 onFooterClick;
 
     /**
      * variant comes last here but is read first in invoke. It must match the runtime type of
      * state: 0 needs a PlanPricingState and any other value needs an AltPlanPricingState.
      */
-    public SubscriptionPlansContent(Object state, be2 onDiscountChange, zd2 onFirstProductClick, zd2 onSecondProductClick, zd2 onContinueClick, zd2 onFooterClick, int variant) {
+    public SubscriptionPlansContent(Object state, Function1 onDiscountChange, Function0 onFirstProductClick, Function0 onSecondProductClick, Function0 onContinueClick, Function0 onFooterClick, int variant) {
         this.variant = variant;
         this.state = state;
         this.onDiscountChange = onDiscountChange;
@@ -103,7 +107,7 @@ public final class SubscriptionPlansContent implements re2 {
                         gradientColors[0] = new lk0(transparent);
                         long gradientEnd = yb1.e(2131100639, composer);
                         gradientColors[1] = new lk0(gradientEnd);
-                        xk3 gradient = dd5.h(tl7.T(gradientColors));
+                        xk3 gradient = dd5.h(CollectionsKt.listOf(gradientColors));
                         f22 fillMaxSize = m96.a;
                         boolean gradientChanged = composer.f(gradient);
                         Object drawBlock = composer.O();
@@ -114,7 +118,7 @@ public final class SubscriptionPlansContent implements re2 {
                             drawBlock = new m95(27, gradient);
                             composer.j0(drawBlock);
                         }
-                        uc4.b(tl7.z(fillMaxSize, (be2) drawBlock), null, composer, 0);
+                        uc4.b(tl7.z(fillMaxSize, (Function1) drawBlock), null, composer, 0);
                         d50 centerHorizontally = tj0.C;
                         q34 columnModifier = s76.y(s76.A(fillMaxWidth, 0.0F, 0.0F, 0.0F, SystemBars.bottomInset(composer), 7), z31.k(2131166275, composer), 0.0F, 2);
                         bl0 columnPolicy = zk0.a(columnArrangement, centerHorizontally, composer, 54);
@@ -280,7 +284,7 @@ public final class SubscriptionPlansContent implements re2 {
                         } else {
                             perPeriodPrice = TextFormats.format(perPeriodContext, 2132018065, true, new Object[]{"$0.88"}, 8);
                         }
-                        zd2 secondClick = this.onSecondProductClick;
+                        Function0 secondClick = this.onSecondProductClick;
                         lk0[] buttonColors = new lk0[2];
                         // Only the second option gets a third line of text, the per-period price.
                         // The first option passes null there.
@@ -293,7 +297,7 @@ public final class SubscriptionPlansContent implements re2 {
                         buttonColors[0] = new lk0(buttonColorStart);
                         long buttonColorEnd = yb1.e(2131100698, composer);
                         buttonColors[1] = new lk0(buttonColorEnd);
-                        PaywallComposables.primaryButton(continueModifier, continueText, continueStyle, 2131231907, false, false, tl7.T(buttonColors), null, onContinueClick, composer, 0, 160);
+                        PaywallComposables.primaryButton(continueModifier, continueText, continueStyle, 2131231907, false, false, CollectionsKt.listOf(buttonColors), null, onContinueClick, composer, 0, 160);
                         q34 captionModifier = s76.A(modifier, 0.0F, 0.0F, 0.0F, z31.k(2131165281, composer), 7).d(fillMaxSize);
                         Context captionContext = (Context) composer.j(localContext);
                         // The caption uses discountedOffer whenever the first product is selected
@@ -337,8 +341,8 @@ public final class SubscriptionPlansContent implements re2 {
                         // This runs only when R returned false and nothing above was emitted.
                         composer.U();
                     }
-                    // Both branches return the same s57.a value, whatever was drawn.
-                    return s57.a;
+                    // Both branches return the same Unit.INSTANCE value, whatever was drawn.
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -359,7 +363,7 @@ public final class SubscriptionPlansContent implements re2 {
                         backgroundColors[0] = new lk0(transparent);
                         long backgroundEnd = yb1.e(2131100635, composer);
                         backgroundColors[1] = new lk0(backgroundEnd);
-                        xk3 background = dd5.h(tl7.T(backgroundColors));
+                        xk3 background = dd5.h(CollectionsKt.listOf(backgroundColors));
                         n34 modifier = n34.n;
                         q34 weighted = s76.v(modifier, scope);
                         f22 fillMaxWidth = m96.c;
@@ -447,13 +451,13 @@ public final class SubscriptionPlansContent implements re2 {
                             backgroundBrushColors[0] = new lk0(backgroundBrushStart);
                             long backgroundBrushEnd = yb1.e(2131100670, composer);
                             backgroundBrushColors[1] = new lk0(backgroundBrushEnd);
-                            xk3 backgroundBrush = dd5.b(tl7.T(backgroundBrushColors));
+                            xk3 backgroundBrush = dd5.b(CollectionsKt.listOf(backgroundBrushColors));
                             lk0[] outlineBrushColors = new lk0[2];
                             long outlineBrushStart = yb1.e(2131100689, composer);
                             outlineBrushColors[0] = new lk0(outlineBrushStart);
                             long outlineBrushEnd = yb1.e(2131100689, composer);
                             outlineBrushColors[1] = new lk0(outlineBrushEnd);
-                            xk3 outlineBrush = dd5.b(tl7.T(outlineBrushColors));
+                            xk3 outlineBrush = dd5.b(CollectionsKt.listOf(outlineBrushColors));
                             long switchTextSize = TextOutlines.dimenSp(2131165280, composer, 4294967296L, composer);
                             // The selection logic matches variant 0: the middle resource needs
                             // discountActive true and a false result from the second hasDiscount()
@@ -564,7 +568,7 @@ public final class SubscriptionPlansContent implements re2 {
                     } else {
                         composer.U();
                     }
-                    return s57.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends jx0 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public boolean cancelled;
     public Object result;
     public SubscriptionSyncTarget flow;
     public boolean started;
-    public ActionConsumer block;
+    public Function1 block;
     public int labelState;
-    public SuspendContinuation3(gx0 continuation) {
+    public SuspendContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -42,19 +42,28 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.core.os.BundleCompat;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Coroutine body shared by several collectors; caseId selects which one runs.
  */
-public final class SuspendDispatchLambda extends SuspendLambda implements Function2 {
+public final class SuspendDispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Ids 0 to 18 each have their own branch. Any other id takes the default branch, and create()
      * tags the new instance as 19, so an unknown id behaves like 19 from then on.
@@ -245,7 +254,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
         switch (this.caseId) {
             case 0:
                 UserState userState = (UserState) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlow mutableStateFlow = ((RateReviewViewModel) this.captured).state;
                 // Retries until compareAndSet wins, rebuilding from the latest state on each
                 // attempt, so a concurrent change to other fields is not overwritten.
@@ -258,19 +267,19 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 }
             case 1:
                 RegistrationCheckEvent registrationCheckEvent = (RegistrationCheckEvent) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Fragment fragment = (RegistrationCheckFragment) this.captured;
                 int checkIndex = RegistrationCheckFragment.initialIndex;
                 Objects.toString(registrationCheckEvent);
-                if (Objects2.areEqual(registrationCheckEvent, ChangeEmailEvent.INSTANCE)) {
-                    ComposeSupport2.findNavController(fragment).popBackStack();
+                if (Intrinsics.areEqual(registrationCheckEvent, ChangeEmailEvent.INSTANCE)) {
+                    NavHostFragment.findNavController(fragment).popBackStack();
                     return Unit.INSTANCE;
                 }
                 if (registrationCheckEvent instanceof LogInEvent) {
                     String email = ((LogInEvent) registrationCheckEvent).email;
                     // getClass() throws NullPointerException when "registerSource" is absent,
                     // instead of letting null reach the comparison.
-                    Object parcelable = BundleUtils.getParcelable(fragment.requireArguments(), "registerSource", RegisterSource.class);
+                    Object parcelable = BundleCompat.getParcelable(fragment.requireArguments(), "registerSource", RegisterSource.class);
                     parcelable.getClass();
                     // When registration came from log-in, the email goes back as an
                     // "update_source" result and this screen is popped. Other sources push the
@@ -279,14 +288,14 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                         Bundle bundleOf = VersionCodeHelper.bundleOf(LogInSource.CREATE_ACCOUNT, "source");
                         bundleOf.putString("email", email);
                         PaddingModifier.setFragmentResult(bundleOf, fragment, "update_source");
-                        ComposeSupport2.findNavController(fragment).popBackStack();
+                        NavHostFragment.findNavController(fragment).popBackStack();
                     } else {
-                        NavControllerFactory navControllerFactory = ComposeSupport2.findNavController(fragment);
+                        NavController navControllerFactory = NavHostFragment.findNavController(fragment);
                         Bundle bundleOf2 = VersionCodeHelper.bundleOf(LogInSource.CREATE_ACCOUNT, "source");
                         bundleOf2.putString("email", email);
                         navControllerFactory.navigate(R.id.logInFragment, bundleOf2, null);
                     }
-                } else if (Objects2.areEqual(registrationCheckEvent, CloseEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(registrationCheckEvent, CloseEvent.INSTANCE)) {
                     // getActivity() is null once the fragment is detached, and then the close
                     // event does nothing.
                     FragmentActivity activity = fragment.getActivity();
@@ -294,11 +303,11 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                         FontLoader.finishActivity(activity);
                     }
                 } else if (registrationCheckEvent instanceof CreateAccountEvent) {
-                    NavControllerFactory navControllerFactory2 = ComposeSupport2.findNavController(fragment);
+                    NavController navControllerFactory2 = NavHostFragment.findNavController(fragment);
                     Bundle emailBundle = ThreadUtils.toBundle(new Pair[]{new Pair("email", ((CreateAccountEvent) registrationCheckEvent).email)});
                     // Same null check as above. The register source is forwarded unchanged to the
                     // name screen alongside the email.
-                    Object parcelable2 = BundleUtils.getParcelable(fragment.requireArguments(), "registerSource", RegisterSource.class);
+                    Object parcelable2 = BundleCompat.getParcelable(fragment.requireArguments(), "registerSource", RegisterSource.class);
                     parcelable2.getClass();
                     emailBundle.putParcelable("registerSource", (RegisterSource) parcelable2);
                     navControllerFactory2.navigate(R.id.registrationNameFragment, emailBundle, null);
@@ -309,30 +318,30 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             case 2:
                 RegistrationCreateAccEvent registrationCreateAccEvent = (RegistrationCreateAccEvent) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Fragment fragment2 = (RegistrationCreateAccFragment) this.captured;
                 int createIndex = RegistrationCreateAccFragment.initialIndex;
                 Objects.toString(registrationCreateAccEvent);
-                if (Objects2.areEqual(registrationCreateAccEvent, ContinueEvent.INSTANCE)) {
-                    ComposeSupport2.findNavController(fragment2).popBackStack();
-                } else if (Objects2.areEqual(registrationCreateAccEvent, BackEvent.INSTANCE)) {
-                    ComposeSupport2.findNavController(fragment2).popBackStack();
-                } else if (Objects2.areEqual(registrationCreateAccEvent, CloseActivityEvent.INSTANCE)) {
+                if (Intrinsics.areEqual(registrationCreateAccEvent, ContinueEvent.INSTANCE)) {
+                    NavHostFragment.findNavController(fragment2).popBackStack();
+                } else if (Intrinsics.areEqual(registrationCreateAccEvent, BackEvent.INSTANCE)) {
+                    NavHostFragment.findNavController(fragment2).popBackStack();
+                } else if (Intrinsics.areEqual(registrationCreateAccEvent, CloseActivityEvent.INSTANCE)) {
                     FragmentActivity activity2 = fragment2.getActivity();
                     if (activity2 != null) {
                         FontLoader.finishActivity(activity2);
                     }
-                } else if (Objects2.areEqual(registrationCreateAccEvent, PopToEvent.INSTANCE)) {
-                    ComposeSupport2.findNavController(fragment2).popBackStack(R.id.paywallFragment, false);
-                } else if (Objects2.areEqual(registrationCreateAccEvent, OpenLoginEvent.INSTANCE)) {
-                    ComposeSupport2.findNavController(fragment2).navigate(R.id.logInFragment, VersionCodeHelper.bundleOf(LogInSource.CREATE_ACCOUNT, "source"), null);
+                } else if (Intrinsics.areEqual(registrationCreateAccEvent, PopToEvent.INSTANCE)) {
+                    NavHostFragment.findNavController(fragment2).popBackStack(R.id.paywallFragment, false);
+                } else if (Intrinsics.areEqual(registrationCreateAccEvent, OpenLoginEvent.INSTANCE)) {
+                    NavHostFragment.findNavController(fragment2).navigate(R.id.logInFragment, VersionCodeHelper.bundleOf(LogInSource.CREATE_ACCOUNT, "source"), null);
                 } else {
                     Preconditions2.unreachable();
                     return null;
                 }
                 return Unit.INSTANCE;
             case 3:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 EventBus eventBus = (EventBus) this.value;
                 DispatchRequest dispatchRequest = (DispatchRequest) this.captured;
                 final Map map = dispatchRequest.properties;
@@ -346,7 +355,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     LinkedHashMap linkedHashMap = eventBus.pending;
                     ArrayList entries = new ArrayList(linkedHashMap.size());
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        entries.add(new Pair(entry.getKey(), CollectionUtils.toList((List) entry.getValue())));
+                        entries.add(new Pair(entry.getKey(), CollectionsKt.toList((List) entry.getValue())));
                     }
                     snapshot.addAll(entries);
                 }
@@ -363,7 +372,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 }
                 return Unit.INSTANCE;
             case 4:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 EventBus eventBus2 = (EventBus) this.value;
                 final String configName = ((LoadConfigRequest) this.captured).eventName;
                 TaskDispatcher2 taskDispatcher2 = eventBus2.logger;
@@ -389,7 +398,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 }
             case 5:
                 AppTheme appTheme = (AppTheme) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlow mutableStateFlow2 = ((AlertStore) this.captured).state;
                 while (true) {
                     Object current = mutableStateFlow2.getValue();
@@ -399,7 +408,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     }
                 }
             case 6:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // getClass() throws NullPointerException if the settings hold no dispatcher,
                 // before anything is launched.
                 ContextElement contextElement = ((SettingsHolder) this.value).getSettings().get(DispatcherKeys.DISPATCHER_KEY);
@@ -409,7 +418,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 // The block starts with CoroutineStart.UNDISPATCHED, so the handle may already be
                 // complete on the first check. In that case its result is returned without
                 // switching context.
-                CoroutineLauncher.launch(Dispatchers2.DEFAULT, coroutineDispatcher, CoroutineStart.UNDISPATCHED, new CompletionSuspend(handle, (Function2) this.captured, null, 1));
+                BuildersKt.launch(GlobalScope.INSTANCE, coroutineDispatcher, CoroutineStart.UNDISPATCHED, new CompletionSuspend(handle, (Function2) this.captured, null, 1));
                 while (true) {
                     if (handle.isCompleted()) {
                         return handle.await();
@@ -422,17 +431,17 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                         // Otherwise the wait runs through withContext on the same dispatcher. An
                         // InterruptedException restarts the loop, which checks completion again.
                         ApiBlock apiBlock = new ApiBlock(handle, null, 10);
-                        return CoroutineLauncher.withContext(coroutineDispatcher, apiBlock);
+                        return CoroutineLauncher.runBlocking(coroutineDispatcher, apiBlock);
                     } catch (InterruptedException interrupted) {
                     }
                 }
             case 7:
                 ServerListState serverListState = (ServerListState) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ServerListFragment serverListFragment = (ServerListFragment) this.captured;
                 KProperty[] serverListProperties = ServerListFragment.delegatedProperties;
                 Objects.toString(serverListState);
-                Object parcelable3 = BundleUtils.getParcelable(serverListFragment.requireArguments(), "server_type", ServerType.class);
+                Object parcelable3 = BundleCompat.getParcelable(serverListFragment.requireArguments(), "server_type", ServerType.class);
                 // getClass() throws NullPointerException when "server_type" is missing.
                 parcelable3.getClass();
                 ServerType serverType = (ServerType) parcelable3;
@@ -473,28 +482,28 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             case 8:
                 ServerErrorEvent serverErrorEvent = (ServerErrorEvent) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ServerErrorFragment serverErrorFragment = (ServerErrorFragment) this.captured;
                 int defaultId = ServerErrorFragment.DEFAULT_ID;
                 Objects.toString(serverErrorEvent);
-                if (Objects2.areEqual(serverErrorEvent, DismissEvent.INSTANCE)) {
-                    ComposeSupport2.findNavController(serverErrorFragment).popBackStack();
+                if (Intrinsics.areEqual(serverErrorEvent, DismissEvent.INSTANCE)) {
+                    NavHostFragment.findNavController(serverErrorFragment).popBackStack();
                     return Unit.INSTANCE;
                 }
                 // Every navigating event pops this error screen first, so the next screen takes
                 // its place instead of sitting above it.
-                if (Objects2.areEqual(serverErrorEvent, ShowFaqEvent.INSTANCE)) {
-                    ComposeSupport2.findNavController(serverErrorFragment).popBackStack();
-                    ComposeSupport2.findNavController(serverErrorFragment).navigate(R.id.faqFragment, VersionCodeHelper.bundleOf(FaqPage.QUESTIONS, "page"), null);
+                if (Intrinsics.areEqual(serverErrorEvent, ShowFaqEvent.INSTANCE)) {
+                    NavHostFragment.findNavController(serverErrorFragment).popBackStack();
+                    NavHostFragment.findNavController(serverErrorFragment).navigate(R.id.faqFragment, VersionCodeHelper.bundleOf(FaqPage.QUESTIONS, "page"), null);
                 } else {
-                    if (Objects2.areEqual(serverErrorEvent, EnableVpnEvent.INSTANCE)) {
-                        ComposeSupport2.findNavController(serverErrorFragment).popBackStack();
-                        ComposeSupport2.findNavController(serverErrorFragment).navigate(R.id.permissionFragment, ThreadUtils.toBundle(new Pair[]{new Pair("enable_vpn", Boolean.TRUE)}), null);
+                    if (Intrinsics.areEqual(serverErrorEvent, EnableVpnEvent.INSTANCE)) {
+                        NavHostFragment.findNavController(serverErrorFragment).popBackStack();
+                        NavHostFragment.findNavController(serverErrorFragment).navigate(R.id.permissionFragment, ThreadUtils.toBundle(new Pair[]{new Pair("enable_vpn", Boolean.TRUE)}), null);
                         return Unit.INSTANCE;
                     }
-                    if (Objects2.areEqual(serverErrorEvent, ReturnOnMainEvent.INSTANCE)) {
-                        ComposeSupport2.findNavController(serverErrorFragment).popBackStack();
-                        ComposeSupport2.findNavController(serverErrorFragment).navigate(R.id.splashFragment, ThreadUtils.toBundle(new Pair[]{new Pair("return_on_main", Boolean.TRUE)}), null);
+                    if (Intrinsics.areEqual(serverErrorEvent, ReturnOnMainEvent.INSTANCE)) {
+                        NavHostFragment.findNavController(serverErrorFragment).popBackStack();
+                        NavHostFragment.findNavController(serverErrorFragment).navigate(R.id.splashFragment, ThreadUtils.toBundle(new Pair[]{new Pair("return_on_main", Boolean.TRUE)}), null);
                         return Unit.INSTANCE;
                     }
                     Preconditions2.unreachable();
@@ -504,7 +513,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
             case 9:
                 Unit unit = Unit.INSTANCE;
                 ConnectionStateViewModel connectionStateViewModel = (ConnectionStateViewModel) this.captured;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ConnectRequest connectRequest = (ConnectRequest) this.value;
                 boolean isGranted = connectRequest.isGranted;
                 boolean cancel = connectRequest.cancel;
@@ -512,14 +521,14 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 // request that is not granted while busy falls through to the busy path below.
                 if (!isGranted && !connectionStateViewModel.isBusy) {
                     connectionStateViewModel.pending = connectRequest;
-                    CoroutineLauncher.launchDefault(ViewModelScope.get(connectionStateViewModel), null, null, new SubscriptionActionContinuation(cancel, connectionStateViewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(connectionStateViewModel), null, null, new SubscriptionActionContinuation(cancel, connectionStateViewModel, null), 3);
                     return unit;
                 }
                 String tag = ConnectionStateViewModel.TAG;
                 Objects.toString(connectRequest);
                 // Granted and not busy: the action is launched without storing the request.
                 if (!connectionStateViewModel.isBusy) {
-                    CoroutineLauncher.launchDefault(ViewModelScope.get(connectionStateViewModel), null, null, new SubscriptionActionContinuation(cancel, connectionStateViewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(connectionStateViewModel), null, null, new SubscriptionActionContinuation(cancel, connectionStateViewModel, null), 3);
                 } else if (VpnService.prepare(((VpnServiceConnection) connectionStateViewModel.connection).context) != null) {
                     connectionStateViewModel.pending = connectRequest;
                     connectionStateViewModel.emit(PermissionRequired.INSTANCE);
@@ -528,10 +537,10 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 }
                 return unit;
             case 10:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable iterable = (Iterable) ((PreferenceSource) this.value).getAll().keySet();
                 boolean shouldMigrate = false;
-                ArrayList storedKeys = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                ArrayList storedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     storedKeys.add(((ResourceQuery) it2.next()).key);
@@ -559,14 +568,14 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 return Boolean.valueOf(shouldMigrate);
             case 11:
                 UserState userState2 = (UserState) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ProfileCache profileCache = (ProfileCache) this.captured;
                 boolean eligible = userState2.isEligible();
                 Context context = profileCache.context;
                 // Eligible users have the "ShortcutOfferId" shortcut removed. Everyone else gets
                 // the offer shortcut built and published below.
                 if (eligible) {
-                    List listOf = Lists.listOf("ShortcutOfferId");
+                    List listOf = CollectionsKt.listOf("ShortcutOfferId");
                     context.getSystemService(ShortcutManager.class).removeDynamicShortcuts(listOf);
                     PaddingModifier.getShortcutStore(context).getClass();
                     Iterator listeners = PaddingModifier.getShortcuts(context).iterator();
@@ -706,69 +715,69 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             case 12:
                 PaywallEvent paywallEvent = (PaywallEvent) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SplashFragment splashFragment = (SplashFragment) this.captured;
                 KProperty[] splashProperties = SplashFragment.bindingProperties;
                 Objects.toString(paywallEvent);
                 // Branches that push a target navigate to the main screen first, so main sits
                 // below it in the back stack. A null navId leaves only main.
                 if (paywallEvent instanceof OpenPaywall) {
-                    ComposeSupport2.findNavController(splashFragment).navigate(R.id.mainFragment, null, null);
+                    NavHostFragment.findNavController(splashFragment).navigate(R.id.mainFragment, null, null);
                     OpenPaywall openPaywall = (OpenPaywall) paywallEvent;
                     Number number = openPaywall.navId;
                     if (number != null) {
-                        ComposeSupport2.findNavController(splashFragment).navigate(number.intValue(), VersionCodeHelper.bundleOf(openPaywall.source, "source"), null);
+                        NavHostFragment.findNavController(splashFragment).navigate(number.intValue(), VersionCodeHelper.bundleOf(openPaywall.source, "source"), null);
                     }
                 } else if (paywallEvent instanceof OpenOnboarding) {
                     OpenOnboarding openOnboarding = (OpenOnboarding) paywallEvent;
                     splashFragment.navigateToDestination(openOnboarding.navId, openOnboarding.onboardingType);
                 } else if (paywallEvent instanceof OpenLimitedPaywall) {
-                    ComposeSupport2.findNavController(splashFragment).navigate(R.id.mainFragment, null, null);
+                    NavHostFragment.findNavController(splashFragment).navigate(R.id.mainFragment, null, null);
                     OpenLimitedPaywall openLimitedPaywall = (OpenLimitedPaywall) paywallEvent;
                     Number number2 = openLimitedPaywall.navId;
                     if (number2 != null) {
-                        ComposeSupport2.findNavController(splashFragment).navigate(number2.intValue(), VersionCodeHelper.bundleOf(openLimitedPaywall.source, "source"), null);
+                        NavHostFragment.findNavController(splashFragment).navigate(number2.intValue(), VersionCodeHelper.bundleOf(openLimitedPaywall.source, "source"), null);
                     }
                     // The what's-new screen is pushed after the paywall, so it ends up on top.
                     Number number3 = openLimitedPaywall.whatsNewScreenId;
                     if (number3 != null) {
-                        ComposeSupport2.findNavController(splashFragment).navigate(number3.intValue(), null, null);
+                        NavHostFragment.findNavController(splashFragment).navigate(number3.intValue(), null, null);
                     }
                 } else if (paywallEvent instanceof OpenScreen) {
-                    ComposeSupport2.findNavController(splashFragment).navigate(R.id.mainFragment, null, null);
+                    NavHostFragment.findNavController(splashFragment).navigate(R.id.mainFragment, null, null);
                     OpenScreen openScreen = (OpenScreen) paywallEvent;
                     Number number4 = openScreen.navId;
                     if (number4 != null) {
-                        ComposeSupport2.findNavController(splashFragment).navigate(number4.intValue(), VersionCodeHelper.bundleOf(openScreen.source, "source"), null);
+                        NavHostFragment.findNavController(splashFragment).navigate(number4.intValue(), VersionCodeHelper.bundleOf(openScreen.source, "source"), null);
                     }
                     // nextId is always pushed last, above the optional paywall.
-                    ComposeSupport2.findNavController(splashFragment).navigate(openScreen.nextId, null, null);
+                    NavHostFragment.findNavController(splashFragment).navigate(openScreen.nextId, null, null);
                 } else if (paywallEvent instanceof OpenAndReturn) {
-                    ComposeSupport2.findNavController(splashFragment).navigate(R.id.mainFragment, null, null);
+                    NavHostFragment.findNavController(splashFragment).navigate(R.id.mainFragment, null, null);
                     OpenAndReturn openAndReturn = (OpenAndReturn) paywallEvent;
                     Number number5 = openAndReturn.navId;
                     if (number5 != null) {
-                        ComposeSupport2.findNavController(splashFragment).navigate(number5.intValue(), VersionCodeHelper.bundleOf(openAndReturn.source, "source"), null);
+                        NavHostFragment.findNavController(splashFragment).navigate(number5.intValue(), VersionCodeHelper.bundleOf(openAndReturn.source, "source"), null);
                     }
                     // The notification-permission screen is pushed last, on top of the optional
                     // paywall.
-                    ComposeSupport2.findNavController(splashFragment).navigate(R.id.permissionNotifyFragment, null, null);
+                    NavHostFragment.findNavController(splashFragment).navigate(R.id.permissionNotifyFragment, null, null);
                 } else if (paywallEvent instanceof OpenNavigate) {
                     OpenNavigate openNavigate = (OpenNavigate) paywallEvent;
                     // The destination is navigated to first, then navId is pushed with the source
                     // above it.
                     splashFragment.navigateToDestination(openNavigate.destinationId, openNavigate.destination);
-                    ComposeSupport2.findNavController(splashFragment).navigate(openNavigate.navId, VersionCodeHelper.bundleOf(openNavigate.source, "source"), null);
-                } else if (Objects2.areEqual(paywallEvent, OpenRoot.INSTANCE)) {
-                    ComposeSupport2.findNavController(splashFragment).navigate(R.id.mainFragment, null, null);
-                    ComposeSupport2.findNavController(splashFragment).navigate(R.id.splashFragment, null, null);
+                    NavHostFragment.findNavController(splashFragment).navigate(openNavigate.navId, VersionCodeHelper.bundleOf(openNavigate.source, "source"), null);
+                } else if (Intrinsics.areEqual(paywallEvent, OpenRoot.INSTANCE)) {
+                    NavHostFragment.findNavController(splashFragment).navigate(R.id.mainFragment, null, null);
+                    NavHostFragment.findNavController(splashFragment).navigate(R.id.splashFragment, null, null);
                 } else if (paywallEvent instanceof GoToSignIn) {
-                    ComposeSupport2.findNavController(splashFragment).navigate(R.id.mainFragment, null, null);
+                    NavHostFragment.findNavController(splashFragment).navigate(R.id.mainFragment, null, null);
                     GoToSignIn goToSignIn = (GoToSignIn) paywallEvent;
                     // When requested, the notification-permission screen is pushed before
                     // onboarding or log-in, so it sits beneath them.
                     if (goToSignIn.showNotifyPermission) {
-                        ComposeSupport2.findNavController(splashFragment).navigate(R.id.permissionNotifyFragment, null, null);
+                        NavHostFragment.findNavController(splashFragment).navigate(R.id.permissionNotifyFragment, null, null);
                     }
                     if (goToSignIn.isLogged) {
                         // getClass() throws NullPointerException for a missing onboarding type
@@ -778,7 +787,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     } else {
                         // Users who are not logged in get the log-in screen, marked with the
                         // DEEPLINK source.
-                        ComposeSupport2.findNavController(splashFragment).navigate(R.id.logInFragment, VersionCodeHelper.bundleOf(LogInSource.DEEPLINK, "source"), null);
+                        NavHostFragment.findNavController(splashFragment).navigate(R.id.logInFragment, VersionCodeHelper.bundleOf(LogInSource.DEEPLINK, "source"), null);
                     }
                 } else {
                     Preconditions2.unreachable();
@@ -787,7 +796,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             case 13:
                 ProductResult productResult = (ProductResult) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Objects.toString(productResult);
                 // Takes the first offer of each of the first three groups, and a missing or empty
                 // group gives null. For example, [[A, B], []] yields A, null, null. The offers are
@@ -809,7 +818,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 }
             case 14:
                 ProductResult productResult2 = (ProductResult) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Objects.toString(productResult2);
                 // Same group-to-offer mapping and retry loop as case 13.
                 MutableStateFlow mutableStateFlow4 = ((PaywallViewModel2) this.captured).state;
@@ -829,7 +838,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 }
             case 15:
                 ProductResult productResult3 = (ProductResult) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Objects.toString(productResult3);
                 // Same group-to-offer mapping and retry loop as case 13.
                 MutableStateFlow mutableStateFlow5 = ((BlocklistStore) this.captured).state;
@@ -849,7 +858,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 }
             case 16:
                 ProductResult productResult4 = (ProductResult) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Objects.toString(productResult4);
                 // Same group-to-offer mapping and retry loop as case 13.
                 MutableStateFlow mutableStateFlow6 = ((ServerSelectController) this.captured).state;
@@ -869,7 +878,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 }
             case 17:
                 AppTheme appTheme2 = (AppTheme) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FragmentActivity requireActivity = ((WhatWrongFragment) this.captured).requireActivity();
                 requireActivity.getClass();
                 // Passes true only for AppTheme.LIGHT; every other theme passes false.
@@ -881,7 +890,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             case 18:
                 AppTheme appTheme3 = (AppTheme) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlow mutableStateFlow7 = ((ThemeViewModel) this.captured).state;
                 Object currentTheme;
                 // Same retry-until-compareAndSet rule as case 0, so only the theme changes.
@@ -891,13 +900,13 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             default:
                 CancelSubsEvent cancelSubsEvent = (CancelSubsEvent) this.value;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 WhyChancelSubsFragment whyChancelSubsFragment = (WhyChancelSubsFragment) this.captured;
                 // Any event other than back or a reason is ignored, and Unit is still returned.
-                if (Objects2.areEqual(cancelSubsEvent, CancelSubsBackEvent.INSTANCE)) {
-                    ComposeSupport2.findNavController(whyChancelSubsFragment).popBackStack();
+                if (Intrinsics.areEqual(cancelSubsEvent, CancelSubsBackEvent.INSTANCE)) {
+                    NavHostFragment.findNavController(whyChancelSubsFragment).popBackStack();
                 } else if (cancelSubsEvent instanceof CancelSubsReasonEvent) {
-                    NavControllerFactory navControllerFactory = ComposeSupport2.findNavController(whyChancelSubsFragment);
+                    NavController navControllerFactory = NavHostFragment.findNavController(whyChancelSubsFragment);
                     // The FAQ opens on the cancel-subscription page with the chosen reason
                     // attached.
                     Bundle bundle = new Bundle();

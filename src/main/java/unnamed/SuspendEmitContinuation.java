@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendEmitContinuation extends SuspendStep {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IndexedCollector collector;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
 
     public Object savedValue;
 
@@ -12,7 +14,7 @@ public final class SuspendLambdaContinuation extends BaseContinuation {
 
     public final SuspendOwner owner;
 
-    public SuspendLambdaContinuation(final SuspendOwner owner, final BaseContinuation completion) {
+    public SuspendLambdaContinuation(final SuspendOwner owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

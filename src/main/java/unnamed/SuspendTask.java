@@ -21,13 +21,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One coroutine body that covers 25 unrelated jobs. `kind` picks the job and `payload` is the
  * object that job acts on. create and invokeSuspend must agree on which payload type goes with
  * each kind.
  */
-public final class SuspendTask extends SuspendLambda implements SuspendFunction2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -182,7 +191,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
         int rebuildRequired = 0;
         switch (this.kind) {
             case 0:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TelemetryStore telemetryStore = (TelemetryStore) this.payload;
                 // Ordinals 0 and 1 turn the VPN off with reason "content". Ordinal 2 is the ready
                 // path. Any other ordinal is logged and yields null instead of Unit.
@@ -200,11 +209,11 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 } else if (((LocalServerProbe) telemetryStore.serverProbe).isAvailable()) {
                     telemetryStore.sendEvent(ReadyEvent.INSTANCE);
                 } else {
-                    CoroutineLauncher.launch(ViewModelScope.of(telemetryStore), DispatcherHolder.dispatcher, null, new VpnActionCoroutine(telemetryStore, null, 0), 2);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(telemetryStore), DispatcherHolder.dispatcher, null, new VpnActionCoroutine(telemetryStore, null, 0), 2);
                 }
                 return unit;
             case 1:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 JournalCache journalCache = (JournalCache) this.payload;
                 // Holding the cache monitor keeps trimming and the journal rewrite from
                 // interleaving with other synchronized users. Nothing runs unless the cache is
@@ -245,21 +254,21 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 }
                 return unit;
             case 2:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CertificateController certificateController = (CertificateController) this.payload;
                 CertificateEvent certificateEvent = CertificateEvent.INSTANCE;
                 certificateController.onEvent(certificateEvent);
                 return unit;
             case 3:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ServerSelectStore serverSelectStore = (ServerSelectStore) this.payload;
                 // The flag is set before the deferred action is launched, so it is already true
                 // when that action runs.
                 serverSelectStore.isLaunched = true;
-                CoroutineLauncher.launch(ViewModelScope.of(serverSelectStore), null, null, new DeferredAction(2, 1, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(serverSelectStore), null, null, new DeferredAction(2, 1, null), 3);
                 return unit;
             case 4:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 HistoryController historyController = (HistoryController) this.payload;
                 // This branch logs and then sends DismissEvent directly. The similar branches for
                 // kinds 5 and 7 to 11 instead launch the dismiss as a separate coroutine, so it
@@ -268,56 +277,56 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 historyController.sendEvent(DismissEvent.INSTANCE);
                 return unit;
             case 5:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StatsController statsController = (StatsController) this.payload;
                 // Logging always happens before the dismiss is scheduled.
                 statsController.analytics.logEvent(statsController.interval, statsController.mode, statsController.source);
                 DismissEvent statsDismiss = DismissEvent.INSTANCE;
-                CoroutineLauncher.launch(ViewModelScope.of(statsController), null, null, new SuspendLambdaSwitch(statsController, statsDismiss, null, 2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsController), null, null, new SuspendLambdaSwitch(statsController, statsDismiss, null, 2), 3);
                 return unit;
             case 6:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StatsStore statsStore = (StatsStore) this.payload;
                 statsStore.analytics.logEvent(statsStore.interval, statsStore.mode, statsStore.source);
-                CoroutineLauncher.launch(ViewModelScope.of(statsStore), null, null, new StatsStoreAction(statsStore, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsStore), null, null, new StatsStoreAction(statsStore, null, 1), 3);
                 return unit;
             case 7:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PaywallViewModel paywallViewModel = (PaywallViewModel) this.payload;
                 paywallViewModel.analytics.logEvent(paywallViewModel.interval(), paywallViewModel.mode, paywallViewModel.source);
                 DismissEvent paywallDismiss = DismissEvent.INSTANCE;
-                CoroutineLauncher.launch(ViewModelScope.of(paywallViewModel), null, null, new SuspendLambdaSwitch(paywallViewModel, paywallDismiss, null, 9), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(paywallViewModel), null, null, new SuspendLambdaSwitch(paywallViewModel, paywallDismiss, null, 9), 3);
                 return unit;
             case 8:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BlocklistController blocklistController = (BlocklistController) this.payload;
                 blocklistController.analytics.logEvent(blocklistController.interval, blocklistController.mode, blocklistController.source);
                 DismissEvent blocklistDismiss = DismissEvent.INSTANCE;
-                CoroutineLauncher.launch(ViewModelScope.of(blocklistController), null, null, new SuspendLambdaSwitch(blocklistController, blocklistDismiss, null, 11), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(blocklistController), null, null, new SuspendLambdaSwitch(blocklistController, blocklistDismiss, null, 11), 3);
                 return unit;
             case 9:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PaywallViewModel4 paywallViewModel4 = (PaywallViewModel4) this.payload;
                 paywallViewModel4.analytics.logEvent(paywallViewModel4.interval(), paywallViewModel4.mode, paywallViewModel4.source);
                 DismissEvent paywall4Dismiss = DismissEvent.INSTANCE;
-                CoroutineLauncher.launch(ViewModelScope.of(paywallViewModel4), null, null, new SuspendLambdaSwitch(paywallViewModel4, paywall4Dismiss, null, 13), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(paywallViewModel4), null, null, new SuspendLambdaSwitch(paywallViewModel4, paywall4Dismiss, null, 13), 3);
                 return unit;
             case 10:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PaywallScreenViewModel2 paywallScreenViewModel2 = (PaywallScreenViewModel2) this.payload;
                 paywallScreenViewModel2.analytics.logEvent(paywallScreenViewModel2.interval(), paywallScreenViewModel2.mode, paywallScreenViewModel2.source);
                 DismissEvent screenDismiss = DismissEvent.INSTANCE;
-                CoroutineLauncher.launch(ViewModelScope.of(paywallScreenViewModel2), null, null, new SuspendLambdaSwitch(paywallScreenViewModel2, screenDismiss, null, 15), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(paywallScreenViewModel2), null, null, new SuspendLambdaSwitch(paywallScreenViewModel2, screenDismiss, null, 15), 3);
                 return unit;
             case 11:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DnsStore dnsStore = (DnsStore) this.payload;
                 dnsStore.analytics.logEvent(dnsStore.interval(), dnsStore.mode, dnsStore.source);
                 DismissEvent dnsDismiss = DismissEvent.INSTANCE;
-                CoroutineLauncher.launch(ViewModelScope.of(dnsStore), null, null, new SuspendLambdaSwitch(dnsStore, dnsDismiss, null, 17), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dnsStore), null, null, new SuspendLambdaSwitch(dnsStore, dnsDismiss, null, 17), 3);
                 return unit;
             case 12:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TextClassifierHolder textClassifierHolder = (TextClassifierHolder) this.payload;
                 Context classifierContext = textClassifierHolder.context;
                 WidgetType widgetType = textClassifierHolder.widgetType;
@@ -341,13 +350,13 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 textClassifierHolder.classifier = textClassifier;
                 return textClassifier;
             case 13:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionStore sessionStore = (SessionStore) this.payload;
                 StartEvent startEvent = StartEvent.INSTANCE;
                 sessionStore.onEvent(startEvent);
                 return unit;
             case 14:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtocolInitializer protocolInitializer = (ProtocolInitializer) this.payload;
                 // Both sides of the comparison are lowered with Locale.ROOT, so matching does not
                 // depend on the device language.
@@ -422,10 +431,10 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 editor.apply();
                 return unit;
             case 15:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return (EmittedValue) this.payload;
             case 16:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AccountController accountController = (AccountController) this.payload;
                 MutableState uiState = accountController.state;
                 // The theme toggles: DARK becomes LIGHT and any other theme becomes DARK.
@@ -445,14 +454,14 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 Alignments.buildEvent("theme_changed", new EventParams(14, newTheme), 14).logTo(accountController.tracker);
                 return unit;
             case 17:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // requireContext throws IllegalStateException when the fragment is not attached.
                 // The same raw resource id is used for both the load and its cache key, so the two
                 // must change together.
                 Context splashContext = ((SplashFragment) this.payload).requireContext();
                 return AnimationLoader.loadRaw(2131951619, splashContext, AnimationLoader.cacheKey(splashContext, 2131951619));
             case 18:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SplitTunnelingRepository splitTunnelingRepository = (SplitTunnelingRepository) this.payload;
                 Context appContext = splitTunnelingRepository.context;
                 // Starts empty and serves as the fallback result for both PackageManager queries
@@ -474,7 +483,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 AppFilter systemAppFilter = new AppFilter(splitTunnelingRepository, 0);
                 InfiniteDragListener filteredApps = new InfiniteDragListener(appSequence, true, systemAppFilter);
                 MappedSequence mappedSequence = SequenceOps.map(filteredApps, new IndexedFunction(19));
-                ActionConsumer transformer = mappedSequence.transformer;
+                Function1 transformer = mappedSequence.transformer;
                 Iterator appIterator = ((ItemSequence) mappedSequence.source).iterator();
                 // With no items this stays the empty set, one item gives a single-element set, and
                 // more items go into a LinkedHashSet. Duplicates collapse in every case.
@@ -489,7 +498,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                         } while (appIterator.hasNext());
                         packageNames = linkedHashSet;
                     } else {
-                        packageNames = CoroutineUtils.setOf(first);
+                        packageNames = SetsKt.setOf(first);
                     }
                 }
                 // A MAIN/LAUNCHER query finds apps that appear in the launcher, whether or not the
@@ -504,18 +513,18 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     // falls back to the empty list
                 }
                 // Pre-sized to the resolved list's size, or 10 when that size is not known.
-                ArrayList launcherPackages = new ArrayList(CollectionHelpers.collectionSizeOrDefault(launcherActivities, 10));
+                ArrayList launcherPackages = new ArrayList(CollectionsKt.collectionSizeOrDefault(launcherActivities, 10));
                 for (ResolveInfo info : (Iterable<ResolveInfo>) launcherActivities) {
                     launcherPackages.add(info.activityInfo.packageName);
                 }
                 // This is the union of launcher packages and filtered installed packages, so an
                 // app found both ways appears once. AppFilter mode 1 then removes excluded
                 // packages.
-                Set visiblePackages = CollectionUtils.toMutableSet(launcherPackages);
+                Set visiblePackages = CollectionsKt.toMutableSet(launcherPackages);
                 visiblePackages.addAll(packageNames);
                 AppFilter excludedAppFilter = new AppFilter(splitTunnelingRepository, 1);
                 visiblePackages.removeIf(new PredicateAdapter(2, excludedAppFilter));
-                Iterable packageList = CollectionUtils.toList(visiblePackages);
+                Iterable packageList = CollectionsKt.toList(visiblePackages);
                 ArrayList arrayList = new ArrayList();
                 for (String packageName : (Iterable<String>) packageList) {
                     // A package whose info cannot be loaded (null) is left out of the result.
@@ -526,7 +535,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 }
                 return arrayList;
             case 19:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SplitTunnelingDetailsViewModel splitTunnelingDetailsViewModel = (SplitTunnelingDetailsViewModel) this.payload;
                 VpnStateSource vpnStateSource = splitTunnelingDetailsViewModel.vpnConnection;
                 // Restarts with reason "stunneling" only when the VPN is not idle, so an idle VPN
@@ -536,34 +545,34 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 }
                 return unit;
             case 20:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ReferralController referralController = (ReferralController) this.payload;
                 if (!(FlowHelpers.asReadOnly(((VpnServiceConnection) referralController.vpnConnection).stateFlow).state.getValue() instanceof IdleState)) {
                     ((VpnServiceConnection) referralController.vpnConnection).restart("stunneling");
                 }
                 return unit;
             case 21:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PaywallTimelineViewModel paywallTimelineViewModel = (PaywallTimelineViewModel) this.payload;
                 // Kinds 21 and 22 only log; they send no dismiss and launch no follow-up.
                 paywallTimelineViewModel.repository.logEvent(paywallTimelineViewModel.interval, paywallTimelineViewModel.contentType, paywallTimelineViewModel.source);
                 return unit;
             case 22:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PaywallViewModel2 paywallViewModel2 = (PaywallViewModel2) this.payload;
                 paywallViewModel2.billing.logEvent(paywallViewModel2.interval, paywallViewModel2.mode, paywallViewModel2.source);
                 return unit;
             case 23:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BlocklistStore blocklistStore = (BlocklistStore) this.payload;
                 blocklistStore.analytics.logEvent(blocklistStore.interval, blocklistStore.mode, blocklistStore.source);
-                CoroutineLauncher.launch(ViewModelScope.of(blocklistStore), null, null, new BlocklistStoreAction(blocklistStore, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(blocklistStore), null, null, new BlocklistStoreAction(blocklistStore, null, 1), 3);
                 return unit;
             default:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ServerSelectController serverSelectController = (ServerSelectController) this.payload;
                 serverSelectController.analytics.logEvent(serverSelectController.interval, serverSelectController.mode, serverSelectController.source);
-                CoroutineLauncher.launch(ViewModelScope.of(serverSelectController), null, null, new ServerSelectAction(serverSelectController, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(serverSelectController), null, null, new ServerSelectAction(serverSelectController, null, 1), 3);
                 return unit;
         }
     }

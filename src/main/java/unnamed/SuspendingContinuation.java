@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final SplitTunnelingDetailsViewModel this$0;
 
-    public SuspendingContinuation(SplitTunnelingDetailsViewModel splitTunnelingDetailsViewModel, ContinuationBase completion) {
+    public SuspendingContinuation(SplitTunnelingDetailsViewModel splitTunnelingDetailsViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = splitTunnelingDetailsViewModel;
     }

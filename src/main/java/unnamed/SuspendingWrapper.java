@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingWrapper extends jx0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingWrapper extends ContinuationImpl {
 
     public int labelState;
     public Object result;
@@ -8,7 +11,7 @@ public final class SuspendingWrapper extends jx0 {
     public dr5 session;
     public j52 config;
     public int index;
-    public SuspendingWrapper(h60 owner, gx0 completion) {
+    public SuspendingWrapper(h60 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,13 +14,23 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.internal.cache.DiskLruCache;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callback type serves many unrelated lambdas. caseId picks the branch, and first and second
  * hold the two captured values that the branch casts to its own types. If caseId and the stored
  * values do not match, the failure is a ClassCastException, and it appears only when invoke runs.
  */
-public final class SwitchCallback implements be2 {
+public final class SwitchCallback implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -43,22 +53,22 @@ public final class SwitchCallback implements be2 {
                 Throwable cancelCause = (Throwable) resolvedObject;
                 // The cause is not read; the awaiter is removed whenever this branch runs.
                 awaiters.remove(awaiter);
-                return s57.a;
+                return Unit.INSTANCE;
             case 1:
                 wf5 fullScreenHandled = (wf5) this.first;
-                be2 onHandled = (be2) this.second;
+                Function1 onHandled = (Function1) this.second;
                 String it = (String) resolvedObject;
                 // getClass() throws NullPointerException on a null argument, so a null value fails
                 // here before the shared flag or onHandled is touched.
                 it.getClass();
                 fullScreenHandled.n = true;
                 onHandled.invoke(it);
-                return s57.a;
+                return Unit.INSTANCE;
             case 2:
                 Session session = (Session) this.first;
                 SessionHolder sessionHolder = (SessionHolder) this.second;
                 Event event = (Event) resolvedObject;
-                s57 unit = s57.a;
+                Unit unit = Unit.INSTANCE;
                 // Both references are cleared after use, so a second call finds null and does
                 // nothing more.
                 ChainNode chainNode = session.chain;
@@ -74,34 +84,34 @@ public final class SwitchCallback implements be2 {
                 return unit;
             case 3:
                 Value value = (Value) this.first;
-                be2 relatedCompleteCallback = (be2) this.second;
+                Function1 relatedCompleteCallback = (Function1) this.second;
                 Value newValue = (Value) resolvedObject;
                 // Values that are equal under Value.equals are not forwarded, so the callback
                 // fires only on a change.
                 if (!value.equals(newValue)) {
                     relatedCompleteCallback.invoke(newValue);
                 }
-                return s57.a;
+                return Unit.INSTANCE;
             case 4:
                 ff path = (ff) this.first;
                 u90 brush = (u90) this.second;
                 vf3 drawScope = (vf3) resolvedObject;
                 drawScope.b();
                 ol1.X(drawScope, path, brush, 0.0f, null, 60);
-                return s57.a;
+                return Unit.INSTANCE;
             case 5:
                 fq4 outline = (fq4) this.first;
                 u90 brush2 = (u90) this.second;
                 vf3 drawScope2 = (vf3) resolvedObject;
                 drawScope2.b();
                 ol1.X(drawScope2, outline.c, brush2, 0.0f, null, 60);
-                return s57.a;
+                return Unit.INSTANCE;
             case 6:
                 Presenter presenter = (Presenter) this.first;
                 Action action = (Action) this.second;
                 Throwable failure = (Throwable) resolvedObject;
                 ((Store) presenter.store).dispatch(action);
-                return s57.a;
+                return Unit.INSTANCE;
             case 7:
                 b33 rotaryEvent = (b33) this.first;
                 wf5 rotaryScrollHandled = (wf5) this.second;
@@ -143,34 +153,34 @@ public final class SwitchCallback implements be2 {
                 errorParams.put(localServerProbe.currentNetworkState().network, "network");
                 LocalServerProbe localServerProbe2 = (LocalServerProbe) configStore;
                 errorParams.put(localServerProbe2.currentNetworkState().vpnEnabled, "vpn_enabled");
-                return s57.a;
+                return Unit.INSTANCE;
             case 10:
                 String contentResult = (String) this.first;
                 ContentFragment contentFragment = (ContentFragment) this.second;
                 Bundle2 contentParams = (Bundle2) resolvedObject;
-                qc3[] contentProperties = ContentFragment.bindingProperties;
+                KProperty[] contentProperties = ContentFragment.bindingProperties;
                 contentParams.getClass();
                 contentParams.put(contentResult, "result");
-                mg3 contentState = contentFragment.sharedLazy2;
+                Lazy contentState = contentFragment.sharedLazy2;
                 LocalServerProbe localServerProbe3 = (LocalServerProbe) ((ConfigStore) contentState.getValue());
                 contentParams.put(localServerProbe3.currentNetworkState().network, "network");
                 LocalServerProbe localServerProbe4 = (LocalServerProbe) ((ConfigStore) contentState.getValue());
                 contentParams.put(localServerProbe4.currentNetworkState().vpnEnabled, "vpn_enabled");
-                return s57.a;
+                return Unit.INSTANCE;
             case 11:
                 Category2 category = (Category2) this.first;
                 ContentFragment categoryFragment = (ContentFragment) this.second;
                 Bundle2 categoryParams = (Bundle2) resolvedObject;
-                qc3[] categoryProperties = ContentFragment.bindingProperties;
+                KProperty[] categoryProperties = ContentFragment.bindingProperties;
                 categoryParams.getClass();
                 categoryParams.put(((CategoryItem) category).categoryName, "category");
                 categoryParams.put(((CategoryItem) category).app.name, "app");
-                mg3 categoryState = categoryFragment.sharedLazy2;
+                Lazy categoryState = categoryFragment.sharedLazy2;
                 LocalServerProbe localServerProbe5 = (LocalServerProbe) ((ConfigStore) categoryState.getValue());
                 categoryParams.put(localServerProbe5.currentNetworkState().network, "network");
                 LocalServerProbe localServerProbe6 = (LocalServerProbe) ((ConfigStore) categoryState.getValue());
                 categoryParams.put(localServerProbe6.currentNetworkState().vpnEnabled, "vpn_enabled");
-                return s57.a;
+                return Unit.INSTANCE;
             case 12:
                 Toggles toggles = (Toggles) this.first;
                 u90 brush3 = (u90) this.second;
@@ -180,7 +190,7 @@ public final class SwitchCallback implements be2 {
                 if (((Boolean) ((jb6) toggles.overlay).getValue()).booleanValue() || ((Boolean) ((jb6) toggles.grid).getValue()).booleanValue()) {
                     ol1.w0(drawScope3, brush3, 0L, 0L, 0.0f, null, 126);
                 }
-                return s57.a;
+                return Unit.INSTANCE;
             case 13:
                 String ddl = (String) this.first;
                 LoginController loginController = (LoginController) this.second;
@@ -191,7 +201,7 @@ public final class SwitchCallback implements be2 {
                 // time is the milliseconds since startedAt, or null when startedAt was never set.
                 // For example, startedAt 1000 with the clock at 4500 records 3500.
                 ddlParams.put(startedAt != null ? Long.valueOf(System.currentTimeMillis() - startedAt.longValue()) : null, "time");
-                return s57.a;
+                return Unit.INSTANCE;
             case 14:
                 Segment2 segment = (Segment2) this.first;
                 String token = (String) this.second;
@@ -201,14 +211,14 @@ public final class SwitchCallback implements be2 {
                 // flag is still 0 in this branch, so has_token simply records whether token is
                 // non-null.
                 segmentParams.put(token != null ? true : flag != 0, "has_token");
-                return s57.a;
+                return Unit.INSTANCE;
             case 15:
                 DependencyDao dao = (DependencyDao) this.first;
                 Input dep = (Input) this.second;
                 Sink sink = (Sink) resolvedObject;
                 sink.getClass();
                 dao.delegate.bind(sink, dep);
-                return s57.a;
+                return Unit.INSTANCE;
             case 16:
                 return DiskLruCache.Editor.a((DiskLruCache) this.first, (DiskLruCache.Editor) this.second, (IOException) resolvedObject);
             case 17:
@@ -221,25 +231,25 @@ public final class SwitchCallback implements be2 {
                 bl1 defaults = cl1.a;
                 // The offset packs x in the high and y in the low 32 bits.
                 dragScope.a(Float.intBitsToFloat((int) (orientation == uo4.Vertical ? dragDelta & 0xffffffffL : dragDelta >> 32)));
-                return s57.a;
+                return Unit.INSTANCE;
             case 18:
                 FaqViewModel viewModel = (FaqViewModel) this.first;
                 Message message = (Message) this.second;
                 Bundle2 faqParams = (Bundle2) resolvedObject;
                 faqParams.put(viewModel.faqPage.category(), "category");
                 faqParams.put((String) message.content.text, "message");
-                return s57.a;
+                return Unit.INSTANCE;
             case 19:
                 AwaiterQueue awaiters2 = (AwaiterQueue) this.first;
                 UiEvent replacement = (UiEvent) this.second;
                 Throwable disposeCause = (Throwable) resolvedObject;
                 // As in branch 0, the cause is not read and the removal is unconditional.
                 awaiters2.remove(replacement);
-                return s57.a;
+                return Unit.INSTANCE;
             case 20: {
                 c82 resolver = (c82) this.first;
                 f47 fontRequest = (f47) this.second;
-                be2 onAsyncChange = (be2) resolvedObject;
+                Function1 onAsyncChange = (Function1) resolvedObject;
                 h82 asyncLoader = resolver.d;
                 vd platformLoader = resolver.a;
                 i0 fallback = resolver.f;
@@ -256,7 +266,7 @@ public final class SwitchCallback implements be2 {
                     ArrayList matching = new ArrayList<>(count);
                     for (int index = 0; index < count; index++) {
                         Object font = fonts.get(index);
-                        if (v83.e(((gm5) font).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((gm5) font).b, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -315,7 +325,7 @@ public final class SwitchCallback implements be2 {
                             matching = new ArrayList<>(filterCount);
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (v83.e(((gm5) font).b, lower)) {
+                                if (Intrinsics.areEqual(((gm5) font).b, lower)) {
                                     matching.add(font);
                                 }
                             }
@@ -353,7 +363,7 @@ public final class SwitchCallback implements be2 {
                                 matching = new ArrayList<>(filterCount);
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (v83.e(((gm5) font).b, lower)) {
+                                    if (Intrinsics.areEqual(((gm5) font).b, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -391,7 +401,7 @@ public final class SwitchCallback implements be2 {
                                 matching = new ArrayList<>(filterCount);
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (v83.e(((gm5) font).b, lower)) {
+                                    if (Intrinsics.areEqual(((gm5) font).b, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -430,7 +440,7 @@ public final class SwitchCallback implements be2 {
                                     matching = new ArrayList<>(lastCount);
                                     for (int index = 0; index < lastCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (v83.e(((gm5) font).b, lowest)) {
+                                        if (Intrinsics.areEqual(((gm5) font).b, lowest)) {
                                             matching.add(font);
                                         }
                                     }
@@ -439,7 +449,7 @@ public final class SwitchCallback implements be2 {
                         }
                     }
                     qp cache = asyncLoader.a;
-                    vr4 loaded;
+                    Pair loaded;
                     // Only the first matching font is loaded. Any other match with the same weight
                     // is ignored.
                     if (matching.size() > 0) {
@@ -497,19 +507,19 @@ public final class SwitchCallback implements be2 {
                         // through the fallback.
                         Object resolved = typefaceResult == null ? fallback.invoke(fontRequest) : typefaceResult;
                         Object synthesized = hz3.K(fontRequest.d, resolved, firstFont, fontRequest.b, fontRequest.c);
-                        loaded = new vr4(null, synthesized);
+                        loaded = new Pair(null, synthesized);
                     } else {
                         Object defaultTypeface = fallback.invoke(fontRequest);
-                        loaded = new vr4(null, defaultTypeface);
+                        loaded = new Pair(null, defaultTypeface);
                     }
-                    List pending = (List) loaded.n;
-                    Object initial = loaded.o;
+                    List pending = (List) loaded.getFirst();
+                    Object initial = loaded.getSecond();
                     if (pending == null) {
                         result = new i47(initial, true);
                     } else {
                         qp asyncCache = asyncLoader.a;
                         is asyncLoad = new is(pending, initial, fontRequest, asyncCache, onAsyncChange, platformLoader);
-                        r97.y(asyncLoader.b, null, iz0.UNDISPATCHED, new d9(asyncLoad, null, 17), 1);
+                        BuildersKt.launch(asyncLoader.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new d9(asyncLoad, null, 17));
                         result = new h47(asyncLoad);
                     }
                 }
@@ -553,7 +563,7 @@ public final class SwitchCallback implements be2 {
                 Throwable detachCause = (Throwable) resolvedObject;
                 // Any pending run of bouncer on host is cancelled; detachCause is not read.
                 view.host.removeCallbacks(bouncer);
-                return s57.a;
+                return Unit.INSTANCE;
             case 22:
                 yf5 min = (yf5) this.first;
                 yf5 max = (yf5) this.second;
@@ -569,7 +579,7 @@ public final class SwitchCallback implements be2 {
             case 23:
                 Dialog2 updateChecker = (Dialog2) this.first;
                 Prefs prefs2 = updateChecker.prefs;
-                androidx.fragment.app.s activity = (androidx.fragment.app.s) this.second;
+                androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) this.second;
                 bq updateState = (bq) resolvedObject;
                 int installStatus = updateState.b;
                 if (updateState.a == 2) {
@@ -593,7 +603,7 @@ public final class SwitchCallback implements be2 {
                 } else if (installStatus == 11) {
                     updateChecker.pending = true;
                 }
-                return s57.a;
+                return Unit.INSTANCE;
             case 24:
                 Binder2 binder = (Binder2) this.first;
                 Params bindParams = (Params) this.second;
@@ -623,27 +633,27 @@ public final class SwitchCallback implements be2 {
                 if (matchedTimers != null) {
                     int length = matchedTimers.size();
                     while (flag < length) {
-                        vr4 pair = (vr4) matchedTimers.get(flag);
-                        Key2 timerKey = (Key2) pair.n;
-                        zd2 offsetProvider = (zd2) pair.o;
+                        Pair pair = (Pair) matchedTimers.get(flag);
+                        Key2 timerKey = (Key2) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         Renderer2.apply(placement, timerKey, offsetProvider != null ? ((g73) offsetProvider.invoke()).a : 0L);
                         flag++;
                     }
                 }
-                return s57.a;
+                return Unit.INSTANCE;
             case 28:
                 String mainResult = (String) this.first;
                 MainFragment mainFragment = (MainFragment) this.second;
                 Bundle2 mainParams = (Bundle2) resolvedObject;
-                qc3[] mainProperties = MainFragment.bindingProperties;
+                KProperty[] mainProperties = MainFragment.bindingProperties;
                 mainParams.getClass();
                 mainParams.put(mainResult, "result");
-                mg3 vpnState = mainFragment.vpnViewModel;
+                Lazy vpnState = mainFragment.vpnViewModel;
                 LocalServerProbe localServerProbe7 = (LocalServerProbe) ((ConfigStore) vpnState.getValue());
                 mainParams.put(localServerProbe7.currentNetworkState().network, "network");
                 LocalServerProbe localServerProbe8 = (LocalServerProbe) ((ConfigStore) vpnState.getValue());
                 mainParams.put(localServerProbe8.currentNetworkState().vpnEnabled, "vpn_enabled");
-                return s57.a;
+                return Unit.INSTANCE;
             // Every caseId outside 0 to 28, negative ones included, lands here and must carry two
             // rc3 values and an ni0.
             default:
@@ -653,7 +663,7 @@ public final class SwitchCallback implements be2 {
                 descriptorBuilder.getClass();
                 ni0.a(descriptorBuilder, "key", keyDescriptor.getDescriptor());
                 ni0.a(descriptorBuilder, "value", valueDescriptor.getDescriptor());
-                return s57.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,13 +24,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single EditRequest whose behaviour is chosen by selector. Each constructor fixes the selector
  * and three captured values, and invoke casts them to the types its case expects. A selector
  * paired with the wrong values fails with ClassCastException at invoke, not at construction.
  */
-public final class TaskDispatcher implements EditRequest {
+public final class TaskDispatcher implements Function1 {
     public final int selector;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -53,7 +57,7 @@ public final class TaskDispatcher implements EditRequest {
         // wrapped.
         try {
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object first = this.capturedFirst;
             Object second = this.capturedSecond;
             Object third = this.capturedThird;
@@ -328,7 +332,7 @@ public final class TaskDispatcher implements EditRequest {
                         }
                     }
                     if (viewOwner != null && !excludedByFragmentTag) {
-                        LifecycleHandle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+                        Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
                         if (lifecycle.currentState().compareTo(LifecycleStage.CREATED) >= 0) {
                             lifecycle.addObserver((LifecycleWatcher) hostLifecycleObserver.observerFactory.invoke(plugin));
                         }
@@ -463,10 +467,10 @@ public final class TaskDispatcher implements EditRequest {
                     extendedFunction4.put(elapsedSeconds, "time_init_state_in_sec");
                     extendedFunction4.put(purchases.size(), "count_purchase");
                     if (!purchases.isEmpty()) {
-                        Purchase purchase = (Purchase) CollectionUtils.first(purchases);
+                        Purchase purchase = (Purchase) CollectionsKt.first(purchases);
                         extendedFunction4.put(!purchase.isAutoRenewing(), "is_lifetime");
                         List<String> products = purchase.getProducts();
-                        extendedFunction4.put(CollectionUtils.first(products), "vendorProductId");
+                        extendedFunction4.put(CollectionsKt.first(products), "vendorProductId");
                     }
                     if (purchasesResult != null) {
                         extendedFunction4.put(purchasesResult.getBillingResult().getResponseCode(), "err_code");
@@ -572,7 +576,7 @@ public final class TaskDispatcher implements EditRequest {
                 // receives the same value whether or not an emitter is present.
                 case 16: {
                     TimelineBuilder animationBuilder = (TimelineBuilder) first;
-                    EditRequest animation = (EditRequest) second;
+                    Function1 animation = (Function1) second;
                     ConstantBreaker emitterHolder = (ConstantBreaker) third;
                     List frames = (List) value;
                     Emitter emitter = (Emitter) emitterHolder.value;
@@ -1008,7 +1012,7 @@ public final class TaskDispatcher implements EditRequest {
                         // action instead and reports its result through booleanRef3.
                         case 44: {
                             if (!session2.singleLine) {
-                                session2.apply(Lists.of(new TextChunk("\n", 1)));
+                                session2.apply(CollectionsKt.listOf(new TextChunk("\n", 1)));
                                 break;
                             }
                             KeyboardHandler keyboard = session2.owner.keyboard;
@@ -1020,7 +1024,7 @@ public final class TaskDispatcher implements EditRequest {
                             // A single-line field inserts no tab and reports false through
                             // booleanRef3.
                             if (!session2.singleLine) {
-                                session2.apply(Lists.of(new TextChunk("\t", 1)));
+                                session2.apply(CollectionsKt.listOf(new TextChunk("\t", 1)));
                                 break;
                             }
                             booleanRef3.value = false;
@@ -1090,7 +1094,7 @@ public final class TaskDispatcher implements EditRequest {
                 // interval per section item.
                 default: {
                     ItemSection section = (ItemSection) first;
-                    EditRequest onItemClick = (EditRequest) second;
+                    Function1 onItemClick = (Function1) second;
                     AccountEventSink itemState = (AccountEventSink) third;
                     ListScope listScope = (ListScope) value;
                     IntervalList intervals = listScope.intervals;
@@ -1236,7 +1240,7 @@ public final class TaskDispatcher implements EditRequest {
             actions.add(new MenuItem(autofillKey, autofillLabel, autofillIcon, autofillHandler));
         }
         actions.add(separator);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

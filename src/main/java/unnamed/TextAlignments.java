@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
     public static final Layout.Alignment LEFT_ALIGNMENT;
@@ -13,9 +14,9 @@ public abstract class TextAlignments {
         // Matching by name keeps any direct reference to ALIGN_LEFT or ALIGN_RIGHT out of this
         // code, so the class still loads where either constant is absent.
         for (Layout.Alignment candidate : Layout.Alignment.values()) {
-            if (Objects2.areEqual(candidate.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(candidate.name(), "ALIGN_LEFT")) {
                 left = candidate;
-            } else if (Objects2.areEqual(candidate.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(candidate.name(), "ALIGN_RIGHT")) {
                 right = candidate;
             }
         }

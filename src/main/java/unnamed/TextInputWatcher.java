@@ -10,6 +10,7 @@ import com.mivaza.securenet.feature.authorization.internal.log_in.LogInFragment;
 import com.mivaza.securenet.feature.authorization.internal.restore.RestoreFragment;
 import com.mivaza.securenet.feature.faq.internal.form.FaqFormFragment;
 import com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog;
+import kotlin.reflect.KProperty;
 
 /**
  * One watcher serves four screens, chosen by id: 0 FAQ form, 1 log-in, 2 rate-review, any other
@@ -31,7 +32,7 @@ public final class TextInputWatcher implements TextWatcher {
         switch (this.id) {
             case 0:
                 FaqFormFragment faqFormFragment = (FaqFormFragment) this.host;
-                PropertyRef[] propertyRefs = FaqFormFragment.delegatedProperties;
+                KProperty[] propertyRefs = FaqFormFragment.delegatedProperties;
                 FaqFormViewModel faqFormViewModel = faqFormFragment.getViewModel();
                 // String.valueOf gives the text "null" if getText returns null.
                 String faqText = String.valueOf(this.editText.getText());
@@ -45,7 +46,7 @@ public final class TextInputWatcher implements TextWatcher {
                 return;
             case 1:
                 LogInFragment logInFragment = (LogInFragment) this.host;
-                PropertyRef[] propertyRefs2 = LogInFragment.delegatedProperties;
+                KProperty[] propertyRefs2 = LogInFragment.delegatedProperties;
                 LogInViewModel logInViewModel = logInFragment.getViewModel();
                 String logInText = String.valueOf(this.editText.getText());
                 logInViewModel.getClass();
@@ -59,7 +60,7 @@ public final class TextInputWatcher implements TextWatcher {
                 return;
             case 2:
                 RateReviewDialog rateReviewDialog = (RateReviewDialog) this.host;
-                PropertyRef[] propertyRefs3 = RateReviewDialog.delegatedProperties;
+                KProperty[] propertyRefs3 = RateReviewDialog.delegatedProperties;
                 RateReviewViewModel rateReviewViewModel = rateReviewDialog.getViewModel();
                 String reviewText = String.valueOf(this.editText.getText());
                 rateReviewViewModel.getClass();
@@ -72,7 +73,7 @@ public final class TextInputWatcher implements TextWatcher {
                 return;
             default:
                 RestoreFragment restoreFragment = (RestoreFragment) this.host;
-                PropertyRef[] propertyRefs4 = RestoreFragment.delegatedProperties;
+                KProperty[] propertyRefs4 = RestoreFragment.delegatedProperties;
                 RestoreViewModel restoreViewModel = restoreFragment.getViewModel();
                 String restoreText = String.valueOf(this.editText.getText());
                 restoreViewModel.getClass();

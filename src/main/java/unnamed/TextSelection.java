@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable selection made of two anchors and the handlesCrossed flag.
  */
@@ -40,10 +42,10 @@ public final class TextSelection {
             return false;
         }
         TextSelection textSelection = (TextSelection) obj;
-        if (!Objects2.areEqual(this.start, textSelection.start)) {
+        if (!Intrinsics.areEqual(this.start, textSelection.start)) {
             return false;
         }
-        if (!Objects2.areEqual(this.end, textSelection.end)) {
+        if (!Intrinsics.areEqual(this.end, textSelection.end)) {
             return false;
         }
         if (this.handlesCrossed == textSelection.handlesCrossed) {

@@ -4,11 +4,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
 import com.mivaza.securenet.feature.paywall.internal.timeline_content.TimelineContentFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.core.os.BundleCompat;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * `kind` selects one of four actions on the fragment. Kinds from 3 up all run the listener branch.
  */
-public final class TimelineAction implements Callback {
+public final class TimelineAction implements Function0 {
     public final int kind;
     public final TimelineContentFragment fragment;
 
@@ -25,7 +29,7 @@ public final class TimelineAction implements Callback {
             case 0:
                 // requireArguments throws IllegalStateException when the fragment has no arguments
                 // bundle. "source" must hold a PaywallScreenManager$Source.
-                Object parcelable = BundleHelper.getParcelable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                Object parcelable = BundleCompat.getParcelable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
                 return PaddingModifier.paramsOf((PaywallScreenManager$Source) parcelable);
             case 1:
                 // requireActivity throws IllegalStateException if the fragment is not attached to
@@ -39,10 +43,10 @@ public final class TimelineAction implements Callback {
                 paywallTimelineViewModel.handleActivity(purchaseActivity);
                 return unit;
             default:
-                PaywallListener paywallListener = timelineContentFragment.factory;
+                Snackbar paywallListener = timelineContentFragment.factory;
                 // With no factory set, this branch does nothing and still returns Unit.
                 if (paywallListener != null) {
-                    paywallListener.onAction(3);
+                    paywallListener.dismiss();
                 }
                 return unit;
         }

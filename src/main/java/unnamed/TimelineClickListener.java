@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelineFragment;
+import androidx.lifecycle.ViewModelKt;
+import com.google.android.material.snackbar.Snackbar;
 
 public final class TimelineClickListener implements View.OnClickListener {
    public final int clickId;
@@ -19,33 +21,33 @@ public final class TimelineClickListener implements View.OnClickListener {
       PaywallTimelineFragment fragment = this.fragment;
       switch (clickId) {
       case 0: {
-         PaywallListener listener = fragment.snackbar;
+         Snackbar listener = fragment.snackbar;
          if (listener != null) {
-            listener.onEvent(3);
+            listener.dismiss();
          }
          AppListStore viewModel = fragment.getViewModel();
          viewModel.getClass();
-         CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null, new TimelineStepAction(viewModel, null, 1), 3);
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TimelineStepAction(viewModel, null, 1), 3);
          return;
       }
       case 1: {
-         PaywallListener listener = fragment.snackbar;
+         Snackbar listener = fragment.snackbar;
          if (listener != null) {
-            listener.onEvent(3);
+            listener.dismiss();
          }
          AppListStore viewModel = fragment.getViewModel();
          viewModel.getClass();
-         CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null, new TimelineStepAction(viewModel, null, 2), 3);
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TimelineStepAction(viewModel, null, 2), 3);
          return;
       }
       default: {
-         PaywallListener listener = fragment.snackbar;
+         Snackbar listener = fragment.snackbar;
          if (listener != null) {
-            listener.onEvent(3);
+            listener.dismiss();
          }
          AppListStore viewModel = fragment.getViewModel();
          viewModel.getClass();
-         CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null, new TimelineStepAction(viewModel, null, 3), 3);
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TimelineStepAction(viewModel, null, 3), 3);
          return;
       }
       }

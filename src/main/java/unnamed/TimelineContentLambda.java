@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mivaza.securenet.feature.paywall.internal.timeline_content.TimelineContentFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two cases. 0 wraps case 1 in a themed container, and any other value
  * renders the timeline content.
  */
-public final class TimelineContentLambda implements SuspendFunction2 {
+public final class TimelineContentLambda implements Function2 {
    public final int switchId;
    public final TimelineContentFragment fragment;
 
@@ -27,8 +32,8 @@ public final class TimelineContentLambda implements SuspendFunction2 {
       case 0: {
          int defaultState = TimelineContentFragment.DEFAULT_STATE;
          // Low bits of changed equal to 2 mean the inputs are unchanged, so the group is skipped.
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeWrapper.themed(false, ComposableLambdaFactory.create(-31852607, new TimelineContentLambda(fragment, 1), composer), composer, 48);
+         if (((changed & 3) != 2 || !composer.getSkipping())) {
+            ThemeWrapper.themed(false, ComposableLambdaKt.rememberComposableLambda(-31852607, true, new TimelineContentLambda(fragment, 1), composer, 54), composer, 48);
          } else {
             composer.skipToGroupEnd();
          }
@@ -36,17 +41,17 @@ public final class TimelineContentLambda implements SuspendFunction2 {
       }
       default: {
          int defaultState = TimelineContentFragment.DEFAULT_STATE;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+         if (((changed & 3) != 2 ? true : fallback || !composer.getSkipping())) {
             PaywallTimelineViewModel viewModel = (PaywallTimelineViewModel) fragment.viewModel.getValue();
             boolean fragmentChanged = composer.changed(fragment);
             Object remembered = composer.rememberedValue();
             // The TimelineAction is rebuilt only for a new fragment or an empty slot.
             // Recompositions otherwise reuse the remembered one.
-            if (fragmentChanged || remembered == ComposerEmpty.EMPTY) {
+            if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new TimelineAction(fragment, 3);
                composer.updateRememberedValue(remembered);
             }
-            Callback onAction = (Callback) remembered;
+            Function0 onAction = (Function0) remembered;
             int defaultStep = PaywallTimelineViewModel.DEFAULT_STEP;
             FontLoader.timelineContent(viewModel, onAction, composer, 8);
          } else {

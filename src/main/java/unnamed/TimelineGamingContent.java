@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mivaza.securenet.feature.paywall.internal.timeline_gaming.TimelineGamingFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selector 0 renders the themed wrapper around selector 1, which observes the view model.
  */
-public final class TimelineGamingContent implements SuspendFunction2 {
+public final class TimelineGamingContent implements Function2 {
     public final int selector;
     public final TimelineGamingFragment fragment;
 
@@ -25,27 +30,27 @@ public final class TimelineGamingContent implements SuspendFunction2 {
             case 0:
                 // The second argument is false only when the low two bits of changed equal 2;
                 // otherwise the group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The key must stay constant so the composer matches this lambda across
                     // recompositions.
-                    ThemeWrapper.render(false, ComposableLambdaFactory.create(1247165919, new TimelineGamingContent(fragment, 1), composer), composer, 48);
+                    ThemeWrapper.render(false, ComposableLambdaKt.rememberComposableLambda(1247165919, true, new TimelineGamingContent(fragment, 1), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     PaywallViewModel vm = (PaywallViewModel) fragment.viewModel.getValue();
                     // Calling changed on every pass keeps the remembered slot reads in the same
                     // order.
                     boolean fragmentChanged = composer.changed(fragment);
                     Object onAction = composer.rememberedValue();
                     // Recreate the remembered action only when the fragment changed.
-                    if (fragmentChanged || onAction == ComposerEmpty.EMPTY) {
+                    if (fragmentChanged || onAction == Composer.Companion.getEmpty()) {
                         onAction = new TimelineGamingAction(fragment, 3);
                         composer.updateRememberedValue(onAction);
                     }
-                    Callback action = (Callback) onAction;
+                    Function0 action = (Function0) onAction;
                     PaywallActions.observe(vm, action, composer, 8);
                 } else {
                     composer.skipToGroupEnd();

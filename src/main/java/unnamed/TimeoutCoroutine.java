@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 public final class TimeoutCoroutine extends yt5 implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long j, jx0 continuation) {
+    public TimeoutCoroutine(long j, ContinuationImpl continuation) {
         super(continuation, continuation.getContext());
         this.timeMillis = j;
     }
@@ -22,7 +24,7 @@ public final class TimeoutCoroutine extends yt5 implements Runnable {
      */
     @Override
     public final void run() {
-        wy0 coroutineContext = this.r;
+        CoroutineContext coroutineContext = this.r;
         cp.u(coroutineContext);
         bz0 coroutineName = (bz0) coroutineContext.T(bz0.p);
         String name = coroutineName != null ? coroutineName.o : null;

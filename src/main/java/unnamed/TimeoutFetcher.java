@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeoutFetcher implements DataFetcher {
     public final DataFetcher delegate;
     public final long timeoutMillis;
@@ -20,7 +22,7 @@ public final class TimeoutFetcher implements DataFetcher {
             return false;
         }
         TimeoutFetcher timeoutFetcher = (TimeoutFetcher) obj;
-        return timeoutFetcher.timeoutMillis == this.timeoutMillis && Objects2.areEqual(timeoutFetcher.delegate, this.delegate);
+        return timeoutFetcher.timeoutMillis == this.timeoutMillis && Intrinsics.areEqual(timeoutFetcher.delegate, this.delegate);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledItem extends BaseItem {
 	public String label;
@@ -32,7 +33,7 @@ public final class TitledItem extends BaseItem {
 		if (obj == null || !(obj instanceof TitledItem) || !super.equals(obj)) {
 			return false;
 		}
-		return Objects2.equals(this.label, ((TitledItem) obj).label);
+		return Intrinsics.areEqual(this.label, ((TitledItem) obj).label);
 	}
 
 	@Override

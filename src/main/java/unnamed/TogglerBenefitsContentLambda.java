@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_content.TogglerBenefitsContentFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The arity field selects the body: 0 wraps the arity-1 body in the theme, and any other value
  * binds the dialog state.
  */
-public final class TogglerBenefitsContentLambda implements pe2 {
+public final class TogglerBenefitsContentLambda implements Function2 {
     public final int arity;
     public final TogglerBenefitsContentFragment fragment;
 
@@ -18,7 +23,7 @@ public final class TogglerBenefitsContentLambda implements pe2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int arity = this.arity;
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         TogglerBenefitsContentFragment fragmentRef = this.fragment;
         of2 composer = (of2) arg1;
         int flags = (Integer) arg2;
@@ -29,7 +34,7 @@ public final class TogglerBenefitsContentLambda implements pe2 {
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
                         // The nested lambda is this same class with arity 1, so the default branch
                         // runs inside applyTheme.
-                        ThemeWrapper.applyTheme(false, ComposableLambdaFactory.create(-1755249367, new TogglerBenefitsContentLambda(fragmentRef, 1), composer), composer, 48);
+                        ThemeWrapper.applyTheme(false, ComposableLambdaKt.rememberComposableLambda(-1755249367, true, new TogglerBenefitsContentLambda(fragmentRef, 1), composer, 54), composer, 48);
                     } else {
                         composer.U();
                     }
@@ -43,13 +48,13 @@ public final class TogglerBenefitsContentLambda implements pe2 {
                         boolean changed = composer.h(fragmentRef);
                         Object remembered = composer.O();
                         // The callback is rebuilt only when h(fragmentRef) is true or the slot
-                        // still holds ComposerDefaults.EMPTY. Otherwise the stored instance is
+                        // still holds Composer.Companion.getEmpty(). Otherwise the stored instance is
                         // reused across calls.
-                        if (changed || remembered == ComposerDefaults.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new TogglerBenefitsContentCallback(fragmentRef, 3);
                             composer.j0(remembered);
                         }
-                        Callback dialogCallback = (Callback) remembered;
+                        Function0 dialogCallback = (Function0) remembered;
                         int maxCount = TogglerBenefitsContentViewModel.MAX_SIZE;
                         ComposeSupport2.BindDialogState(viewModel, dialogCallback, composer, 8);
                     } else {

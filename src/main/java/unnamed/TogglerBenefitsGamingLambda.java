@@ -4,13 +4,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_gaming.TogglerBenefitsGamingFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * One callback for four uses, chosen by $caseIndex. 0 builds parameters from the source argument,
  * 1 resets the system bars, 2 dismisses the snackbar, and any other value launches the controller
  * with the activity.
  */
-public final class TogglerBenefitsGamingLambda implements Callback {
+public final class TogglerBenefitsGamingLambda implements Function0 {
     public final int $caseIndex;
     public final TogglerBenefitsGamingFragment $fragment;
 
@@ -21,7 +24,7 @@ public final class TogglerBenefitsGamingLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         switch ($caseIndex) {
             case 0: {
                 int defaultFlag = TogglerBenefitsGamingFragment.defaultFlag;
@@ -42,9 +45,9 @@ public final class TogglerBenefitsGamingLambda implements Callback {
                 return unit;
             }
             case 2: {
-                PaywallListener snackbar = $fragment.snackbar;
+                Snackbar snackbar = $fragment.snackbar;
                 if (snackbar != null) {
-                    snackbar.dismissWithEvent(3);
+                    snackbar.dismiss();
                 }
                 return unit;
             }

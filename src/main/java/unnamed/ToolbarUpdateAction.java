@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Copies the new parameters into the holder. A running job is restarted only when the source or
  * the key has changed.
  */
-public final class ToolbarUpdateAction implements zd2 {
+public final class ToolbarUpdateAction implements Function0 {
     public final SearchStateHolder stateHolder;
     public final ChangeKind mode;
     public final Repository source;
@@ -27,7 +31,7 @@ public final class ToolbarUpdateAction implements zd2 {
         Repository currentSource = stateHolder.source;
         Repository newSource = this.source;
         boolean changed = false;
-        // Source is compared by identity and the key by v83.e, so an equal but distinct key string
+        // Source is compared by identity and the key by Intrinsics.areEqual, so an equal but distinct key string
         // does not count as a change.
         if (currentSource != newSource) {
             stateHolder.source = newSource;
@@ -35,7 +39,7 @@ public final class ToolbarUpdateAction implements zd2 {
         }
         String currentKey = stateHolder.key;
         String newKey = this.key;
-        if (!v83.e(currentKey, newKey)) {
+        if (!Intrinsics.areEqual(currentKey, newKey)) {
             stateHolder.key = newKey;
             changed = true;
         }
@@ -53,6 +57,6 @@ public final class ToolbarUpdateAction implements zd2 {
             stateHolder.runningJob = null;
             stateHolder.restart();
         }
-        return s57.a;
+        return Unit.INSTANCE;
     }
 }

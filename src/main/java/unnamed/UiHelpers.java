@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -25,6 +34,9 @@ import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
     public static final IndexMarker FIRST_MARKER = new IndexMarker(0);
@@ -58,7 +70,7 @@ public abstract class UiHelpers {
      * Returns null when the predicate accepts the character. Otherwise the error is returned, not
      * thrown, and the caller decides what to do with it.
      */
-    public static final InstantParseException expectChar(String s, String what, int i, ActionConsumer actionConsumer) {
+    public static final InstantParseException expectChar(String s, String what, int i, Function1 actionConsumer) {
         char charAt = s.charAt(i);
         if ((Boolean) actionConsumer.invoke(charAt)) {
             return null;
@@ -343,165 +355,165 @@ public abstract class UiHelpers {
         return text.subSequence(0, maxLength).toString() + "...";
     }
 
-    public static final void renderTextAndAction(ComposableLambdaImpl text, ContentSlot action, ComposerImpl composer, int changed) {
+    public static final void renderTextAndAction(ComposableLambda text, ContentSlot action, Composer composer, int changed) {
         composer.startRestartGroup(1302703572);
         // The text slot takes bits 1-3 and the action slot takes bits 4-6. Each gets 4 when its
         // instance changed and 2 when it did not.
         int dirty = (composer.changedInstance(text) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of both slots. It equals 18 only when both lambdas are
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifier.paddingWithDefaults(base, 16.0F, 0.0F, 8.0F, 0.0F, 10);
             Object remembered = composer.rememberedValue();
             // The measure policy is built once and cached in the slot table. Later compositions
             // reuse the cached instance.
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SimpleMeasurePolicy(12);
                 composer.updateRememberedValue(remembered);
             }
             LayoutPolicy rowPolicy = (LayoutPolicy) remembered;
-            int rowKeyHash = ComposerKeys.currentKeyHash(composer);
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = RememberSaver.rememberSaved(composer, rowModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(setLocals, composer, rowLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(setLocals, composer, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged nodes are not updated again.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ConcurrentUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(setModifier, composer, rowMaterialized);
 
             // Box holding the text slot
             Modifier textModifier = PaddingModifier.symmetricPaddingWithDefaults(ComposeUtils.testTag(base, "text"), 0.0F, 6.0F, 1);
             AlignmentValue alignment = Alignments.BOX_ALIGNMENT;
             LayoutPolicy textPolicy = BoxPolicies.measurePolicy(alignment, false);
-            int textKeyHash = ComposerKeys.currentKeyHash(composer);
-            CompositionLocals textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = RememberSaver.rememberSaved(composer, textModifier);
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), textKeyHash)) {
+            ComposeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            ComposeUpdater.set(setLocals, composer, textLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ConcurrentUtil.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            NodeUpdater.set(setModifier, composer, textMaterialized);
+            ComposeUpdater.set(setModifier, composer, textMaterialized);
             text.invoke(composer, Integer.valueOf(dirty & 0xe));
-            composer.end(true);
+            composer.endNode();
 
             // Box holding the action slot
             Modifier actionModifier = ComposeUtils.testTag(base, "action");
             LayoutPolicy actionPolicy = BoxPolicies.measurePolicy(alignment, false);
-            int actionKeyHash = ComposerKeys.currentKeyHash(composer);
-            CompositionLocals actionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionMaterialized = RememberSaver.rememberSaved(composer, actionModifier);
+            int actionKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, actionPolicy);
-            NodeUpdater.set(setLocals, composer, actionLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), actionKeyHash)) {
+            ComposeUpdater.set(setMeasurePolicy, composer, actionPolicy);
+            ComposeUpdater.set(setLocals, composer, actionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                 ConcurrentUtil.setCompositeKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
-            NodeUpdater.set(setModifier, composer, actionMaterialized);
+            ComposeUpdater.set(setModifier, composer, actionMaterialized);
             // Shifting by 3 moves the action slot's bits down into the low slot position expected
             // by the lambda.
             action.invoke(composer, dirty >> 3 & 0xe);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The block lets this call recompose alone with the same arguments.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SlotPairLambda(text, action, changed);
+            endRestartGroup.updateScope(new SlotPairLambda(text, action, changed));
         }
     }
 
-    public static final void renderActionRow(ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final void renderActionRow(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(343813818);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SimpleMeasurePolicy.DEFAULT;
                 composer.updateRememberedValue(remembered);
             }
             LayoutPolicy rowPolicy = (LayoutPolicy) remembered;
-            int rowKeyHash = ComposerKeys.currentKeyHash(composer);
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier rowMaterialized = RememberSaver.rememberSaved(composer, base);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(setLocals, composer, rowLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUpdater.set(setLocals, composer, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ConcurrentUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUpdater.set(setModifier, composer, rowMaterialized);
 
             // Padded box holding the content slot
             Modifier padding = PaddingModifier.symmetricPadding(base, 16.0F, 6.0F);
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false);
-            int boxKeyHash = ComposerKeys.currentKeyHash(composer);
-            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = RememberSaver.rememberSaved(composer, padding);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, padding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeUpdater.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ConcurrentUtil.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            ComposeUpdater.set(setModifier, composer, boxMaterialized);
             content.invoke(composer, Integer.valueOf(dirty & 0xe));
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SingleSlotLambda(content, changed, 8);
+            endRestartGroup.updateScope(new SingleSlotLambda(content, changed, 8));
         }
     }
 
-    public static final void renderLabeledButton(Modifier modifier, ContentSlot label, ContentShape contentShape, long containerColor, long contentColor, float elevation, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
+    public static final void renderLabeledButton(Modifier modifier, ContentSlot label, ContentShape contentShape, long containerColor, long contentColor, float elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-662779944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -552,7 +564,7 @@ public abstract class UiHelpers {
         // Parameters take 3-bit slots in dirty, starting at bit 1. Masking with 0x492493 keeps bit
         // 0 plus the middle bit of each slot. The work is skipped only when that equals 0x492492,
         // meaning every slot reads as unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (((0x492493 & dirty) != 4793490 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -566,7 +578,7 @@ public abstract class UiHelpers {
                 dirty &= ~0x1c00;
             }
             composer.endDefaults();
-            ComposableLambdaImpl surfaceContent = ComposableLambdaFactory.createComposable(-1429068516, new SlotPairLambda(label, content, 3), composer);
+            ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1429068516, true, new SlotPairLambda(label, content, 3), composer, 54);
             int shifted = dirty >> 6;
             // Each slot is moved to where the surface call expects it. Shape goes from 0x1c00 to
             // 0x70 and containerColor from 0xe000 to 0x380, both shifted by 6. contentColor goes
@@ -577,13 +589,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledButtonRestart(modifier, label, resolvedShape, containerColor, contentColor, elevation, content, changed, defaults);
+            endRestartGroup.updateScope(new LabeledButtonRestart(modifier, label, resolvedShape, containerColor, contentColor, elevation, content, changed, defaults));
         }
     }
 
-    public static final void renderInfoCard(InfoCardData infoCardData, Modifier modifier, ContentShape contentShape, long containerColor, long contentColor, long labelColor, float elevation, ComposerImpl composer, int changed) {
+    public static final void renderInfoCard(InfoCardData infoCardData, Modifier modifier, ContentShape contentShape, long containerColor, long contentColor, long labelColor, float elevation, Composer composer, int changed) {
         composer.startRestartGroup(258660814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -606,7 +618,7 @@ public abstract class UiHelpers {
         Modifier resolvedModifier;
         // All style arguments are given fixed slot values here and are never compared, so these
         // parameters do not decide the skip.
-        if (composer.shouldExecute(allFlags & 1, (0x492493 & allFlags) != 4793490)) {
+        if (((0x492493 & allFlags) != 4793490 || !composer.getSkipping())) {
             composer.startDefaults();
             int contentFlags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -637,31 +649,31 @@ public abstract class UiHelpers {
             }
             composer.endDefaults();
             String label = infoCardData.label;
-            ComposableLambdaImpl labelContent;
+            ComposableLambda labelContent;
             // The two branches open groups with different keys. Switching between having a label
             // and having none replaces the group instead of reusing the other branch's slots.
             if (label != null) {
                 composer.startReplaceGroup(593497188);
-                labelContent = ComposableLambdaFactory.createComposable(1843479216, new InfoCardLabelLambda(labelColor, infoCardData, label), composer);
-                composer.end(false);
+                labelContent = ComposableLambdaKt.rememberComposableLambda(1843479216, true, new InfoCardLabelLambda(labelColor, infoCardData, label), composer, 54);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(593796152);
-                composer.end(false);
+                composer.endReplaceGroup();
                 labelContent = null;
             }
             renderLabeledButton(PaddingModifier.padding(resolvedModifier, 12.0F), labelContent, resolvedShape, containerColor, contentColor, elevation,
-                    ComposableLambdaFactory.createComposable(-261845785, new InfoCardContentLambda(infoCardData, 2), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-261845785, true, new InfoCardContentLambda(infoCardData, 2), composer, 54), composer,
                     contentFlags >> 3 & 0x380000 | (contentFlags & 0x380 | 0xc00000), 0);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = contentShape;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block stores the resolved values, so a recomposition of this scope alone
             // reuses the theme-derived defaults.
-            endRestartGroup.block = new InfoCardRestart(infoCardData, resolvedModifier, resolvedShape, containerColor, contentColor, labelColor, elevation, changed);
+            endRestartGroup.updateScope(new InfoCardRestart(infoCardData, resolvedModifier, resolvedShape, containerColor, contentColor, labelColor, elevation, changed));
         }
     }
 
@@ -726,7 +738,7 @@ public abstract class UiHelpers {
         if (!((ObservableState) modifierNodeHolder).node.isAttached) {
             ModifierChecks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        CompositionLocals locals = (CompositionLocals) RememberSaver.requireLayoutNode(modifierNodeHolder).locals;
+        CompositionLocalMap locals = (CompositionLocalMap) RememberSaver.requireLayoutNode(modifierNodeHolder).locals;
         return CompositionLocalAccess.read(locals, key);
     }
 
@@ -950,15 +962,15 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final ScrollStateHolder rememberStateHolder(ComposerImpl composer) {
+    public static final ScrollStateHolder rememberStateHolder(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.changed(0);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerConstants.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new StateCallback(16);
             composer.updateRememberedValue(rememberedValue);
         }
-        Callback callback = (Callback) rememberedValue;
+        Function0 callback = (Function0) rememberedValue;
         // Empty inputs mean the holder is never reset by changes in input. It is restored through
         // ScrollStateHolder.Saver.
         return (ScrollStateHolder) ComposeSupport.rememberSaveable(inputs, ScrollStateHolder.Saver, callback, composer, 0);

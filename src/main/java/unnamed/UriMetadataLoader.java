@@ -3,12 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Selector 0 reads the "_size" column as a Long; any other selector reads "_display_name" as a
  * String. Both yield null when the query or close throws IllegalArgumentException.
  */
-public final class UriMetadataLoader extends SuspendLambda implements SuspendFunction2 {
+public final class UriMetadataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selector;
     public final FaqViewModel owner;
     public final Uri uri;

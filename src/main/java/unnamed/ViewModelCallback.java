@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewModelCallback implements ActionConsumer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelCallback implements Function1 {
     public final int caseIndex;
     public final Toggles viewModel;
 
@@ -16,7 +19,7 @@ public final class ViewModelCallback implements ActionConsumer {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Toggles viewModel = this.viewModel;
         switch (i) {
             case 0: {

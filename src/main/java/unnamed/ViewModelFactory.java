@@ -31,9 +31,16 @@ import com.mivaza.securenet.feature.server.internal.ServerRootFragment;
 import com.mivaza.securenet.feature.settings.internal.protocol.ProtocolFragment;
 import com.mivaza.securenet.feature.splash.internal.SplashFragment;
 import com.mivaza.securenet.feature.tunneling.internal.details.SplitTunnelingDetailsFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 // Resolves the view model of one screen; caseIndex selects the screen.
-public final class ViewModelFactory implements Callback {
+public final class ViewModelFactory implements Function0 {
 
     /**
      * Values 0 to 28 each pick one screen. Any other value, including a negative one, falls to the
@@ -49,17 +56,17 @@ public final class ViewModelFactory implements Callback {
      * This provider supplies the view model store. Its type depends on the case: FragmentHost,
      * ContentHost, ScreenHost or ServerHost.
      */
-    public final Callback ownerProvider;
+    public final Function0 ownerProvider;
     /**
      * This is cast per case and passed as the last argument to createViewModel, unchanged.
      */
-    public final Callback qualifierProvider;
+    public final Function0 qualifierProvider;
 
     /**
      * Nothing is checked here. A trio that does not match caseIndex only fails when invoke runs,
      * as a ClassCastException.
      */
-    public ViewModelFactory(Fragment fragment, Callback ownerProvider, Callback qualifierProvider, int caseIndex) {
+    public ViewModelFactory(Fragment fragment, Function0 ownerProvider, Function0 qualifierProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = fragment;
         this.ownerProvider = ownerProvider;
@@ -81,316 +88,316 @@ public final class ViewModelFactory implements Callback {
             case 0: {
                 FragmentQualifier fragmentQualifier = (FragmentQualifier) this.qualifierProvider;
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
                 // The view model is kept in the host fragment's store, not in this.fragment's.
                 // Extras and scope still come from the requesting fragment.
-                ModelStore viewModelStore = ((ChangePasswordFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = changePasswordFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(changePasswordFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(LogInUseCase.class), viewModelStore, creationExtras, scope, fragmentQualifier);
+                ViewModelStore viewModelStore = ((ChangePasswordFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = changePasswordFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(changePasswordFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LogInUseCase.class), viewModelStore, null, creationExtras, null, scope, fragmentQualifier);
             }
             // Content screen. This is the only case that takes a ContentHost and a
             // ContentQualifier.
             case 1: {
                 ContentQualifier contentQualifier = (ContentQualifier) this.qualifierProvider;
                 ContentFragment contentFragment = (ContentFragment) this.fragment;
-                ContentHost contentHost = (ContentHost) this.ownerProvider;
+                OwnerProvider contentHost = (OwnerProvider) this.ownerProvider;
                 // The host fragment is used without a cast here, so the host may hold any fragment
                 // type.
-                ModelStore viewModelStore = contentHost.fragment.getViewModelStore();
-                ModelExtras creationExtras = contentFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(contentFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(TelemetryStore.class), viewModelStore, creationExtras, scope, contentQualifier);
+                ViewModelStore viewModelStore = contentHost.fragment.getViewModelStore();
+                CreationExtras creationExtras = contentFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(contentFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TelemetryStore.class), viewModelStore, null, creationExtras, null, scope, contentQualifier);
             }
             // FAQ form. The host must be a FragmentHost holding a FaqFormFragment.
             case 2: {
                 FragmentQualifier fragmentQualifier = (FragmentQualifier) this.qualifierProvider;
                 FaqFormFragment faqFormFragment = (FaqFormFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((FaqFormFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = faqFormFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(faqFormFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(FaqViewModel.class), viewModelStore, creationExtras, scope, fragmentQualifier);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((FaqFormFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = faqFormFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(faqFormFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FaqViewModel.class), viewModelStore, null, creationExtras, null, scope, fragmentQualifier);
             }
             // FAQ steps. The host must hold a FaqStepsFragment, and the qualifier must be a
             // FragmentQualifier as in cases 0 and 2.
             case 3: {
                 FragmentQualifier fragmentQualifier = (FragmentQualifier) this.qualifierProvider;
                 FaqStepsFragment faqStepsFragment = (FaqStepsFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((FaqStepsFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = faqStepsFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(faqStepsFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(FaqItemViewModel.class), viewModelStore, creationExtras, scope, fragmentQualifier);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((FaqStepsFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = faqStepsFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(faqStepsFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FaqItemViewModel.class), viewModelStore, null, creationExtras, null, scope, fragmentQualifier);
             }
             // Log-in screen. This is the only case taking a LogInQualifier; the host rule matches
             // case 0.
             case 4: {
                 LogInQualifier logInQualifier = (LogInQualifier) this.qualifierProvider;
                 LogInFragment logInFragment = (LogInFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((LogInFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = logInFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(logInFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(SignInViewModel.class), viewModelStore, creationExtras, scope, logInQualifier);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((LogInFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = logInFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(logInFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SignInViewModel.class), viewModelStore, null, creationExtras, null, scope, logInQualifier);
             }
             // Cases 5, 6, 8, 23 and 24 all take an IndexedInvoker. Only the fragment class and the
             // view model class tell them apart.
             case 5: {
                 IndexedInvoker indexedInvoker = (IndexedInvoker) this.qualifierProvider;
                 OnboardingContentFragment onboardingContentFragment = (OnboardingContentFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((OnboardingContentFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = onboardingContentFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(onboardingContentFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(BillingController.class), viewModelStore, creationExtras, scope, indexedInvoker);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((OnboardingContentFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = onboardingContentFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(onboardingContentFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BillingController.class), viewModelStore, null, creationExtras, null, scope, indexedInvoker);
             }
             // Gaming onboarding. The host must hold an OnboardingGamingFragment.
             case 6: {
                 IndexedInvoker indexedInvoker = (IndexedInvoker) this.qualifierProvider;
                 OnboardingGamingFragment onboardingGamingFragment = (OnboardingGamingFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((OnboardingGamingFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = onboardingGamingFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(onboardingGamingFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(BillingStore.class), viewModelStore, creationExtras, scope, indexedInvoker);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((OnboardingGamingFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = onboardingGamingFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(onboardingGamingFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BillingStore.class), viewModelStore, null, creationExtras, null, scope, indexedInvoker);
             }
             // Second new quiz onboarding. The qualifier type belongs to this case alone.
             case 7: {
                 OnboardingNewQuiz2Qualifier onboardingNewQuiz2Qualifier = (OnboardingNewQuiz2Qualifier) this.qualifierProvider;
                 OnboardingNewQuiz2Fragment onboardingNewQuiz2Fragment = (OnboardingNewQuiz2Fragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((OnboardingNewQuiz2Fragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = onboardingNewQuiz2Fragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(onboardingNewQuiz2Fragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(PlansViewModel.class), viewModelStore, creationExtras, scope, onboardingNewQuiz2Qualifier);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((OnboardingNewQuiz2Fragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = onboardingNewQuiz2Fragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(onboardingNewQuiz2Fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlansViewModel.class), viewModelStore, null, creationExtras, null, scope, onboardingNewQuiz2Qualifier);
             }
             // Quiz onboarding. It shares the IndexedInvoker qualifier with cases 5 and 6.
             case 8: {
                 IndexedInvoker indexedInvoker = (IndexedInvoker) this.qualifierProvider;
                 OnboardingQuizFragment onboardingQuizFragment = (OnboardingQuizFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((OnboardingQuizFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = onboardingQuizFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(onboardingQuizFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(PurchaseViewModel.class), viewModelStore, creationExtras, scope, indexedInvoker);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((OnboardingQuizFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = onboardingQuizFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(onboardingQuizFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), viewModelStore, null, creationExtras, null, scope, indexedInvoker);
             }
             // Limited paywall variant. The host must hold a PaywallBlackLimitedFragment.
             case 9: {
                 PaywallBlackLimitedQualifier paywallBlackLimitedQualifier = (PaywallBlackLimitedQualifier) this.qualifierProvider;
                 PaywallBlackLimitedFragment paywallBlackLimitedFragment = (PaywallBlackLimitedFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((PaywallBlackLimitedFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = paywallBlackLimitedFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(paywallBlackLimitedFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(ServerSelectStore.class), viewModelStore, creationExtras, scope, paywallBlackLimitedQualifier);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((PaywallBlackLimitedFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = paywallBlackLimitedFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallBlackLimitedFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ServerSelectStore.class), viewModelStore, null, creationExtras, null, scope, paywallBlackLimitedQualifier);
             }
             // Cancel subscription paywall. The host must hold a PaywallCancelSubsFragment.
             case 10: {
                 CancelSubsQualifier cancelSubsQualifier = (CancelSubsQualifier) this.qualifierProvider;
                 PaywallCancelSubsFragment paywallCancelSubsFragment = (PaywallCancelSubsFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((PaywallCancelSubsFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = paywallCancelSubsFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(paywallCancelSubsFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(HistoryController.class), viewModelStore, creationExtras, scope, cancelSubsQualifier);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((PaywallCancelSubsFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = paywallCancelSubsFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallCancelSubsFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HistoryController.class), viewModelStore, null, creationExtras, null, scope, cancelSubsQualifier);
             }
             // Limited paywall. Its qualifier is a PaywallLimitedLambda rather than a qualifier
             // class.
             case 11: {
                 PaywallLimitedLambda paywallLimitedLambda = (PaywallLimitedLambda) this.qualifierProvider;
                 PaywallLimitedFragment paywallLimitedFragment = (PaywallLimitedFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((PaywallLimitedFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = paywallLimitedFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(paywallLimitedFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(PaywallViewModel3.class), viewModelStore, creationExtras, scope, paywallLimitedLambda);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((PaywallLimitedFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = paywallLimitedFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallLimitedFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PaywallViewModel3.class), viewModelStore, null, creationExtras, null, scope, paywallLimitedLambda);
             }
             // Limited paywall variant. Host and fragment must both be PaywallLimitedXmasFragment.
             case 12: {
                 PaywallLimitedXmasQualifier paywallLimitedXmasQualifier = (PaywallLimitedXmasQualifier) this.qualifierProvider;
                 PaywallLimitedXmasFragment paywallLimitedXmasFragment = (PaywallLimitedXmasFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((PaywallLimitedXmasFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = paywallLimitedXmasFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(paywallLimitedXmasFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(StatsStore.class), viewModelStore, creationExtras, scope, paywallLimitedXmasQualifier);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((PaywallLimitedXmasFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = paywallLimitedXmasFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallLimitedXmasFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StatsStore.class), viewModelStore, null, creationExtras, null, scope, paywallLimitedXmasQualifier);
             }
             // Second timeline paywall. Its qualifier is a PaywallTimeline2Action.
             case 13: {
                 PaywallTimeline2Action paywallTimeline2Action = (PaywallTimeline2Action) this.qualifierProvider;
                 PaywallTimeline2Fragment paywallTimeline2Fragment = (PaywallTimeline2Fragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((PaywallTimeline2Fragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = paywallTimeline2Fragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(paywallTimeline2Fragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(PaywallScreenViewModel.class), viewModelStore, creationExtras, scope, paywallTimeline2Action);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((PaywallTimeline2Fragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = paywallTimeline2Fragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallTimeline2Fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PaywallScreenViewModel.class), viewModelStore, null, creationExtras, null, scope, paywallTimeline2Action);
             }
             // Timeline paywall. This is distinct from case 13 and from the default branch, which
             // serve other fragment classes.
             case 14: {
                 PaywallTimelineLambda paywallTimelineLambda = (PaywallTimelineLambda) this.qualifierProvider;
                 PaywallTimelineFragment paywallTimelineFragment = (PaywallTimelineFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((PaywallTimelineFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = paywallTimelineFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(paywallTimelineFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(AppListStore.class), viewModelStore, creationExtras, scope, paywallTimelineLambda);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((PaywallTimelineFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = paywallTimelineFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallTimelineFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppListStore.class), viewModelStore, null, creationExtras, null, scope, paywallTimelineLambda);
             }
             // Timeline plans paywall. The host must hold a PaywallTimelinePlansFragment.
             case 15: {
                 PaywallTimelinePlansAction paywallTimelinePlansAction = (PaywallTimelinePlansAction) this.qualifierProvider;
                 PaywallTimelinePlansFragment paywallTimelinePlansFragment = (PaywallTimelinePlansFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((PaywallTimelinePlansFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = paywallTimelinePlansFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(paywallTimelinePlansFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(FilterStore.class), viewModelStore, creationExtras, scope, paywallTimelinePlansAction);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((PaywallTimelinePlansFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = paywallTimelinePlansFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallTimelinePlansFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FilterStore.class), viewModelStore, null, creationExtras, null, scope, paywallTimelinePlansAction);
             }
             // Second toggler benefits paywall. Its qualifier is a PaywallBenefitsAction.
             case 16: {
                 PaywallBenefitsAction paywallBenefitsAction = (PaywallBenefitsAction) this.qualifierProvider;
                 PaywallTogglerBenefits2Fragment paywallTogglerBenefits2Fragment = (PaywallTogglerBenefits2Fragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((PaywallTogglerBenefits2Fragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = paywallTogglerBenefits2Fragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(paywallTogglerBenefits2Fragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(PaywallViewModel.class), viewModelStore, creationExtras, scope, paywallBenefitsAction);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((PaywallTogglerBenefits2Fragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = paywallTogglerBenefits2Fragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallTogglerBenefits2Fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PaywallViewModel.class), viewModelStore, null, creationExtras, null, scope, paywallBenefitsAction);
             }
             // Toggler benefits paywall. Its qualifier slot must hold a SnackbarActionListener.
             case 17: {
                 SnackbarActionListener snackbarActionListener = (SnackbarActionListener) this.qualifierProvider;
                 PaywallTogglerBenefitsFragment paywallTogglerBenefitsFragment = (PaywallTogglerBenefitsFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((PaywallTogglerBenefitsFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = paywallTogglerBenefitsFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(paywallTogglerBenefitsFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(PaywallViewModel4.class), viewModelStore, creationExtras, scope, snackbarActionListener);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((PaywallTogglerBenefitsFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = paywallTogglerBenefitsFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallTogglerBenefitsFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PaywallViewModel4.class), viewModelStore, null, creationExtras, null, scope, snackbarActionListener);
             }
             // Toggler benefits offer paywall. The host must hold the same fragment class.
             case 18: {
                 PaywallBenefitsOfferQualifier paywallBenefitsOfferQualifier = (PaywallBenefitsOfferQualifier) this.qualifierProvider;
                 PaywallTogglerBenefitsOfferFragment paywallTogglerBenefitsOfferFragment = (PaywallTogglerBenefitsOfferFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((PaywallTogglerBenefitsOfferFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = paywallTogglerBenefitsOfferFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(paywallTogglerBenefitsOfferFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(BlocklistController.class), viewModelStore, creationExtras, scope, paywallBenefitsOfferQualifier);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((PaywallTogglerBenefitsOfferFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = paywallTogglerBenefitsOfferFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallTogglerBenefitsOfferFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BlocklistController.class), viewModelStore, null, creationExtras, null, scope, paywallBenefitsOfferQualifier);
             }
             // Second toggler review paywall. The host must hold a PaywallTogglerReview2Fragment.
             case 19: {
                 PaywallReview2Qualifier paywallReview2Qualifier = (PaywallReview2Qualifier) this.qualifierProvider;
                 PaywallTogglerReview2Fragment paywallTogglerReview2Fragment = (PaywallTogglerReview2Fragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((PaywallTogglerReview2Fragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = paywallTogglerReview2Fragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(paywallTogglerReview2Fragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(PaywallScreenViewModel2.class), viewModelStore, creationExtras, scope, paywallReview2Qualifier);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((PaywallTogglerReview2Fragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = paywallTogglerReview2Fragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallTogglerReview2Fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PaywallScreenViewModel2.class), viewModelStore, null, creationExtras, null, scope, paywallReview2Qualifier);
             }
             // Toggler review without trial. The host must hold a
             // PaywallTogglerReviewNoTrialFragment.
             case 20: {
                 PaywallReviewNoTrialQualifier paywallReviewNoTrialQualifier = (PaywallReviewNoTrialQualifier) this.qualifierProvider;
                 PaywallTogglerReviewNoTrialFragment paywallTogglerReviewNoTrialFragment = (PaywallTogglerReviewNoTrialFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((PaywallTogglerReviewNoTrialFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = paywallTogglerReviewNoTrialFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(paywallTogglerReviewNoTrialFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(DnsStore.class), viewModelStore, creationExtras, scope, paywallReviewNoTrialQualifier);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((PaywallTogglerReviewNoTrialFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = paywallTogglerReviewNoTrialFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallTogglerReviewNoTrialFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DnsStore.class), viewModelStore, null, creationExtras, null, scope, paywallReviewNoTrialQualifier);
             }
             // Protocol settings. This is the last case that uses FragmentHost.
             case 21: {
                 ProtocolQualifier protocolQualifier = (ProtocolQualifier) this.qualifierProvider;
                 ProtocolFragment protocolFragment = (ProtocolFragment) this.fragment;
-                FragmentHost fragmentHost = (FragmentHost) this.ownerProvider;
-                ModelStore viewModelStore = ((ProtocolFragment) fragmentHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = protocolFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(protocolFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(AccountStore2.class), viewModelStore, creationExtras, scope, protocolQualifier);
+                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((ProtocolFragment) fragmentHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = protocolFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(protocolFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountStore2.class), viewModelStore, null, creationExtras, null, scope, protocolQualifier);
             }
             // From here the owner is a ScreenHost, except in case 26. The dialog goes through the
             // same Fragment calls for store and extras.
             case 22: {
                 RateReviewInvoker rateReviewInvoker = (RateReviewInvoker) this.qualifierProvider;
                 RateReviewDialog rateReviewDialog = (RateReviewDialog) this.fragment;
-                ScreenHost screenHost = (ScreenHost) this.ownerProvider;
-                ModelStore viewModelStore = ((RateReviewDialog) screenHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = rateReviewDialog.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(rateReviewDialog);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(RateReviewViewModel.class), viewModelStore, creationExtras, scope, rateReviewInvoker);
+                OwnerProvider screenHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((RateReviewDialog) screenHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = rateReviewDialog.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(rateReviewDialog);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RateReviewViewModel.class), viewModelStore, null, creationExtras, null, scope, rateReviewInvoker);
             }
             // Registration check. The ScreenHost must hold a RegistrationCheckFragment.
             case 23: {
                 IndexedInvoker indexedInvoker = (IndexedInvoker) this.qualifierProvider;
                 RegistrationCheckFragment registrationCheckFragment = (RegistrationCheckFragment) this.fragment;
-                ScreenHost screenHost = (ScreenHost) this.ownerProvider;
-                ModelStore viewModelStore = ((RegistrationCheckFragment) screenHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = registrationCheckFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(registrationCheckFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(CreateAccountViewModel.class), viewModelStore, creationExtras, scope, indexedInvoker);
+                OwnerProvider screenHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((RegistrationCheckFragment) screenHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = registrationCheckFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(registrationCheckFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CreateAccountViewModel.class), viewModelStore, null, creationExtras, null, scope, indexedInvoker);
             }
             // Create account step. The ScreenHost must hold a RegistrationCreateAccFragment.
             case 24: {
                 IndexedInvoker indexedInvoker = (IndexedInvoker) this.qualifierProvider;
                 RegistrationCreateAccFragment registrationCreateAccFragment = (RegistrationCreateAccFragment) this.fragment;
-                ScreenHost screenHost = (ScreenHost) this.ownerProvider;
-                ModelStore viewModelStore = ((RegistrationCreateAccFragment) screenHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = registrationCreateAccFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(registrationCreateAccFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(RegistrationCreateAccUiState.class), viewModelStore, creationExtras, scope, indexedInvoker);
+                OwnerProvider screenHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((RegistrationCreateAccFragment) screenHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = registrationCreateAccFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(registrationCreateAccFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RegistrationCreateAccUiState.class), viewModelStore, null, creationExtras, null, scope, indexedInvoker);
             }
             // Restore screen. The ScreenHost must hold a RestoreFragment.
             case 25: {
                 RestoreQualifier restoreQualifier = (RestoreQualifier) this.qualifierProvider;
                 RestoreFragment restoreFragment = (RestoreFragment) this.fragment;
-                ScreenHost screenHost = (ScreenHost) this.ownerProvider;
-                ModelStore viewModelStore = ((RestoreFragment) screenHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = restoreFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(restoreFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(AlertStore.class), viewModelStore, creationExtras, scope, restoreQualifier);
+                OwnerProvider screenHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((RestoreFragment) screenHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = restoreFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(restoreFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AlertStore.class), viewModelStore, null, creationExtras, null, scope, restoreQualifier);
             }
             // Server screen. This is the only case that takes a ServerHost.
             case 26: {
                 ServerRootQualifier serverRootQualifier = (ServerRootQualifier) this.qualifierProvider;
                 ServerRootFragment serverRootFragment = (ServerRootFragment) this.fragment;
-                ServerHost serverHost = (ServerHost) this.ownerProvider;
+                OwnerProvider serverHost = (OwnerProvider) this.ownerProvider;
                 // As in case 1, the host fragment is used without a cast, so its type is not
                 // checked here.
-                ModelStore viewModelStore = serverHost.fragment.getViewModelStore();
-                ModelExtras creationExtras = serverRootFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(serverRootFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(ServerViewModel.class), viewModelStore, creationExtras, scope, serverRootQualifier);
+                ViewModelStore viewModelStore = serverHost.fragment.getViewModelStore();
+                CreationExtras creationExtras = serverRootFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(serverRootFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ServerViewModel.class), viewModelStore, null, creationExtras, null, scope, serverRootQualifier);
             }
             // Splash screen. The ScreenHost must hold a SplashFragment.
             case 27: {
                 SplashQualifier splashQualifier = (SplashQualifier) this.qualifierProvider;
                 SplashFragment splashFragment = (SplashFragment) this.fragment;
-                ScreenHost screenHost = (ScreenHost) this.ownerProvider;
-                ModelStore viewModelStore = ((SplashFragment) screenHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = splashFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(splashFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(SplashViewModel.class), viewModelStore, creationExtras, scope, splashQualifier);
+                OwnerProvider screenHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((SplashFragment) screenHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = splashFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(splashFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SplashViewModel.class), viewModelStore, null, creationExtras, null, scope, splashQualifier);
             }
             // Split tunneling details. The ScreenHost must hold a SplitTunnelingDetailsFragment.
             case 28: {
                 SplitTunnelingQualifier splitTunnelingQualifier = (SplitTunnelingQualifier) this.qualifierProvider;
                 SplitTunnelingDetailsFragment splitTunnelingDetailsFragment = (SplitTunnelingDetailsFragment) this.fragment;
-                ScreenHost screenHost = (ScreenHost) this.ownerProvider;
-                ModelStore viewModelStore = ((SplitTunnelingDetailsFragment) screenHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = splitTunnelingDetailsFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(splitTunnelingDetailsFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(SplitTunnelingDetailsViewModel.class), viewModelStore, creationExtras, scope, splitTunnelingQualifier);
+                OwnerProvider screenHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((SplitTunnelingDetailsFragment) screenHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = splitTunnelingDetailsFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(splitTunnelingDetailsFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SplitTunnelingDetailsViewModel.class), viewModelStore, null, creationExtras, null, scope, splitTunnelingQualifier);
             }
             // This branch handles index 29 and every unlisted index. With any other trio, the
             // TimelineAction cast throws first.
             default: {
                 TimelineAction timelineAction = (TimelineAction) this.qualifierProvider;
                 TimelineContentFragment timelineContentFragment = (TimelineContentFragment) this.fragment;
-                ScreenHost screenHost = (ScreenHost) this.ownerProvider;
-                ModelStore viewModelStore = ((TimelineContentFragment) screenHost.fragment).getViewModelStore();
-                ModelExtras creationExtras = timelineContentFragment.getDefaultViewModelCreationExtras();
-                DependencyScope scope = LazyFactory.scopeOf(timelineContentFragment);
-                return ViewModelResolver.createViewModel(KotlinClasses.of(PaywallTimelineViewModel.class), viewModelStore, creationExtras, scope, timelineAction);
+                OwnerProvider screenHost = (OwnerProvider) this.ownerProvider;
+                ViewModelStore viewModelStore = ((TimelineContentFragment) screenHost.fragment).getViewModelStore();
+                CreationExtras creationExtras = timelineContentFragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(timelineContentFragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PaywallTimelineViewModel.class), viewModelStore, null, creationExtras, null, scope, timelineAction);
             }
         }
     }

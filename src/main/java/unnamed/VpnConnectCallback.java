@@ -1,18 +1,21 @@
 package unnamed;
 
 import com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * The constructor fixes the mode. Mode 0 maps tunnel states onto the VPN service. Mode 1 writes
  * semantics properties onto a receiver and ignores the service fields.
  */
-public final class VpnConnectCallback implements ActionConsumer {
+public final class VpnConnectCallback implements Function1 {
     public final int mode;
     public final Object subject;
     public final boolean flag;
     public final Object extra;
 
-    public VpnConnectCallback(CoreVpnService service, boolean reconnecting, ActionConsumer completion) {
+    public VpnConnectCallback(CoreVpnService service, boolean reconnecting, Function1 completion) {
         mode = 0;
         subject = service;
         flag = reconnecting;
@@ -29,14 +32,14 @@ public final class VpnConnectCallback implements ActionConsumer {
     @Override
     public final Object invoke(Object state) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;
         boolean flag = this.flag;
         switch (mode) {
             case 0:
                 CoreVpnService service = (CoreVpnService) subject;
-                ActionConsumer completion = (ActionConsumer) extra;
+                Function1 completion = (Function1) extra;
                 TunnelState state2 = (TunnelState) state;
                 int flags = CoreVpnService.NO_FLAGS;
                 state2.getClass();
@@ -60,14 +63,14 @@ public final class VpnConnectCallback implements ActionConsumer {
                 PropertyReceiver receiver = (PropertyReceiver) state;
                 // The marker is set only on a retry; text and action are set every time.
                 if (flag) {
-                    PropertyRef[] properties = SemanticsSetters.properties;
+                    KProperty[] properties = SemanticsSetters.properties;
                     PropertyKey markerKey = SemanticKeys.marker;
-                    PropertyRef markerProperty = SemanticsSetters.properties[3];
+                    KProperty markerProperty = SemanticsSetters.properties[3];
                     receiver.set(markerKey, new MarkerValue());
                 }
-                PropertyRef[] properties = SemanticsSetters.properties;
+                KProperty[] properties = SemanticsSetters.properties;
                 PropertyKey textKey = SemanticKeys.textValue;
-                PropertyRef textProperty = SemanticsSetters.properties[2];
+                KProperty textProperty = SemanticsSetters.properties[2];
                 receiver.set(textKey, wgKey);
                 // The action is bound to accountManager through TargetAction.
                 SemanticsSetters.applyAction(receiver, new TargetAction(accountManager, 1));

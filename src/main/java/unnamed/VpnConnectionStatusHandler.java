@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.Task;
 import com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService;
 
 import de.blinkt.openvpn.core.ConnectionStatus;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One type with two roles. The service constructor makes a status listener, and the Intent
@@ -26,7 +27,7 @@ public final class VpnConnectionStatusHandler implements ConnectionStatusListene
    @Override
    public void onStatusChanged(ConnectionStatus status) {
       CoreVpnService service = (CoreVpnService) this.service;
-      ActionConsumer callback = (ActionConsumer) this.callback;
+      Function1 callback = (Function1) this.callback;
       int noFlags = CoreVpnService.NO_FLAGS;
       NotificationKind kind = AnimationRunner.toNotificationKind(status);
       int finished;
@@ -60,7 +61,7 @@ public final class VpnConnectionStatusHandler implements ConnectionStatusListene
       return AmplitudeConfigurator.startService(service, intent, checkTimeout).g(new TaskExecutor(1), new TaskResultMapper(6));
    }
 
-   public VpnConnectionStatusHandler(CoreVpnService service, boolean checkTimeout, ActionConsumer callback) {
+   public VpnConnectionStatusHandler(CoreVpnService service, boolean checkTimeout, Function1 callback) {
       this.service = service;
       this.checkTimeout = checkTimeout;
       this.callback = callback;

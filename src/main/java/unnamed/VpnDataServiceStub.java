@@ -12,6 +12,13 @@ import com.mivaza.securenet.feature.vpn.internal.proc_app.DataVpnService;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class VpnDataServiceStub extends Binder implements IRemoteSession {
     public final DataVpnService service;
@@ -31,7 +38,7 @@ public final class VpnDataServiceStub extends Binder implements IRemoteSession {
             case NO_DEFINED:
                 break;
             case DISABLE_VPN_SELECTED_APPS:
-                enabledVpnApps = CoroutineUtils.w(CollectionUtils.b1((Iterable)((SplitTunnelingRepository) dataVpnService.getRepository()).getDisabledVpnApps()), (Iterable) enabledVpnApps);
+                enabledVpnApps = SetsKt.plus(CollectionsKt.toSet((Iterable)((SplitTunnelingRepository) dataVpnService.getRepository()).getDisabledVpnApps()), (Iterable) enabledVpnApps);
                 break;
             case ENABLE_VPN_SELECTED_APPS:
                 enabledVpnApps = ((SplitTunnelingRepository) dataVpnService.getRepository()).getEnabledVpnApps();
@@ -40,7 +47,7 @@ public final class VpnDataServiceStub extends Binder implements IRemoteSession {
                 ErrorLog.d();
                 return null;
         }
-        return CollectionUtils.Y0((Iterable) enabledVpnApps);
+        return CollectionsKt.toList((Iterable) enabledVpnApps);
     }
 
     @Override
@@ -63,7 +70,7 @@ public final class VpnDataServiceStub extends Binder implements IRemoteSession {
                 return null;
         }
         return enabledVpnApps != null
-                ? CollectionUtils.H0((Iterable) enabledVpnApps, null, null, null, new SwitchLambda(13, dataVpnService), 31)
+                ? CollectionUtils.joinToString((Iterable) enabledVpnApps, null, null, null, new SwitchLambda(13, dataVpnService), 31)
                 : null;
     }
 
@@ -133,9 +140,9 @@ public final class VpnDataServiceStub extends Binder implements IRemoteSession {
         DataVpnService dataVpnService = this.service;
 
         long currentTimeMillis = System.currentTimeMillis();
-        mg3 handlerLazy = dataVpnService.handlerLazy;
-        e91 dispatcher = ai1.a;
-        ResultWrapper resultWrapper = (ResultWrapper) CoroutineLauncher.I(IoContext.p, new CoroutineTask(dataVpnService, null, 8));
+        Lazy handlerLazy = dataVpnService.handlerLazy;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        ResultWrapper resultWrapper = (ResultWrapper) CoroutineLauncher.runBlocking(Dispatchers.getIO(), new CoroutineTask(dataVpnService, null, 8));
         dataVpnService.vpnSession = resultWrapper;
 
         int i = DataVpnService.DEFAULT_FLAGS;
@@ -145,9 +152,9 @@ public final class VpnDataServiceStub extends Binder implements IRemoteSession {
         ResultWrapper session = dataVpnService.vpnSession;
         if (session != null) {
             Object value = session.n;
-            if (!(value instanceof ErrorResult)) {
+            if (!(value instanceof Result.Failure)) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                CoroutineUtils.B(value);
+                ResultKt.throwOnFailure(value);
 
                 NotificationState state = (NotificationState) value;
                 tj0.k("vpn_config_received", new m51(state, elapsed), 14).a((AccountStore) handlerLazy.getValue());
@@ -174,7 +181,7 @@ public final class VpnDataServiceStub extends Binder implements IRemoteSession {
         ResultWrapper resultWrapper = this.service.vpnSession;
         resultWrapper.getClass();
         Object value = resultWrapper.n;
-        CoroutineUtils.B(value);
+        ResultKt.throwOnFailure(value);
 
         return json.b((Descriptor) NotificationState.Companion.serializer(), value);
     }

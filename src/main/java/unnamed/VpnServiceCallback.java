@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One consumer class for two actions. Kind 0 forwards a TunnelState to the service; any other kind
  * stops it.
  */
-public final class VpnServiceCallback implements ActionConsumer {
+public final class VpnServiceCallback implements Function1 {
    public final int kind;
    public final CoreVpnService service;
 
@@ -18,7 +20,7 @@ public final class VpnServiceCallback implements ActionConsumer {
    @Override
    public final Object invoke(Object p) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CoreVpnService service = this.service;
       switch(kind){
          case 0: {

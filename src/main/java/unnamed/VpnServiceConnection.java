@@ -11,6 +11,7 @@ import android.os.IInterface;
 import com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Binds to CoreVpnService and mirrors its state into connectionState. Collection of that state and
@@ -52,11 +53,11 @@ public final class VpnServiceConnection implements DataStoreProvider, ServiceCon
         final DistinctFlow distinctFlow = FlowOps.distinct(this.connectionState);
         final VpnFlowAction connectionStateHandler = new VpnFlowAction(this, null,
             0);
-        FlowOps.launchIn(new OnEachFlow(distinctFlow, connectionStateHandler, 1), settings);
+        FlowKt.launchIn(FlowKt.onEach(distinctFlow, connectionStateHandler), settings);
         final FlowSource regionsFlow = ((RegionRepository) errorHandler).regions();
         final VpnFlowAction regionsHandler = new VpnFlowAction(this, null,
             1);
-        FlowOps.launchIn(new OnEachFlow(regionsFlow, regionsHandler, 1), settings);
+        FlowKt.launchIn(FlowKt.onEach(regionsFlow, regionsHandler), settings);
     }
     
     public final void bindService() {

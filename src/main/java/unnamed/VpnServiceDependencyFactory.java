@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService;
+import kotlin.jvm.functions.Function0;
 
-public final class VpnServiceDependencyFactory implements zd2 {
+public final class VpnServiceDependencyFactory implements Function0 {
   // selects which dependency this initializer resolves
   public final int kind;
   public final CoreVpnService service;

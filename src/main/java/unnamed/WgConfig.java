@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class WgConfig implements TunnelAddress {
     public static final Companion Companion = new Companion();
@@ -30,19 +32,19 @@ public final class WgConfig implements TunnelAddress {
             return false;
         }
         WgConfig wgConfig = (WgConfig) other;
-        if (!Objects2.areEqual(this.privateKey, wgConfig.privateKey)) {
+        if (!Intrinsics.areEqual(this.privateKey, wgConfig.privateKey)) {
             return false;
         }
-        if (!Objects2.areEqual(this.publicKey, wgConfig.publicKey)) {
+        if (!Intrinsics.areEqual(this.publicKey, wgConfig.publicKey)) {
             return false;
         }
-        if (!Objects2.areEqual(this.serverIp, wgConfig.serverIp)) {
+        if (!Intrinsics.areEqual(this.serverIp, wgConfig.serverIp)) {
             return false;
         }
-        if (!Objects2.areEqual(this.serverPort, wgConfig.serverPort)) {
+        if (!Intrinsics.areEqual(this.serverPort, wgConfig.serverPort)) {
             return false;
         }
-        if (!Objects2.areEqual(this.address, wgConfig.address)) {
+        if (!Intrinsics.areEqual(this.address, wgConfig.address)) {
             return false;
         }
         return this.mask == wgConfig.mask;

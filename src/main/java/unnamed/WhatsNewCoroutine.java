@@ -3,24 +3,32 @@ package unnamed;
 import android.widget.TextView;
 
 import com.mivaza.securenet.feature.whatsnew.internal.WhatsNewFragment;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One class serves two coroutine bodies. Variant 0 handles ThemeUpdateEvent and any other variant
  * handles WhatsNewNavEvent. The variant is carried into every copy that create makes.
  */
-public final class WhatsNewCoroutine extends em6 implements pe2 {
+public final class WhatsNewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final WhatsNewFragment fragment;
     public Object input;
 
-    public WhatsNewCoroutine(WhatsNewFragment fragment, gx0 continuation, int i) {
+    public WhatsNewCoroutine(WhatsNewFragment fragment, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.fragment = fragment;
     }
 
     @Override
-    public final gx0 create(Object obj, gx0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
         WhatsNewFragment fragment = this.fragment;
         switch (i) {
@@ -40,18 +48,18 @@ public final class WhatsNewCoroutine extends em6 implements pe2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The event is run on a new instance made by create, and unit is returned
                 // regardless of what invokeSuspend returns.
-                WhatsNewCoroutine coroutine = (WhatsNewCoroutine) create((ThemeUpdateEvent) obj, (gx0) obj2);
-                s57 unit2 = s57.a;
+                WhatsNewCoroutine coroutine = (WhatsNewCoroutine) create((ThemeUpdateEvent) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit2);
                 return unit2;
             default:
-                WhatsNewCoroutine coroutine2 = (WhatsNewCoroutine) create((WhatsNewNavEvent) obj, (gx0) obj2);
-                s57 unit3 = s57.a;
+                WhatsNewCoroutine coroutine2 = (WhatsNewCoroutine) create((WhatsNewNavEvent) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit3);
                 return unit3;
         }
@@ -60,16 +68,16 @@ public final class WhatsNewCoroutine extends em6 implements pe2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        s57 unit = s57.a;
+        Unit unit = Unit.INSTANCE;
         WhatsNewFragment fragment = this.fragment;
         Object obj2 = this.input;
         switch (i) {
             case 0:
                 ThemeUpdateEvent themeEvent = (ThemeUpdateEvent) obj2;
-                x36.B(obj);
-                FragmentBindingProperty bindingDelegate = fragment.bindingDelegate;
-                qc3[] delegates = WhatsNewFragment.propertyDelegates;
-                androidx.fragment.app.s activity = fragment.requireActivity();
+                ResultKt.throwOnFailure(obj);
+                ViewBindingProperty bindingDelegate = fragment.bindingDelegate;
+                KProperty[] delegates = WhatsNewFragment.propertyDelegates;
+                androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
                 activity.getClass();
                 AppTheme theme = themeEvent.theme;
                 WhatsNewItemType type = themeEvent.itemType;
@@ -77,7 +85,7 @@ public final class WhatsNewCoroutine extends em6 implements pe2 {
                 // Passes true only when the theme is exactly AppTheme.LIGHT; any other theme
                 // passes false.
                 FontLoader.applyLightBars(activity, (boolean)(theme == lightTheme));
-                qc3[] delegate2 = WhatsNewFragment.propertyDelegates;
+                KProperty[] delegate2 = WhatsNewFragment.propertyDelegates;
                 MultiSectionBinding binding = (MultiSectionBinding) bindingDelegate.getValue(fragment, delegate2[0]);
                 // Exactly one section is visible: the question section for QUESTION, the answer
                 // section otherwise. The hidden one uses 4 (View.INVISIBLE), so it keeps its
@@ -102,11 +110,11 @@ public final class WhatsNewCoroutine extends em6 implements pe2 {
                 return unit;
             default:
                 WhatsNewNavEvent navEvent = (WhatsNewNavEvent) obj2;
-                x36.B(obj);
-                qc3[] delegates2 = WhatsNewFragment.propertyDelegates;
+                ResultKt.throwOnFailure(obj);
+                KProperty[] delegates2 = WhatsNewFragment.propertyDelegates;
                 // Only CLOSE is handled. Any other event is reported, and the method then returns
                 // null instead of unit.
-                if (v83.e(navEvent, WhatsNewNavEvent.CLOSE)) {
+                if (Intrinsics.areEqual(navEvent, WhatsNewNavEvent.CLOSE)) {
                     yb5.o(fragment).b();
                 } else {
                     ErrorLog.report();

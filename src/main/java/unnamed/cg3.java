@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * b, c, g and i forward to source in both modes; only h differs by mode.
@@ -130,7 +131,7 @@ public final class cg3 implements uy3 {
     }
 
     @Override
-    public final be2 i() {
+    public final Function1 i() {
         switch (this.a) {
             case 0:
                 return this.b.i();

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class px2 extends jx0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class px2 extends ContinuationImpl {
     public rx2 n;
     public Object o;
     public int q;
     public final rx2 p;
 
-    public px2(rx2 owner, jx0 completion) {
+    public px2(rx2 owner, ContinuationImpl completion) {
         super(completion);
         this.p = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class px5 implements zd2 {
+import kotlin.jvm.functions.Function0;
+
+public final class px5 implements Function0 {
     public final wf6 o;
     public final int n;
 

@@ -10,17 +10,16 @@ import android.os.Process;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AccountStore;
 import unnamed.AppContainer;
 import unnamed.ClassReference;
-import unnamed.ComponentScopes;
 import unnamed.CoroutineLauncher;
 import unnamed.CustomKeysLogger;
 import unnamed.CustomKeysProvider;
 import unnamed.DataStoreProvider;
 import unnamed.DependencyProvider;
 import unnamed.DeviceStore;
-import unnamed.Equality;
 import unnamed.FeatureStore;
 import unnamed.InstanceResolver;
 import unnamed.ManagedService;
@@ -31,6 +30,7 @@ import unnamed.ServiceRegistry;
 import unnamed.StartupTask;
 import unnamed.ThemeHelper;
 import unnamed.WatchdogStore;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Application entry point; what gets set up depends on which process is being created.
@@ -75,14 +75,14 @@ public final class AppSecureNet extends Application {
     }
 
     // Theme is not currently correct => self-enforce
-    if ((!Equality.areEqual(mode, "LIGHT") || isNight) && (!Equality.areEqual(mode, "DARK") || !isNight)) {
+    if ((!Intrinsics.areEqual(mode, "LIGHT") || isNight) && (!Intrinsics.areEqual(mode, "DARK") || !isNight)) {
       // Reached only on a mismatch: stored LIGHT while the system is night, or stored DARK while
       // it is not. Null or any other stored value changes nothing.
-      if (Equality.areEqual(mode, "LIGHT")) {
+      if (Intrinsics.areEqual(mode, "LIGHT")) {
         ThemeHelper.applyMode(1);
         return;
       }
-      if (Equality.areEqual(mode, "DARK")) {
+      if (Intrinsics.areEqual(mode, "DARK")) {
         ThemeHelper.applyMode(2);
       }
     }
@@ -115,38 +115,38 @@ public final class AppSecureNet extends Application {
 
       // First custom logging
       CustomKeysLogger customKeys = (CustomKeysLogger) InstanceResolver.get(
-              CustomKeysProvider.class, ComponentScopes.of(this), null, null);
+              CustomKeysProvider.class, AndroidKoinScopeExtKt.getKoinScope(this), null, null);
       customKeys.logEvent("Application.onCreate in main process");
 
       // Each resolved instance is cast to ManagedService, so a provider returning another type
       // throws ClassCastException during onCreate.
       ServiceRegistry registry = AppContainer.INSTANCE.registry;
       ManagedService initializableManager = (ManagedService) InstanceResolver.get(
-              DependencyProvider.class, ComponentScopes.of(this), null, null);
+              DependencyProvider.class, AndroidKoinScopeExtKt.getKoinScope(this), null, null);
       registry.register(initializableManager);
       ManagedService profileStore = (ManagedService) InstanceResolver.get(
-              ProtocolStore.class, ComponentScopes.of(this), null, null);
+              ProtocolStore.class, AndroidKoinScopeExtKt.getKoinScope(this), null, null);
       registry.register(profileStore);
       ManagedService accountManager = (ManagedService) InstanceResolver.get(
-              AccountStore.class, ComponentScopes.of(this), null, null);
+              AccountStore.class, AndroidKoinScopeExtKt.getKoinScope(this), null, null);
       registry.register(accountManager);
       ManagedService subscriptionManager = (ManagedService) InstanceResolver.get(
-              WatchdogStore.class, ComponentScopes.of(this), null, null);
+              WatchdogStore.class, AndroidKoinScopeExtKt.getKoinScope(this), null, null);
       registry.register(subscriptionManager);
       ManagedService themeManager = (ManagedService) InstanceResolver.get(
-              ScreenStore.class, ComponentScopes.of(this), null, null);
+              ScreenStore.class, AndroidKoinScopeExtKt.getKoinScope(this), null, null);
       registry.register(themeManager);
       ManagedService paywallLaunchManager = (ManagedService) InstanceResolver.get(
-              NotificationManager2.class, ComponentScopes.of(this), null, null);
+              NotificationManager2.class, AndroidKoinScopeExtKt.getKoinScope(this), null, null);
       registry.register(paywallLaunchManager);
       ManagedService superPaywallManager = (ManagedService) InstanceResolver.get(
-              FeatureStore.class, ComponentScopes.of(this), null, null);
+              FeatureStore.class, AndroidKoinScopeExtKt.getKoinScope(this), null, null);
       registry.register(superPaywallManager);
       ManagedService networkManager = (ManagedService) InstanceResolver.get(
-              DeviceStore.class, ComponentScopes.of(this), null, null);
+              DeviceStore.class, AndroidKoinScopeExtKt.getKoinScope(this), null, null);
       registry.register(networkManager);
       ManagedService notificationManager = (ManagedService) InstanceResolver.get(
-              DataStoreProvider.class, ComponentScopes.of(this), null, null);
+              DataStoreProvider.class, AndroidKoinScopeExtKt.getKoinScope(this), null, null);
       registry.register(notificationManager);
     }
     // App on the VPN service process created

@@ -6,16 +6,17 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.android.gms.tasks.Tasks;
-import com.google.android.play.core.install.InstallException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.mivaza.securenet.R;
 import com.mivaza.securenet.feature.notifications.OneSignalPushType;
 import com.mivaza.securenet.feature.notifications.PushType;
 import com.mivaza.securenet.utils.Shortcut;
@@ -27,12 +28,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.core.os.BundleCompat;
 import unnamed.AccountStore;
 import unnamed.AlignmentHolder;
-import unnamed.AnimationRunner;
 import unnamed.AppLinkInfo;
 import unnamed.AppSettings;
 import unnamed.BarStyle;
@@ -41,42 +51,28 @@ import unnamed.BarsImpl28;
 import unnamed.BarsImpl29;
 import unnamed.BarsImpl30;
 import unnamed.BarsImpl35;
-import unnamed.BaseCompatActivity;
-import unnamed.BundleCompatUtils;
-import unnamed.ClassReference;
 import unnamed.ClientTask;
-import unnamed.CompatContextListener;
-import unnamed.CompatStateProvider;
 import unnamed.ConfigDefault;
 import unnamed.ConfigDefaults;
 import unnamed.CrashShield;
 import unnamed.CrashlyticsCustomKeysInitializer;
 import unnamed.CustomKeysProvider;
-import unnamed.DataFlow;
 import unnamed.Dialog2;
-import unnamed.DimenResources;
 import unnamed.DispatchingAction;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.EventBuilder;
 import unnamed.ExceptionKey;
 import unnamed.ExposureController;
 import unnamed.FailureListener;
-import unnamed.FlowBuilder;
-import unnamed.Flows;
 import unnamed.HostLazy;
 import unnamed.HostStateCollector;
 import unnamed.HostWrapper;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LifecycleState;
 import unnamed.LinkCallback;
 import unnamed.LoginController;
 import unnamed.LoginStore;
 import unnamed.MultiTargetListener;
 import unnamed.NotificationScheduler;
 import unnamed.PendingAction;
-import unnamed.PlayLogger;
 import unnamed.ProduceBlock;
 import unnamed.PushEventLambda;
 import unnamed.ResourcesCheck;
@@ -85,55 +81,47 @@ import unnamed.SdkLogger;
 import unnamed.SdkRuntime;
 import unnamed.SubscriptionManager;
 import unnamed.SwitchLambda;
-import unnamed.Task3;
 import unnamed.TaskExecutors;
-import unnamed.TaskSource;
 import unnamed.TokenProvider;
 import unnamed.TrackerClient;
 import unnamed.TrackerConfig;
 import unnamed.TrackerHolder;
 import unnamed.TrackerLog;
-import unnamed.UpdateConnection;
-import unnamed.UpdateRunnable;
-import unnamed.UpdateService;
 import unnamed.WindowConfig;
 
 /**
  * Single host activity: sets up edge-to-edge bars, deep-link tracking and the update flow, and
  * routes shortcuts and pushes into the navigation graph.
  */
-public final class HostActivity extends BaseCompatActivity {
+public final class HostActivity extends AppCompatActivity {
     public static final int DEFAULT_ID;
     public HostWrapper wrapper;
 
-    public final LazyValue analytics;
-    public final LazyValue appUpdateState;
-    public final LazyValue deepLinkHandler;
-    public final LazyValue logger;
-    public final LazyValue pushHandler;
+    public final Lazy analytics;
+    public final Lazy appUpdateState;
+    public final Lazy deepLinkHandler;
+    public final Lazy logger;
+    public final Lazy pushHandler;
 
     static {
         DEFAULT_ID = 0;
-        ClassReference.of(HostActivity.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(HostActivity.class).getSimpleName();
     }
 
     public HostActivity() {
-        super(0);
-        // Registered in the constructor so the provider exists before saved state is restored in
-        // onCreate.
-        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new CompatStateProvider(this));
-        addOnContextAvailableListener(new CompatContextListener(this));
+        // The layout holds the nav host container (2131362413).
+        super(R.layout.activity_host);
 
         HostLazy analyticsFactory = new HostLazy(this, 0);
-        LazyMode sync = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode sync = LazyThreadSafetyMode.SYNCHRONIZED;
         // These lazies lock on first access; the app-update state uses NONE and must be read from
         // the main thread.
-        analytics = Lazies.lazy(sync, analyticsFactory);
-        pushHandler = Lazies.lazy(sync, new HostLazy(this, 1));
+        analytics = LazyKt.lazy(sync, analyticsFactory);
+        pushHandler = LazyKt.lazy(sync, new HostLazy(this, 1));
         HostLazy appUpdateFactory = new HostLazy(this, 4);
-        appUpdateState = Lazies.lazy(LazyMode.NONE, appUpdateFactory);
-        deepLinkHandler = Lazies.lazy(sync, new HostLazy(this, 2));
-        logger = Lazies.lazy(sync, new HostLazy(this, 3));
+        appUpdateState = LazyKt.lazy(LazyThreadSafetyMode.NONE, appUpdateFactory);
+        deepLinkHandler = LazyKt.lazy(sync, new HostLazy(this, 2));
+        logger = LazyKt.lazy(sync, new HostLazy(this, 3));
     }
 
     /**
@@ -141,7 +129,7 @@ public final class HostActivity extends BaseCompatActivity {
      * resets the type to NONE and clears the pending action so it is not replayed.
      */
     public final boolean handleOneSignalPush() {
-        LazyValue pushHandler = this.pushHandler;
+        Lazy pushHandler = this.pushHandler;
         NotificationScheduler scheduler = (NotificationScheduler) pushHandler.getValue();
         ExposureController state = (ExposureController) scheduler.workerConfig;
         OneSignalPushType type = state.pushType;
@@ -171,7 +159,7 @@ public final class HostActivity extends BaseCompatActivity {
         if (intent != null) {
             Bundle extras = intent.getExtras();
             if (extras != null) {
-                PushType pushInfo = (PushType) BundleCompatUtils.getParcelable(extras, "launchAppByPush", PushType.class);
+                PushType pushInfo = (PushType) BundleCompat.getParcelable(extras, "launchAppByPush", PushType.class);
                 pushType = pushInfo != null ? pushInfo : PushType.NONE;
             }
         }
@@ -252,10 +240,10 @@ public final class HostActivity extends BaseCompatActivity {
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         supportFragmentManager.getClass();
 
-        a fragmentTransaction = new a(supportFragmentManager);
-        fragmentTransaction.l(2131362413, navHost, null);
-        fragmentTransaction.n(navHost);
-        fragmentTransaction.f();
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        fragmentTransaction.replace(2131362413, navHost, null);
+        fragmentTransaction.setPrimaryNavigationFragment(navHost);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -478,9 +466,9 @@ public final class HostActivity extends BaseCompatActivity {
         }
 
         // Install-state updates are collected only while the activity is at least STARTED.
-        DataFlow updateState = DimenResources.flowWithLifecycle(((SubscriptionManager) this.appUpdateState.getValue()).installState, this.getLifecycle(), LifecycleState.STARTED);
+        Flow updateState = FlowExtKt.flowWithLifecycle(((SubscriptionManager) this.appUpdateState.getValue()).installState, this.getLifecycle(), Lifecycle.State.STARTED);
         HostStateCollector collector = new HostStateCollector(this, null, 11);
-        Flows.launchIn(new FlowBuilder(updateState, collector, 1), AnimationRunner.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(updateState, collector), LifecycleOwnerKt.getLifecycleScope(this));
 
         // Only a fresh launch routes the intent. After a restore, the saved fragments stay as they
         // are.
@@ -531,33 +519,8 @@ public final class HostActivity extends BaseCompatActivity {
         // A completed in-app update is finished when the activity stops. completePending is reset
         // after the task is set up, so it is tried only once.
         if (appUpdate.completePending) {
-            com.google.android.play.core.appupdate.a manager = appUpdate.getManager();
-            UpdateService removedComponent = manager.a;
-            String packageName = manager.c.getPackageName();
-            UpdateConnection task = removedComponent.connection;
-
-            Task3 completeTask;
-            // With no service connection, the task fails at once with InstallException(-9) and no
-            // call is made.
-            if (task == null) {
-                PlayLogger errorLog = UpdateService.LOGGER;
-                Object[] args = new Object[]{Integer.valueOf(-9)};
-                // Level 6 is Log.ERROR, so the error is written only when the "PlayCore" tag
-                // allows errors.
-                if (Log.isLoggable("PlayCore", 6)) {
-                    PlayLogger.log((String) errorLog.tag, "onError(%d)", args);
-                } else {
-                    errorLog.getClass();
-                }
-                completeTask = Tasks.c(new InstallException(-9));
-            } else {
-                UpdateService.LOGGER.info("completeUpdate(%s)", packageName);
-                TaskSource taskSource = new TaskSource();
-                UpdateRunnable innerTask = new UpdateRunnable(removedComponent, taskSource, taskSource, packageName, 1);
-                UpdateRunnable outerTask = new UpdateRunnable(task, taskSource, taskSource, innerTask, 2);
-                task.getHandler().post(outerTask);
-                completeTask = taskSource.task;
-            }
+            AppUpdateManager manager = appUpdate.getManager();
+            Task completeTask = manager.completeUpdate();
 
             // Success runs a no-op action and failure goes to a separate listener; neither one
             // changes activity state.

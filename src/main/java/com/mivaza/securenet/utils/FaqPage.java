@@ -3,8 +3,8 @@ package com.mivaza.securenet.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ParcelableCreators;
 
 public enum FaqPage implements Parcelable {
@@ -18,7 +18,7 @@ public enum FaqPage implements Parcelable {
     QUESTIONS("question"),
     FEEDBACK("feedback");
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Parcelable.Creator<FaqPage> CREATOR = new ParcelableCreators(11);
 

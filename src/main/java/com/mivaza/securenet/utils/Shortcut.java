@@ -3,8 +3,8 @@ package com.mivaza.securenet.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.TypedParcelCreator;
 
 public enum Shortcut implements Parcelable {
@@ -13,7 +13,7 @@ public enum Shortcut implements Parcelable {
     CHANGE_SERVER,
     NONE;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Parcelable.Creator<Shortcut> CREATOR =
             new TypedParcelCreator(10);

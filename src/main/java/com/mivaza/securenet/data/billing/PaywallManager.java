@@ -1,16 +1,16 @@
 package com.mivaza.securenet.data.billing;
 
-import runtime.ParameterChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PaywallManager {
 
     int getSourceCount(Source source);
-    Object fetchSourceCount(Source source, Resumable<? super Integer> continuation);
+    Object fetchSourceCount(Source source, Continuation<? super Integer> continuation);
 
     public enum Source implements Parcelable {
         NONE,
@@ -37,14 +37,14 @@ public interface PaywallManager {
         public final void writeToParcel(Parcel out, int flags) {
             // The constant is parcelled as its name string, so a reader must find the same
             // constant name.
-            ParameterChecks.checkNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.name());
         }
 
         public static final class ParcelCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ParameterChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // valueOf throws when the string is null or names no constant, so renaming a
                 // constant breaks reading parcels that hold the old name.
                 return Source.valueOf(parcel.readString());

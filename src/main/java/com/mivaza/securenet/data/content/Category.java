@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.ListUtils;
 import unnamed.ParcelableCreators;
-import unnamed.v83;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type. Two categories are equal only when all seven fields match, so a matching
@@ -63,7 +63,7 @@ public final class Category implements Parcelable {
             return false;
         } else {
             final Category category = (Category) other;
-            if (!v83.e(this.id, category.id)) {
+            if (!Intrinsics.areEqual(this.id, category.id)) {
                 return false;
             } else if (this.displayIconRes != category.displayIconRes) {
                 return false;
@@ -73,7 +73,7 @@ public final class Category implements Parcelable {
                 return false;
             } else if (this.displayBannerRes != category.displayBannerRes) {
                 return false;
-            } else if (!v83.e(this.displayDescriptionsRes, category.displayDescriptionsRes)) {
+            } else if (!Intrinsics.areEqual(this.displayDescriptionsRes, category.displayDescriptionsRes)) {
                 return false;
             } else {
                 // requireServer is compared with ==, unlike id and the description list.

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.TypedParcelCreator;
-import unnamed.kr1;
-import unnamed.lr1;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Represents connection protocol we can use to connect through VPN.
@@ -27,15 +27,15 @@ public enum VpnProtocol implements Parcelable {
         this.key = key;
     }
 
-    private static final kr1 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final Creator<VpnProtocol> CREATOR;
     static {
         final VpnProtocol[] $VALUES = new VpnProtocol[]{OPEN_VPN, SHADOW_SOCKS, WIREGUARD};
-        $ENTRIES = new lr1($VALUES);
+        $ENTRIES = EnumEntriesKt.enumEntries($VALUES);
         CREATOR = new TypedParcelCreator(16);
     }
 
-    public static kr1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

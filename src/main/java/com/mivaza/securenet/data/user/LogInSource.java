@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ParcelableCreators;
-import unnamed.kr1;
-import unnamed.lr1;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LogInSource implements Parcelable {
     PRE_ONBOARDING,
@@ -16,7 +16,7 @@ public enum LogInSource implements Parcelable {
     CHANGE_PASSWORD,
     UNEXPECTED;
 
-    private static final kr1 $ENTRIES = new lr1(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Creator<LogInSource> CREATOR = new ParcelableCreators(14);
 
     public int describeContents() {

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ParcelableCreators;
-import unnamed.kr1;
-import unnamed.lr1;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaywallScreenManager$Source implements Parcelable {
     NONE,
@@ -27,7 +27,7 @@ public enum PaywallScreenManager$Source implements Parcelable {
     CHANGE_SUBSCRIPTION,
     CANCEL_SUB;
 
-    private static final kr1 $ENTRIES = new lr1(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Creator<PaywallScreenManager$Source> CREATOR = new ParcelableCreators(28);
 
     public int describeContents() {

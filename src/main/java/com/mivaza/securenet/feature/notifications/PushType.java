@@ -3,8 +3,8 @@ package com.mivaza.securenet.feature.notifications;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.enums.EnumEntries;
 import unnamed.ColorMathKt;
-import unnamed.EnumEntries;
 import unnamed.TypedParcelCreator;
 
 public enum PushType implements Parcelable {

@@ -6,11 +6,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.AccountRepository;
-import unnamed.ClassReference;
 import unnamed.DatabaseSchema;
 import unnamed.EmptyEntries;
-import unnamed.KClassRef;
 import unnamed.LazyValue;
 import unnamed.Migrations;
 import unnamed.MigrationsImpl;
@@ -21,8 +22,8 @@ import unnamed.UserDaoFactory;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserDatabase_Impl extends UserDatabase {
   // DAO factories sit behind LazyValue; the getters read them only through getValue().
-  public final LazyValue _userDao = new LazyValue(new UserDaoFactory(11, this));
-  public final LazyValue _subscriptionDao = new LazyValue(new SubscriptionDaoFactory(4, this));
+  public final Lazy _userDao = new LazyValue(new UserDaoFactory(11, this));
+  public final Lazy _subscriptionDao = new LazyValue(new SubscriptionDaoFactory(4, this));
 
   @Override
   public final DatabaseSchema createInvalidationTracker() {
@@ -50,10 +51,10 @@ public final class UserDatabase_Impl extends UserDatabase {
     LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
     // Both DAOs map to an empty converter list; a DAO that needs a converter must be registered
     // here.
-    KClassRef userDaoClass = ClassReference.of(AccountRepository.class);
+    KClass userDaoClass = Reflection.getOrCreateKotlinClass(AccountRepository.class);
     EmptyEntries noConverters = EmptyEntries.INSTANCE;
     _typeConvertersMap.put(userDaoClass, noConverters);
-    _typeConvertersMap.put(ClassReference.of(SettingsRepository.class), noConverters);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SettingsRepository.class), noConverters);
     return _typeConvertersMap;
   }
 

@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AccountClickListener;
 import unnamed.AccountFlowCollector;
 import unnamed.AccountOwnerProducer;
@@ -12,43 +15,39 @@ import unnamed.AccountViewModelInitializer;
 import unnamed.BindingFactory;
 import unnamed.FragmentAccountBinding;
 import unnamed.HomeViewModel;
-import unnamed.di6;
-import unnamed.g61;
-import unnamed.gg5;
-import unnamed.jk3;
-import unnamed.kd0;
-import unnamed.mg3;
-import unnamed.o85;
-import unnamed.qc3;
-import unnamed.qj3;
-import unnamed.ri3;
-import unnamed.s37;
-import unnamed.t52;
-import unnamed.u83;
-import unnamed.z31;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.Lifecycle;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.FlowExtKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class AccountFragment extends Fragment {
-    public final jk3 binding;
-    public final mg3 viewModel$delegate;
-    public static final qc3[] $$delegatedProperties;
+    public final ViewBindingProperty binding;
+    public final Lazy viewModel$delegate;
+    public static final KProperty[] $$delegatedProperties;
     static {
         // Entry 0 describes the binding property and is passed back when the binding is read in
         // onViewCreated. Adding entries must keep the binding at index 0.
-        $$delegatedProperties = new qc3[]
+        $$delegatedProperties = new KProperty[]
                 {
-                new o85(AccountFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/account/databinding/FragmentAccountBinding;")
+                new PropertyReference1Impl(AccountFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/account/databinding/FragmentAccountBinding;", 0)
                 };
-        gg5.a(AccountFragment.class).c();
+        Reflection.getOrCreateKotlinClass(AccountFragment.class).getSimpleName();
     }
 
     public AccountFragment() {
         // The constructor argument is the layout resource that the base Fragment inflates as this
         // fragment's view.
         super(2131558451);
-        this.binding = di6.K(this, new BindingFactory(1, 15));
+        this.binding = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 15));
         AccountOwnerProducer ownerProducer = new AccountOwnerProducer(0, this);
         AccountViewModelInitializer initializer = new AccountViewModelInitializer(this, ownerProducer, 0);
-        this.viewModel$delegate = u83.q(ri3.NONE, initializer);
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public final HomeViewModel getViewModel() {
@@ -59,14 +58,14 @@ public final class AccountFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Both flows are tied to the view lifecycle, which ends at onDestroyView. The fragment's
         // own lifecycle can outlive the view.
-        kd0 content = z31.l(this.getViewModel().contentFlow, this.getViewLifecycleOwner().getLifecycle(), qj3.STARTED);
+        Flow content = FlowExtKt.flowWithLifecycle(this.getViewModel().contentFlow, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         AccountFlowCollector contentCollector = new AccountFlowCollector(this, null, 0);
-        g61.F(new t52(content, contentCollector, 1), s37.H(this));
-        kd0 state = z31.l(this.getViewModel().stateFlow, this.getViewLifecycleOwner().getLifecycle(), qj3.STARTED);
+        FlowKt.launchIn(FlowKt.onEach(content, contentCollector), LifecycleOwnerKt.getLifecycleScope(this));
+        Flow state = FlowExtKt.flowWithLifecycle(this.getViewModel().stateFlow, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         AccountFlowCollector stateCollector = new AccountFlowCollector(this, null, 1);
-        g61.F(new t52(state, stateCollector, 1), s37.H(this));
+        FlowKt.launchIn(FlowKt.onEach(state, stateCollector), LifecycleOwnerKt.getLifecycleScope(this));
         // The binding is read only after super.onViewCreated, once the view exists.
-        FragmentAccountBinding binding = (FragmentAccountBinding)this.binding.a(this, AccountFragment.$$delegatedProperties[0]);
+        FragmentAccountBinding binding = (FragmentAccountBinding)this.binding.getValue(this, AccountFragment.$$delegatedProperties[0]);
         // Each listener gets its own index, from 0 to 6. Keep each index paired with the view it
         // belongs to when moving or adding views.
         binding.toolbar.setNavigationOnClickListener(new AccountClickListener(this, 0));

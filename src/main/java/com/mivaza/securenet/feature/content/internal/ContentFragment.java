@@ -17,13 +17,23 @@ import com.mivaza.securenet.data.content.Category;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.AlignmentHolder;
 import unnamed.BindingFactory;
-import unnamed.CharMatcherBase;
 import unnamed.CompatUtils;
-import unnamed.ComponentLifecycle;
-import unnamed.ComposeSupport2;
-import unnamed.ComposeUtils;
 import unnamed.ContentAdapter;
 import unnamed.ContentFragmentCallback;
 import unnamed.ContentFragmentClickListener;
@@ -32,54 +42,42 @@ import unnamed.ContentFragmentFunction;
 import unnamed.ContentFragmentInitializer;
 import unnamed.ContentState;
 import unnamed.CoroutineLauncher;
-import unnamed.DelegatedPropertyReference;
-import unnamed.DimenResources;
 import unnamed.FeatureFlags;
-import unnamed.FlowBuilder;
-import unnamed.FlowUtils;
 import unnamed.FontLoader;
-import unnamed.FragmentBindingDelegate;
 import unnamed.FragmentContentBinding;
-import unnamed.FragmentEntry;
 import unnamed.ImageLoadManager;
 import unnamed.ImageLoadManagerRetriever;
 import unnamed.LambdaDispatch;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.PaddingModifier;
 import unnamed.PermissionRequestContract;
-import unnamed.ResultLauncher;
-import unnamed.ScopeUtils;
 import unnamed.SplashFlowContinuation;
 import unnamed.TelemetryStore;
 import unnamed.ViewModelFactory;
-import unnamed.g61;
-import unnamed.gg5;
-import unnamed.qc3;
-import unnamed.ri3;
+import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows one content category: a cover image, an article list and three action buttons, all driven
  * by the view model's state and event streams.
  */
 public final class ContentFragment extends Fragment {
-    public static final qc3[] $$delegatedProperties = {new DelegatedPropertyReference(ContentFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/content/databinding/FragmentContentBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(ContentFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/content/databinding/FragmentContentBinding;", 0)};
 
-    public final FragmentBindingDelegate binding$delegate = FlowUtils.viewBinding(this, new BindingFactory(1, 19));
+    public final ViewBindingProperty binding$delegate = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 19));
 
-    public final LiveValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
-    public final LiveValue category$delegate;
+    public final Lazy category$delegate;
 
-    public final LiveValue articlesAdapter$delegate;
+    public final Lazy articlesAdapter$delegate;
 
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     public Animator animator;
 
     static {
-        gg5.a(ContentFragment.class).c();
+        Reflection.getOrCreateKotlinClass(ContentFragment.class).getSimpleName();
     }
 
     public ContentFragment() {
@@ -87,16 +85,16 @@ public final class ContentFragment extends Fragment {
         // The category is read lazily because arguments are normally attached after the
         // constructor runs.
         ContentFragmentInitializer categoryInitializer = new ContentFragmentInitializer(this, 0);
-        ri3 synchronizedMode = ri3.SYNCHRONIZED;
-        category$delegate = CharMatcherBase.lazy(synchronizedMode, categoryInitializer);
+        LazyThreadSafetyMode synchronizedMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        category$delegate = LazyKt.lazy(synchronizedMode, categoryInitializer);
         ContentFragmentFunction viewModelParameters = new ContentFragmentFunction(this, 0);
         ContentFragmentInitializer ownerInitializer = new ContentFragmentInitializer(this, 2);
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, ownerInitializer, viewModelParameters, 1);
-        viewModel$delegate = CharMatcherBase.lazy(ri3.NONE, viewModelFactory);
-        articlesAdapter$delegate = CharMatcherBase.lazy(synchronizedMode, new ContentFragmentInitializer(this, 1));
+        viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
+        articlesAdapter$delegate = LazyKt.lazy(synchronizedMode, new ContentFragmentInitializer(this, 1));
         // Activity result launchers must be registered before the fragment reaches STARTED.
         // Registering in the constructor meets that rule for every instance.
-        ResultLauncher registerForActivityResult = registerForActivityResult(new PermissionRequestContract(), new AlignmentHolder(8, this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new PermissionRequestContract(), new AlignmentHolder(8, this));
         this.permissionLauncher = registerForActivityResult;
     }
 
@@ -110,7 +108,7 @@ public final class ContentFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
-        FragmentEntry currentEntry = (FragmentEntry) ComposeSupport2.findNavController(this).b.f.g();
+        NavBackStackEntry currentEntry = NavHostFragment.findNavController(this).getCurrentBackStackEntry();
         super.onAttach(context);
     }
 
@@ -154,19 +152,19 @@ public final class ContentFragment extends Fragment {
         articlesList.setAdapter(new ContentAdapter(new ContentFragmentCallback(this, 0)));
         // Unlike the view-bound callbacks, this back callback follows the fragment's own
         // lifecycle.
-        ComposeUtils.registerBackCallback(requireActivity().getOnBackPressedDispatcher(), this, new ContentFragmentCallback(this, 1));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new ContentFragmentCallback(this, 1));
         ContentState state = getViewModel().state;
-        ComponentLifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
-        LifecycleState started = LifecycleState.STARTED;
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
+        Lifecycle.State started = Lifecycle.State.STARTED;
         // Collection is gated on the view lifecycle at STARTED. It pauses while the screen is
         // stopped, so the UI is not updated in the background.
-        LifecycleFlow stateFlow = DimenResources.flowWithLifecycle(state, lifecycle, started);
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(state, lifecycle, started);
         ContentFragmentCollector stateCollector = new ContentFragmentCollector(this, null, 0);
-        g61.F(new FlowBuilder(stateFlow, stateCollector, 1), ScopeUtils.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, stateCollector), LifecycleOwnerKt.getLifecycleScope(this));
         // Events use the same STARTED gating as state, but run in a separate collector.
-        LifecycleFlow eventsFlow = DimenResources.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), started);
+        Flow eventsFlow = FlowExtKt.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), started);
         ContentFragmentCollector eventsCollector = new ContentFragmentCollector(this, null, 1);
-        g61.F(new FlowBuilder(eventsFlow, eventsCollector, 1), ScopeUtils.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(eventsFlow, eventsCollector), LifecycleOwnerKt.getLifecycleScope(this));
         FragmentContentBinding binding = getBinding();
         binding.primaryAction.setOnClickListener(new ContentFragmentClickListener(this, 1));
         binding.secondaryAction.setOnClickListener(new ContentFragmentClickListener(this, 2));
@@ -175,6 +173,6 @@ public final class ContentFragment extends Fragment {
         // This key must match the one the sender uses when it posts the VPN permission result.
         PaddingModifier.setFragmentResultListener(this, "getVpnPermission", new LambdaDispatch(3, this));
         ContentFragmentFunction startFunction = new ContentFragmentFunction(this, 1);
-        CoroutineLauncher.launch(ScopeUtils.lifecycleScope(this), null, null, new SplashFlowContinuation(this, startFunction, null, 9), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SplashFlowContinuation(this, startFunction, null, 9), 3);
     }
 }

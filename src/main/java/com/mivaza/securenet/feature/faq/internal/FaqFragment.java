@@ -5,43 +5,41 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.AnimationRunner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.BindingFactory;
-import unnamed.CharMatcherBase;
-import unnamed.ComponentLifecycle;
-import unnamed.DelegatedPropertyReference;
-import unnamed.DimenResources;
 import unnamed.FaqFragmentClickListener;
 import unnamed.FaqFragmentCollector;
 import unnamed.FaqViewModel;
-import unnamed.FlowBuilder;
-import unnamed.FlowUtils;
-import unnamed.FragmentBindingDelegate;
 import unnamed.FragmentFaqBinding;
 import unnamed.FragmentInitializer;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.ScopedViewModelFactory;
 import unnamed.StateStream;
-import unnamed.g61;
-import unnamed.gg5;
-import unnamed.qc3;
-import unnamed.ri3;
+import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * FAQ menu with five option rows and a toolbar back button. Its state and events come from
  * FaqViewModel.
  */
 public final class FaqFragment extends Fragment {
-    public static final qc3[] $$delegatedProperties = {new DelegatedPropertyReference(FaqFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/faq/databinding/FragmentFaqBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(FaqFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/faq/databinding/FragmentFaqBinding;", 0)};
 
-    public final FragmentBindingDelegate binding$delegate = FlowUtils.viewBinding(this, new BindingFactory(1, 21));
+    public final ViewBindingProperty binding$delegate = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 21));
 
-    public final LiveValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
-        gg5.a(FaqFragment.class).c();
+        Reflection.getOrCreateKotlinClass(FaqFragment.class).getSimpleName();
     }
 
     public FaqFragment() {
@@ -50,7 +48,7 @@ public final class FaqFragment extends Fragment {
         ScopedViewModelFactory viewModelFactory = new ScopedViewModelFactory(this, ownerInitializer, 1);
         // Construction only records the factory. The view model is built on the first
         // getViewModel() call.
-        viewModel$delegate = CharMatcherBase.lazy(ri3.NONE, viewModelFactory);
+        viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
     }
 
     public final FaqViewModel getViewModel() {
@@ -61,17 +59,17 @@ public final class FaqFragment extends Fragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         StateStream state = getViewModel().state;
-        ComponentLifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
-        LifecycleState started = LifecycleState.STARTED;
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
+        Lifecycle.State started = Lifecycle.State.STARTED;
         // State is collected only while the view lifecycle is at least STARTED, so nothing is
         // rendered while the screen is stopped.
-        LifecycleFlow stateFlow = DimenResources.flowWithLifecycle(state, lifecycle, started);
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(state, lifecycle, started);
         FaqFragmentCollector stateCollector = new FaqFragmentCollector(this, null, 0);
-        g61.F(new FlowBuilder(stateFlow, stateCollector, 1), AnimationRunner.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, stateCollector), LifecycleOwnerKt.getLifecycleScope(this));
         // Events get their own collector with the same STARTED gating.
-        LifecycleFlow eventsFlow = DimenResources.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), started);
+        Flow eventsFlow = FlowExtKt.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), started);
         FaqFragmentCollector eventsCollector = new FaqFragmentCollector(this, null, 1);
-        g61.F(new FlowBuilder(eventsFlow, eventsCollector, 1), AnimationRunner.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(eventsFlow, eventsCollector), LifecycleOwnerKt.getLifecycleScope(this));
         FragmentFaqBinding binding = (FragmentFaqBinding) binding$delegate.getValue(this, $$delegatedProperties[0]);
         // All six listeners share one class, and the second argument tells the controls apart: 0–4
         // are the option rows and 5 is the toolbar navigation icon. Each index must stay unique.

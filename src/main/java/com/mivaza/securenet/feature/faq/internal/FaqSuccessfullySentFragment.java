@@ -9,38 +9,37 @@ import com.mivaza.securenet.utils.FaqPage;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.AccountStore;
 import unnamed.BindingFactory;
-import unnamed.CharMatcherBase;
 import unnamed.CompatUtils;
-import unnamed.DelegatedPropertyReference;
 import unnamed.FaqSentClickListener;
-import unnamed.FlowUtils;
-import unnamed.FragmentBindingDelegate;
-import unnamed.FragmentBindingProperty;
 import unnamed.FragmentFaqSuccessfullySentBinding;
 import unnamed.FragmentInitializer;
-import unnamed.LiveValue;
 import unnamed.SwitchLambda;
-import unnamed.qc3;
-import unnamed.ri3;
 import unnamed.tj0;
+import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Confirmation screen shown after a FAQ request is sent. Its title depends on the FAQ page passed
  * in the arguments.
  */
 public final class FaqSuccessfullySentFragment extends Fragment {
-    public static final qc3[] $$delegatedProperties = {new DelegatedPropertyReference(FaqSuccessfullySentFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/faq/databinding/FragmentFaqSuccessfullySentBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(FaqSuccessfullySentFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/faq/databinding/FragmentFaqSuccessfullySentBinding;", 0)};
 
-    public final FragmentBindingDelegate binding$delegate = FlowUtils.viewBinding(this, new BindingFactory(1, 23));
+    public final ViewBindingProperty binding$delegate = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 23));
 
-    public final LiveValue sharedViewModel$delegate;
+    public final Lazy sharedViewModel$delegate;
 
     public FaqSuccessfullySentFragment() {
         super(2131558458);
         FragmentInitializer initializer = new FragmentInitializer(6, this);
-        sharedViewModel$delegate = CharMatcherBase.lazy(ri3.SYNCHRONIZED, initializer);
+        sharedViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -49,8 +48,8 @@ public final class FaqSuccessfullySentFragment extends Fragment {
         // This runs on every view creation, so returning to the screen with a recreated view
         // repeats the "contact_us_completed" call.
         tj0.k("contact_us_completed", new SwitchLambda(21, this), 14).a((AccountStore) sharedViewModel$delegate.getValue());
-        qc3[] properties = FaqSuccessfullySentFragment.$$delegatedProperties;
-        FragmentBindingProperty bindingProperty = binding$delegate;
+        KProperty[] properties = FaqSuccessfullySentFragment.$$delegatedProperties;
+        ViewBindingProperty bindingProperty = binding$delegate;
         // The binding property is cached locally because it is read twice in this method.
         FragmentFaqSuccessfullySentBinding binding = (FragmentFaqSuccessfullySentBinding) bindingProperty.getValue(this, properties[0]);
         binding.firstButton.setOnClickListener(new FaqSentClickListener(this, 0));

@@ -10,63 +10,60 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.tasks.Tasks;
-import com.google.android.play.core.appupdate.a;
-import com.google.android.play.core.install.InstallException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.mivaza.securenet.core.ui.customview.VpnSwitch;
 import com.mivaza.securenet.data.review.internal.RateReviewSource;
 import com.mivaza.securenet.utils.FaqPage;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import unnamed.AccountRequest;
 import unnamed.ActionDispatcher;
 import unnamed.AlignmentHolder;
 import unnamed.AppUpdateManagerImpl;
-import unnamed.AppUpdateService;
-import unnamed.BindingDelegate;
 import unnamed.BindingFactory;
 import unnamed.CategoryAdapter;
 import unnamed.CategoryRequest;
 import unnamed.CategorySelectedRequest;
 import unnamed.CategoryWithSourceRequest;
-import unnamed.CharMatcherBase;
 import unnamed.ClassReference;
 import unnamed.ConnectionHolder;
 import unnamed.ConnectionState;
 import unnamed.CoroutineLauncher;
-import unnamed.DimenResources;
 import unnamed.DragTouchListener;
 import unnamed.ErrorLog;
 import unnamed.FailureListener;
 import unnamed.FaqRequest;
-import unnamed.Flow;
-import unnamed.FlowBuilder;
-import unnamed.FlowKt;
 import unnamed.FragmentResultListener;
 import unnamed.IconPosition;
-import unnamed.Intrinsics;
-import unnamed.KProperty;
-import unnamed.LifecycleState;
-import unnamed.LayoutUtils;
-import unnamed.LiveValue;
-import unnamed.Logger;
 import unnamed.MainFragmentClickListener;
 import unnamed.MainScreenBinding;
 import unnamed.MainScreenStateUpdater;
 import unnamed.MainThreadExecutor;
 import unnamed.MainViewModel;
-import unnamed.NavControllerFactory;
-import unnamed.NavigationSupport;
 import unnamed.PaddingModifier;
-import unnamed.PendingTask;
-import unnamed.PropertyReference1;
 import unnamed.PurchaseSuccessRequest;
 import unnamed.RateReviewRequest;
-import unnamed.ResultLauncher;
 import unnamed.ScrollListener;
 import unnamed.ServersRequest;
-import unnamed.ServiceClient;
 import unnamed.ShowErrorRequest;
 import unnamed.SharingStarted;
 import unnamed.Snackbar;
@@ -74,13 +71,9 @@ import unnamed.SplashFlowContinuation;
 import unnamed.SupportRequest;
 import unnamed.TouchEventHandler;
 import unnamed.TranslationListener;
-import unnamed.Unit;
 import unnamed.UpdateInfoHandler;
-import unnamed.UpdateInfoRequest;
 import unnamed.UpdateObserver;
-import unnamed.UpdateTaskSource;
 import unnamed.VersionCodeHelper;
-import unnamed.ViewBindingDelegates;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelInitializer;
 import unnamed.ViewUtils;
@@ -88,34 +81,34 @@ import unnamed.VpnPermissionContract;
 import unnamed.VpnPermissionRequest;
 
 public final class MainFragment extends Fragment {
-    public static final KProperty[] bindingProperties = {new PropertyReference1(MainFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/main/databinding/FragmentMainBinding;")};
-    public final BindingDelegate binding = ViewBindingDelegates.viewBinding(this, new BindingFactory(1, 28));
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(MainFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/main/databinding/FragmentMainBinding;", 0)};
+    public final ViewBindingProperty binding = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 28));
     public ObjectAnimator translationAnimator;
-    public final LiveValue dashboardViewModel = CharMatcherBase.lazy(SharingStarted.SYNCHRONIZED, new ViewModelInitializer(this, 0));
-    public final LiveValue vpnViewModel = CharMatcherBase.lazy(SharingStarted.SYNCHRONIZED, new ViewModelInitializer(this, 2));
-    public final ResultLauncher vpnPermissionLauncher;
-    public final LiveValue appUpdateObserver = CharMatcherBase.lazy(SharingStarted.SYNCHRONIZED, new ViewModelInitializer(this, 1));
-    public final LiveValue viewModel = CharMatcherBase.lazy(SharingStarted.NONE, new ViewModelFactoryProvider(this, new ViewModelInitializer(this, 3), 2));
+    public final Lazy dashboardViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, 0));
+    public final Lazy vpnViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, 2));
+    public final ActivityResultLauncher vpnPermissionLauncher;
+    public final Lazy appUpdateObserver = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, 1));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactoryProvider(this, new ViewModelInitializer(this, 3), 2));
 
     public MainFragment() {
         super(2131558460);
         // The VPN permission launcher is registered in the constructor because registration has to
         // happen before CREATED.
-        ResultLauncher launcher = registerForActivityResult(new VpnPermissionContract(), new AlignmentHolder(23, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new VpnPermissionContract(), new AlignmentHolder(23, this));
         vpnPermissionLauncher = launcher;
     }
 
     public static final void handleEvent(MainFragment fragment, CategoryRequest event) {
         Objects.toString(event);
-        NavControllerFactory navController;
+        NavController navController;
         // Requests that carry data are matched by type, and the singleton requests by equality.
         // Any other request reaches throwNoWhenBranch.
         if (event instanceof CategoryWithSourceRequest) {
-            navController = NavigationSupport.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             CategoryWithSourceRequest request = (CategoryWithSourceRequest) event;
             navController.navigate(request.destinationId, VersionCodeHelper.bundleOf(request.source, "source"), null);
         } else if (event instanceof CategorySelectedRequest) {
-            navController = NavigationSupport.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putParcelable("category", ((CategorySelectedRequest) event).category);
             navController.navigate(2131362369, bundle, null);
@@ -123,9 +116,9 @@ public final class MainFragment extends Fragment {
             // The "successfulPurchase" key is dropped from the parent manager's m before
             // navigating. onViewCreated listens on the same key.
             fragment.getParentFragmentManager().m.remove("successfulPurchase");
-            NavigationSupport.findNavController(fragment).navigate(2131362402, null, null);
+            NavHostFragment.findNavController(fragment).navigate(2131362402, null, null);
         } else if (Intrinsics.areEqual(event, AccountRequest.INSTANCE)) {
-            NavigationSupport.findNavController(fragment).navigate(2131362404, null, null);
+            NavHostFragment.findNavController(fragment).navigate(2131362404, null, null);
         } else if (Intrinsics.areEqual(event, VpnPermissionRequest.INSTANCE)) {
             // A missing handler for the VPN permission intent is ignored. The event then has no
             // effect.
@@ -134,7 +127,7 @@ public final class MainFragment extends Fragment {
             } catch (ActivityNotFoundException ignored) {
             }
         } else if (Intrinsics.areEqual(event, RateReviewRequest.INSTANCE)) {
-            navController = NavigationSupport.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             Bundle bundle2 = new Bundle();
             bundle2.putParcelable("rateReviewSource", RateReviewSource.MAIN);
             navController.navigate(2131362399, bundle2, null);
@@ -143,11 +136,11 @@ public final class MainFragment extends Fragment {
             snackbar.setAction(2132018029, new MainFragmentClickListener(fragment, 0));
             snackbar.show();
         } else if (Intrinsics.areEqual(event, ServersRequest.INSTANCE)) {
-            NavigationSupport.findNavController(fragment).navigate(2131362368, null, null);
+            NavHostFragment.findNavController(fragment).navigate(2131362368, null, null);
         } else if (Intrinsics.areEqual(event, SupportRequest.INSTANCE)) {
-            NavigationSupport.findNavController(fragment).navigate(2131362407, null, null);
+            NavHostFragment.findNavController(fragment).navigate(2131362407, null, null);
         } else if (Intrinsics.areEqual(event, FaqRequest.INSTANCE)) {
-            NavigationSupport.findNavController(fragment).navigate(2131362371, VersionCodeHelper.bundleOf(FaqPage.QUESTIONS, "page"), null);
+            NavHostFragment.findNavController(fragment).navigate(2131362371, VersionCodeHelper.bundleOf(FaqPage.QUESTIONS, "page"), null);
         } else {
             ErrorLog.throwNoWhenBranch();
         }
@@ -184,33 +177,9 @@ public final class MainFragment extends Fragment {
         UpdateObserver observer = (UpdateObserver) appUpdateObserver.getValue();
         FragmentActivity activity = requireActivity();
         AppUpdateManagerImpl updateManager = (AppUpdateManagerImpl) observer;
-        // Ask Play Core for the current update info; fail with code -9 when the service is unavailable
-        a appUpdateManager = updateManager.getAppUpdateManager();
-        AppUpdateService updateService = appUpdateManager.a;
-        String packageName = appUpdateManager.c.getPackageName();
-        ServiceClient serviceClient = updateService.serviceClient;
-        PendingTask task;
-        if (serviceClient == null) {
-            Logger logger = AppUpdateService.LOGGER;
-            Object[] logArgs = {-9};
-            // Priority 6 is Log.ERROR. The message is formatted only when that level is loggable
-            // for the "PlayCore" tag.
-            if (Log.isLoggable("PlayCore", 6)) {
-                Logger.log((String) logger.tag, "onError(%d)", logArgs);
-            }
-            // Even without a service client, a task is produced. The listeners below therefore
-            // attach the same way on both paths.
-            task = Tasks.c(new InstallException(-9));
-        } else {
-            AppUpdateService.LOGGER.info("requestUpdateInfo(%s)", packageName);
-            UpdateTaskSource taskSource = new UpdateTaskSource();
-            UpdateInfoRequest request = new UpdateInfoRequest(updateService, taskSource, packageName, taskSource);
-            UpdateInfoRequest wrappedRequest = new UpdateInfoRequest(serviceClient, taskSource, taskSource, request, 2);
-            // The request runs on the service client's handler, and the task completes later
-            // through taskSource.
-            serviceClient.getHandler().post(wrappedRequest);
-            task = taskSource.task;
-        }
+        // Ask Play Core for the current update info
+        AppUpdateManager appUpdateManager = updateManager.getAppUpdateManager();
+        Task task = appUpdateManager.getAppUpdateInfo();
         UpdateInfoHandler updateInfoHandler = new UpdateInfoHandler(23, updateManager, activity);
         AlignmentHolder successListener = new AlignmentHolder(20, updateInfoHandler);
         // The success handler runs on MainThreadExecutor because it receives the activity.
@@ -283,14 +252,14 @@ public final class MainFragment extends Fragment {
 
         // Events, state and connection each get their own collector. All three are active only
         // while the view lifecycle is at least STARTED and end with the view.
-        Flow eventsFlow = DimenResources.flowWithLifecycle(getViewModel().eventFlow, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
-        FlowKt.launchIn(new FlowBuilder(eventsFlow, new MainScreenStateUpdater(this, null, 0), 1), LayoutUtils.getViewLifecycleScope(this));
+        Flow eventsFlow = FlowExtKt.flowWithLifecycle(getViewModel().eventFlow, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
+        FlowKt.launchIn(FlowKt.onEach(eventsFlow, new MainScreenStateUpdater(this, null, 0)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
-        Flow stateFlow = DimenResources.flowWithLifecycle(getViewModel().stateFlow, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
-        FlowKt.launchIn(new FlowBuilder(stateFlow, new MainScreenStateUpdater(this, null, 1), 1), LayoutUtils.getViewLifecycleScope(this));
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(getViewModel().stateFlow, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, new MainScreenStateUpdater(this, null, 1)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
-        Flow connectionFlow = DimenResources.flowWithLifecycle(getViewModel().connection, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
-        FlowKt.launchIn(new FlowBuilder(connectionFlow, new MainScreenStateUpdater(this, null, 2), 1), LayoutUtils.getViewLifecycleScope(this));
+        Flow connectionFlow = FlowExtKt.flowWithLifecycle(getViewModel().connection, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
+        FlowKt.launchIn(FlowKt.onEach(connectionFlow, new MainScreenStateUpdater(this, null, 2)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
         // These results arrive from other screens. handleEvent removes "successfulPurchase" before
         // it navigates.
@@ -299,7 +268,7 @@ public final class MainFragment extends Fragment {
 
         ScrollListener cb = new ScrollListener(this, 1);
         // The launch uses the view lifecycle scope, so it is cancelled when the view is destroyed.
-        CoroutineLauncher.launch(LayoutUtils.getViewLifecycleScope(this), null, null, new SplashFlowContinuation(this, cb, null, 9), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new SplashFlowContinuation(this, cb, null, 9), 3);
     }
 
     static {

@@ -7,30 +7,29 @@ import androidx.fragment.app.Fragment;
 
 import com.mivaza.securenet.feature.permissions.R;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsTracker;
 import unnamed.BackActionLambda;
-import unnamed.BackPressUtils;
-import unnamed.BindingDelegate;
-import unnamed.BindingDelegates;
 import unnamed.BindingFactory;
 import unnamed.ButtonClickListener;
-import unnamed.ClassReference;
 import unnamed.ConnectionPermissionLambda;
 import unnamed.ConnectionStateRepository;
 import unnamed.ConnectionStateSource;
 import unnamed.EventParamsLambda;
-import unnamed.FlowBuilder;
-import unnamed.FlowLaunchers;
 import unnamed.FragmentConnectionPermissionBinding;
-import unnamed.FragmentScopes;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.NavigationUtils;
 import unnamed.PermissionCollector;
-import unnamed.ReflectedProperty;
-import unnamed.ReflectedPropertyReference;
 import unnamed.StateStream;
 
 /**
@@ -38,14 +37,14 @@ import unnamed.StateStream;
  * itself off the back stack when closed.
  */
 public final class ConnectionPermissionFragment extends Fragment {
-    public static final ReflectedProperty[] bindingProperties = {new ReflectedPropertyReference(ConnectionPermissionFragment.class, "binding",
-            "getBinding()Lcom/mivaza/securenet/feature/permissions/databinding/FragmentConnectionPermissionBinding;")};
-    public final BindingDelegate bindingDelegate = BindingDelegates.viewBinding(this, new BindingFactory(1, 18));
-    public final LazyValue connectionState;
-    public final LazyValue analytics;
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(ConnectionPermissionFragment.class, "binding",
+            "getBinding()Lcom/mivaza/securenet/feature/permissions/databinding/FragmentConnectionPermissionBinding;", 0)};
+    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 18));
+    public final Lazy connectionState;
+    public final Lazy analytics;
 
     static {
-        ClassReference.forClass(ConnectionPermissionFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(ConnectionPermissionFragment.class).getSimpleName();
     }
 
     public ConnectionPermissionFragment() {
@@ -53,9 +52,9 @@ public final class ConnectionPermissionFragment extends Fragment {
         ConnectionPermissionLambda stateLambda = new ConnectionPermissionLambda(this, 0);
         // Both dependencies are resolved lazily with synchronized initialization, on the first
         // getValue call.
-        LazyMode mode = LazyMode.SYNCHRONIZED;
-        connectionState = LazyFactory.create(mode, stateLambda);
-        analytics = LazyFactory.create(mode, new ConnectionPermissionLambda(this, 1));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        connectionState = LazyKt.lazy(mode, stateLambda);
+        analytics = LazyKt.lazy(mode, new ConnectionPermissionLambda(this, 1));
     }
 
     /**
@@ -74,10 +73,10 @@ public final class ConnectionPermissionFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The fragment is the callback's owner here, not the view lifecycle owner. The callback is
         // removed only when the fragment itself is destroyed.
-        BackPressUtils.addCallback(requireActivity().getOnBackPressedDispatcher(), this, new BackActionLambda(10, this));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new BackActionLambda(10, this));
         // Fires on every onViewCreated, including when the view is recreated from the back stack.
         AnalyticsEvents.event("vpn_vpnpermission_screen_shown", null, 30).send((AnalyticsTracker) analytics.getValue());
-        ReflectedProperty property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         FragmentConnectionPermissionBinding binding = (FragmentConnectionPermissionBinding) bindingDelegate.getValue(this, property);
         binding.primaryButton.setOnClickListener(new ButtonClickListener(this, 0));
         binding.secondaryButton.setOnClickListener(new ButtonClickListener(this, 1));
@@ -87,6 +86,6 @@ public final class ConnectionPermissionFragment extends Fragment {
         PermissionCollector collector = new PermissionCollector(this, null, 3);
         // Collected in the fragment's scope with no lifecycle gating, so updates arrive even while
         // the view is stopped.
-        FlowLaunchers.launchIn(new FlowBuilder(states, collector, 1), FragmentScopes.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(states, collector), LifecycleOwnerKt.getLifecycleScope(this));
     }
 }

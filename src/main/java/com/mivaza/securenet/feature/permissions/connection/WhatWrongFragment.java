@@ -7,27 +7,26 @@ import androidx.fragment.app.Fragment;
 
 import com.mivaza.securenet.feature.permissions.R;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsTracker;
-import unnamed.BackPressUtils;
 import unnamed.BackPressedLambda;
-import unnamed.BindingDelegate;
-import unnamed.BindingDelegates;
-import unnamed.ClassReference;
 import unnamed.ConnectionStateRepository;
 import unnamed.ConnectionStateSource;
 import unnamed.DialogClickListener;
 import unnamed.EventParamsLambda;
-import unnamed.FlowBuilder;
-import unnamed.FlowLaunchers;
-import unnamed.FragmentScopes;
 import unnamed.FragmentWhatWrongBinding;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.NavigationUtils;
-import unnamed.ReflectedProperty;
-import unnamed.ReflectedPropertyReference;
 import unnamed.ScreenBinder;
 import unnamed.StateStream;
 import unnamed.SuspendDispatchLambda;
@@ -38,14 +37,14 @@ import unnamed.WhatWrongLambda;
  * and pops itself when closed.
  */
 public final class WhatWrongFragment extends Fragment {
-    public static final ReflectedProperty[] bindingProperties = {new ReflectedPropertyReference(WhatWrongFragment.class, "binding",
-            "getBinding()Lcom/mivaza/securenet/feature/permissions/databinding/FragmentWhatWrongBinding;")};
-    public final BindingDelegate bindingDelegate = BindingDelegates.viewBinding(this, new ScreenBinder(1, 20));
-    public final LazyValue connectionState;
-    public final LazyValue analytics;
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(WhatWrongFragment.class, "binding",
+            "getBinding()Lcom/mivaza/securenet/feature/permissions/databinding/FragmentWhatWrongBinding;", 0)};
+    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 20));
+    public final Lazy connectionState;
+    public final Lazy analytics;
 
     static {
-        ClassReference.forClass(WhatWrongFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(WhatWrongFragment.class).getSimpleName();
     }
 
     public WhatWrongFragment() {
@@ -53,9 +52,9 @@ public final class WhatWrongFragment extends Fragment {
         WhatWrongLambda stateLambda = new WhatWrongLambda(this, 0);
         // Connection state and analytics are both created on first use under synchronized
         // initialization.
-        LazyMode mode = LazyMode.SYNCHRONIZED;
-        connectionState = LazyFactory.create(mode, stateLambda);
-        analytics = LazyFactory.create(mode, new WhatWrongLambda(this, 1));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        connectionState = LazyKt.lazy(mode, stateLambda);
+        analytics = LazyKt.lazy(mode, new WhatWrongLambda(this, 1));
     }
 
     /**
@@ -74,10 +73,10 @@ public final class WhatWrongFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Owned by the fragment rather than its view, so the callback lives until the fragment is
         // destroyed.
-        BackPressUtils.addCallback(requireActivity().getOnBackPressedDispatcher(), this, new BackPressedLambda(2, this));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new BackPressedLambda(2, this));
         // Sent on every view creation, not once per fragment instance.
         AnalyticsEvents.event("vpn_dontallow_screen_shown", null, 30).send((AnalyticsTracker) analytics.getValue());
-        ReflectedProperty property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         FragmentWhatWrongBinding binding = (FragmentWhatWrongBinding) bindingDelegate.getValue(this, property);
         binding.primaryButton.setOnClickListener(new DialogClickListener(this, 0));
         binding.secondaryButton.setOnClickListener(new DialogClickListener(this, 1));
@@ -87,6 +86,6 @@ public final class WhatWrongFragment extends Fragment {
         SuspendDispatchLambda collector = new SuspendDispatchLambda(this, null, 17);
         // No lifecycle gating here, so the collector keeps running for the fragment scope's
         // lifetime.
-        FlowLaunchers.launchIn(new FlowBuilder(states, collector, 1), FragmentScopes.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(states, collector), LifecycleOwnerKt.getLifecycleScope(this));
     }
 }

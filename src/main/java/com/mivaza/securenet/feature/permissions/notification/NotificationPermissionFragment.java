@@ -11,23 +11,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.AccountStore;
 import unnamed.AlignmentHolder;
 import unnamed.ActionDispatcher;
-import unnamed.ClassReference;
-import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeHostView;
-import unnamed.ComposeSupport2;
-import unnamed.ComposeUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ContentLambda;
 import unnamed.FontLoader;
-import unnamed.LiveValue;
 import unnamed.Lock;
 import unnamed.PermissionRequestContract;
 import unnamed.PreferenceSourceImpl;
-import unnamed.ResultLauncher;
 import unnamed.SharingStarted;
-import unnamed.CharMatcherBase;
 import unnamed.StateInitializer;
 
 /**
@@ -37,21 +38,21 @@ import unnamed.StateInitializer;
 public final class NotificationPermissionFragment extends Fragment {
     public static final int $stable;
 
-    public final LiveValue preferencesState =
-            CharMatcherBase.lazy(
+    public final Lazy preferencesState =
+            LazyKt.lazy(
                     SharingStarted.SYNCHRONIZED, new StateInitializer(this, 0));
-    public final LiveValue analyticsLogger =
-            CharMatcherBase.lazy(
+    public final Lazy analyticsLogger =
+            LazyKt.lazy(
                     SharingStarted.SYNCHRONIZED, new StateInitializer(this, 1));
-    public final LiveValue legacyState =
-            CharMatcherBase.lazy(
+    public final Lazy legacyState =
+            LazyKt.lazy(
                     SharingStarted.SYNCHRONIZED, new StateInitializer(this, 2));
 
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     static {
         $stable = 0;
-        ClassReference.of(NotificationPermissionFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(NotificationPermissionFragment.class).getSimpleName();
     }
 
     /**
@@ -59,7 +60,7 @@ public final class NotificationPermissionFragment extends Fragment {
      * registerForActivityResult before the fragment is created.
      */
     public NotificationPermissionFragment() {
-        ResultLauncher launcher =
+        ActivityResultLauncher launcher =
                 registerForActivityResult(
                         new PermissionRequestContract(2),
                         new AlignmentHolder(26, this));
@@ -88,7 +89,7 @@ public final class NotificationPermissionFragment extends Fragment {
 
         // Navigation comes last, after the counter and the event have been handled while the
         // fragment is still attached.
-        ComposeSupport2.findNavController(this).popBackStack();
+        NavHostFragment.findNavController(this).popBackStack();
     }
 
     @Override
@@ -96,14 +97,14 @@ public final class NotificationPermissionFragment extends Fragment {
         inflater.getClass();
 
         // Create a default ComposeView
-        ComposeHostView composeView = new ComposeHostView(Objects.requireNonNull(this.requireContext()));
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(this.requireContext()));
 
         FragmentActivity activity = Objects.requireNonNull(this.requireActivity());
 
         FontLoader.setEdgeToEdge(activity, true);
 
         // Then, set the content of the composable view
-        composeView.setContent(new ComposableLambdaImpl(-60774024, true, new ContentLambda(this, 0)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-60774024, true, new ContentLambda(this, 0)));
         return composeView;
     }
 
@@ -118,10 +119,7 @@ public final class NotificationPermissionFragment extends Fragment {
         FontLoader.setEdgeToEdge(activity, true);
 
         // The fragment is passed as the owner so the back handling is tied to its lifecycle.
-        ComposeUtils.registerBackCallback(
-                this.requireActivity().getOnBackPressedDispatcher(),
-                this,
-                new ActionDispatcher(12, this));
+        OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this, true, new ActionDispatcher(12, this));
 
         // Logged each time the view is created, so the event repeats if the view is recreated.
         Lock.logEvent(

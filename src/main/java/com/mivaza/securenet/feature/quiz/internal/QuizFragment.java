@@ -1,7 +1,5 @@
 package com.mivaza.securenet.feature.quiz.internal;
 
-import ab.e0_2;
-import ab.q_2;
 import ab.x;
 
 import android.content.Context;
@@ -27,12 +25,15 @@ import handlers.StateCollector;
 
 import kotlinx.coroutines.flow.b0_2;
 
-import na.g_2;
-import na.h_2;
 
 import r5.x0_2;
 
 import t1.a_2$a;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Quiz screen. It wires the action button and four answer checkboxes and collects state and events
@@ -41,12 +42,12 @@ import t1.a_2$a;
 public final class QuizFragment extends Fragment {
 
     // ✅ Properties declaration
-    public final g_2 viewModel;
+    public final Lazy viewModel;
     public final LifecycleViewBindingProperty binding;
 
     // ✅ Binding and ViewModel
     public final FragmentQuizBinding getBinding() {
-        return (FragmentQuizBinding) binding.a(this, delegatedProperties[0]);
+        return (FragmentQuizBinding) binding.getValue(this, delegatedProperties[0]);
     }
 
     public final QuizViewModel getViewModel() {
@@ -55,7 +56,7 @@ public final class QuizFragment extends Fragment {
 
     @Override
     public final void z(Context context) {
-        q_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         x0_2.h(this).e();
         super.z(context);
     }
@@ -63,7 +64,7 @@ public final class QuizFragment extends Fragment {
     // ✅ Lifecycle
     @Override
     public final void M(View view) {
-        q_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // --- Collect ViewModel flows with the view lifecycle ---
         a1_2 stateOwner = r();
@@ -101,7 +102,7 @@ public final class QuizFragment extends Fragment {
         // FragmentQuizBinding. getBinding passes index 0 of this array to the delegate.
         temp[0] = new x(QuizFragment.class, "getBinding()Lcom/mivaza/securenet/feature/quiz/databinding/FragmentQuizBinding;");
         delegatedProperties = temp;
-        e0_2.a(QuizFragment.class).b();
+        Reflection.getOrCreateKotlinClass(QuizFragment.class).getSimpleName();
     }
 
     public QuizFragment() {
@@ -111,6 +112,6 @@ public final class QuizFragment extends Fragment {
         this.binding = x0_2.z(this, new ViewBindingFactory());
         // ParentFragmentProvider returns this same fragment, so the view model comes from this
         // fragment's own store.
-        this.viewModel = h_2.a(3, new ViewModelSupplier(this, new ParentFragmentProvider(this)));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, new ParentFragmentProvider(this)));
     }
 }

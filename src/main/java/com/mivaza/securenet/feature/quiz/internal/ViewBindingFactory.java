@@ -1,7 +1,5 @@
 package com.mivaza.securenet.feature.quiz.internal;
 
-import ab.q_2;
-import ab.r_2;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,17 +18,19 @@ import databinding.QuizAnimationBinding;
 import databinding.QuizAnswersBinding;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds FragmentQuizBinding from the fragment's root view. Every required view must be present,
  * or a NullPointerException names the missing resource.
  */
-public final class ViewBindingFactory extends r_2 implements Function1 {
+public final class ViewBindingFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg1) {
         Fragment fragment = (Fragment) arg1;
-        q_2.e(fragment, "fragment");
-        View rootView = fragment.T();
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        View rootView = fragment.requireView();
         // id always holds the last root-level id looked up, so the final throw names the one that
         // was missing. For example, if actionButton is found but the animator is not, id is
         // 2131296493 when that throw runs.

@@ -18,21 +18,22 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.BenefitIconsBinding;
-import unnamed.CharMatcherBase;
 import unnamed.CheckBoxGroupBinding;
 import unnamed.ClearFocusTouchListener;
-import unnamed.FlowBuilder;
-import unnamed.FlowKt;
 import unnamed.FocusChangeHandler;
-import unnamed.AnimationRunner;
-import unnamed.DimenResources;
-import unnamed.Flow;
-import unnamed.FlowUtils;
 import unnamed.KeyboardHelper;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
-import unnamed.PropertyReference1;
 import unnamed.RateReviewClickListener;
 import unnamed.RateReviewCollector;
 import unnamed.RateReviewInvoker;
@@ -42,18 +43,16 @@ import unnamed.RateReviewViewModel;
 import unnamed.RatingStep;
 import unnamed.ScreenBinder;
 import unnamed.SharingStarted;
-import unnamed.SheetDialog;
-import unnamed.SheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import unnamed.SingleCardBinding;
 import unnamed.TextChangeListener;
 import unnamed.TextInputWatcher;
 import unnamed.ThumbsBinding;
-import unnamed.ViewBindingDelegate;
 import unnamed.ViewModelFactory;
 import unnamed.VpnSwitchBinding;
 import unnamed.WindowInsetsHelper;
 import unnamed.ServerListItemBinding;
-import unnamed.KProperty;
 import unnamed.OwnerProvider;
 import unnamed.ChipGroupBinding;
 
@@ -61,18 +60,18 @@ import unnamed.ChipGroupBinding;
  * Sheet for rating and feedback; clicks, focus and text changes go to the view model, and content
  * state and effects are collected while the view is started.
  */
-public final class RateReviewDialog extends SheetDialogFragment {
-    public final ViewBindingDelegate binding;
+public final class RateReviewDialog extends BottomSheetDialogFragment {
+    public final ViewBindingProperty binding;
 
-    public final LiveValue viewModel =
-            CharMatcherBase.lazy(
+    public final Lazy viewModel =
+            LazyKt.lazy(
                     SharingStarted.NONE, new ViewModelFactory(this, new OwnerProvider(0, this), new RateReviewInvoker(this, 1), 22));
 
     /**
      * Index 0 must stay the binding property, because getBinding reads it from this array.
      */
     public static final KProperty[] delegatedProperties = new KProperty[]{
-            new PropertyReference1(RateReviewDialog.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/ratereview/databinding/FragmentRateReviewBinding;")
+            new PropertyReference1Impl(RateReviewDialog.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/ratereview/databinding/FragmentRateReviewBinding;", 0)
     };
 
     public RateReviewDialog() {
@@ -80,7 +79,7 @@ public final class RateReviewDialog extends SheetDialogFragment {
 
         // The binding delegate is set up in the constructor so it exists before any view callback
         // uses it.
-        this.binding = FlowUtils.viewBinding(this, new ScreenBinder(1, 12));
+        this.binding = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 12));
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class RateReviewDialog extends SheetDialogFragment {
 
         int theme = this.getTheme();
 
-        SheetDialog dialog = new RateReviewSheet(this, context, theme);
+        BottomSheetDialog dialog = new RateReviewSheet(this, context, theme);
 
         // Open the sheet fully expanded
         dialog.getBehavior().setState(3);
@@ -99,7 +98,7 @@ public final class RateReviewDialog extends SheetDialogFragment {
     public final SingleCardBinding getBinding() {
         KProperty property = delegatedProperties[0];
 
-        ViewBindingDelegate delegate = this.binding;
+        ViewBindingProperty delegate = this.binding;
 
         return (SingleCardBinding) delegate.getValue(this, property);
     }
@@ -156,18 +155,18 @@ public final class RateReviewDialog extends SheetDialogFragment {
 
         // Collection follows the view lifecycle and runs only while it is at least STARTED, so no
         // UI updates arrive once the view is stopped or destroyed.
-        Flow kd = DimenResources.flowWithLifecycle(this.getViewModel().contentState, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        Flow kd = FlowExtKt.flowWithLifecycle(this.getViewModel().contentState, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
 
         RateReviewCollector collector = new RateReviewCollector(this, null, 0);
 
         // Collector index 0 handles content state and index 1 handles effects.
-        FlowKt.collectIn(new FlowBuilder(kd, collector, 1), AnimationRunner.lifecycleScopeOf(this));
+        FlowKt.launchIn(FlowKt.onEach(kd, collector), LifecycleOwnerKt.getLifecycleScope(this));
 
-        Flow ld = DimenResources.flowWithLifecycle(this.getViewModel().effects, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        Flow ld = FlowExtKt.flowWithLifecycle(this.getViewModel().effects, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
 
         RateReviewCollector collector1 = new RateReviewCollector(this, null, 1);
 
-        FlowKt.collectIn(new FlowBuilder(ld, collector1, 1), AnimationRunner.lifecycleScopeOf(this));
+        FlowKt.launchIn(FlowKt.onEach(ld, collector1), LifecycleOwnerKt.getLifecycleScope(this));
 
 
         SingleCardBinding ec = this.getBinding();

@@ -14,15 +14,17 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.BindingErrorReporter;
 import unnamed.ErrorLog;
-import unnamed.FlowBuilder;
-import unnamed.FlowKt;
-import unnamed.ClassReference;
-import unnamed.AnimationRunner;
-import unnamed.Flow;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.MultiTargetListener;
 import unnamed.ServerViewModel;
 import unnamed.ServerPagerAdapter;
@@ -32,7 +34,6 @@ import unnamed.SharingStarted;
 import unnamed.PaddingModifier;
 import unnamed.ViewFinder;
 import unnamed.WindowInsetsHelper;
-import unnamed.DimenResources;
 import unnamed.TabPagerMediator;
 import unnamed.TabConfigStrategy;
 import unnamed.FragmentResultHandler;
@@ -41,11 +42,9 @@ import unnamed.ViewStateCollector;
 import unnamed.SearchQueryListener;
 import unnamed.ActionExpandListener;
 import unnamed.ProviderLambda;
-import unnamed.ResultLauncher;
 import unnamed.VpnPermissionContract;
 import unnamed.TabSelectionSync;
 import unnamed.PagerTabSync;
-import unnamed.CharMatcherBase;
 
 /**
  * Server screen with a tab bar, a view pager of pages and a search action in the toolbar.
@@ -53,22 +52,22 @@ import unnamed.CharMatcherBase;
 public final class ServerRootFragment extends Fragment {
     public static final int $stable;
 
-    public final ResultLauncher activityLauncher;
-    public final LiveValue stateHolder =
-            CharMatcherBase.lazy(
+    public final ActivityResultLauncher activityLauncher;
+    public final Lazy stateHolder =
+            LazyKt.lazy(
                     SharingStarted.SYNCHRONIZED, new ProviderLambda(this, 0));
-    public final LiveValue pendingState =
-            CharMatcherBase.lazy(
+    public final Lazy pendingState =
+            LazyKt.lazy(
                     SharingStarted.SYNCHRONIZED, new ProviderLambda(this, 1));
-    public final LiveValue viewModel =
-            CharMatcherBase.lazy(
+    public final Lazy viewModel =
+            LazyKt.lazy(
                     SharingStarted.NONE,
                     new ViewModelFactory(
                             this, new ProviderLambda(this, 2), new FragmentProvider(this, 1), 26));
 
     static {
         $stable = 0;
-        ClassReference.of(ServerRootFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(ServerRootFragment.class).getSimpleName();
     }
 
     public ServerRootFragment() {
@@ -77,7 +76,7 @@ public final class ServerRootFragment extends Fragment {
 
         // Registered in the constructor because result launchers must be registered before the
         // fragment is created.
-        ResultLauncher launcher =
+        ActivityResultLauncher launcher =
                 registerForActivityResult(new VpnPermissionContract(), new MultiTargetListener(14, this));
 
         launcher.getClass();
@@ -119,23 +118,19 @@ public final class ServerRootFragment extends Fragment {
                     final ConstraintLayout rootView = (ConstraintLayout) view;
 
                     Flow flow =
-                            DimenResources.flowWithLifecycle(
-                                    this.getViewModel().stateFlow, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+                            FlowExtKt.flowWithLifecycle(this.getViewModel().stateFlow, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
 
                     ViewStateCollector collector = new ViewStateCollector(this,
                             null, 0);
 
-                    FlowKt.collectIn(new FlowBuilder(flow, collector, 1), AnimationRunner.lifecycleScopeOf(this));
+                    FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(this));
 
-                    flow = DimenResources.flowWithLifecycle(
-                            this.getViewModel().pagesFlow,
-                            this.getViewLifecycleOwner().getLifecycle(),
-                            LifecycleState.STARTED);
+                    flow = FlowExtKt.flowWithLifecycle(this.getViewModel().pagesFlow, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
 
                     collector = new ViewStateCollector(this,
                             null, 1);
 
-                    FlowKt.collectIn(new FlowBuilder(flow, collector, 1), AnimationRunner.lifecycleScopeOf(this));
+                    FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(this));
 
                     // These result keys must match the ones used by the fragments that send the
                     // results.

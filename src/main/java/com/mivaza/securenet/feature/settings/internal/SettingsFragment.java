@@ -6,24 +6,23 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.fragment.app.FragmentKt;
 import unnamed.AccountController;
-import unnamed.CharMatcherBase;
-import unnamed.ClassLookup;
-import unnamed.DimenResources;
-import unnamed.FlowBuilder;
-import unnamed.FlowLaunching;
-import unnamed.FlowUtils;
-import unnamed.FragmentBindingProperty;
-import unnamed.FragmentResults;
-import unnamed.LazyMode;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleScopes;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.MenuItemListener;
 import unnamed.OwnerProvider;
-import unnamed.PropertyRef;
-import unnamed.PropertyRefImpl;
 import unnamed.PurchaseResultListener;
 import unnamed.ScreenBinder;
 import unnamed.ScrollTimerBinding;
@@ -40,25 +39,25 @@ public final class SettingsFragment extends Fragment {
      * Holds the single property reference used as the key when reading the binding from
      * bindingDelegate. Index 0 is the only entry.
      */
-    public static final PropertyRef[] bindingProperties;
-    public final FragmentBindingProperty bindingDelegate;
-    public final LiveValue viewModel;
+    public static final KProperty[] bindingProperties;
+    public final ViewBindingProperty bindingDelegate;
+    public final Lazy viewModel;
 
 
     static {
-        bindingProperties = new PropertyRef[]{new PropertyRefImpl(SettingsFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/settings/databinding/FragmentSettingsBinding;")};
+        bindingProperties = new KProperty[]{new PropertyReference1Impl(SettingsFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/settings/databinding/FragmentSettingsBinding;", 0)};
 
-        ClassLookup.forClass(SettingsFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(SettingsFragment.class).getSimpleName();
     }
 
     public SettingsFragment() {
         // The layout resource id goes to Fragment(int), so the base class inflates the view before
         // onViewCreated runs.
         super(2131558477);
-        this.bindingDelegate = FlowUtils.bindFragment(this, new ScreenBinder(1, 16));
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 16));
         OwnerProvider ownerProvider = new OwnerProvider(5, this);
         ViewModelProducer ownerProducer = new ViewModelProducer(this, ownerProvider, 6);
-        this.viewModel = CharMatcherBase.lazy(LazyMode.NONE, ownerProducer);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
     }
 
     public final AccountController getViewModel() {
@@ -85,18 +84,18 @@ public final class SettingsFragment extends Fragment {
         binding.upgradeButton.setOnClickListener(new SettingsClickListener(this, 2));
         // The key "successfulPurchase" must match the key the sending screen uses when it sets the
         // fragment result, or this listener never fires.
-        FragmentResults.setResultListener(this, "successfulPurchase", new PurchaseResultListener(20, this));
+        FragmentKt.setFragmentResultListener(this, "successfulPurchase", new PurchaseResultListener(20, this));
 
         // Both flows are collected only while the view lifecycle is at least STARTED, in the view
         // lifecycle scope. Collection pauses in the background and starts again with each new
         // view.
-        final LifecycleFlow stateFlow = DimenResources.getFlowWithLifecycle(this.getViewModel().stateFlow, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        final Flow stateFlow = FlowExtKt.flowWithLifecycle(this.getViewModel().stateFlow, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         final SettingsCollector stateCollector = new SettingsCollector(this, null, 0);
-        FlowLaunching.collectIn(new FlowBuilder(stateFlow, stateCollector, 1), LifecycleScopes.viewLifecycleScope(this));
-        final LifecycleFlow eventFlow = DimenResources.getFlowWithLifecycle(this.getViewModel().eventFlow, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, stateCollector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        final Flow eventFlow = FlowExtKt.flowWithLifecycle(this.getViewModel().eventFlow, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         // The trailing int selects the SettingsCollector branch: 0 is paired with stateFlow above,
         // 1 with eventFlow here.
         final SettingsCollector eventCollector = new SettingsCollector(this, null, 1);
-        FlowLaunching.collectIn(new FlowBuilder(eventFlow, eventCollector, 1), LifecycleScopes.viewLifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(eventFlow, eventCollector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }

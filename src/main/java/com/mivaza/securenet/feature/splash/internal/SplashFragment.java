@@ -11,26 +11,25 @@ import com.mivaza.securenet.feature.notifications.PushType;
 import com.mivaza.securenet.feature.splash.R;
 import com.mivaza.securenet.utils.Shortcut;
 
-import unnamed.AnimationRunner;
-import unnamed.BundleUtils;
-import unnamed.CharMatcherBase;
-import unnamed.ClassLookup;
-import unnamed.ComposeSupport2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.core.os.BundleCompat;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.CoroutineLauncher;
-import unnamed.DimenResources;
-import unnamed.FlowBuilder;
-import unnamed.FlowLaunching;
-import unnamed.FlowUtils;
 import unnamed.FontLoader;
-import unnamed.FragmentBindingProperty;
-import unnamed.LazyMode;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
-import unnamed.NavigationOptions;
+import androidx.navigation.NavOptions;
 import unnamed.OwnerProvider;
-import unnamed.PropertyRef;
-import unnamed.PropertyRefImpl;
 import unnamed.QualifierProvider;
 import unnamed.QuizType;
 import unnamed.ScreenBinder;
@@ -44,23 +43,23 @@ import unnamed.ViewModelFactory;
  * and reacts to view model events.
  */
 public final class SplashFragment extends Fragment {
-    public static final PropertyRef[] bindingProperties;
-    public final FragmentBindingProperty bindingDelegate;
-    public final LiveValue viewModel;
+    public static final KProperty[] bindingProperties;
+    public final ViewBindingProperty bindingDelegate;
+    public final Lazy viewModel;
 
     static {
-        bindingProperties = new PropertyRef[]{new PropertyRefImpl(SplashFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/splash/databinding/FragmentSplashBinding;")};
+        bindingProperties = new KProperty[]{new PropertyReference1Impl(SplashFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/splash/databinding/FragmentSplashBinding;", 0)};
 
-        ClassLookup.forClass(SplashFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(SplashFragment.class).getSimpleName();
     }
 
     public SplashFragment() {
         super(2131558479);
-        this.bindingDelegate = FlowUtils.bindFragment(this, new ScreenBinder(1, 17));
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 17));
         final QualifierProvider qualifierProvider = new QualifierProvider(3, this);
         final OwnerProvider ownerProducer = new OwnerProvider(6, this);
         final ViewModelFactory parameters = new ViewModelFactory(this, ownerProducer, qualifierProvider, 27);
-        this.viewModel = CharMatcherBase.lazy(LazyMode.NONE, parameters);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, parameters);
     }
 
     /**
@@ -70,10 +69,10 @@ public final class SplashFragment extends Fragment {
      */
     public final void navigateToDestination(final int n, final QuizType quizType) {
         if (quizType != QuizType.NEW_QUIZ2) {
-            ComposeSupport2.findNavController(this).navigate(n, null, null);
+            NavHostFragment.findNavController(this).navigate(n, null, null);
         } else {
-            final NavigationOptions build = new NavigationOptions(false, false, R.id.composeTest, true, false, -1, -1, -1, -1);
-            ComposeSupport2.findNavController(this).navigate(n, new Bundle(), build);
+            final NavOptions build = new NavOptions(false, false, R.id.composeTest, true, false, -1, -1, -1, -1);
+            NavHostFragment.findNavController(this).navigate(n, new Bundle(), build);
         }
     }
 
@@ -88,7 +87,7 @@ public final class SplashFragment extends Fragment {
         if (arguments != null) {
             // The keys "launchAppByPush", "launchAppByShortcut" and "launchByOneSignal" must match
             // the keys the launching code puts in the arguments.
-            pushType = (PushType)BundleUtils.getParcelableCompat(arguments, "launchAppByPush", PushType.class);
+            pushType = (PushType)BundleCompat.getParcelable(arguments, "launchAppByPush", PushType.class);
             if (pushType == null) {
                 pushType = PushType.NONE;
             }
@@ -98,7 +97,7 @@ public final class SplashFragment extends Fragment {
         final Bundle arguments2 = this.getArguments();
         Shortcut shortcut;
         if (arguments2 != null) {
-            final Shortcut shortcut2 = (Shortcut)BundleUtils.getParcelableCompat(arguments2, "launchAppByShortcut", Shortcut.class);
+            final Shortcut shortcut2 = (Shortcut)BundleCompat.getParcelable(arguments2, "launchAppByShortcut", Shortcut.class);
             if (shortcut2 == null) {
                 shortcut = Shortcut.NONE;
             }
@@ -112,7 +111,7 @@ public final class SplashFragment extends Fragment {
         final Bundle arguments3 = this.getArguments();
         OneSignalPushType oneSignalPushType;
         if (arguments3 != null) {
-            final OneSignalPushType oneSignalPushType2 = (OneSignalPushType)BundleUtils.getParcelableCompat(arguments3, "launchByOneSignal", OneSignalPushType.class);
+            final OneSignalPushType oneSignalPushType2 = (OneSignalPushType)BundleCompat.getParcelable(arguments3, "launchByOneSignal", OneSignalPushType.class);
             if (oneSignalPushType2 == null) {
                 oneSignalPushType = OneSignalPushType.NONE;
             }
@@ -133,13 +132,13 @@ public final class SplashFragment extends Fragment {
         FontLoader.setStatusBarIcons(requireActivity, false);
         // The splash collector runs in the view lifecycle scope, so it is cancelled when the view
         // is destroyed. Unlike eventFlow below, it is not paused below STARTED.
-        CoroutineLauncher.launch(AnimationRunner.getViewLifecycleScope(this), null, null, new SplashStartCollector(this, null, 1), 3);
-        final LiveValue viewModel = this.viewModel;
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new SplashStartCollector(this, null, 1), 3);
+        final Lazy viewModel = this.viewModel;
         // Events are collected only while the view lifecycle is at least STARTED. No events are
         // handled while the splash is in the background.
-        final LifecycleFlow flowWithLifecycle = DimenResources.getFlowWithLifecycle(((SplashViewModel)viewModel.getValue()).eventFlow, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        final Flow flowWithLifecycle = FlowExtKt.flowWithLifecycle(((SplashViewModel)viewModel.getValue()).eventFlow, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         final SuspendDispatchLambda collector = new SuspendDispatchLambda(this, null, 12);
-        final FlowBuilder flowBuilder = new FlowBuilder(flowWithLifecycle, collector, 1);
-        FlowLaunching.collectIn(flowBuilder, AnimationRunner.getViewLifecycleScope(this));
+        final Flow flowBuilder = FlowKt.onEach(flowWithLifecycle, collector);
+        FlowKt.launchIn(flowBuilder, LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }

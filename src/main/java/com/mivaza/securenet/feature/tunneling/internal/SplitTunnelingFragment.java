@@ -8,32 +8,29 @@ import androidx.fragment.app.Fragment;
 
 import com.mivaza.securenet.data.tunneling.SplitTunMode;
 
-import unnamed.CharMatcherBase;
-import unnamed.ClassReference;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ClickListener;
 import unnamed.CollectJob;
-import unnamed.DimenResources;
-import unnamed.FlowBuilder;
-import unnamed.FlowKt;
-import unnamed.FlowUtils;
-import unnamed.KProperty;
-import unnamed.LayoutUtils;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.Lifecycle;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
-import unnamed.MutableStateFlow;
-import unnamed.ObservableFlow;
-import unnamed.OwnerProducer;
-import unnamed.PropertyReference;
+import unnamed.OwnerProvider;
 import unnamed.ScreenBinder;
 import unnamed.SplitTunnelingRepository;
 import unnamed.SplitTunnelingStore;
 import unnamed.SplitTunnelingUiState;
 import unnamed.SplitTunnelingViewModel;
 import unnamed.ToolbarScreenBinding;
-import unnamed.ViewBindingProperty;
 import unnamed.ViewModelProducer;
 
 /**
@@ -46,26 +43,26 @@ public final class SplitTunnelingFragment extends Fragment {
      * Property reference handed to the binding delegate. Index 0 must stay the "binding" property,
      * because onViewCreated reads it by that index.
      */
-    public static final KProperty[] bindingProperties = {new PropertyReference(SplitTunnelingFragment.class, "binding",
-            "getBinding()Lcom/mivaza/securenet/feature/tunneling/databinding/FragmentSplitTunnelingBinding;")};
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(SplitTunnelingFragment.class, "binding",
+            "getBinding()Lcom/mivaza/securenet/feature/tunneling/databinding/FragmentSplitTunnelingBinding;", 0)};
 
-    public final ViewBindingProperty binding = FlowUtils.viewBinding(this, new ScreenBinder(1, 19));
+    public final ViewBindingProperty binding = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 19));
 
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
-        ClassReference.forClass(SplitTunnelingFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(SplitTunnelingFragment.class).getSimpleName();
     }
 
     public SplitTunnelingFragment() {
         // Layout resource id for the base Fragment constructor, which inflates it as this
         // fragment's view.
         super(2131558480);
-        OwnerProducer ownerProducer = new OwnerProducer(8, this);
+        OwnerProvider ownerProducer = new OwnerProvider(8, this);
         ViewModelProducer viewModelProducer = new ViewModelProducer(this, ownerProducer, 7);
         // Created lazily without locking (NONE), so getViewModel must only be called from one
         // thread, normally the main thread.
-        viewModel$delegate = CharMatcherBase.lazy(LazyThreadSafetyMode.NONE, viewModelProducer);
+        viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelProducer);
     }
 
     public final SplitTunnelingViewModel getViewModel() {
@@ -100,16 +97,16 @@ public final class SplitTunnelingFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ObservableFlow uiState = getViewModel().uiState;
+        Flow uiState = getViewModel().uiState;
         Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
-        LifecycleState started = LifecycleState.STARTED;
+        Lifecycle.State started = Lifecycle.State.STARTED;
         // Collection runs only while the view lifecycle is at least STARTED.
-        LifecycleFlow uiStateFlow = DimenResources.flowWithLifecycle(uiState, lifecycle, started);
+        Flow uiStateFlow = FlowExtKt.flowWithLifecycle(uiState, lifecycle, started);
         CollectJob uiStateCollector = new CollectJob(this, null, 0);
-        FlowKt.launchIn(new FlowBuilder(uiStateFlow, uiStateCollector, 1), LayoutUtils.lifecycleScope(this));
-        LifecycleFlow eventsFlow = DimenResources.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), started);
+        FlowKt.launchIn(FlowKt.onEach(uiStateFlow, uiStateCollector), LifecycleOwnerKt.getLifecycleScope(this));
+        Flow eventsFlow = FlowExtKt.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), started);
         CollectJob eventsCollector = new CollectJob(this, null, 1);
-        FlowKt.launchIn(new FlowBuilder(eventsFlow, eventsCollector, 1), LayoutUtils.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(eventsFlow, eventsCollector), LifecycleOwnerKt.getLifecycleScope(this));
         // The binding is read only after super.onViewCreated, once the view exists.
         KProperty property = bindingProperties[0];
         ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) binding.getValue(this, property);

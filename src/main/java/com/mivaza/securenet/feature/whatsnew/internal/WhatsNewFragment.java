@@ -5,26 +5,22 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.AnimationRunner;
-import unnamed.BindingDelegate;
-import unnamed.ClassReference;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ClickBinder;
-import unnamed.DataFlow;
-import unnamed.DimenResources;
-import unnamed.FlowBuilder;
-import unnamed.FlowUtils;
-import unnamed.Flows;
-import unnamed.FragmentOwnerLambda;
-import unnamed.KProperty;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LifecycleHandle;
-import unnamed.LifecycleState;
+import unnamed.OwnerProvider;
 import unnamed.MultiSectionBinding;
-import unnamed.PropertyRef;
 import unnamed.ScreenBinder;
-import unnamed.StateSource;
 import unnamed.ThreeLabelBinding;
 import unnamed.ViewClickLambda;
 import unnamed.ViewModelLambda;
@@ -41,43 +37,43 @@ public final class WhatsNewFragment extends Fragment {
      * The binding delegate is read through propertyDelegates[0]; keep this entry at index 0 and in
      * step with the getter signature.
      */
-    public static final KProperty[] propertyDelegates = {new PropertyRef(WhatsNewFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/whatsnew/databinding/FragmentWhatsNewBinding;")};
-    public final BindingDelegate bindingDelegate;
-    public final LazyValue viewModel;
+    public static final KProperty[] propertyDelegates = {new KProperty(WhatsNewFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/whatsnew/databinding/FragmentWhatsNewBinding;")};
+    public final ViewBindingProperty bindingDelegate;
+    public final Lazy viewModel;
 
     static {
-        ClassReference.of(WhatsNewFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(WhatsNewFragment.class).getSimpleName();
     }
 
     public WhatsNewFragment() {
         // Passing the layout id lets the default onCreateView inflate it, so no override is
         // needed.
         super(2131558483);
-        FragmentOwnerLambda factory = new FragmentOwnerLambda(13, this);
+        OwnerProvider factory = new OwnerProvider(13, this);
         ViewModelLambda lazy = new ViewModelLambda(this, factory, 8);
-        LazyMode lazyMode = LazyMode.NONE;
-        viewModel = Lazies.lazy(lazyMode, lazy);
-        this.bindingDelegate = FlowUtils.viewBinding(this, new ScreenBinder(1, 21));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        viewModel = LazyKt.lazy(lazyMode, lazy);
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 21));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         view.getClass();
         super.onViewCreated(view, bundle);
-        LazyValue model = this.viewModel;
+        Lazy model = this.viewModel;
         int request = 1;
-        StateSource state = ((WhatsNewViewModel) model.getValue()).state;
-        LifecycleHandle lifecycle = getViewLifecycleOwner().getLifecycle();
-        LifecycleState minState = LifecycleState.STARTED;
+        Flow state = ((WhatsNewViewModel) model.getValue()).state;
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
+        Lifecycle.State minState = Lifecycle.State.STARTED;
         // State updates are collected only while the view is at least STARTED.
-        DataFlow stateFlow = DimenResources.flowWithLifecycle(state, lifecycle, minState);
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(state, lifecycle, minState);
         WhatsNewCoroutine collector = new WhatsNewCoroutine(this, null, 0);
-        Flows.launchIn(new FlowBuilder(stateFlow, collector, request), AnimationRunner.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, collector), LifecycleOwnerKt.getLifecycleScope(this));
         // Events go through a second, separate collection so they do not wait on state updates;
         // both use the view lifecycle scope.
-        stateFlow = DimenResources.flowWithLifecycle(((WhatsNewViewModel) model.getValue()).events, getViewLifecycleOwner().getLifecycle(), minState);
+        stateFlow = FlowExtKt.flowWithLifecycle(((WhatsNewViewModel) model.getValue()).events, getViewLifecycleOwner().getLifecycle(), minState);
         collector = new WhatsNewCoroutine(this, null, request);
-        Flows.launchIn(new FlowBuilder(stateFlow, collector, request), AnimationRunner.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, collector), LifecycleOwnerKt.getLifecycleScope(this));
         KProperty property = propertyDelegates[0];
         // The binding is valid only while the view exists, so read it here and not earlier.
         MultiSectionBinding binding = (MultiSectionBinding) this.bindingDelegate.getValue(this, property);

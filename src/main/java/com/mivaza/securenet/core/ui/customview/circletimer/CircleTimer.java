@@ -8,14 +8,13 @@ import android.graphics.SweepGradient;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.CoroutineContexts;
-import unnamed.CoroutineDefaults;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CoroutineScopeImpl;
-import unnamed.DispatcherProvider;
-import unnamed.Job2;
-import unnamed.JobHandle;
-import unnamed.MainDispatcher;
-import unnamed.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.ViewComposition;
 
 public final class CircleTimer extends View {
@@ -28,7 +27,7 @@ public final class CircleTimer extends View {
   // region Launcher values
   public final CoroutineScopeImpl scope;
 
-  public Job2 animationJob;
+  public Job animationJob;
 
   // endregion launcher values
 
@@ -38,9 +37,9 @@ public final class CircleTimer extends View {
 
     // A supervisor job on the main dispatcher means a failing child job does not cancel its
     // siblings.
-    JobHandle supervisorJob = CoroutineContexts.supervisorJob();
-    CoroutineDefaults defaultDispatcher = DispatcherProvider.defaultDispatcher;
-    ScopeContext scopeContext = CoroutineContexts.plus(supervisorJob, MainDispatcher.dispatcher);
+    CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    CoroutineContext scopeContext = supervisorJob.plus(Dispatchers.getMain());
     scope = new CoroutineScopeImpl(scopeContext);
     arcBounds = new RectF();
 

@@ -123,8 +123,7 @@ public final class MultiTimer extends FrameLayout {
         circleTimer.invalidate();
       }
       // Launch tick
-      circleTimer.animationJob = CoroutineLauncher.launchJob(
-              circleTimer.scope, null, null, new TickRoutine(circleTimer, null, 19), 3);
+      circleTimer.animationJob = CoroutineLauncher.launch(circleTimer.scope, null, null, new TickRoutine(circleTimer, null, 19), 3);
     }
 
     Animation animationImage = AnimationUtils.loadAnimation(getContext(), 2130772020);

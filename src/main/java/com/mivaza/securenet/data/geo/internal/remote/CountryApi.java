@@ -1,13 +1,13 @@
 package com.mivaza.securenet.data.geo.internal.remote;
 
-import unnamed.gx0;
-import unnamed.jf2;
-import unnamed.vm5;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.GET;
 
 public interface CountryApi {
     /**
      * Reads the country from the "location" path. The result comes back through the continuation.
      */
-    @jf2("location")
-    Object getCountry(gx0<? super vm5<Country>> continuation);
+    @GET("location")
+    Object getCountry(Continuation<? super Response<Country>> continuation);
 }

@@ -1,19 +1,19 @@
 package com.mivaza.securenet.data.server.internal.remote;
 
-import unnamed.ar4;
-import unnamed.gx0;
-import unnamed.o70;
-import unnamed.vm5;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 public interface ConfigApi {
     /**
      * Posts the modes request to the "configuration" path. The reply comes back through the
      * continuation.
      */
-    @ar4("configuration")
+    @POST("configuration")
     Object getPrivateParts(
-        @o70
+        @Body
         ModesRequest request,
-        gx0<? super vm5<PrivatePartsResponse>> continuation
+        Continuation<? super Response<PrivatePartsResponse>> continuation
     );
 }

@@ -1,13 +1,13 @@
 package com.mivaza.securenet.data.server.internal.remote;
 
-import unnamed.gx0;
-import unnamed.jf2;
-import unnamed.vm5;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.GET;
 
 public interface MetadataApi {
     /**
      * The relative path "." points at the base location itself, not at a sub-path.
      */
-    @jf2(".")
-    Object commonData(gx0<? super vm5<ServersDataResponse>> continuation);
+    @GET(".")
+    Object commonData(Continuation<? super Response<ServersDataResponse>> continuation);
 }

@@ -2,64 +2,64 @@ package com.mivaza.securenet.data.user.internal.remote;
 
 import java.util.List;
 
-import unnamed.ar4;
-import unnamed.em2;
-import unnamed.gx0;
-import unnamed.jf2;
-import unnamed.nt4;
-import unnamed.o70;
-import unnamed.p31;
-import unnamed.s57;
-import unnamed.vm5;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import kotlin.Unit;
+import retrofit2.http.POST;
+import retrofit2.http.GET;
+import retrofit2.http.DELETE;
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+import retrofit2.http.Header;
 
 public interface UserApi {
     /**
      * The id fills the {id} part of the path. It is not sent as a request object.
      */
-    @p31("users/{id}")
-    Object delete(@nt4("id") String id, gx0<? super vm5<s57>> continuation);
+    @DELETE("users/{id}")
+    Object delete(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
-    @jf2("subscriptions")
-    Object activeSubscriptions(gx0<? super vm5<List<SubResponse>>> continuation);
+    @GET("subscriptions")
+    Object activeSubscriptions(Continuation<? super Response<List<SubResponse>>> continuation);
 
-    @ar4("auth/token")
-    Object anonymousLogin(@o70 AnonymousLoginRequest request, gx0<? super vm5<TokenResponse>> continuation);
+    @POST("auth/token")
+    Object anonymousLogin(@Body AnonymousLoginRequest request, Continuation<? super Response<TokenResponse>> continuation);
 
     /**
      * The subscription id goes into the path, the same way delete takes its id.
      */
-    @ar4("subscriptions/{id}/cancel")
-    Object cancelSubs(@nt4("id") String id, gx0<? super vm5<s57>> continuation);
+    @POST("subscriptions/{id}/cancel")
+    Object cancelSubs(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
-    @ar4("auth/forgot-password")
-    Object forgotPassword(@o70 ForgotPasswordRequest forgotPasswordRequest, gx0<? super vm5<s57>> continuation);
+    @POST("auth/forgot-password")
+    Object forgotPassword(@Body ForgotPasswordRequest forgotPasswordRequest, Continuation<? super Response<Unit>> continuation);
 
-    @ar4("auth/login")
-    Object login(@o70 LoginRequest request, gx0<? super vm5<TokenResponse>> continuation);
+    @POST("auth/login")
+    Object login(@Body LoginRequest request, Continuation<? super Response<TokenResponse>> continuation);
 
-    @ar4("auth/logout")
-    Object logout(@o70 LogoutRequest request, gx0<? super vm5<s57>> continuation);
+    @POST("auth/logout")
+    Object logout(@Body LogoutRequest request, Continuation<? super Response<Unit>> continuation);
 
-    @jf2("auth/me")
-    Object me(gx0<? super vm5<ProfileResponse>> continuation);
+    @GET("auth/me")
+    Object me(Continuation<? super Response<ProfileResponse>> continuation);
 
-    @ar4("auth/change-password")
-    Object passChangeRequest(@o70 PassChangeRequest request, gx0<? super vm5<s57>> continuation);
+    @POST("auth/change-password")
+    Object passChangeRequest(@Body PassChangeRequest request, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Unlike the other auth calls, this one takes its token as the "Authorization" value instead
      * of a request object.
      */
-    @ar4("auth/refresh-token")
-    Object refreshToken(@em2("Authorization") String authorization, gx0<? super vm5<TokenResponse>> continuation);
+    @POST("auth/refresh-token")
+    Object refreshToken(@Header("Authorization") String authorization, Continuation<? super Response<TokenResponse>> continuation);
 
-    @ar4("auth/register")
-    Object register(@o70 RegisterRequest registerRequest, gx0<? super vm5<s57>> continuation);
+    @POST("auth/register")
+    Object register(@Body RegisterRequest registerRequest, Continuation<? super Response<Unit>> continuation);
 
-    @ar4("auth/register/check")
-    Object registerCheck(@o70 RegisterCheckRequest registerCheckRequest, gx0<? super vm5<s57>> continuation);
+    @POST("auth/register/check")
+    Object registerCheck(@Body RegisterCheckRequest registerCheckRequest, Continuation<? super Response<Unit>> continuation);
 
-    @ar4("subscriptions/bind")
-    Object subsBind(@o70 BindSubsRequest request, gx0<? super vm5<s57>> continuation);
+    @POST("subscriptions/bind")
+    Object subsBind(@Body BindSubsRequest request, Continuation<? super Response<Unit>> continuation);
 
 }

@@ -11,28 +11,29 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.textfield.TextInputEditText;
 import com.mivaza.securenet.data.user.LogInSource;
 
-import unnamed.AnimationRunner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleCompat;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 import unnamed.BindingFactory;
-import unnamed.BundleHelper;
-import unnamed.CharMatcherBase;
 import unnamed.ClickHandler;
-import unnamed.ComposeSupport2;
-import unnamed.ComposeSupport2Result;
 import unnamed.CoroutineLauncher;
-import unnamed.DimenResources;
 import unnamed.EmailPrefill;
 import unnamed.FeatureFlags;
 import unnamed.FieldType;
-import unnamed.FlowBuilder;
-import unnamed.FlowUtils;
 import unnamed.FocusChangeHandler;
 import unnamed.FragmentLambda;
 import unnamed.ImeActionListener;
 import unnamed.LayoutUtils;
-import unnamed.LifecycleAwareFlow;
-import unnamed.LiveValue;
 import unnamed.NavClickListener;
-import unnamed.NavControllerFactory;
 import unnamed.OwnerProvider;
 import unnamed.PurchaseRequest2;
 import unnamed.ResultHandler;
@@ -44,47 +45,45 @@ import unnamed.TextChangeListener;
 import unnamed.TextInputWatcher;
 import unnamed.VersionCodeHelper;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelScope;
-import unnamed.g61;
-import unnamed.gg5;
-import unnamed.jk3;
-import unnamed.o85;
-import unnamed.qc3;
-import unnamed.qj3;
-import unnamed.ri3;
-import unnamed.zf6;
+import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Email and password sign-in form. The layout comes from the base constructor, and the view
  * binding is fetched through a property delegate.
  */
 public final class LogInFragment extends Fragment {
-    public static final qc3[] delegatedProperties;
-    public final jk3 binding;
+    public static final KProperty[] delegatedProperties;
+    public final ViewBindingProperty binding;
     public Animator animator;
-    public final LiveValue viewModel;
+    public final Lazy viewModel;
 
     public LogInFragment() {
         // Fragment inflates this layout resource itself, so there is no onCreateView override.
         super(2131558478);
         BindingFactory bindingFactory = new BindingFactory(1, 27);
-        this.binding = FlowUtils.viewBinding(this, bindingFactory);
+        this.binding = FragmentViewBindings.viewBindingFragment(this, bindingFactory);
         FragmentLambda qualifierProvider = new FragmentLambda(this, 1);
         OwnerProvider ownerProvider = new OwnerProvider(9, this);
         ViewModelFactory factory = new ViewModelFactory(this, ownerProvider, qualifierProvider, 4);
-        this.viewModel = CharMatcherBase.lazy(ri3.NONE, factory);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
     }
 
     public final SignInBinding getBinding2() {
         // Relies on delegatedProperties[0], which the static initializer fills before any instance
         // exists.
-        return (SignInBinding) this.binding.a(this, delegatedProperties[0]);
+        return (SignInBinding) this.binding.getValue(this, delegatedProperties[0]);
     }
 
     public final LogInSource getSource() {
         // requireArguments() throws when there are no arguments, and getClass() throws when
         // "source" is absent. A LogInSource under "source" is required.
-        Object obj = BundleHelper.get(requireArguments(), "source", LogInSource.class);
+        Object obj = BundleCompat.getParcelable(requireArguments(), "source", LogInSource.class);
         obj.getClass();
         return (LogInSource) obj;
     }
@@ -104,7 +103,7 @@ public final class LogInFragment extends Fragment {
         NestedScrollView scrollView = binding.root;
         LayoutUtils.hideKeyboard(this, scrollView);
         SignInViewModel viewModel = getViewModel();
-        zf6 stateFlow = viewModel.mutableState;
+        MutableStateFlow stateFlow = viewModel.mutableState;
         if (!((SignInState) stateFlow.getValue()).loading) {
             String email = ((SignInState) stateFlow.getValue()).email;
             String password = ((SignInState) stateFlow.getValue()).password;
@@ -112,13 +111,13 @@ public final class LogInFragment extends Fragment {
             // An empty password with a valid email also falls to the branch below and sets
             // EMAIL_PATTERN.
             if (FeatureFlags.INSTANCE.isValid(email) && password.length() != 0) {
-                CoroutineLauncher.launch(ViewModelScope.get(viewModel), null, null, new PurchaseRequest2(viewModel, email, password, null, 10), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PurchaseRequest2(viewModel, email, password, null, 10), 3);
             } else {
                 // Mark the email as invalid, retrying until the state update wins
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, SignInState.copy((SignInState) value, FieldType.EMAIL_PATTERN, true, false, null, null, false, null, 506)));
+                } while (!stateFlow.compareAndSet(value, SignInState.copy((SignInState) value, FieldType.EMAIL_PATTERN, true, false, null, null, false, null, 506)));
             }
         }
     }
@@ -128,7 +127,7 @@ public final class LogInFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Coming from a restore or password change goes straight on to the next screen
         if ((getArguments() != null && getArguments().getBoolean("authStartFromRestore")) || getSource() == LogInSource.CHANGE_PASSWORD) {
-            NavControllerFactory navController = ComposeSupport2.findNavController(this);
+            NavController navController = NavHostFragment.findNavController(this);
             Bundle bundle = VersionCodeHelper.bundleOf(getSource(), "source");
             String email;
             // A missing "email" argument becomes an empty string, so the destination always finds
@@ -144,15 +143,15 @@ public final class LogInFragment extends Fragment {
 
         // Events and state are collected in two separate coroutines. The same collector class
         // takes trailing index 0 for events and 1 for state.
-        LifecycleAwareFlow eventFlow = DimenResources.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), qj3.STARTED);
+        Flow eventFlow = FlowExtKt.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         StateCollector eventCollector = new StateCollector(this, null, 0);
-        FlowBuilder eventFlowBuilder = new FlowBuilder(eventFlow, eventCollector, 1);
-        g61.F(eventFlowBuilder, AnimationRunner.getScope(this));
+        Flow eventFlowBuilder = FlowKt.onEach(eventFlow, eventCollector);
+        FlowKt.launchIn(eventFlowBuilder, LifecycleOwnerKt.getLifecycleScope(this));
 
-        LifecycleAwareFlow stateFlow = DimenResources.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), qj3.STARTED);
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         StateCollector stateCollector = new StateCollector(this, null, 1);
-        FlowBuilder stateFlowBuilder = new FlowBuilder(stateFlow, stateCollector, 1);
-        g61.F(stateFlowBuilder, AnimationRunner.getScope(this));
+        Flow stateFlowBuilder = FlowKt.onEach(stateFlow, stateCollector);
+        FlowKt.launchIn(stateFlowBuilder, LifecycleOwnerKt.getLifecycleScope(this));
 
         SignInBinding binding = getBinding2();
 
@@ -178,8 +177,8 @@ public final class LogInFragment extends Fragment {
         passwordInput.setOnEditorActionListener(new ImeActionListener(action));
 
         // These result keys must match the ones other screens use when they set results.
-        ComposeSupport2Result.setResultListener(this, "successfulRestorePassword", new ResultHandler(this, 0));
-        ComposeSupport2Result.setResultListener(this, "update_source", new ResultHandler(this, 1));
+        FragmentKt.setFragmentResultListener(this, "successfulRestorePassword", new ResultHandler(this, 0));
+        FragmentKt.setFragmentResultListener(this, "update_source", new ResultHandler(this, 1));
 
         SignInViewModel viewModel = getViewModel();
         // State lives in the view model and outlives the view. A non-empty email already held
@@ -193,7 +192,7 @@ public final class LogInFragment extends Fragment {
     static {
         // Single entry, read as index 0 by getBinding2(); the name and getter signature describe
         // the binding property.
-        delegatedProperties = new qc3[] {new o85(LogInFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/authorization/databinding/FragmentSignInBinding;")};
-        gg5.a(LogInFragment.class).c();
+        delegatedProperties = new KProperty[] {new PropertyReference1Impl(LogInFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/authorization/databinding/FragmentSignInBinding;", 0)};
+        Reflection.getOrCreateKotlinClass(LogInFragment.class).getSimpleName();
     }
 }

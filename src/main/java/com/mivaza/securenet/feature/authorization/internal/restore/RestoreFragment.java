@@ -9,63 +9,62 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputEditText;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AlertStore;
-import unnamed.AnimationRunner;
-import unnamed.CharMatcherBase;
 import unnamed.CoroutineLauncher;
-import unnamed.DimenResources;
 import unnamed.FeatureFlags;
 import unnamed.FieldType;
-import unnamed.FlowBuilder;
-import unnamed.FlowUtils;
 import unnamed.FocusChangeHandler;
 import unnamed.FragmentAction;
 import unnamed.ImeActionListener;
 import unnamed.LayoutUtils;
-import unnamed.LifecycleAwareFlow;
-import unnamed.LiveValue;
 import unnamed.RestoreClickHandler;
 import unnamed.RestoreState;
 import unnamed.RestoreStateCollector;
 import unnamed.ScreenBinder;
 import unnamed.ScrollFormBinding;
-import unnamed.StoreOwnerProvider;
+import unnamed.OwnerProvider;
 import unnamed.SubmitLambda;
 import unnamed.TextInputWatcher;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelScope;
-import unnamed.g61;
-import unnamed.jk3;
-import unnamed.o85;
-import unnamed.qc3;
-import unnamed.qj3;
-import unnamed.ri3;
-import unnamed.zf6;
+import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Password-restore form with a single email field. The layout comes from the base constructor, and
  * the binding from a property delegate.
  */
 public final class RestoreFragment extends Fragment {
-    public static final qc3[] delegatedProperties;
-    public final jk3 binding;
+    public static final KProperty[] delegatedProperties;
+    public final ViewBindingProperty binding;
     public Animator animator;
-    public final LiveValue viewModel;
+    public final Lazy viewModel;
 
     public RestoreFragment() {
         // Fragment inflates this layout itself, so there is no onCreateView override.
         super(2131558474);
         ScreenBinder binder = new ScreenBinder(1, 14);
-        this.binding = FlowUtils.viewBinding(this, binder);
+        this.binding = FragmentViewBindings.viewBindingFragment(this, binder);
         FragmentAction qualifier = new FragmentAction(this, 1);
-        StoreOwnerProvider owner = new StoreOwnerProvider(3, this);
+        OwnerProvider owner = new OwnerProvider(3, this);
         ViewModelFactory factory = new ViewModelFactory(this, owner, qualifier, 25);
-        this.viewModel = CharMatcherBase.lazy(ri3.NONE, factory);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
     }
 
     public final ScrollFormBinding getBinding3() {
         // Depends on delegatedProperties[0] being set by the static initializer.
-        return (ScrollFormBinding) this.binding.a(this, delegatedProperties[0]);
+        return (ScrollFormBinding) this.binding.getValue(this, delegatedProperties[0]);
     }
 
     public final AlertStore getViewModel() {
@@ -82,19 +81,19 @@ public final class RestoreFragment extends Fragment {
         NestedScrollView nestedScrollView = binding.root;
         LayoutUtils.hideKeyboard(this, nestedScrollView);
         AlertStore alertStore = getViewModel();
-        zf6 stateFlow = alertStore.mutableState;
+        MutableStateFlow stateFlow = alertStore.mutableState;
         if (!((RestoreState) stateFlow.getValue()).loading) {
             String email = ((RestoreState) stateFlow.getValue()).email;
             // A valid email launches the request in the view model's scope, so it keeps running if
             // this view goes away.
             if (FeatureFlags.INSTANCE.isValid(email)) {
-                CoroutineLauncher.launch(ViewModelScope.get(alertStore), null, null, new SubmitLambda(alertStore, email, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(alertStore), null, null, new SubmitLambda(alertStore, email, null, 0), 3);
             } else {
                 // Mark the email as invalid, retrying until the state update wins
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, RestoreState.copy((RestoreState) value, FieldType.EMAIL_PATTERN, false, null, null, 14)));
+                } while (!stateFlow.compareAndSet(value, RestoreState.copy((RestoreState) value, FieldType.EMAIL_PATTERN, false, null, null, 14)));
             }
         }
     }
@@ -105,15 +104,15 @@ public final class RestoreFragment extends Fragment {
 
         // Events and state are collected separately, both only while the view is at least STARTED.
         // Index 0 handles events and 1 handles state.
-        LifecycleAwareFlow flow1 = DimenResources.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), qj3.STARTED);
+        Flow flow1 = FlowExtKt.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         RestoreStateCollector collector1 = new RestoreStateCollector(this, null, 0);
-        FlowBuilder flowBuilder1 = new FlowBuilder(flow1, collector1, 1);
-        g61.F(flowBuilder1, AnimationRunner.getScope(this));
+        Flow flowBuilder1 = FlowKt.onEach(flow1, collector1);
+        FlowKt.launchIn(flowBuilder1, LifecycleOwnerKt.getLifecycleScope(this));
 
-        LifecycleAwareFlow flow2 = DimenResources.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), qj3.STARTED);
+        Flow flow2 = FlowExtKt.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         RestoreStateCollector collector2 = new RestoreStateCollector(this, null, 1);
-        FlowBuilder flowBuilder2 = new FlowBuilder(flow2, collector2, 1);
-        g61.F(flowBuilder2, AnimationRunner.getScope(this));
+        Flow flowBuilder2 = FlowKt.onEach(flow2, collector2);
+        FlowKt.launchIn(flowBuilder2, LifecycleOwnerKt.getLifecycleScope(this));
 
         ScrollFormBinding binding = getBinding3();
 
@@ -139,6 +138,6 @@ public final class RestoreFragment extends Fragment {
 
     static {
         // Single entry, read as index 0 by getBinding3().
-        delegatedProperties = new qc3[] {new o85(RestoreFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/authorization/databinding/FragmentRestoreBinding;")};
+        delegatedProperties = new KProperty[] {new PropertyReference1Impl(RestoreFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/authorization/databinding/FragmentRestoreBinding;", 0)};
     }
 }

@@ -1,17 +1,17 @@
 package com.mivaza.securenet.feature.content.internal.vpn;
 
-import runtime.ClassReferences;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.ComponentCallbacks;
 
-import androidx.datastore.preferences.protobuf.j1_2;
 
 import kotlin.jvm.functions.Function0;
 
 import vpncontrol.VpnController;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-public final class ControllerLookup extends ArityLambda implements Function0 {
+public final class ControllerLookup extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public ControllerLookup(ComponentCallbacks callbacks) {
@@ -24,6 +24,6 @@ public final class ControllerLookup extends ArityLambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return j1_2.t(this.callbacks).resolve(null, ClassReferences.kotlinClassOf(VpnController.class), null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(VpnController.class), null, null);
     }
 }

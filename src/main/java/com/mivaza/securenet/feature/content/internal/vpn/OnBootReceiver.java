@@ -1,17 +1,17 @@
 package com.mivaza.securenet.feature.content.internal.vpn;
 
-import runtime.ClassReferences;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.datastore.preferences.protobuf.j1_2;
 
 import collections.ArrayHelpers;
 
+import kotlin.jvm.internal.Reflection;
 import vpncore.VpnManager;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class OnBootReceiver extends BroadcastReceiver {
 
@@ -33,7 +33,7 @@ public final class OnBootReceiver extends BroadcastReceiver {
                     application = null;
                 }
                 if (application != null) {
-                    vpnManager = (VpnManager) j1_2.t(application).resolve(null, ClassReferences.kotlinClassOf(VpnManager.class), null);
+                    vpnManager = (VpnManager) AndroidKoinScopeExtKt.getKoinScope(application).get(Reflection.getOrCreateKotlinClass(VpnManager.class), null, null);
                 }
                 if (vpnManager != null) {
                     vpnManager.onBoot(context);

@@ -2,6 +2,7 @@ package com.mivaza.securenet.feature.content.internal.vpn;
 
 import com.mivaza.securenet.data.server.Server;
 
+import kotlin.Lazy;
 import lazyinit.LazyValue;
 import lazyinit.LazyValues;
 
@@ -17,8 +18,8 @@ public final class OpenVPNWrapperService extends BaseVpnService<Server> {
      * The lookups run only when the getters first read these values, so constructing the service
      * resolves nothing.
      */
-    public final LazyValue serviceLazy = LazyValues.create(1, new ServiceLookup(this));
-    public final LazyValue controllerLazy = LazyValues.create(1, new ControllerLookup(this));
+    public final Lazy serviceLazy = LazyValues.create(1, new ServiceLookup(this));
+    public final Lazy controllerLazy = LazyValues.create(1, new ControllerLookup(this));
 
     @Override
     public final VpnManager<Server> getVpnService() {

@@ -1,17 +1,17 @@
 package com.mivaza.securenet.feature.content.internal.vpn;
 
-import runtime.ClassReferences;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.ComponentCallbacks;
 
-import androidx.datastore.preferences.protobuf.j1_2;
 
 import kotlin.jvm.functions.Function0;
 
 import vpncore.VpnManager;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-public final class ServiceLookup extends ArityLambda implements Function0 {
+public final class ServiceLookup extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public ServiceLookup(ComponentCallbacks callbacks) {
@@ -24,6 +24,6 @@ public final class ServiceLookup extends ArityLambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return j1_2.t(this.callbacks).resolve(null, ClassReferences.kotlinClassOf(VpnManager.class), null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(VpnManager.class), null, null);
     }
 }

@@ -12,9 +12,20 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.utils.FaqPage;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.os.BundleCompat;
 import unnamed.AlignmentHolder;
-import unnamed.AnimationRunner;
-import unnamed.BindingDelegate;
 import unnamed.BindingFactory;
 import unnamed.ClassReference;
 import unnamed.ClickHandler;
@@ -24,46 +35,35 @@ import unnamed.ContactSectionBinding;
 import unnamed.FaqFormBinding;
 import unnamed.FaqFormClickListener;
 import unnamed.FaqViewModel;
-import unnamed.FlowBuilder;
-import unnamed.FlowKt;
 import unnamed.FocusChangeHandler;
 import unnamed.LayoutUtils;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.OverscrollTouchListener;
 import unnamed.ProduceBlock;
-import unnamed.PropertyReference1;
-import unnamed.KProperty;
 import unnamed.QualifierProvider;
 import unnamed.ResultContract;
-import unnamed.ResultLauncher;
 import unnamed.SharingStarted;
 import unnamed.Snackbar;
 import unnamed.TextChangeListener;
 import unnamed.TextInputWatcher;
-import unnamed.ViewBindingDelegates;
 import unnamed.ViewModelFactory;
 import unnamed.ViewStateCollector;
-import unnamed.CharMatcherBase;
-import unnamed.BundleUtils;
-import unnamed.DimenResources;
 
 public final class FaqFormFragment extends Fragment {
     /**
      * The binding delegate reads this property reference through index 0 in getBinding, so the two
      * must stay in step.
      */
-    public static final KProperty[] bindingProperties = {new PropertyReference1(FaqFormFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/faq/databinding/FragmentFaqFormBinding;")};
-    public final BindingDelegate binding = ViewBindingDelegates.viewBinding(this, new BindingFactory(1, 20));
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(FaqFormFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/faq/databinding/FragmentFaqFormBinding;", 0)};
+    public final ViewBindingProperty binding = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 20));
     public Animator transitionAnimator;
-    public final LiveValue viewModel = CharMatcherBase.lazy(SharingStarted.NONE, new ViewModelFactory(this, new QualifierProvider(3, this), new ProduceBlock(14, this), 2));
-    public final ResultLauncher resultLauncher;
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new QualifierProvider(3, this), new ProduceBlock(14, this), 2));
+    public final ActivityResultLauncher resultLauncher;
 
     public FaqFormFragment() {
         super(2131558456);
         // registerForActivityResult has to run before the fragment reaches CREATED, which is why
         // it sits in the constructor. Registering later throws IllegalStateException.
-        ResultLauncher launcher = registerForActivityResult(new ResultContract(7), new AlignmentHolder(15, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new ResultContract(7), new AlignmentHolder(15, this));
         resultLauncher = launcher;
     }
 
@@ -86,7 +86,7 @@ public final class FaqFormFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The "page" argument is mandatory. requireArguments throws when the fragment has no
         // arguments, and the cast expects a FaqPage.
-        Object obj = BundleUtils.getSerializable(requireArguments(), "page", FaqPage.class);
+        Object obj = BundleCompat.getSerializable(requireArguments(), "page", FaqPage.class);
         FaqPage page = (FaqPage) obj;
         Bundle args = getArguments();
         // "cancel_subs_reason" is optional and is null when the key is absent.
@@ -94,8 +94,8 @@ public final class FaqFormFragment extends Fragment {
         page.toString();
         // The UI state and the one-off events each get their own collector. Both are paused while
         // the view lifecycle is below STARTED.
-        FlowKt.launchIn(new FlowBuilder(DimenResources.flowWithLifecycle(getViewModel().uiState, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED), new ViewStateCollector(this, null, 0), 1), AnimationRunner.lifecycleScope(this));
-        FlowKt.launchIn(new FlowBuilder(DimenResources.flowWithLifecycle(getViewModel().eventChannel, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED), new ViewStateCollector(this, null, 1), 1), AnimationRunner.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(FlowExtKt.flowWithLifecycle(getViewModel().uiState, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED), new ViewStateCollector(this, null, 0)), LifecycleOwnerKt.getLifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(FlowExtKt.flowWithLifecycle(getViewModel().eventChannel, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED), new ViewStateCollector(this, null, 1)), LifecycleOwnerKt.getLifecycleScope(this));
         getBinding().rootLayout.setOnClickListener(new ClickHandler(0));
         getBinding().contactSection.emailButton.setOnClickListener(new ClickHandler(1));
         FaqFormBinding faqFormBinding = getBinding();

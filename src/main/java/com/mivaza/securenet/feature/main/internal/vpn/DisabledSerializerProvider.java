@@ -1,18 +1,18 @@
 package com.mivaza.securenet.feature.main.internal.vpn;
 
-import ab.r_2;
 
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.internal.Lambda;
 
-import sb.u0_2;
 
 /**
  * Builds the serializer for the Disabled object. Its serial name must match the one used in
  * VpnConnectionStateDataSerializerProvider.
  */
-public final class DisabledSerializerProvider extends r_2 implements Function0 {
+public final class DisabledSerializerProvider extends Lambda implements Function0 {
     public static final DisabledSerializerProvider INSTANCE = new DisabledSerializerProvider();
 
     public DisabledSerializerProvider() {
@@ -21,6 +21,6 @@ public final class DisabledSerializerProvider extends r_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new u0_2<>("com.mivaza.securenet.feature.main.internal.vpn.VpnConnectionStateData.Disabled", VpnConnectionStateData.Disabled.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("com.mivaza.securenet.feature.main.internal.vpn.VpnConnectionStateData.Disabled", VpnConnectionStateData.Disabled.INSTANCE, new Annotation[0]);
     }
 }

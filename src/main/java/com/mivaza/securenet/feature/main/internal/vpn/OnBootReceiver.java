@@ -1,17 +1,17 @@
 package com.mivaza.securenet.feature.main.internal.vpn;
 
-import ab.e0_2;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.datastore.preferences.protobuf.j1_2;
 
 import oa.k_2;
 
 import engine.VpnEngine;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Starts the VPN engine in response to a broadcast, but only when a context, an Application and an
@@ -44,7 +44,7 @@ public final class OnBootReceiver extends BroadcastReceiver {
             VpnEngine engine = null;
             if (application != null) {
                 // Resolve the engine from the dependency container
-                engine = (VpnEngine) j1_2.t(application).a(null, e0_2.a(VpnEngine.class), null);
+                engine = (VpnEngine) AndroidKoinScopeExtKt.getKoinScope(application).get(Reflection.getOrCreateKotlinClass(VpnEngine.class), null, null);
             }
             if (engine != null) {
                 engine.start(context);

@@ -2,14 +2,15 @@ package com.mivaza.securenet.feature.main.internal.vpn;
 
 import com.mivaza.securenet.data.server.Server;
 
-import na.g_2;
-import na.h_2;
 
 import engine.VpnEngine;
 
 import service.BaseVpnService;
 
 import state.VpnStateHolder;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * VPN service for Server configurations; the engine and the state holder come from the dependency
@@ -17,14 +18,14 @@ import state.VpnStateHolder;
  */
 public final class OpenVPNWrapperService extends BaseVpnService<Server> {
     public static final Companion Companion = new Companion();
-    public final g_2 engine$delegate;
-    public final g_2 connectionState$delegate;
+    public final Lazy engine$delegate;
+    public final Lazy connectionState$delegate;
 
     public OpenVPNWrapperService() {
         super();
         // Each provider holds this service as the component whose container is queried.
-        engine$delegate = h_2.a(1, new EngineProvider(this));
-        connectionState$delegate = h_2.a(1, new StateProvider(this));
+        engine$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new EngineProvider(this));
+        connectionState$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StateProvider(this));
     }
 
     @Override

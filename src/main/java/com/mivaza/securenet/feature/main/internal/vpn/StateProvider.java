@@ -1,21 +1,21 @@
 package com.mivaza.securenet.feature.main.internal.vpn;
 
-import ab.e0_2;
-import ab.r_2;
 
 import android.content.ComponentCallbacks;
 
-import androidx.datastore.preferences.protobuf.j1_2;
 
 import kotlin.jvm.functions.Function0;
 
 import state.VpnStateHolder;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up VpnStateHolder in the container of the given component each time invoke runs, returning
  * it untyped.
  */
-public final class StateProvider extends r_2 implements Function0 {
+public final class StateProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this$getKoin;
 
     public StateProvider(ComponentCallbacks component) {
@@ -25,6 +25,6 @@ public final class StateProvider extends r_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return j1_2.t($this$getKoin).a(null, e0_2.a(VpnStateHolder.class), null);
+        return AndroidKoinScopeExtKt.getKoinScope($this$getKoin).get(Reflection.getOrCreateKotlinClass(VpnStateHolder.class), null, null);
     }
 }

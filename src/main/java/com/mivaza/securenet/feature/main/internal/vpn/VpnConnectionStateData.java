@@ -1,8 +1,6 @@
 package com.mivaza.securenet.feature.main.internal.vpn;
 
-import ab.q_2;
 
-import e2.y_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,17 +8,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import na.g_2;
-import na.h_2;
 
-import ob.i_2;
 
-import rb.b_2;
 
-import sb.a0_2;
-import sb.l0_2;
 
 import status.VpnStatus.Failure.VpnErrorType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializable connection state. Serial names are the full class names, so renaming or moving a
@@ -32,8 +36,8 @@ public abstract class VpnConnectionStateData {
      * Serializer for the whole hierarchy, built by VpnConnectionStateDataSerializerProvider and
      * read through Companion.serializer.
      */
-    public static final g_2<KSerializer<Object>> $cachedSerializer$delegate =
-            h_2.a(2, VpnConnectionStateDataSerializerProvider.INSTANCE);
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate =
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, VpnConnectionStateDataSerializerProvider.INSTANCE);
 
     /**
      * Connected state with one required serialized field, timestampMillis.
@@ -57,7 +61,7 @@ public abstract class VpnConnectionStateData {
             // silently holds a zero timestamp.
             if (1 != (seen & 1)) {
                 // Reports the missing required field
-                a6.b_2.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.timestampMillis = timestampMillis;
@@ -69,7 +73,7 @@ public abstract class VpnConnectionStateData {
             }
         }
 
-        public static final class $serializer implements a0_2<Connected> {
+        public static final class $serializer implements GeneratedSerializer<Connected> {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -89,29 +93,29 @@ public abstract class VpnConnectionStateData {
 
             @Override
             public Connected deserialize(Decoder decoder) {
-                q_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = getDescriptor();
-                rb.a_2 input = decoder.a_6(descriptor);
-                input.D();
+                CompositeDecoder input = decoder.beginStructure(descriptor);
+                input.decodeSequentially();
                 int decoding = 1;
                 long timestampMillis = 0L;
                 int seen = 0;
                 // Reads elements until the decoder returns -1. Index 0 is the only known element,
                 // and any other index throws.
                 while (decoding != 0) {
-                    int index = input.B(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
-                            throw new i_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // A repeated index 0 overwrites the earlier value; seen stays 1.
-                        timestampMillis = input.F(descriptor, 0);
+                        timestampMillis = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     }
                     decoding = 0;
                 }
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 // The constructor rejects the result when seen lacks bit 0, so input with no
                 // fields never yields timestampMillis = 0.
                 return new Connected(seen, timestampMillis);
@@ -119,7 +123,7 @@ public abstract class VpnConnectionStateData {
 
             @Override
             public KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{l0_2.a};
+                return new KSerializer[]{LongSerializer.INSTANCE};
             }
 
             @Override
@@ -129,23 +133,23 @@ public abstract class VpnConnectionStateData {
 
             @Override
             public void serialize(Encoder encoder, Connected value) {
-                q_2.e(encoder, "encoder");
-                q_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                b_2 output = encoder.a(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 Connected.Companion companion = Connected.Companion;
-                q_2.e(output, "output");
-                q_2.e(descriptor, "serialDesc");
+                Intrinsics.checkNotNullParameter(output, "output");
+                Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
                 // The base class contributes nothing of its own, so the subtype's field follows at
                 // index 0.
                 VpnConnectionStateData.writeSelf(value, output, descriptor);
-                output.p0(descriptor, 0, value.timestampMillis);
-                output.b(descriptor);
+                output.encodeLongElement(descriptor, 0, value.timestampMillis);
+                output.endStructure(descriptor);
             }
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return a6.b_2.i;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
     }
@@ -168,7 +172,7 @@ public abstract class VpnConnectionStateData {
         public Connecting(int seen, boolean fromUserAction) {
             super(0);
             if (1 != (seen & 1)) {
-                a6.b_2.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.fromUserAction = fromUserAction;
@@ -180,7 +184,7 @@ public abstract class VpnConnectionStateData {
             }
         }
 
-        public static final class $serializer implements a0_2<Connecting> {
+        public static final class $serializer implements GeneratedSerializer<Connecting> {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -196,34 +200,34 @@ public abstract class VpnConnectionStateData {
 
             @Override
             public Connecting deserialize(Decoder decoder) {
-                q_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = getDescriptor();
-                rb.a_2 input = decoder.a_6(descriptor);
-                input.D();
+                CompositeDecoder input = decoder.beginStructure(descriptor);
+                input.decodeSequentially();
                 int decoding = 1;
                 int seen = 0;
                 boolean fromUserAction = false;
                 while (decoding != 0) {
-                    int index = input.B(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
-                            throw new i_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // Without this read the flag would keep its false default; the seen check
                         // in the constructor rejects that case.
-                        fromUserAction = input.i(descriptor, 0);
+                        fromUserAction = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     }
                     decoding = 0;
                 }
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 return new Connecting(seen, fromUserAction);
             }
 
             @Override
             public KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{sb.g_2.a};
+                return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
             }
 
             @Override
@@ -233,21 +237,21 @@ public abstract class VpnConnectionStateData {
 
             @Override
             public void serialize(Encoder encoder, Connecting value) {
-                q_2.e(encoder, "encoder");
-                q_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                b_2 output = encoder.a(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 Connecting.Companion companion = Connecting.Companion;
-                q_2.e(output, "output");
-                q_2.e(descriptor, "serialDesc");
+                Intrinsics.checkNotNullParameter(output, "output");
+                Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
                 VpnConnectionStateData.writeSelf(value, output, descriptor);
-                output.v0(descriptor, 0, value.fromUserAction);
-                output.b(descriptor);
+                output.encodeBooleanElement(descriptor, 0, value.fromUserAction);
+                output.endStructure(descriptor);
             }
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return a6.b_2.i;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
     }
@@ -258,8 +262,8 @@ public abstract class VpnConnectionStateData {
      */
     public static final class Disabled extends VpnConnectionStateData {
         public static final Disabled INSTANCE = new Disabled();
-        public static final g_2<KSerializer<Object>> $cachedSerializer$delegate =
-                h_2.a(2, DisabledSerializerProvider.INSTANCE);
+        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate =
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DisabledSerializerProvider.INSTANCE);
 
         public final KSerializer<Disabled> serializer() {
             return (KSerializer<Disabled>) (KSerializer) $cachedSerializer$delegate.getValue();
@@ -282,7 +286,7 @@ public abstract class VpnConnectionStateData {
         public Disconnecting(int seen, boolean fromUserAction) {
             super(0);
             if (1 != (seen & 1)) {
-                a6.b_2.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.fromUserAction = fromUserAction;
@@ -294,7 +298,7 @@ public abstract class VpnConnectionStateData {
             }
         }
 
-        public static final class $serializer implements a0_2<Disconnecting> {
+        public static final class $serializer implements GeneratedSerializer<Disconnecting> {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -310,32 +314,32 @@ public abstract class VpnConnectionStateData {
 
             @Override
             public Disconnecting deserialize(Decoder decoder) {
-                q_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = getDescriptor();
-                rb.a_2 input = decoder.a_6(descriptor);
-                input.D();
+                CompositeDecoder input = decoder.beginStructure(descriptor);
+                input.decodeSequentially();
                 int decoding = 1;
                 int seen = 0;
                 boolean fromUserAction = false;
                 while (decoding != 0) {
-                    int index = input.B(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
-                            throw new i_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        fromUserAction = input.i(descriptor, 0);
+                        fromUserAction = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     }
                     decoding = 0;
                 }
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 return new Disconnecting(seen, fromUserAction);
             }
 
             @Override
             public KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{sb.g_2.a};
+                return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
             }
 
             @Override
@@ -345,21 +349,21 @@ public abstract class VpnConnectionStateData {
 
             @Override
             public void serialize(Encoder encoder, Disconnecting value) {
-                q_2.e(encoder, "encoder");
-                q_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                b_2 output = encoder.a(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 Disconnecting.Companion companion = Disconnecting.Companion;
-                q_2.e(output, "output");
-                q_2.e(descriptor, "serialDesc");
+                Intrinsics.checkNotNullParameter(output, "output");
+                Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
                 VpnConnectionStateData.writeSelf(value, output, descriptor);
-                output.v0(descriptor, 0, value.fromUserAction);
-                output.b(descriptor);
+                output.encodeBooleanElement(descriptor, 0, value.fromUserAction);
+                output.endStructure(descriptor);
             }
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return a6.b_2.i;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
     }
@@ -398,7 +402,7 @@ public abstract class VpnConnectionStateData {
 
         public Error(VpnErrorType errorType) {
             super();
-            q_2.e(errorType, "errorType");
+            Intrinsics.checkNotNullParameter(errorType, "errorType");
             this.errorType = errorType;
         }
 
@@ -408,7 +412,7 @@ public abstract class VpnConnectionStateData {
         public Error(int seen, VpnErrorType errorType) {
             super(0);
             if (1 != (seen & 1)) {
-                a6.b_2.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.errorType = errorType;
@@ -420,7 +424,7 @@ public abstract class VpnConnectionStateData {
             }
         }
 
-        public static final class $serializer implements a0_2<Error> {
+        public static final class $serializer implements GeneratedSerializer<Error> {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -436,34 +440,34 @@ public abstract class VpnConnectionStateData {
 
             @Override
             public Error deserialize(Decoder decoder) {
-                q_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = getDescriptor();
-                rb.a_2 input = decoder.a_6(descriptor);
-                input.D();
+                CompositeDecoder input = decoder.beginStructure(descriptor);
+                input.decodeSequentially();
                 int decoding = 1;
                 Object errorType = null;
                 int seen = 0;
                 while (decoding != 0) {
-                    int index = input.B(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
-                            throw new i_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // errorType starts as null and is set only here, so seen bit 0 shows
                         // whether it was decoded.
-                        errorType = input.d0(descriptor, 0, y_2.t(VpnErrorType.values()), errorType);
+                        errorType = input.decodeSerializableElement(descriptor, 0, EnumsKt.createSimpleEnumSerializer("status.VpnStatus.Failure.VpnErrorType", VpnErrorType.values()), errorType);
                         seen |= 1;
                         continue;
                     }
                     decoding = 0;
                 }
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 return new Error(seen, (VpnErrorType) errorType);
             }
 
             @Override
             public KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{y_2.t(VpnErrorType.values())};
+                return new KSerializer[]{EnumsKt.createSimpleEnumSerializer("status.VpnStatus.Failure.VpnErrorType", VpnErrorType.values())};
             }
 
             @Override
@@ -473,22 +477,22 @@ public abstract class VpnConnectionStateData {
 
             @Override
             public void serialize(Encoder encoder, Error value) {
-                q_2.e(encoder, "encoder");
-                q_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                b_2 output = encoder.a(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 Error.Companion companion = Error.Companion;
-                q_2.e(output, "output");
-                q_2.e(descriptor, "serialDesc");
+                Intrinsics.checkNotNullParameter(output, "output");
+                Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
                 // The single element, errorType, is written at index 0 with the same enum
                 // serializer used when reading.
-                output.J(descriptor, 0, y_2.t(VpnErrorType.values()), value.errorType);
-                output.b(descriptor);
+                output.encodeSerializableElement(descriptor, 0, EnumsKt.createSimpleEnumSerializer("status.VpnStatus.Failure.VpnErrorType", VpnErrorType.values()), value.errorType);
+                output.endStructure(descriptor);
             }
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return a6.b_2.i;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
     }
@@ -499,8 +503,8 @@ public abstract class VpnConnectionStateData {
      */
     public static final class NoNetwork extends VpnConnectionStateData {
         public static final NoNetwork INSTANCE = new NoNetwork();
-        public static final g_2<KSerializer<Object>> $cachedSerializer$delegate =
-                h_2.a(2, NoNetworkSerializerProvider.INSTANCE);
+        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate =
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NoNetworkSerializerProvider.INSTANCE);
 
         public final KSerializer<NoNetwork> serializer() {
             return (KSerializer<NoNetwork>) (KSerializer) $cachedSerializer$delegate.getValue();
@@ -513,8 +517,8 @@ public abstract class VpnConnectionStateData {
      */
     public static final class Reconnecting extends VpnConnectionStateData {
         public static final Reconnecting INSTANCE = new Reconnecting();
-        public static final g_2<KSerializer<Object>> $cachedSerializer$delegate =
-                h_2.a(2, ReconnectingSerializerProvider.INSTANCE);
+        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate =
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ReconnectingSerializerProvider.INSTANCE);
 
         public final KSerializer<Reconnecting> serializer() {
             return (KSerializer<Reconnecting>) (KSerializer) $cachedSerializer$delegate.getValue();
@@ -532,8 +536,8 @@ public abstract class VpnConnectionStateData {
     }
 
     // The base class has no serializable fields of its own
-    public static final void writeSelf(VpnConnectionStateData self, b_2 output, SerialDescriptor serialDesc) {
-        q_2.e(self, "self");
+    public static final void writeSelf(VpnConnectionStateData self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Intrinsics.checkNotNullParameter(self, "self");
     }
 
     public static final class Companion {

@@ -1,8 +1,6 @@
 package com.mivaza.securenet.feature.main.internal.vpn;
 
-import a6.b_2;
 
-import ab.q_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,10 +8,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import ob.i_2;
 
-import sb.a0_2;
-import sb.e1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Status of the VPN manager as an id plus a connection state. Equality, hash code and the serial
@@ -30,8 +34,8 @@ public final class VpnManagerStatusData {
         // seen must have both low bits set: bit 1 for id and bit 2 for state. For example, seen =
         // 1 means state was never read, so construction stops before any field is assigned.
         if (3 != (seen & 3)) {
-            b_2.k(seen, 3, $serializer.INSTANCE.getDescriptor());
-            // If b_2.k returns, this still ends construction with a NullPointerException, so no
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, this still ends construction with a NullPointerException, so no
             // partly filled object escapes.
             throw null;
         }
@@ -43,7 +47,7 @@ public final class VpnManagerStatusData {
      * statusId may be null. hashCode treats a null id as 0.
      */
     public VpnManagerStatusData(String statusId, VpnConnectionStateData state) {
-        q_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.statusId = statusId;
         this.state = state;
     }
@@ -57,12 +61,12 @@ public final class VpnManagerStatusData {
         } else {
             VpnManagerStatusData otherData = (VpnManagerStatusData) other;
             String otherId = otherData.statusId;
-            if (!q_2.a(this.statusId, otherId)) {
+            if (!Intrinsics.areEqual(this.statusId, otherId)) {
                 return false;
             } else {
                 VpnConnectionStateData thisState = this.state;
                 VpnConnectionStateData otherState = otherData.state;
-                if (!q_2.a(thisState, otherState)) {
+                if (!Intrinsics.areEqual(thisState, otherState)) {
                     return false;
                 } else {
                     return true;
@@ -92,7 +96,7 @@ public final class VpnManagerStatusData {
         return "VpnManagerStatusData(id=" + this.statusId + ", state=" + this.state + ")";
     }
 
-    public static final class $serializer implements a0_2<VpnManagerStatusData> {
+    public static final class $serializer implements GeneratedSerializer<VpnManagerStatusData> {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -101,25 +105,25 @@ public final class VpnManagerStatusData {
             // index checks in deserialize and the bits in seen.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.mivaza.securenet.feature.main.internal.vpn.VpnManagerStatusData", INSTANCE, 2);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("state", false);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("state", false);
             descriptor = serialDescriptor;
         }
 
         @Override
         public void serialize(Encoder encoder, VpnManagerStatusData value) {
-            q_2.e(encoder, "encoder");
-            q_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            rb.b_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = VpnManagerStatusData.Companion;
-            q_2.e(output, "output");
-            q_2.e(serialDesc, "serialDesc");
-            e1_2 stringSerializer = e1_2.a;
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The id is written before the state at index 1, following descriptor order.
-            output.H(serialDesc, value.statusId);
-            output.J(serialDesc, 1, VpnConnectionStateData.Companion.serializer(), value.state);
-            output.b(serialDesc);
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.statusId);
+            output.encodeSerializableElement(serialDesc, 1, VpnConnectionStateData.Companion.serializer(), value.state);
+            output.endStructure(serialDesc);
         }
 
         private $serializer() {
@@ -127,38 +131,38 @@ public final class VpnManagerStatusData {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{pb.a_2.a(e1_2.a), VpnConnectionStateData.Companion.serializer()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), VpnConnectionStateData.Companion.serializer()};
         }
 
         @Override
         public VpnManagerStatusData deserialize(Decoder decoder) {
-            q_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            rb.a_2 input = decoder.a_6(serialDesc);
-            input.D();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            input.decodeSequentially();
             Object state = null;
             boolean reading = true;
             int seen = 0;
             Object statusId = null;
-            // Fields may arrive in any order. The loop ends only when B returns -1, and any index
-            // other than 0 or 1 throws i_2. A repeated index keeps the last value assigned. A
+            // Fields may arrive in any order. The loop ends only when decodeElementIndex returns -1, and any index
+            // other than 0 or 1 throws UnknownFieldException. A repeated index keeps the last value assigned. A
             // missing field is rejected later by the seen check in the constructor.
             while (reading) {
-                int index = input.B(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    e1_2 stringSerializer = e1_2.a;
-                    statusId = input.g0(serialDesc, statusId);
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    statusId = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, statusId);
                     seen |= 1;
                 } else if (index == 1) {
-                    state = input.d0(serialDesc, 1, VpnConnectionStateData.Companion.serializer(), state);
+                    state = input.decodeSerializableElement(serialDesc, 1, VpnConnectionStateData.Companion.serializer(), state);
                     seen |= 2;
                 } else {
-                    throw new i_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new VpnManagerStatusData(seen, (String) statusId, (VpnConnectionStateData) state);
         }
 
@@ -169,7 +173,7 @@ public final class VpnManagerStatusData {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return b_2.i;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -13,47 +13,47 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ActionDispatcher;
-import unnamed.AnimationRunner;
-import unnamed.BindingDelegate;
 import unnamed.BindingFactory;
 import unnamed.ClassReference;
 import unnamed.ClickListener;
-import unnamed.DimenResources;
-import unnamed.Flow;
-import unnamed.FlowBuilder;
-import unnamed.FlowKt;
-import unnamed.FlowUtils;
 import unnamed.ItemAdapter;
-import unnamed.KProperty;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.NewQuiz2Binding;
 import unnamed.OnboardingQuiz2Collector;
 import unnamed.PaddingModifier;
 import unnamed.PlansViewModel;
-import unnamed.PropertyReference;
 import unnamed.IndexedRunner;
 import unnamed.ResultListener;
 import unnamed.SharingStarted;
-import unnamed.CharMatcherBase;
 import unnamed.ViewModelFactory;
 import unnamed.ViewUtils;
 
 public final class OnboardingNewQuiz2Fragment extends Fragment {
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference(OnboardingNewQuiz2Fragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/quiz/databinding/FragmentNewQuiz2Binding;")};
-    public final BindingDelegate binding$delegate;
-    public final LiveValue viewModel$delegate;
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(OnboardingNewQuiz2Fragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/quiz/databinding/FragmentNewQuiz2Binding;", 0)};
+    public final ViewBindingProperty binding$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
-        ClassReference.forClass(OnboardingNewQuiz2Fragment.class).register();
+        ClassReference.of(OnboardingNewQuiz2Fragment.class).register();
     }
 
     public OnboardingNewQuiz2Fragment() {
         // layout resource of the screen
         super(2131558461);
-        this.binding$delegate = FlowUtils.viewBinding(this, new BindingFactory(1, 29));
-        this.viewModel$delegate = CharMatcherBase.lazy(SharingStarted.NONE, new ViewModelFactory(this, new IndexedRunner(13, this), new ClickListener(this, 0), 7));
+        this.binding$delegate = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 29));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new IndexedRunner(13, this), new ClickListener(this, 0), 7));
     }
 
     public final NewQuiz2Binding getBinding() {
@@ -69,10 +69,10 @@ public final class OnboardingNewQuiz2Fragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // State and events are collected separately, both only while the view is at least STARTED
         // and both ended with the view's scope.
-        Flow flowWithLifecycle = DimenResources.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
-        FlowKt.launchIn(new FlowBuilder(flowWithLifecycle, new OnboardingQuiz2Collector(this, null, 0), 1), AnimationRunner.viewLifecycleScope(this));
-        Flow flowWithLifecycle2 = DimenResources.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
-        FlowKt.launchIn(new FlowBuilder(flowWithLifecycle2, new OnboardingQuiz2Collector(this, null, 1), 1), AnimationRunner.viewLifecycleScope(this));
+        Flow flowWithLifecycle = FlowExtKt.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
+        FlowKt.launchIn(FlowKt.onEach(flowWithLifecycle, new OnboardingQuiz2Collector(this, null, 0)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        Flow flowWithLifecycle2 = FlowExtKt.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
+        FlowKt.launchIn(FlowKt.onEach(flowWithLifecycle2, new OnboardingQuiz2Collector(this, null, 1)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         // Result keys must match what the purchase and login screens send; an unmatched key never
         // fires.
         PaddingModifier.setResultListener(this, "successfulPurchase", new ResultListener(this, 0));

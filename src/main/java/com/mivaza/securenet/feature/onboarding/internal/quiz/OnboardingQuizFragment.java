@@ -9,26 +9,26 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import unnamed.AnimationRunner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AnimatorListener;
-import unnamed.BindingDelegate;
 import unnamed.CheckBoxGroupBinding;
 import unnamed.CheckedChangeListener;
-import unnamed.CharMatcherBase;
 import unnamed.ClassReference;
-import unnamed.DimenResources;
-import unnamed.Flow;
-import unnamed.FlowBuilder;
-import unnamed.FlowKt;
-import unnamed.FlowUtils;
 import unnamed.IndexedInvoker;
 import unnamed.IndexedRunner;
-import unnamed.KProperty;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.ProgressScreenBinding;
 import unnamed.PaddingModifier;
-import unnamed.PropertyReference;
 import unnamed.PurchaseViewModel;
 import unnamed.QuizDependency;
 import unnamed.QuizResultListener;
@@ -40,21 +40,21 @@ import unnamed.ViewClickListener;
 import unnamed.ViewModelFactory;
 
 public final class OnboardingQuizFragment extends Fragment {
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference(OnboardingQuizFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/quiz/databinding/FragmentQuizBinding;")};
-    public final BindingDelegate binding$delegate;
-    public final LiveValue viewModel$delegate;
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(OnboardingQuizFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/quiz/databinding/FragmentQuizBinding;", 0)};
+    public final ViewBindingProperty binding$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
-        ClassReference.forClass(OnboardingQuizFragment.class).register();
+        ClassReference.of(OnboardingQuizFragment.class).register();
     }
 
     public OnboardingQuizFragment() {
         // layout resource of the screen
         super(2131558472);
-        this.binding$delegate = FlowUtils.viewBinding(this, new ScreenBinder(1, 0));
+        this.binding$delegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 0));
         IndexedInvoker indexedInvoker = new IndexedInvoker(8, this);
         IndexedRunner indexedRunner = new IndexedRunner(14, this);
-        this.viewModel$delegate = CharMatcherBase.lazy(SharingStarted.NONE, new ViewModelFactory(this, indexedRunner, indexedInvoker, 8));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, indexedRunner, indexedInvoker, 8));
     }
 
     public final ProgressScreenBinding getBinding() {
@@ -77,10 +77,10 @@ public final class OnboardingQuizFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // State and events are collected separately, only while the view is at least STARTED, and
         // stop with the view's scope.
-        Flow flowWithLifecycle = DimenResources.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
-        FlowKt.launchIn(new FlowBuilder(flowWithLifecycle, new StateCollector(this, null, 0), 1), AnimationRunner.viewLifecycleScope(this));
-        Flow flowWithLifecycle2 = DimenResources.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
-        FlowKt.launchIn(new FlowBuilder(flowWithLifecycle2, new StateCollector(this, null, 1), 1), AnimationRunner.viewLifecycleScope(this));
+        Flow flowWithLifecycle = FlowExtKt.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
+        FlowKt.launchIn(FlowKt.onEach(flowWithLifecycle, new StateCollector(this, null, 0)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        Flow flowWithLifecycle2 = FlowExtKt.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
+        FlowKt.launchIn(FlowKt.onEach(flowWithLifecycle2, new StateCollector(this, null, 1)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         // The listener is added on every new view, and each view brings its own animation
         // instance.
         LottieAnimationView progressAnimation = (LottieAnimationView) getBinding().progress.progressAnimation;

@@ -9,64 +9,63 @@ import androidx.fragment.app.Fragment;
 
 import com.mivaza.securenet.core.ui.customview.multitimer.MultiTimer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActionDispatcher;
-import unnamed.ActivityResultLauncher;
 import unnamed.AlignmentHolder;
-import unnamed.CharMatcherBase;
 import unnamed.ClickHandler;
-import unnamed.ComposeUtils;
-import unnamed.DimenResources;
 import unnamed.DismissTouchListener;
-import unnamed.Flow;
-import unnamed.FlowBuilder;
-import unnamed.FlowKt;
-import unnamed.FlowUtils;
 import unnamed.FragmentCallback;
 import unnamed.Handle;
-import unnamed.KProperty;
 import unnamed.LayoutUtils;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleScopes;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.PaywallBlackLimitedCoroutine;
 import unnamed.PaywallCloseListener;
-import unnamed.PropertyReference1Impl;
 import unnamed.ProviderLambda;
-import unnamed.Reflection;
 import unnamed.ScreenBinder;
 import unnamed.ServerSelectStore;
-import unnamed.SnackbarHandle;
 import unnamed.TimerScreenBinding;
-import unnamed.ViewBindingProperty;
 import unnamed.ViewModelFactory;
 import unnamed.ViewObserver;
-import unnamed.fj2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Paywall screen with a countdown timer. As a PaywallCloseListener it records in backPressed that
  * the screen was closed from outside.
  */
 public final class PaywallBlackLimitedFragment extends Fragment implements PaywallCloseListener {
-   public static final KProperty[] bindingProperties = new KProperty[]{new PropertyReference1Impl(PaywallBlackLimitedFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallBlackLimitedBinding;")};
+   public static final KProperty[] bindingProperties = new KProperty[]{new PropertyReference1Impl(PaywallBlackLimitedFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallBlackLimitedBinding;", 0)};
    public Animator animator;
    public final ViewBindingProperty binding;
    public final ActivityResultLauncher activityLauncher;
-   public final LiveValue viewModel;
-   public SnackbarHandle snackbar;
+   public final Lazy viewModel;
+   public Snackbar snackbar;
    public boolean backPressed;
 
    static {
-      Reflection.getOrCreateKotlinClass(PaywallBlackLimitedFragment.class).c();
+      Reflection.getOrCreateKotlinClass(PaywallBlackLimitedFragment.class).getSimpleName();
    }
 
    public PaywallBlackLimitedFragment() {
       super(2131558462);
       // Created on first access without synchronization (LazyThreadSafetyMode.NONE), so read it
       // only from the main thread.
-      this.viewModel = CharMatcherBase.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new ProviderLambda(16, this), new FragmentCallback(this, 0), 9));
-      this.binding = FlowUtils.viewBinding(this, new ScreenBinder(1, 1));
-      this.activityLauncher = this.registerForActivityResult(new fj2(), new AlignmentHolder(28, this));
+      this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new ProviderLambda(16, this), new FragmentCallback(this, 0), 9));
+      this.binding = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 1));
+      this.activityLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new AlignmentHolder(28, this));
    }
 
    @Override
@@ -133,22 +132,22 @@ public final class PaywallBlackLimitedFragment extends Fragment implements Paywa
       this.requireView().setOnTouchListener(new DismissTouchListener(1, this));
       // State is collected only while the view is at least STARTED. Events and pending purchases
       // are collected from CREATED, so they still arrive while the screen is stopped.
-      Flow flow = DimenResources.flowWithLifecycle(getViewModel().stateFlow, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+      Flow flow = FlowExtKt.flowWithLifecycle(getViewModel().stateFlow, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
       PaywallBlackLimitedCoroutine collector = new PaywallBlackLimitedCoroutine(this, null, 0);
       // The flow is tied to the view lifecycle, so collection ends with the view even though it
       // runs in the fragment's scope.
-      FlowKt.launchIn(new FlowBuilder(flow, collector, 1), LifecycleScopes.getLifecycleScope(this));
-      flow = DimenResources.flowWithLifecycle(getViewModel().eventChannel, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+      FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(this));
+      flow = FlowExtKt.flowWithLifecycle(getViewModel().eventChannel, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
       collector = new PaywallBlackLimitedCoroutine(this, null, 1);
-      FlowKt.launchIn(new FlowBuilder(flow, collector, 1), LifecycleScopes.getLifecycleScope(this));
-      flow = DimenResources.flowWithLifecycle(getViewModel().pendingPurchase, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+      FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(this));
+      flow = FlowExtKt.flowWithLifecycle(getViewModel().pendingPurchase, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
       collector = new PaywallBlackLimitedCoroutine(this, null, 2);
-      FlowKt.launchIn(new FlowBuilder(flow, collector, 1), LifecycleScopes.getLifecycleScope(this));
+      FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(this));
       TimerScreenBinding screenBinding = getBinding();
       ViewObserver.observe(screenBinding.purchaseButton, new FragmentCallback(this, 1));
       screenBinding.closeButton.setOnClickListener(new ClickHandler(6, this));
       // The back callback is bound to the view lifecycle owner and is removed when the view is
       // destroyed.
-      ComposeUtils.registerBackCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new ActionDispatcher(15, this));
+      OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true, new ActionDispatcher(15, this));
    }
 }

@@ -10,32 +10,32 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActionDispatcher;
-import unnamed.ActivityResultLauncher;
 import unnamed.AlignmentHolder;
 import unnamed.CancelContentLambda;
 import unnamed.CancelSubsLambda;
-import unnamed.CharMatcherBase;
-import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeUtils;
-import unnamed.ComposeView;
-import unnamed.DimenResources;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.DismissTouchListener;
-import unnamed.Flow;
-import unnamed.FlowBuilder;
-import unnamed.FlowKt;
 import unnamed.FontLoader;
 import unnamed.HistoryController;
-import unnamed.LayoutUtils;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.PaywallEventCollector;
 import unnamed.ProviderLambda;
-import unnamed.Reflection;
-import unnamed.SnackbarHandle;
 import unnamed.ViewModelFactory;
-import unnamed.fj2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Compose-based paywall for cancelling a subscription. It has no layout resource, and its view is
@@ -44,20 +44,20 @@ import unnamed.fj2;
 public final class PaywallCancelSubsFragment extends Fragment {
    public static final int DEFAULT_CODE;
    public final ActivityResultLauncher activityLauncher;
-   public SnackbarHandle callback;
-   public final LiveValue viewModel;
+   public Snackbar callback;
+   public final Lazy viewModel;
    public boolean backPressed;
 
    static {
       DEFAULT_CODE = 0;
-      Reflection.getOrCreateKotlinClass(PaywallCancelSubsFragment.class).c();
+      Reflection.getOrCreateKotlinClass(PaywallCancelSubsFragment.class).getSimpleName();
    }
 
    public PaywallCancelSubsFragment() {
       // Created on first access without synchronization (LazyThreadSafetyMode.NONE), so read it
       // only from the main thread.
-      this.viewModel = CharMatcherBase.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new ProviderLambda(17, this), new CancelSubsLambda(this, 0), 10));
-      this.activityLauncher = this.registerForActivityResult(new fj2(), new AlignmentHolder(29, this));
+      this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new ProviderLambda(17, this), new CancelSubsLambda(this, 0), 10));
+      this.activityLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new AlignmentHolder(29, this));
    }
 
    @Override
@@ -67,7 +67,7 @@ public final class PaywallCancelSubsFragment extends Fragment {
       // The activity flag is set to true here and back to false in onViewCreated, which runs after
       // this method returns.
       FontLoader.setFitsSystemWindows(activity, true);
-      composeView.setContent(new ComposableLambdaImpl(455412380, true, new CancelContentLambda(this, 0)));
+      composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(455412380, true, new CancelContentLambda(this, 0)));
       return composeView;
    }
 
@@ -78,12 +78,12 @@ public final class PaywallCancelSubsFragment extends Fragment {
       FontLoader.setFitsSystemWindows(activity, false);
       // Touch listener on the root view, installed after the view exists.
       this.requireView().setOnTouchListener(new DismissTouchListener(2, this));
-      ComposeUtils.registerBackCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new ActionDispatcher(16, this));
+      OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true, new ActionDispatcher(16, this));
       // State is collected only while the view is at least STARTED. The view lifecycle scope
       // cancels collection when the view is destroyed.
-      Flow flow = DimenResources.flowWithLifecycle(((HistoryController)this.viewModel.getValue()).state, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+      Flow flow = FlowExtKt.flowWithLifecycle(((HistoryController)this.viewModel.getValue()).state, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
       // The created view is passed so the collector can act on it.
       PaywallEventCollector collector = new PaywallEventCollector(this, view, null, 4);
-      FlowKt.launchIn(new FlowBuilder(flow, collector, 1), LayoutUtils.getViewLifecycleScope(this));
+      FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
    }
 }

@@ -10,31 +10,31 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActionDispatcher;
-import unnamed.ActivityResultLauncher;
-import unnamed.CharMatcherBase;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeContentLambda;
-import unnamed.ComposeUtils;
-import unnamed.ComposeView;
-import unnamed.DimenResources;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.DismissTouchListener;
-import unnamed.Flow;
-import unnamed.FlowBuilder;
-import unnamed.FlowKt;
 import unnamed.FontLoader;
-import unnamed.LayoutUtils;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.MultiTargetListener;
 import unnamed.PaywallEventCollector;
 import unnamed.ProviderLambda;
-import unnamed.Reflection;
-import unnamed.SnackbarHandle;
 import unnamed.StatsController;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.fj2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Compose-based paywall for changing a subscription. Its view is built in onCreateView rather than
@@ -43,19 +43,19 @@ import unnamed.fj2;
 public final class PaywallChangeSubsFragment extends Fragment {
    public static final int DEFAULT_CODE;
    public final ActivityResultLauncher activityLauncher;
-   public SnackbarHandle callback;
-   public final LiveValue viewModel;
+   public Snackbar callback;
+   public final Lazy viewModel;
 
    static {
       DEFAULT_CODE = 0;
-      Reflection.getOrCreateKotlinClass(PaywallChangeSubsFragment.class).c();
+      Reflection.getOrCreateKotlinClass(PaywallChangeSubsFragment.class).getSimpleName();
    }
 
    public PaywallChangeSubsFragment() {
       // Created on first access without synchronization (LazyThreadSafetyMode.NONE), so access it
       // only on the main thread.
-      this.viewModel = CharMatcherBase.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactoryHelper(this, new ProviderLambda(18, this), 3));
-      this.activityLauncher = this.registerForActivityResult(new fj2(), new MultiTargetListener(0, this));
+      this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactoryHelper(this, new ProviderLambda(18, this), 3));
+      this.activityLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MultiTargetListener(0, this));
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class PaywallChangeSubsFragment extends Fragment {
       FragmentActivity activity = this.requireActivity();
       // Sets the activity flag to true before the Compose content is attached.
       FontLoader.setFitsSystemWindows(activity, true);
-      composeView.setContent(new ComposableLambdaImpl(-1542880838, true, new ComposeContentLambda(this, 0)));
+      composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1542880838, true, new ComposeContentLambda(this, 0)));
       return composeView;
    }
 
@@ -72,12 +72,12 @@ public final class PaywallChangeSubsFragment extends Fragment {
    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
       // The back callback is bound to the view lifecycle owner and goes away with the view.
-      ComposeUtils.registerBackCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new ActionDispatcher(17, this));
+      OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true, new ActionDispatcher(17, this));
       this.requireView().setOnTouchListener(new DismissTouchListener(3, this));
       // State is collected only while at least STARTED, in the view lifecycle scope, so a
       // recreated view starts a fresh collector.
-      Flow flow = DimenResources.flowWithLifecycle(((StatsController)this.viewModel.getValue()).state, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+      Flow flow = FlowExtKt.flowWithLifecycle(((StatsController)this.viewModel.getValue()).state, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
       PaywallEventCollector collector = new PaywallEventCollector(this, view, null, 5);
-      FlowKt.launchIn(new FlowBuilder(flow, collector, 1), LayoutUtils.getViewLifecycleScope(this));
+      FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
    }
 }

@@ -8,28 +8,31 @@ import androidx.fragment.app.Fragment;
 
 import com.mivaza.securenet.core.ui.customview.multitimer.MultiTimer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ActionDispatcher;
-import unnamed.ActivityResultLauncher;
-import unnamed.CharMatcherBase;
 import unnamed.ClickHandler;
-import unnamed.ComposeUtils;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
-import unnamed.DimenResources;
 import unnamed.DismissTouchListener;
-import unnamed.Dispatchers;
-import unnamed.Flow;
-import unnamed.FlowBuilder;
-import unnamed.FlowKt;
-import unnamed.FlowUtils;
 import unnamed.Handle;
-import unnamed.IoDispatchers;
-import unnamed.KProperty;
 import unnamed.LayoutUtils;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
-import unnamed.MainDispatcher;
 import unnamed.MultiTargetListener;
 import unnamed.PaywallCloseListener;
 import unnamed.PaywallFlowCoroutine;
@@ -37,41 +40,37 @@ import unnamed.PaywallLimitedEffects;
 import unnamed.PaywallLimitedLambda;
 import unnamed.PaywallLimitedState;
 import unnamed.PaywallViewModel3;
-import unnamed.PropertyReference1Impl;
 import unnamed.ProviderLambda;
-import unnamed.Reflection;
 import unnamed.ScreenBinder;
-import unnamed.SnackbarHandle;
 import unnamed.TimerDetailBinding;
-import unnamed.ViewBindingProperty;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelScope;
 import unnamed.ViewObserver;
-import unnamed.fj2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Timer paywall. Closing it through PaywallCloseListener or destroying the view both call
  * loadProducts on the view model.
  */
 public final class PaywallLimitedFragment extends Fragment implements PaywallCloseListener {
-   public static final KProperty[] bindingProperties = new KProperty[]{new PropertyReference1Impl(PaywallLimitedFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallLimitedBinding;")};
+   public static final KProperty[] bindingProperties = new KProperty[]{new PropertyReference1Impl(PaywallLimitedFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallLimitedBinding;", 0)};
    public final ActivityResultLauncher activityLauncher;
    public final ViewBindingProperty binding;
-   public final LiveValue viewModel;
-   public SnackbarHandle snackbar;
+   public final Lazy viewModel;
+   public Snackbar snackbar;
    public boolean backPressed;
 
    static {
-      Reflection.getOrCreateKotlinClass(PaywallLimitedFragment.class).c();
+      Reflection.getOrCreateKotlinClass(PaywallLimitedFragment.class).getSimpleName();
    }
 
    public PaywallLimitedFragment() {
       super(2131558463);
       // Created on first access without synchronization (LazyThreadSafetyMode.NONE), so read it
       // only from the main thread.
-      this.viewModel = CharMatcherBase.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new ProviderLambda(19, this), new PaywallLimitedLambda(this, 0), 11));
-      this.binding = FlowUtils.viewBinding(this, new ScreenBinder(1, 2));
-      this.activityLauncher = this.registerForActivityResult(new fj2(), new MultiTargetListener(1, this));
+      this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new ProviderLambda(19, this), new PaywallLimitedLambda(this, 0), 11));
+      this.binding = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 2));
+      this.activityLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MultiTargetListener(1, this));
    }
 
    @Override
@@ -122,15 +121,15 @@ public final class PaywallLimitedFragment extends Fragment implements PaywallClo
       // go to the readiness check below.
       if (!model.isInitialized) {
          // First resume: start on the main dispatcher
-         CoroutineScope scope = ViewModelScope.get(model);
-         IoDispatchers dispatcher = Dispatchers.a;
-         CoroutineLauncher.launch(scope, MainDispatcher.instance, null, new PaywallFlowCoroutine(model, null, 2), 2);
+         CoroutineScope scope = ViewModelKt.getViewModelScope(model);
+         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+         CoroutineLauncher.launch(scope, Dispatchers.getMain(), null, new PaywallFlowCoroutine(model, null, 2), 2);
          return;
       }
       // Later resumes relaunch only when the current state is not ready, so resuming an already
       // loaded screen starts nothing. The state value must be a PaywallLimitedState.
       if (!((PaywallLimitedState)model.state.flow.getValue()).isReady) {
-         CoroutineLauncher.launch(ViewModelScope.get(model), null, null, new PaywallFlowCoroutine(model, null, 4), 3);
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new PaywallFlowCoroutine(model, null, 4), 3);
       }
    }
 
@@ -154,19 +153,19 @@ public final class PaywallLimitedFragment extends Fragment implements PaywallClo
       // State is collected only while STARTED. Events and close signals are collected from
       // CREATED, so they are not missed while stopped, and all three end with the view lifecycle
       // scope.
-      Flow flow = DimenResources.flowWithLifecycle(getViewModel().state, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+      Flow flow = FlowExtKt.flowWithLifecycle(getViewModel().state, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
       PaywallLimitedEffects collector = new PaywallLimitedEffects(this, null, 0);
-      FlowKt.launchIn(new FlowBuilder(flow, collector, 1), LayoutUtils.getViewLifecycleScope(this));
-      flow = DimenResources.flowWithLifecycle(getViewModel().eventChannel, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+      FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+      flow = FlowExtKt.flowWithLifecycle(getViewModel().eventChannel, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
       collector = new PaywallLimitedEffects(this, null, 1);
-      FlowKt.launchIn(new FlowBuilder(flow, collector, 1), LayoutUtils.getViewLifecycleScope(this));
-      flow = DimenResources.flowWithLifecycle(getViewModel().closeChannel, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+      FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+      flow = FlowExtKt.flowWithLifecycle(getViewModel().closeChannel, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
       collector = new PaywallLimitedEffects(this, null, 2);
-      FlowKt.launchIn(new FlowBuilder(flow, collector, 1), LayoutUtils.getViewLifecycleScope(this));
+      FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
       TimerDetailBinding screenBinding = getBinding();
       ViewObserver.observe(screenBinding.purchaseButton, new PaywallLimitedLambda(this, 1));
       screenBinding.closeButton.setOnClickListener(new ClickHandler(7, this));
       // The back callback is bound to the view lifecycle owner and is removed with the view.
-      ComposeUtils.registerBackCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new ActionDispatcher(18, this));
+      OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true, new ActionDispatcher(18, this));
    }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.j_2;
 
 import bindingsupport.BindingDefaults;
 
-import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import clicks.ViewClicks;
 
@@ -45,11 +45,12 @@ import tabconfig.TabConfigurator;
 import vb.h_2;
 
 import viewutils.ViewUtils;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 public final class PaywallProtectFragment extends Fragment {
     public static final KProperty<Object>[] delegatedProperties;
     public final h_2 viewModel;
-    public final LifecycleViewBindingProperty bindingProperty;
+    public final ViewBindingProperty bindingProperty;
     public final o_2 resultLauncher;
 
     static {
@@ -68,7 +69,7 @@ public final class PaywallProtectFragment extends Fragment {
         BindingDefaults.Companion companion = BindingDefaults.Companion;
         // The binding is built from this fragment's view by ViewBindingFactory, so it can only be
         // read while that view exists.
-        this.bindingProperty = ViewUtils.viewBinding(this, new ViewBindingFactory());
+        this.bindingProperty = FragmentViewBindings.viewBindingFragment(this, new ViewBindingFactory());
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // FragmentProvider hands back this fragment as the store owner, so the view model is
         // scoped to this fragment rather than its activity.
@@ -83,7 +84,7 @@ public final class PaywallProtectFragment extends Fragment {
      */
     public final FragmentOnboardingProtectBinding getBinding4() {
         KProperty<Object> kProperty = delegatedProperties[0];
-        return (FragmentOnboardingProtectBinding) this.bindingProperty.a(this, kProperty);
+        return (FragmentOnboardingProtectBinding) this.bindingProperty.getValue(this, kProperty);
     }
 
     public final PaywallProtectViewModel getViewModel() {
@@ -107,7 +108,7 @@ public final class PaywallProtectFragment extends Fragment {
         ProtectPagerAdapter adapter = new ProtectPagerAdapter(this);
         // The adapter is set before the mediator, which builds its tabs from the pager's adapter.
         getBinding4().viewPager.setAdapter(adapter);
-        new TabLayoutMediator(getBinding4().tabLayout, getBinding4().viewPager, new TabConfigurator(11)).a();
+        new TabLayoutMediator(getBinding4().tabLayout, getBinding4().viewPager, new TabConfigurator(11)).attach();
         // A single target value animates from the current translation to 16dp. With REVERSE (2)
         // and INFINITE (-1), the image swings 0→16dp→0 and back. Each leg takes 500 ms, so one
         // full cycle takes 1 s.

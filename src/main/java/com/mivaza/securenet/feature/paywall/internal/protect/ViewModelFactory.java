@@ -29,6 +29,6 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         // something other than a ViewModelStoreOwner.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        return e_2.c(PaywallProtectViewModel.class, viewModelStore, "viewModelStore", viewModelStore, fragment.g(), null, l2_2.z(fragment), null);
+        return e_2.c(PaywallProtectViewModel.class, viewModelStore, "viewModelStore", viewModelStore, fragment.getDefaultViewModelCreationExtras(), null, l2_2.z(fragment), null);
     }
 }

@@ -4,61 +4,60 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.core.os.BundleCompat;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.AppListStore;
 import unnamed.TouchListener;
-import unnamed.FlowUtils;
 import unnamed.LayoutUtils;
-import unnamed.ComposeUtils;
 import unnamed.StartActivityContract;
-import unnamed.g61;
-import unnamed.ga6;
 import unnamed.FeatureFlags;
-import unnamed.gg5;
 import unnamed.ActionDispatcher;
-import unnamed.FragmentBindingProperty;
 import unnamed.PaywallTimelineLambda;
 import unnamed.TimelineClickListener;
 import unnamed.PaywallTimelineEffect;
-import unnamed.qc3;
-import unnamed.o85;
-import unnamed.LifecycleState;
 import unnamed.OwnerProvider;
-import unnamed.ri3;
-import unnamed.AnimationRunner;
-import unnamed.FlowBuilder;
-import unnamed.t6;
 import unnamed.ScreenBinder;
 import unnamed.ServerListItemBinding;
-import unnamed.CharMatcherBase;
 import unnamed.TimerButtonScreenBinding;
-import unnamed.BundleUtils;
 import unnamed.InsetsUtils;
 import unnamed.MultiTargetListener;
 import unnamed.TimelineSelection;
-import unnamed.DimenResources;
-import unnamed.kd0;
 import unnamed.ViewModelFactory;
-import unnamed.LiveValue;
+import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.Flow;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Paywall timeline screen with close, plans and restore buttons, a continue button and a restyled
  * current step row.
  */
-public final class PaywallTimelineFragment extends n {
+public final class PaywallTimelineFragment extends Fragment {
 
-    public final FragmentBindingProperty binding$delegate;
+    public final ViewBindingProperty binding$delegate;
 
-    public final t6 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
-    public final LiveValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
-    public ga6 snackbar;
+    public Snackbar snackbar;
 
     public PaywallTimelineFragment() {
         super(2131558464);
@@ -70,14 +69,14 @@ public final class PaywallTimelineFragment extends n {
         PaywallTimelineLambda initializer = new PaywallTimelineLambda(this, 0);
         ViewModelFactory factory = new ViewModelFactory(this, owner, initializer, 14);
 
-        this.viewModel$delegate = CharMatcherBase.lazy(ri3.NONE, factory);
-        this.binding$delegate = FlowUtils.viewBinding(this, new ScreenBinder(1, 4));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
+        this.binding$delegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 4));
 
         StartActivityContract contract = new StartActivityContract();
         MultiTargetListener callback = new MultiTargetListener(4, this);
         // Registration happens in the constructor because activity-result callbacks must be
         // registered before the fragment is created; later calls throw IllegalStateException.
-        t6 launcher = registerForActivityResult(contract, callback);
+        ActivityResultLauncher launcher = registerForActivityResult(contract, callback);
         // getClass() throws NullPointerException at once if null came back, rather than at the
         // first launch.
         launcher.getClass();
@@ -85,19 +84,19 @@ public final class PaywallTimelineFragment extends n {
     }
 
     static {
-        gg5.a(PaywallTimelineFragment.class).c();
+        Reflection.getOrCreateKotlinClass(PaywallTimelineFragment.class).getSimpleName();
     }
 
-    public static final qc3[] bindingProperties = {
-            new o85(
+    public static final KProperty[] bindingProperties = {
+            new PropertyReference1Impl(
                     PaywallTimelineFragment.class,
                     "binding",
                     "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/" +
-                            "FragmentPaywallTimelineBinding;")
+                            "FragmentPaywallTimelineBinding;", 0)
     };
 
     public final TimerButtonScreenBinding getBinding() {
-        qc3 property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         return (TimerButtonScreenBinding) binding$delegate.getValue(this, property);
     }
 
@@ -108,8 +107,7 @@ public final class PaywallTimelineFragment extends n {
      */
     public final PaywallScreenManager$Source getSource() {
         Bundle bundle = requireArguments();
-        Object parcelable = BundleUtils.getParcelableCompat(bundle, "source",
-                PaywallScreenManager$Source.class);
+        Object parcelable = BundleCompat.getParcelable(bundle, "source", PaywallScreenManager$Source.class);
         parcelable.getClass();
         return (PaywallScreenManager$Source) parcelable;
     }
@@ -129,12 +127,12 @@ public final class PaywallTimelineFragment extends n {
         snackContainer.getClass();
 
         PaywallTimelineLambda callback = new PaywallTimelineLambda(this, 2);
-        ga6 customSnackbar = LayoutUtils.makeColoredSnackbar(
+        Snackbar customSnackbar = LayoutUtils.makeColoredSnackbar(
                 this, snackContainer, yearTextStyle, containerColor, messageRes, callback, 240);
         // Each call replaces the stored reference, so only the latest snackbar is held in
         // this.snackbar.
         this.snackbar = customSnackbar;
-        customSnackbar.l();
+        customSnackbar.show();
     }
 
     @Override
@@ -152,20 +150,18 @@ public final class PaywallTimelineFragment extends n {
 
         // Both flows are bound to the view lifecycle rather than the fragment's. State uses
         // STARTED and events use CREATED.
-        kd0 flowWithLifecycle = DimenResources.flowWithLifecycle(getViewModel().uiState,
-                getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        Flow flowWithLifecycle = FlowExtKt.flowWithLifecycle(getViewModel().uiState, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
 
         // PaywallTimelineEffect case 0 collects state and case 1 collects events.
         PaywallTimelineEffect collector = new PaywallTimelineEffect(this, null, 0);
-        FlowBuilder builder = new FlowBuilder(flowWithLifecycle, collector, 1);
-        g61.F(builder, AnimationRunner.getLifecycleScope(this));
+        Flow builder = FlowKt.onEach(flowWithLifecycle, collector);
+        FlowKt.launchIn(builder, LifecycleOwnerKt.getLifecycleScope(this));
 
-        kd0 resultFlow = DimenResources.flowWithLifecycle(getViewModel().events,
-                getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+        Flow resultFlow = FlowExtKt.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
 
         PaywallTimelineEffect resultCollector = new PaywallTimelineEffect(this, null, 1);
-        FlowBuilder resultBuilder = new FlowBuilder(resultFlow, resultCollector, 1);
-        g61.F(resultBuilder, AnimationRunner.getLifecycleScope(this));
+        Flow resultBuilder = FlowKt.onEach(resultFlow, resultCollector);
+        FlowKt.launchIn(resultBuilder, LifecycleOwnerKt.getLifecycleScope(this));
 
         // TimelineClickListener case 0 is close, 1 is plans and 2 is restore.
         TimelineClickListener regionThree = new TimelineClickListener(this, 0);
@@ -184,8 +180,7 @@ public final class PaywallTimelineFragment extends n {
 
         // This is passed the view lifecycle owner, matching the flow collection above.
         ActionDispatcher backCallback = new ActionDispatcher(21, this);
-        ComposeUtils.registerBackCallback(requireActivity().getOnBackPressedDispatcher(),
-                getViewLifecycleOwner(), backCallback);
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, backCallback);
 
         // The title colour and the indicator stroke share 2131100680, and the line and the
         // indicator share background 2131231884. Change each pair together.

@@ -7,81 +7,64 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.TouchListener;
-import unnamed.FlowUtils;
 import unnamed.LayoutUtils;
 import unnamed.StartActivityContract;
-import unnamed.g61;
-import unnamed.ga6;
-import unnamed.gg5;
-import unnamed.FragmentBindingProperty;
-import unnamed.o80;
-import unnamed.o85;
 import unnamed.ClickHandler;
-import unnamed.qc3;
-import unnamed.LifecycleState;
 import unnamed.PaywallTimelinePlansLambda;
 import unnamed.PaywallTimelinePlansCollector;
 import unnamed.OwnerProvider;
-import unnamed.ri3;
-import unnamed.AnimationRunner;
-import unnamed.FlowBuilder;
-import unnamed.t6;
 import unnamed.ScreenBinder;
-import unnamed.CharMatcherBase;
 import unnamed.TimerListScreenBinding;
 import unnamed.InsetsUtils;
 import unnamed.MultiTargetListener;
 import unnamed.TrialScreenState;
-import unnamed.DimenResources;
-import unnamed.kd0;
 import unnamed.ViewModelFactory;
-import unnamed.LiveValue;
-import unnamed.BottomSheetFragment;
-import unnamed.hf1;
-import unnamed.if1;
-import unnamed.jf1;
-import unnamed.vm3;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.Flow;
+import androidx.activity.result.ActivityResultLauncher;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Plans sheet with a close button and primary and secondary plan rows.
  */
-public final class PaywallTimelinePlansFragment extends BottomSheetFragment {
+public final class PaywallTimelinePlansFragment extends BottomSheetDialogFragment {
 
-    public static final qc3[] bindingProperties = {
-            new o85(
+    public static final KProperty[] bindingProperties = {
+            new PropertyReference1Impl(
                     PaywallTimelinePlansFragment.class,
                     "binding",
                     "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/" +
-                            "FragmentPaywallTimelinePlansBinding;")
+                            "FragmentPaywallTimelinePlansBinding;", 0)
     };
 
-    public final FragmentBindingProperty binding$delegate;
+    public final ViewBindingProperty binding$delegate;
 
-    public final t6 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
-    public final LiveValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
-    public ga6 snackbar;
+    public Snackbar snackbar;
 
     static {
-        gg5.a(PaywallTimelinePlansFragment.class).c();
+        Reflection.getOrCreateKotlinClass(PaywallTimelinePlansFragment.class).getSimpleName();
     }
 
     public PaywallTimelinePlansFragment() {
         super(2131558466);
-
-        // Inherited dialog fragment state, initialised here by the inlined super constructor
-        o = new vm3(10, this);
-        p = new hf1(this);
-        q = new if1(this);
-        this.r = 0;
-        s = 0;
-        this.t = true;
-        u = true;
-        v = -1;
-        x = new jf1(this);
-        C = false;
 
         // This screen uses its own numbers in the shared helpers: OwnerProvider 23,
         // ViewModelFactory 15, ScreenBinder(1, 5) and MultiTargetListener 5.
@@ -89,32 +72,32 @@ public final class PaywallTimelinePlansFragment extends BottomSheetFragment {
         PaywallTimelinePlansLambda initializer = new PaywallTimelinePlansLambda(this, 0);
         ViewModelFactory factory = new ViewModelFactory(this, owner, initializer, 15);
 
-        this.viewModel$delegate = CharMatcherBase.lazy(ri3.NONE, factory);
-        this.binding$delegate = FlowUtils.viewBinding(this, new ScreenBinder(1, 5));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
+        this.binding$delegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 5));
 
         StartActivityContract contract = new StartActivityContract();
         MultiTargetListener callback = new MultiTargetListener(5, this);
         // Registered in the constructor, before the fragment is created, as activity-result
         // registration requires.
-        t6 launcher = registerForActivityResult(contract, callback);
+        ActivityResultLauncher launcher = registerForActivityResult(contract, callback);
         // getClass() throws NullPointerException at once if null came back.
         launcher.getClass();
         this.resultLauncher = launcher;
     }
 
     @Override
-    public final Dialog i(Bundle savedInstanceState) {
-        Dialog dialog = super.i(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // The cast throws ClassCastException if super.i returns a dialog of any other type.
-        o80 bottomSheetDialog = (o80) dialog;
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
 
-        bottomSheetDialog.getBehavior().u(3);
+        bottomSheetDialog.getBehavior().setState(3);
 
         return bottomSheetDialog;
     }
 
     public final TimerListScreenBinding getBinding() {
-        qc3 property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         return (TimerListScreenBinding) binding$delegate.getValue(this, property);
     }
 
@@ -130,10 +113,10 @@ public final class PaywallTimelinePlansFragment extends BottomSheetFragment {
         CoordinatorLayout snackContainer = getBinding().root;
         snackContainer.getClass();
         PaywallTimelinePlansLambda callback = new PaywallTimelinePlansLambda(this, 3);
-        ga6 newSnack = LayoutUtils.makeColoredSnackbar(this, snackContainer, 2131100633, 2131100761, messageRes, callback, 224);
+        Snackbar newSnack = LayoutUtils.makeColoredSnackbar(this, snackContainer, 2131100633, 2131100761, messageRes, callback, 224);
         // Each call replaces the stored reference; only the latest snackbar is kept.
         this.snackbar = newSnack;
-        newSnack.l();
+        newSnack.show();
     }
 
     @Override
@@ -149,20 +132,18 @@ public final class PaywallTimelinePlansFragment extends BottomSheetFragment {
 
         TrialScreenState vm1 = getViewModel();
         // State is collected from STARTED and events from CREATED, both on the view lifecycle.
-        kd0 aligned = DimenResources.flowWithLifecycle(vm1.uiState,
-                getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        Flow aligned = FlowExtKt.flowWithLifecycle(vm1.uiState, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
 
         PaywallTimelinePlansCollector stateCollector = new PaywallTimelinePlansCollector(this, null, 0);
-        FlowBuilder stateBuilder = new FlowBuilder(aligned, stateCollector, 1);
-        g61.F(stateBuilder, AnimationRunner.getLifecycleScope(this));
+        Flow stateBuilder = FlowKt.onEach(aligned, stateCollector);
+        FlowKt.launchIn(stateBuilder, LifecycleOwnerKt.getLifecycleScope(this));
 
         TrialScreenState vm2 = getViewModel();
-        kd0 aligned2 = DimenResources.flowWithLifecycle(vm2.events,
-                getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+        Flow aligned2 = FlowExtKt.flowWithLifecycle(vm2.events, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
 
         PaywallTimelinePlansCollector termsCollector = new PaywallTimelinePlansCollector(this, null, 1);
-        FlowBuilder termsBuilder = new FlowBuilder(aligned2, termsCollector, 1);
-        g61.F(termsBuilder, AnimationRunner.getLifecycleScope(this));
+        Flow termsBuilder = FlowKt.onEach(aligned2, termsCollector);
+        FlowKt.launchIn(termsBuilder, LifecycleOwnerKt.getLifecycleScope(this));
 
         TimerListScreenBinding binding = getBinding();
         // Close goes through ClickHandler case 8, not a timeline click listener.

@@ -4,59 +4,58 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.TouchListener;
-import unnamed.FlowUtils;
 import unnamed.PaywallTimeline2Action;
 import unnamed.Timeline2ClickListener;
 import unnamed.LayoutUtils;
 import unnamed.Timeline2Effect;
 import unnamed.StartActivityContract;
-import unnamed.g61;
-import unnamed.ga6;
 import unnamed.FeatureFlags;
 import unnamed.Timeline2Selection;
-import unnamed.gg5;
 import unnamed.ActionDispatcher;
-import unnamed.ComposeUtils;
-import unnamed.FragmentBindingProperty;
-import unnamed.qc3;
-import unnamed.o85;
-import unnamed.kd0;
-import unnamed.LifecycleState;
 import unnamed.OwnerProvider;
 import unnamed.ViewModelFactory;
-import unnamed.LiveValue;
 import unnamed.PaywallScreenViewModel;
 import unnamed.ScreenBinder;
 import unnamed.ServerListItemBinding;
-import unnamed.CharMatcherBase;
 import unnamed.TimerStatusScreenBinding;
-import unnamed.ri3;
-import unnamed.AnimationRunner;
-import unnamed.FlowBuilder;
-import unnamed.t6;
-import unnamed.DimenResources;
 import unnamed.InsetsUtils;
 import unnamed.MultiTargetListener;
+import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.Flow;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Timeline paywall without a plans button; otherwise it follows the same setup as
  * PaywallTimelineFragment.
  */
-public final class PaywallTimeline2Fragment extends n {
+public final class PaywallTimeline2Fragment extends Fragment {
 
-    public final FragmentBindingProperty binding$delegate;
+    public final ViewBindingProperty binding$delegate;
 
-    public final t6 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
-    public ga6 snackbar;
+    public Snackbar snackbar;
 
-    public final LiveValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     public PaywallTimeline2Fragment() {
         super(2131558465);
@@ -67,33 +66,33 @@ public final class PaywallTimeline2Fragment extends n {
         PaywallTimeline2Action initializer = new PaywallTimeline2Action(this, 0);
         ViewModelFactory factory = new ViewModelFactory(this, owner, initializer, 13);
 
-        this.viewModel$delegate = CharMatcherBase.lazy(ri3.NONE, factory);
-        this.binding$delegate = FlowUtils.viewBinding(this, new ScreenBinder(1, 3));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
+        this.binding$delegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 3));
 
         StartActivityContract contract = new StartActivityContract();
         MultiTargetListener callback = new MultiTargetListener(3, this);
         // Registered in the constructor, before the fragment is created, as activity-result
         // registration requires.
-        t6 launcher = registerForActivityResult(contract, callback);
+        ActivityResultLauncher launcher = registerForActivityResult(contract, callback);
         // getClass() throws NullPointerException at once if null came back.
         launcher.getClass();
         this.resultLauncher = launcher;
     }
 
     static {
-        gg5.a(PaywallTimeline2Fragment.class).c();
+        Reflection.getOrCreateKotlinClass(PaywallTimeline2Fragment.class).getSimpleName();
     }
 
-    public static final qc3[] bindingProperties = {
-            new o85(
+    public static final KProperty[] bindingProperties = {
+            new PropertyReference1Impl(
                     PaywallTimeline2Fragment.class,
                     "binding",
                     "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/" +
-                            "FragmentPaywallTimeline2Binding;")
+                            "FragmentPaywallTimeline2Binding;", 0)
     };
 
     public final TimerStatusScreenBinding getBinding() {
-        qc3 property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         return (TimerStatusScreenBinding) binding$delegate.getValue(this, property);
     }
 
@@ -112,11 +111,11 @@ public final class PaywallTimeline2Fragment extends n {
         snackContainer.getClass();
 
         PaywallTimeline2Action callback = new PaywallTimeline2Action(this, 3);
-        ga6 customSnackbar = LayoutUtils.makeColoredSnackbar(
+        Snackbar customSnackbar = LayoutUtils.makeColoredSnackbar(
                 this, snackContainer, yearTextStyle, containerColor, messageRes, callback, 240);
         // Each call replaces the stored reference; only the latest snackbar is kept.
         this.snackbar = customSnackbar;
-        customSnackbar.l();
+        customSnackbar.show();
     }
 
     @Override
@@ -133,24 +132,21 @@ public final class PaywallTimeline2Fragment extends n {
         view2.setOnTouchListener(touchListener);
 
         // Both flows are bound to the view lifecycle. State uses STARTED and events use CREATED.
-        kd0 flowWithLifecycle = DimenResources.flowWithLifecycle(getViewModel().uiState,
-                getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        Flow flowWithLifecycle = FlowExtKt.flowWithLifecycle(getViewModel().uiState, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
 
         Timeline2Effect collector = new Timeline2Effect(this, null, 0);
-        FlowBuilder builder = new FlowBuilder(flowWithLifecycle, collector, 1);
-        g61.F(builder, AnimationRunner.getLifecycleScope(this));
+        Flow builder = FlowKt.onEach(flowWithLifecycle, collector);
+        FlowKt.launchIn(builder, LifecycleOwnerKt.getLifecycleScope(this));
 
-        kd0 resultFlow = DimenResources.flowWithLifecycle(getViewModel().events,
-                getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+        Flow resultFlow = FlowExtKt.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
 
         Timeline2Effect resultCollector = new Timeline2Effect(this, null, 1);
-        FlowBuilder resultBuilder = new FlowBuilder(resultFlow, resultCollector, 1);
-        g61.F(resultBuilder, AnimationRunner.getLifecycleScope(this));
+        Flow resultBuilder = FlowKt.onEach(resultFlow, resultCollector);
+        FlowKt.launchIn(resultBuilder, LifecycleOwnerKt.getLifecycleScope(this));
 
         // The view lifecycle owner is passed here, not the fragment.
         ActionDispatcher backCallback = new ActionDispatcher(20, this);
-        ComposeUtils.registerBackCallback(requireActivity().getOnBackPressedDispatcher(),
-                getViewLifecycleOwner(), backCallback);
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, backCallback);
 
         // Timeline2ClickListener case 0 is close and 1 is restore; no listener is set for plans.
         Timeline2ClickListener regionThree = new Timeline2ClickListener(this, 0);

@@ -11,23 +11,22 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Objects;
 
-import unnamed.ActivityResultLauncher;
-import unnamed.AppSnackbar;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.BackPressedCallback;
-import unnamed.CharMatcherBase;
-import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeHost;
-import unnamed.ComposeUtils;
-import unnamed.DimenResources;
-import unnamed.FlowBuilder;
-import unnamed.FlowCollectors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
+import unnamed.ClassReference;
 import unnamed.FontLoader;
-import unnamed.KotlinClasses;
-import unnamed.LayoutUtils;
-import unnamed.LazyMode;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.MultiTargetListener;
 import unnamed.OwnerProvider;
 import unnamed.PaywallEventCollector;
@@ -37,6 +36,7 @@ import unnamed.TimelineAction;
 import unnamed.TimelineContentLambda;
 import unnamed.TouchListener;
 import unnamed.ViewModelFactory;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Compose-hosted timeline paywall screen. The view model is reached only through the lazy
@@ -44,13 +44,13 @@ import unnamed.ViewModelFactory;
  */
 public final class TimelineContentFragment extends Fragment {
     public static final int STABILITY;
-    public AppSnackbar factory;
-    public final LiveValue viewModel;
+    public Snackbar factory;
+    public final Lazy viewModel;
     public final ActivityResultLauncher $registerResultLauncher;
 
     static {
         STABILITY = 0;
-        KotlinClasses.kotlinClass(TimelineContentFragment.class).reflectedType();
+        ClassReference.of(TimelineContentFragment.class).reflectedType();
     }
 
     public TimelineContentFragment() {
@@ -59,7 +59,7 @@ public final class TimelineContentFragment extends Fragment {
         final ViewModelFactory viewModelFactory = new ViewModelFactory(this, ownerProvider, repeatRunnable, 29);
         // Only the lazy holder is built here. The view model is first read through getValue() in
         // onViewCreated, after the fragment is attached.
-        this.viewModel = CharMatcherBase.lazy(LazyMode.NONE, viewModelFactory);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
         final ResultContract resultContract = new ResultContract();
         final MultiTargetListener resultCallback = new MultiTargetListener(22, this);
         // registerForActivityResult must run before the fragment is created, so it sits in the
@@ -72,9 +72,9 @@ public final class TimelineContentFragment extends Fragment {
         inflater.getClass();
         // requireContext() throws IllegalStateException when the fragment is not attached.
         final Context context = Objects.requireNonNull(requireContext());
-        final ComposeHost content = new ComposeHost(context);
+        final ComposeView content = new ComposeView(context);
         final TimelineContentLambda contentLambda = new TimelineContentLambda(this, 0);
-        content.setContent(new ComposableLambdaImpl(-1802095829, true, contentLambda));
+        content.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1802095829, true, contentLambda));
         return content;
     }
 
@@ -89,12 +89,12 @@ public final class TimelineContentFragment extends Fragment {
         final BackPressedCallback backPressedEvent = new BackPressedCallback(23, this);
         // Registered against the view lifecycle owner, not the fragment, so each new view
         // registers its own callback.
-        ComposeUtils.registerBackCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), backPressedEvent);
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, backPressedEvent);
 
         // get the paywall flow coming from the view model
-        final LifecycleFlow eventFlow = DimenResources.flowWithLifecycle(((PaywallTimelineViewModel) this.viewModel.getValue()).eventFlow, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        final Flow eventFlow = FlowExtKt.flowWithLifecycle(((PaywallTimelineViewModel) this.viewModel.getValue()).eventFlow, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         // Both the STARTED gate and the collecting scope come from the view lifecycle. Collection
         // therefore ends with the view and is set up again on every onViewCreated.
-        FlowCollectors.collectIn(new FlowBuilder(eventFlow, new PaywallEventCollector(this, view, null, 10), 1), LayoutUtils.getViewLifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(eventFlow, new PaywallEventCollector(this, view, null, 10)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }

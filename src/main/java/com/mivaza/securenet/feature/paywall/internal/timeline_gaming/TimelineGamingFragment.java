@@ -11,25 +11,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Objects;
 
-import unnamed.ActivityResultLauncher;
-import unnamed.AppSnackbar;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.BackPressedCallback;
-import unnamed.CharMatcherBase;
-import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeHost;
-import unnamed.ComposeUtils;
-import unnamed.DimenResources;
-import unnamed.FlowBuilder;
-import unnamed.FlowCollectors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
+import unnamed.ClassReference;
 import unnamed.FontLoader;
 import unnamed.GamingAction;
 import unnamed.GamingViewModelFactory;
-import unnamed.KotlinClasses;
-import unnamed.LayoutUtils;
-import unnamed.LazyMode;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.MultiTargetListener;
 import unnamed.OwnerProvider;
 import unnamed.PaywallEventCollector;
@@ -37,6 +36,7 @@ import unnamed.PaywallViewModel2;
 import unnamed.ResultContract;
 import unnamed.TimelineGamingContent;
 import unnamed.TouchListener;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Compose-hosted gaming timeline paywall. The lazy view model holder and the result launcher are
@@ -44,13 +44,13 @@ import unnamed.TouchListener;
  */
 public final class TimelineGamingFragment extends Fragment {
     public static final int STABILITY;
-    public AppSnackbar factory;
-    public final LiveValue viewModel;
+    public Snackbar factory;
+    public final Lazy viewModel;
     public final ActivityResultLauncher resultLauncher;
 
     static {
         STABILITY = 0;
-        KotlinClasses.kotlinClass(TimelineGamingFragment.class).reflectedType();
+        ClassReference.of(TimelineGamingFragment.class).reflectedType();
     }
 
     public TimelineGamingFragment() {
@@ -59,7 +59,7 @@ public final class TimelineGamingFragment extends Fragment {
         final GamingViewModelFactory viewModelFactory = new GamingViewModelFactory(this, ownerProvider, repeatRunnable, 0);
         // Only the holder exists after construction. PaywallViewModel2 is first obtained by
         // getValue() in onViewCreated.
-        this.viewModel = CharMatcherBase.lazy(LazyMode.NONE, viewModelFactory);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
         final ResultContract resultContract = new ResultContract();
         final MultiTargetListener resultCallback = new MultiTargetListener(23, this);
         // This must stay in the constructor. registerForActivityResult throws
@@ -73,9 +73,9 @@ public final class TimelineGamingFragment extends Fragment {
         // requireContext() throws if the fragment is detached, so this view is only built while
         // attached.
         final Context context = Objects.requireNonNull(requireContext());
-        final ComposeHost content = new ComposeHost(context);
+        final ComposeView content = new ComposeView(context);
         final TimelineGamingContent contentLambda = new TimelineGamingContent(this, 0);
-        content.setContent(new ComposableLambdaImpl(1598016181, true, contentLambda));
+        content.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1598016181, true, contentLambda));
         return content;
     }
 
@@ -90,12 +90,12 @@ public final class TimelineGamingFragment extends Fragment {
         final BackPressedCallback backPressedEvent = new BackPressedCallback(24, this);
         // The callback is tied to the view lifecycle owner rather than the fragment, so a
         // recreated view registers afresh.
-        ComposeUtils.registerBackCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), backPressedEvent);
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, backPressedEvent);
 
         // get the paywall flow coming from the view model
-        final LifecycleFlow eventSink = DimenResources.flowWithLifecycle(((PaywallViewModel2) viewModel.getValue()).eventSink, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        final Flow eventSink = FlowExtKt.flowWithLifecycle(((PaywallViewModel2) viewModel.getValue()).eventSink, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         // The gate uses the view lifecycle at STARTED and runs in the view scope. It stops with
         // the view and is rebuilt on each onViewCreated.
-        FlowCollectors.collectIn(new FlowBuilder(eventSink, new PaywallEventCollector(this, view, null, 11), 1), LayoutUtils.getViewLifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(eventSink, new PaywallEventCollector(this, view, null, 11)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }

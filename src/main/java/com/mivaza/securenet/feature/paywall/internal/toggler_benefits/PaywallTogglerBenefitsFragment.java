@@ -12,53 +12,52 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.ActivityResultLauncher;
-import unnamed.AppSnackbar;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.BackPressedAction;
-import unnamed.BindingPropertyReference;
 import unnamed.BlurPreDrawListener;
-import unnamed.CharMatcherBase;
-import unnamed.ComposeUtils;
-import unnamed.DimenResources;
+import unnamed.ClassReference;
 import unnamed.FeatureFlags;
-import unnamed.FlowBuilder;
-import unnamed.FlowCollectors;
-import unnamed.FlowUtils;
 import unnamed.FontLoader;
 import unnamed.FragmentPaywallTogglerBenefitsBinding;
-import unnamed.KProperty;
-import unnamed.KotlinClasses;
 import unnamed.LayoutUtils;
-import unnamed.LazyMode;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.MultiTargetListener;
 import unnamed.PaddingModifier;
 import unnamed.PaywallBenefitsCollector;
 import unnamed.PaywallTogglerClickListener;
 import unnamed.PaywallViewModel4;
-import unnamed.ReceiverBase;
 import unnamed.ResultContract;
 import unnamed.ScopeProvider;
 import unnamed.ScreenBinder;
 import unnamed.SnackbarActionListener;
 import unnamed.TouchListener;
-import unnamed.ViewBindingDelegate;
 import unnamed.ViewCompatHelper;
 import unnamed.ViewModelFactory;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * View-based toggler paywall inflated from the layout given to super. The view model, binding and
  * result launcher are created in the constructor, and all view wiring happens in onViewCreated.
  */
 public final class PaywallTogglerBenefitsFragment extends Fragment {
-    public AppSnackbar snackbar;
+    public Snackbar snackbar;
     public ViewTreeObserver treeObserver;
-    public final LiveValue viewModel;
+    public final Lazy viewModel;
 
     public final ActivityResultLauncher resultLauncher;
-    public final ViewBindingDelegate binding;
+    public final ViewBindingProperty binding;
     /**
      * This array is filled in the static block at the end of the class. getBinding14 reads index
      * 0, so the binding reference must stay first.
@@ -72,8 +71,8 @@ public final class PaywallTogglerBenefitsFragment extends Fragment {
         final SnackbarActionListener benefitsContentAction = new SnackbarActionListener(this, 0);
         final ScopeProvider viewModelFactory = new ScopeProvider(25, this);
         final ViewModelFactory factory = new ViewModelFactory(this, viewModelFactory, benefitsContentAction, 17);
-        this.viewModel = CharMatcherBase.lazy(LazyMode.NONE, factory);
-        this.binding = FlowUtils.viewBinding(this, new ScreenBinder(1, 7));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
+        this.binding = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 7));
         final ResultContract contract = new ResultContract();
         final MultiTargetListener callback = new MultiTargetListener(7, this);
         // This has to run during construction. registerForActivityResult throws
@@ -156,23 +155,23 @@ public final class PaywallTogglerBenefitsFragment extends Fragment {
         context.getClass();
         FontLoader.applyWindowStyle(context, false);
         final BackPressedAction backpressed = new BackPressedAction(23, this);
-        ComposeUtils.registerBackCallback(context.getOnBackPressedDispatcher(), getViewLifecycleOwner(), backpressed);
+        OnBackPressedDispatcherKt.addCallback(context.getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, backpressed);
 
-        final LifecycleFlow lifecycleFlow = DimenResources.flowWithLifecycle(getViewModel().eventFlow, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        final Flow lifecycleFlow = FlowExtKt.flowWithLifecycle(getViewModel().eventFlow, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         // Gated on the view lifecycle at STARTED and collected in the view scope, so this
         // collector ends with the view.
-        FlowCollectors.collectIn(new FlowBuilder(lifecycleFlow, new PaywallBenefitsCollector(this, null, 0), 1), LayoutUtils.getViewLifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(lifecycleFlow, new PaywallBenefitsCollector(this, null, 0)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
         // collected in the fragment's own scope rather than the view's
-        final LifecycleFlow paywallFlow = DimenResources.flowWithLifecycle(getViewModel().actionFlow, getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+        final Flow paywallFlow = FlowExtKt.flowWithLifecycle(getViewModel().actionFlow, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
         // The threshold here is CREATED instead of STARTED, so this flow is not paused while the
         // screen is merely stopped.
-        FlowCollectors.collectIn(new FlowBuilder(paywallFlow, new PaywallBenefitsCollector(this, null, 1), 1), ReceiverBase.scopeOf(this));
+        FlowKt.launchIn(FlowKt.onEach(paywallFlow, new PaywallBenefitsCollector(this, null, 1)), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     static {
-        PROPERTIES = new KProperty[]{new BindingPropertyReference(PaywallTogglerBenefitsFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerBenefitsBinding;")};
-        KotlinClasses.kotlinClass(PaywallTogglerBenefitsFragment.class).reflectedType();
+        PROPERTIES = new KProperty[]{new PropertyReference1Impl(PaywallTogglerBenefitsFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerBenefitsBinding;", 0)};
+        ClassReference.of(PaywallTogglerBenefitsFragment.class).reflectedType();
     }
 
 }

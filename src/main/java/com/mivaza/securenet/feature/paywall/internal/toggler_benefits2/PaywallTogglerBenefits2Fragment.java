@@ -12,28 +12,28 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.ActivityResultLauncher;
-import unnamed.AppSnackbar;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.BackPressedAction;
 import unnamed.BenefitsFragmentCollector;
-import unnamed.BindingPropertyReference;
 import unnamed.BlurPreDrawListener;
-import unnamed.CharMatcherBase;
-import unnamed.ComposeUtils;
-import unnamed.DimenResources;
+import unnamed.ClassReference;
 import unnamed.FeatureFlags;
-import unnamed.FlowBuilder;
-import unnamed.FlowCollectors;
-import unnamed.FlowUtils;
 import unnamed.FontLoader;
 import unnamed.FragmentPaywallTogglerBenefitsBinding;
-import unnamed.KProperty;
-import unnamed.KotlinClasses;
 import unnamed.LayoutUtils;
-import unnamed.LazyMode;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.MultiTargetListener;
 import unnamed.PaddingModifier;
 import unnamed.PaywallBenefitsAction;
@@ -43,9 +43,9 @@ import unnamed.ResultContract;
 import unnamed.ScopeProvider;
 import unnamed.ScreenBinder;
 import unnamed.TouchListener;
-import unnamed.ViewBindingDelegate;
 import unnamed.ViewCompatHelper;
 import unnamed.ViewModelFactory;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Second toggler paywall on the same layout and binding type. It differs in its view model,
@@ -56,12 +56,12 @@ public final class PaywallTogglerBenefits2Fragment extends Fragment {
      * getBinding15 reads index 0 as the key for the binding delegate, so the binding reference
      * must stay first.
      */
-    public static final KProperty[] PROPERTIES = {new BindingPropertyReference(PaywallTogglerBenefits2Fragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerBenefitsBinding;")};
+    public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(PaywallTogglerBenefits2Fragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerBenefitsBinding;", 0)};
     public final ActivityResultLauncher resultLauncher;
-    public AppSnackbar snackbar;
-    public final ViewBindingDelegate binding;
+    public Snackbar snackbar;
+    public final ViewBindingProperty binding;
     public ViewTreeObserver treeObserver;
-    public final LiveValue viewModel;
+    public final Lazy viewModel;
 
 
 
@@ -72,8 +72,8 @@ public final class PaywallTogglerBenefits2Fragment extends Fragment {
         final PaywallBenefitsAction paywallBenefitsContentAction = new PaywallBenefitsAction(this, 3);
         final ScopeProvider viewModelFactory = new ScopeProvider(24, this);
         final ViewModelFactory viewModelProvider = new ViewModelFactory(this, viewModelFactory, paywallBenefitsContentAction, 16);
-        this.viewModel = CharMatcherBase.lazy(LazyMode.NONE, viewModelProvider);
-        this.binding = FlowUtils.viewBinding(this, new ScreenBinder(1, 6));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelProvider);
+        this.binding = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 6));
         final ResultContract resultContract = new ResultContract();
         final MultiTargetListener callback = new MultiTargetListener(6, this);
         // This must run in the constructor. registerForActivityResult throws IllegalStateException
@@ -123,7 +123,7 @@ public final class PaywallTogglerBenefits2Fragment extends Fragment {
         final BackPressedAction backpressed = new BackPressedAction(22, this);
         // Tied to the view lifecycle owner, so the callback is registered again for every new
         // view.
-        ComposeUtils.registerBackCallback(context.getOnBackPressedDispatcher(), getViewLifecycleOwner(), backpressed);
+        OnBackPressedDispatcherKt.addCallback(context.getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, backpressed);
 
         TextView tvFeatureDescription = getBinding15().tvFeatureDescription;
         // Flag 0 is Html.FROM_HTML_MODE_LEGACY. LinkMovementMethod lets the links in the parsed
@@ -162,18 +162,18 @@ public final class PaywallTogglerBenefits2Fragment extends Fragment {
             viewTreeObserver.addOnPreDrawListener(new BlurPreDrawListener(this, 0));
         }
 
-        final LifecycleFlow lifecycleFlow = DimenResources.flowWithLifecycle(getViewModel().stateFlow, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        final Flow lifecycleFlow = FlowExtKt.flowWithLifecycle(getViewModel().stateFlow, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         // The state flow is gated on the view lifecycle at STARTED and collected in the view
         // scope, so it ends with the view.
-        FlowCollectors.collectIn(new FlowBuilder(lifecycleFlow, new BenefitsFragmentCollector(this, null, 0), 1), LayoutUtils.getViewLifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(lifecycleFlow, new BenefitsFragmentCollector(this, null, 0)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
-        final LifecycleFlow paywallFlow = DimenResources.flowWithLifecycle(getViewModel().actionFlow, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        final Flow paywallFlow = FlowExtKt.flowWithLifecycle(getViewModel().actionFlow, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         // Unlike the other toggler screen, the action flow here also uses STARTED and the view
         // scope, so both collectors stop together with the view.
-        FlowCollectors.collectIn(new FlowBuilder(paywallFlow, new BenefitsFragmentCollector(this, null, 1), 1), LayoutUtils.getViewLifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(paywallFlow, new BenefitsFragmentCollector(this, null, 1)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 
     static {
-      KotlinClasses.kotlinClass(PaywallTogglerBenefits2Fragment.class).reflectedType();
+      ClassReference.of(PaywallTogglerBenefits2Fragment.class).reflectedType();
     }
 }

@@ -10,32 +10,32 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.flow.Flow;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.BackPressHandler;
-import unnamed.BackPressedExtensions;
 import unnamed.BenefitsContentAction;
 import unnamed.BenefitsContentViewModel;
-import unnamed.ClassReference;
-import unnamed.ColoredSnackbar;
-import unnamed.ComposableContent;
-import unnamed.ComposeHostView;
-import unnamed.FlowExtensions;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.FontLoader;
-import unnamed.FragmentExtensions;
 import unnamed.FragmentTouchListener;
 import unnamed.LaunchResultContract;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LifecycleFlows;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.MultiTargetListener;
-import unnamed.ObservableFlow;
-import unnamed.OnEachFlow;
-import unnamed.OwnerProducer;
-import unnamed.ResultLauncher;
+import unnamed.OwnerProvider;
 import unnamed.TogglerBenefitsContentLambda;
 import unnamed.ViewModelInitializer;
 import unnamed.ViewStateCollector;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Paywall screen drawn entirely in Compose. The view model is held as a lazy value and is first
@@ -43,23 +43,23 @@ import unnamed.ViewStateCollector;
  */
 public final class TogglerBenefitsContentFragment extends Fragment {
     public static final int $stable;
-    public final ResultLauncher activityLauncher;
-    public ColoredSnackbar snackbar;
-    public final LiveValue viewModel;
+    public final ActivityResultLauncher activityLauncher;
+    public Snackbar snackbar;
+    public final Lazy viewModel;
 
     static {
         $stable = 0;
-        ClassReference.get(TogglerBenefitsContentFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(TogglerBenefitsContentFragment.class).getSimpleName();
     }
 
     public TogglerBenefitsContentFragment() {
         BenefitsContentAction action = new BenefitsContentAction(this, 0);
-        OwnerProducer ownerProducer = new OwnerProducer(11, this);
+        OwnerProvider ownerProducer = new OwnerProvider(11, this);
         ViewModelInitializer initializer = new ViewModelInitializer(this, ownerProducer, action, 1);
-        this.viewModel = Lazies.lazy(LazyMode.NONE, initializer);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         // registerForActivityResult has to run while the fragment is being constructed, before it
         // is created, so the launcher is set up here and not in a lifecycle callback.
-        ResultLauncher registered = registerForActivityResult(new LaunchResultContract(), new MultiTargetListener(24, this));
+        ActivityResultLauncher registered = registerForActivityResult(new LaunchResultContract(), new MultiTargetListener(24, this));
         this.activityLauncher = registered;
     }
 
@@ -67,9 +67,9 @@ public final class TogglerBenefitsContentFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A new host view is built on every onCreateView, so the content is set again each time
         // the view is recreated.
-        ComposeHostView composeView = new ComposeHostView(Objects.requireNonNull(requireContext()));
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()));
         TogglerBenefitsContentLambda content = new TogglerBenefitsContentLambda(this, 0);
-        composeView.setContent(new ComposableContent(263746835, true, content));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(263746835, true, content));
         return composeView;
     }
 
@@ -81,12 +81,12 @@ public final class TogglerBenefitsContentFragment extends Fragment {
         this.requireView().setOnTouchListener(new FragmentTouchListener(16, this));
         // The back callback is tied to the view's lifecycle owner, so it is removed together with
         // the view.
-        BackPressedExtensions.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new BackPressHandler(26, this));
+        OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true, new BackPressHandler(26, this));
         // State is collected against the view lifecycle with STARTED as the threshold, so updates
         // pause while the screen is stopped.
-        ObservableFlow stateFlow = LifecycleFlows.flowWithLifecycle(((BenefitsContentViewModel) this.viewModel.getValue()).state, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(((BenefitsContentViewModel) this.viewModel.getValue()).state, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         ViewStateCollector collector = new ViewStateCollector(this, view, null, 12);
-        FlowExtensions.launchIn(new OnEachFlow(stateFlow, collector, 1), FragmentExtensions.scope(this));
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, collector), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
 }

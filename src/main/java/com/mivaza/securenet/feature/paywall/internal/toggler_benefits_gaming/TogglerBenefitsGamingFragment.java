@@ -10,32 +10,32 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.flow.Flow;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.BackPressHandler;
-import unnamed.BackPressedExtensions;
-import unnamed.ClassReference;
-import unnamed.ColoredSnackbar;
-import unnamed.ComposableContent;
-import unnamed.ComposeHostView;
-import unnamed.FlowExtensions;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.FontLoader;
-import unnamed.FragmentExtensions;
 import unnamed.FragmentTouchListener;
 import unnamed.LaunchResultContract;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LifecycleFlows;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.MultiTargetListener;
-import unnamed.ObservableFlow;
-import unnamed.OnEachFlow;
-import unnamed.OwnerProducer;
-import unnamed.ResultLauncher;
+import unnamed.OwnerProvider;
 import unnamed.ServerSelectController;
 import unnamed.TogglerBenefitsGamingContent;
 import unnamed.TogglerBenefitsGamingLambda;
 import unnamed.ViewModelInitializer;
 import unnamed.ViewStateCollector;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Compose paywall screen, built the same way as the benefits-content screen. Its view model is
@@ -43,23 +43,23 @@ import unnamed.ViewStateCollector;
  */
 public final class TogglerBenefitsGamingFragment extends Fragment {
     public static final int $stable;
-    public final ResultLauncher activityLauncher;
-    public ColoredSnackbar snackbar;
-    public final LiveValue viewModel;
+    public final ActivityResultLauncher activityLauncher;
+    public Snackbar snackbar;
+    public final Lazy viewModel;
 
     static {
         $stable = 0;
-        ClassReference.get(TogglerBenefitsGamingFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(TogglerBenefitsGamingFragment.class).getSimpleName();
     }
 
     public TogglerBenefitsGamingFragment() {
         TogglerBenefitsGamingLambda action = new TogglerBenefitsGamingLambda(this, 0);
-        OwnerProducer ownerProducer = new OwnerProducer(12, this);
+        OwnerProvider ownerProducer = new OwnerProvider(12, this);
         ViewModelInitializer initializer = new ViewModelInitializer(this, ownerProducer, action, 2);
-        this.viewModel = Lazies.lazy(LazyMode.NONE, initializer);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         // The launcher is registered at construction time, because registration is not allowed
         // once the fragment has been created.
-        ResultLauncher registered = registerForActivityResult(new LaunchResultContract(), new MultiTargetListener(25, this));
+        ActivityResultLauncher registered = registerForActivityResult(new LaunchResultContract(), new MultiTargetListener(25, this));
         this.activityLauncher = registered;
     }
 
@@ -67,9 +67,9 @@ public final class TogglerBenefitsGamingFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A fresh host view is built per onCreateView, so the content lambda is bound again after
         // each view recreation.
-        ComposeHostView composeView = new ComposeHostView(Objects.requireNonNull(requireContext()));
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()));
         TogglerBenefitsGamingContent content = new TogglerBenefitsGamingContent(this, 0);
-        composeView.setContent(new ComposableContent(1311074465, true, content));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1311074465, true, content));
         return composeView;
     }
 
@@ -81,12 +81,12 @@ public final class TogglerBenefitsGamingFragment extends Fragment {
         this.requireView().setOnTouchListener(new FragmentTouchListener(17, this));
         // Scoped to the view lifecycle owner, so the back handler is removed when the view is
         // destroyed.
-        BackPressedExtensions.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new BackPressHandler(28, this));
+        OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true, new BackPressHandler(28, this));
         // The cast must match the type the initializer produces. State only flows while the view
         // is at least STARTED.
-        ObservableFlow stateFlow = LifecycleFlows.flowWithLifecycle(((ServerSelectController) this.viewModel.getValue()).state, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(((ServerSelectController) this.viewModel.getValue()).state, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         ViewStateCollector collector = new ViewStateCollector(this, view, null, 13);
-        FlowExtensions.launchIn(new OnEachFlow(stateFlow, collector, 1), FragmentExtensions.scope(this));
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, collector), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
 }

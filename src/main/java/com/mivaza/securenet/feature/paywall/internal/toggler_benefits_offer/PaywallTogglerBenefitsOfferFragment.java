@@ -8,40 +8,39 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.flow.Flow;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActionDispatcher;
-import unnamed.AnimationRunner;
-import unnamed.BackPressedExtensions;
 import unnamed.BenefitsOfferAction;
 import unnamed.BlurPreDrawListener;
-import unnamed.ClassReference;
 import unnamed.ClickExtensions;
-import unnamed.ColoredSnackbar;
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
 import unnamed.FeatureFlags;
-import unnamed.FlowExtensions;
-import unnamed.FlowUtils;
 import unnamed.FontLoader;
 import unnamed.FragmentExtensions;
 import unnamed.FragmentTouchListener;
 import unnamed.FragmentViewModelInitializer;
 import unnamed.LaunchResultContract;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LifecycleFlows;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.MultiTargetListener;
-import unnamed.ObservableFlow;
-import unnamed.OnEachFlow;
-import unnamed.OwnerSupplier;
+import unnamed.OwnerProvider;
 import unnamed.PaywallOfferContinuation;
 import unnamed.PaywallTogglerBenefitsOfferClickListener;
-import unnamed.ResultLauncher;
 import unnamed.ReviewScreenState;
 import unnamed.ScheduleScreenBinding;
 import unnamed.ScreenBinder;
-import unnamed.ViewBindingDelegate;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Layout-based paywall screen. It collects view model state and one-shot events, and routes each
@@ -51,15 +50,15 @@ public final class PaywallTogglerBenefitsOfferFragment extends Fragment {
     /**
      * Binding is looked up through this descriptor, and getBinding always passes entry 0.
      */
-    public static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(PaywallTogglerBenefitsOfferFragment.class, "binding",
-            "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerBenefitsOfferBinding;")};
-    public final ViewBindingDelegate binding$delegate;
-    public final ResultLauncher activityLauncher;
-    public ColoredSnackbar snackbar;
-    public final LiveValue viewModel;
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(PaywallTogglerBenefitsOfferFragment.class, "binding",
+            "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerBenefitsOfferBinding;", 0)};
+    public final ViewBindingProperty binding$delegate;
+    public final ActivityResultLauncher activityLauncher;
+    public Snackbar snackbar;
+    public final Lazy viewModel;
 
     static {
-        ClassReference.get(PaywallTogglerBenefitsOfferFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(PaywallTogglerBenefitsOfferFragment.class).getSimpleName();
     }
 
     public PaywallTogglerBenefitsOfferFragment() {
@@ -67,13 +66,13 @@ public final class PaywallTogglerBenefitsOfferFragment extends Fragment {
         // it and no override is needed.
         super(2131558468);
         BenefitsOfferAction action = new BenefitsOfferAction(this, 0);
-        OwnerSupplier ownerSupplier = new OwnerSupplier(26, this);
+        OwnerProvider ownerSupplier = new OwnerProvider(26, this);
         FragmentViewModelInitializer initializer = new FragmentViewModelInitializer(this, ownerSupplier, action, 18);
-        this.viewModel = Lazies.lazy(LazyMode.NONE, initializer);
-        this.binding$delegate = FlowUtils.viewBinding(this, new ScreenBinder(1, 8));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+        this.binding$delegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 8));
         // Registered during construction, since registering after the fragment is created is not
         // allowed.
-        ResultLauncher registered = registerForActivityResult(new LaunchResultContract(), new MultiTargetListener(8, this));
+        ActivityResultLauncher registered = registerForActivityResult(new LaunchResultContract(), new MultiTargetListener(8, this));
         this.activityLauncher = registered;
     }
 
@@ -81,7 +80,7 @@ public final class PaywallTogglerBenefitsOfferFragment extends Fragment {
      * The binding is read through the delegate on every call rather than cached in a field.
      */
     public final ScheduleScreenBinding getBinding() {
-        DelegatedProperty property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (ScheduleScreenBinding) this.binding$delegate.getValue(this, property);
     }
 
@@ -106,16 +105,16 @@ public final class PaywallTogglerBenefitsOfferFragment extends Fragment {
         FragmentActivity activity = this.requireActivity();
         FontLoader.setLightStatusBar(activity, false);
         // The callback uses the view's lifecycle owner, so it goes away with the view.
-        BackPressedExtensions.addCallback(activity.getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new ActionDispatcher(24, this));
+        OnBackPressedDispatcherKt.addCallback(activity.getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true, new ActionDispatcher(24, this));
         // State is gathered only while the view is at least STARTED.
-        ObservableFlow stateFlow = LifecycleFlows.flowWithLifecycle(this.getViewModel().state, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(this.getViewModel().state, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         PaywallOfferContinuation stateCollector = new PaywallOfferContinuation(this, null, 0);
-        FlowExtensions.launchIn(new OnEachFlow(stateFlow, stateCollector, 1), AnimationRunner.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, stateCollector), LifecycleOwnerKt.getLifecycleScope(this));
         // Events use the lower CREATED threshold, so they keep arriving while the screen is
         // stopped, whereas state pauses below STARTED.
-        ObservableFlow eventsFlow = LifecycleFlows.flowWithLifecycle(this.getViewModel().events, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+        Flow eventsFlow = FlowExtKt.flowWithLifecycle(this.getViewModel().events, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
         PaywallOfferContinuation eventsCollector = new PaywallOfferContinuation(this, null, 1);
-        FlowExtensions.launchIn(new OnEachFlow(eventsFlow, eventsCollector, 1), AnimationRunner.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(eventsFlow, eventsCollector), LifecycleOwnerKt.getLifecycleScope(this));
         ScheduleScreenBinding binding = this.getBinding();
         // The number passed to each listener selects its action. Each number must stay paired with
         // the view it is set on.

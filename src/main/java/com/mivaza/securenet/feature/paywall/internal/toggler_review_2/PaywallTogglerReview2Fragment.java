@@ -7,87 +7,85 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.flow.Flow;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActionDispatcher;
-import unnamed.AnimationRunner;
 import unnamed.AppTheme;
-import unnamed.BackPressedExtensions;
-import unnamed.CancellableJob;
-import unnamed.ClassReference;
+import kotlinx.coroutines.Job;
 import unnamed.ClickExtensions;
-import unnamed.ColoredSnackbar;
 import unnamed.ComposeScreens;
 import unnamed.CoroutineLauncher;
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
-import unnamed.FlowExtensions;
-import unnamed.FlowUtils;
 import unnamed.FragmentExtensions;
 import unnamed.FragmentTouchListener;
 import unnamed.FragmentViewModelInitializer;
-import unnamed.Job2;
 import unnamed.LaunchResultContract;
-import unnamed.Lazies;
-import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LifecycleFlows;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.MultiTargetListener;
-import unnamed.ObservableFlow;
-import unnamed.OnEachFlow;
-import unnamed.OwnerSupplier;
+import unnamed.OwnerProvider;
 import unnamed.PaywallReviewAdapter;
 import unnamed.PaywallScreenViewModel2;
 import unnamed.PaywallTogglerReview2ClickListener;
 import unnamed.PaywallTogglerReview2State;
 import unnamed.PaywallTogglerReview2Task;
 import unnamed.PaywallTogglerReviewCoroutine;
-import unnamed.ResultLauncher;
 import unnamed.Review2Action;
 import unnamed.SchedulePagerScreenBinding;
 import unnamed.ScreenBinder;
-import unnamed.ViewBindingDelegate;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Paywall with a review pager and three plan options. It holds two coroutine jobs in fields, and a
  * flag that is cleared when the collection job restarts.
  */
 public final class PaywallTogglerReview2Fragment extends Fragment {
-    public static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(PaywallTogglerReview2Fragment.class, "binding",
-            "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerReview2Binding;")};
-    public final ViewBindingDelegate binding$delegate;
-    public final ResultLauncher activityLauncher;
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(PaywallTogglerReview2Fragment.class, "binding",
+            "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerReview2Binding;", 0)};
+    public final ViewBindingProperty binding$delegate;
+    public final ActivityResultLauncher activityLauncher;
     /**
      * Starts true in the constructor. Only restartCollectionJob changes it, and nothing here sets
      * it back to true.
      */
     public boolean active;
-    public ColoredSnackbar snackbar;
-    public final LiveValue viewModel;
-    public final LazyValue reviewAdapter$delegate;
+    public Snackbar snackbar;
+    public final Lazy viewModel;
+    public final Lazy reviewAdapter$delegate;
     /**
      * Launched in every onViewCreated and cancelled in onDestroyView.
      */
-    public Job2 lifecycleJob;
+    public Job lifecycleJob;
     /**
      * Replaced on each restartCollectionJob call. It is null until the first call.
      */
-    public Job2 collectionJob;
+    public Job collectionJob;
 
     static {
-        ClassReference.get(PaywallTogglerReview2Fragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(PaywallTogglerReview2Fragment.class).getSimpleName();
     }
 
     public PaywallTogglerReview2Fragment() {
         super(2131558469);
         Review2Action action = new Review2Action(this, 4);
-        OwnerSupplier ownerSupplier = new OwnerSupplier(27, this);
+        OwnerProvider ownerSupplier = new OwnerProvider(27, this);
         FragmentViewModelInitializer initializer = new FragmentViewModelInitializer(this, ownerSupplier, action, 19);
-        this.viewModel = Lazies.lazy(LazyMode.NONE, initializer);
-        this.binding$delegate = FlowUtils.viewBinding(this, new ScreenBinder(1, 9));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+        this.binding$delegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 9));
         // Registered in the constructor, because registration is not allowed after the fragment is
         // created.
-        ResultLauncher registered = registerForActivityResult(new LaunchResultContract(), new MultiTargetListener(9, this));
+        ActivityResultLauncher registered = registerForActivityResult(new LaunchResultContract(), new MultiTargetListener(9, this));
         this.activityLauncher = registered;
         Review2Action adapterFactory = new Review2Action(this, 0);
         // The adapter comes from a LazyValue and is first read when the pager is set up in
@@ -97,7 +95,7 @@ public final class PaywallTogglerReview2Fragment extends Fragment {
     }
 
     public final SchedulePagerScreenBinding getBinding() {
-        DelegatedProperty property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (SchedulePagerScreenBinding) this.binding$delegate.getValue(this, property);
     }
 
@@ -123,7 +121,7 @@ public final class PaywallTogglerReview2Fragment extends Fragment {
      * leave two running. A null job on the first call is skipped.
      */
     public final void restartCollectionJob() {
-        CancellableJob job = this.collectionJob;
+        Job job = this.collectionJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -132,7 +130,7 @@ public final class PaywallTogglerReview2Fragment extends Fragment {
         // pointing at the cancelled job.
         this.collectionJob = null;
         this.active = false;
-        this.collectionJob = CoroutineLauncher.launch(AnimationRunner.lifecycleScope(this), null, null, new PaywallTogglerReview2Task(this, null, 0), 3);
+        this.collectionJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PaywallTogglerReview2Task(this, null, 0), 3);
     }
 
     @Override
@@ -140,7 +138,7 @@ public final class PaywallTogglerReview2Fragment extends Fragment {
         super.onDestroyView();
         // A new lifecycleJob is started on each onViewCreated, so it is stopped here to keep one
         // per view from building up.
-        CancellableJob job = this.lifecycleJob;
+        Job job = this.lifecycleJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -152,13 +150,13 @@ public final class PaywallTogglerReview2Fragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         this.requireView().setOnTouchListener(new FragmentTouchListener(12, this));
         // State is collected only while the view is at least STARTED.
-        ObservableFlow stateFlow = LifecycleFlows.flowWithLifecycle(this.getViewModel().state, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(this.getViewModel().state, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         PaywallTogglerReviewCoroutine stateCollector = new PaywallTogglerReviewCoroutine(this, null, 0);
-        FlowExtensions.launchIn(new OnEachFlow(stateFlow, stateCollector, 1), AnimationRunner.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, stateCollector), LifecycleOwnerKt.getLifecycleScope(this));
         // Events are collected down to CREATED, so they still arrive while the screen is stopped.
-        ObservableFlow eventsFlow = LifecycleFlows.flowWithLifecycle(this.getViewModel().events, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+        Flow eventsFlow = FlowExtKt.flowWithLifecycle(this.getViewModel().events, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
         PaywallTogglerReviewCoroutine eventsCollector = new PaywallTogglerReviewCoroutine(this, null, 1);
-        FlowExtensions.launchIn(new OnEachFlow(eventsFlow, eventsCollector, 1), AnimationRunner.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(eventsFlow, eventsCollector), LifecycleOwnerKt.getLifecycleScope(this));
         SchedulePagerScreenBinding binding = this.getBinding();
         // Each new view attaches the adapter held by the lazy delegate.
         binding.pager.setAdapter((PaywallReviewAdapter) this.reviewAdapter$delegate.getValue());
@@ -172,8 +170,8 @@ public final class PaywallTogglerReview2Fragment extends Fragment {
         binding.optionTwelveMonths.root.setOnClickListener(new PaywallTogglerReview2ClickListener(this, 4));
         // Scoped to the view lifecycle owner, so the callback is removed when the view is
         // destroyed.
-        BackPressedExtensions.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new ActionDispatcher(25, this));
-        this.lifecycleJob = CoroutineLauncher.launch(AnimationRunner.lifecycleScope(this), null, null, new PaywallTogglerReview2Task(this, null, 1), 3);
+        OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true, new ActionDispatcher(25, this));
+        this.lifecycleJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PaywallTogglerReview2Task(this, null, 1), 3);
         // Endless back-and-forth horizontal nudge of 16dp
         ObjectAnimator animator = ObjectAnimator.ofFloat(this.getBinding().arrowView, View.TRANSLATION_X, new float[]{ComposeScreens.dpToPx(16)});
         // At 500 ms per direction, one full back-and-forth cycle takes 1000 ms.

@@ -9,46 +9,45 @@ import androidx.fragment.app.Fragment;
 
 import com.mivaza.securenet.feature.paywall.R;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.Job;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActivityContract;
-import unnamed.AppSnackbar;
 import unnamed.AppTheme;
 import unnamed.BackHandlerLambda;
-import unnamed.BackPressUtils;
-import unnamed.BindingDelegate;
-import unnamed.BindingDelegates;
-import unnamed.ClassReference;
 import unnamed.CollectionCoroutine;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineTask;
 import unnamed.Dimensions;
-import unnamed.FlowBuilder;
-import unnamed.FlowLaunchers;
-import unnamed.FlowLifecycleUtils;
 import unnamed.FragmentPaywallTogglerReviewNoTrialBinding;
-import unnamed.FragmentScopes;
 import unnamed.FragmentUiUtils;
 import unnamed.InsetsUtils;
-import unnamed.LazyFactory;
 import unnamed.LazyHolder;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
 import unnamed.OnTouchHandler;
 import unnamed.OwnerProvider;
 import unnamed.PaywallTogglerReviewNoTrialViewModel;
-import unnamed.ReflectedProperty;
-import unnamed.ReflectedPropertyReference;
 import unnamed.ResultCallbackLambda;
-import unnamed.ResultLauncher;
 import unnamed.ScreenBinder;
-import unnamed.TaskJob;
 import unnamed.TogglerAutoScrollCoroutine;
 import unnamed.TogglerReviewAdapter;
 import unnamed.TogglerReviewClickListener;
 import unnamed.TogglerReviewLambda;
 import unnamed.TogglerReviewUiState;
 import unnamed.ViewModelFactory;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Paywall screen with a review list, two buttons, two links and a pulsing hint. The view model is
@@ -59,14 +58,14 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
      * Property handle passed to bindingDelegate.getValue so getBinding can resolve the view
      * binding. Index 0 is the only entry.
      */
-    public static final ReflectedProperty[] bindingProperties = {new ReflectedPropertyReference(PaywallTogglerReviewNoTrialFragment.class, "binding",
-            "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerReviewNoTrialBinding;")};
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(PaywallTogglerReviewNoTrialFragment.class, "binding",
+            "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerReviewNoTrialBinding;", 0)};
     public CoroutineTask stateJob;
     public CoroutineTask eventJob;
-    public AppSnackbar snackbar;
-    public final LazyValue viewModel;
-    public final BindingDelegate bindingDelegate;
-    public final ResultLauncher resultLauncher;
+    public Snackbar snackbar;
+    public final Lazy viewModel;
+    public final ViewBindingProperty bindingDelegate;
+    public final ActivityResultLauncher resultLauncher;
     public final LazyHolder adapter;
     /**
      * Starts true and is cleared only by startCollecting.
@@ -74,7 +73,7 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
     public boolean isCollecting;
 
     static {
-        ClassReference.forClass(PaywallTogglerReviewNoTrialFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(PaywallTogglerReviewNoTrialFragment.class).getSimpleName();
     }
 
     public PaywallTogglerReviewNoTrialFragment() {
@@ -82,9 +81,9 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
         TogglerReviewLambda ownerLambda = new TogglerReviewLambda(this, 0);
         OwnerProvider ownerProvider = new OwnerProvider(28, this);
         ViewModelFactory factory = new ViewModelFactory(this, ownerProvider, ownerLambda, 20);
-        viewModel = LazyFactory.create(LazyMode.NONE, factory);
-        bindingDelegate = BindingDelegates.viewBinding(this, new ScreenBinder(1, 10));
-        ResultLauncher launcher = registerForActivityResult(new ActivityContract(), new ResultCallbackLambda(10, this));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
+        bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 10));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityContract(), new ResultCallbackLambda(10, this));
         launcher.getClass();
         resultLauncher = launcher;
         TogglerReviewLambda adapterLambda = new TogglerReviewLambda(this, 3);
@@ -93,7 +92,7 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
     }
 
     public final FragmentPaywallTogglerReviewNoTrialBinding getBinding() {
-        ReflectedProperty property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         return (FragmentPaywallTogglerReviewNoTrialBinding) bindingDelegate.getValue(this, property);
     }
 
@@ -118,14 +117,14 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
      * its jobs running. isCollecting is cleared before the new job starts.
      */
     public final void startCollecting() {
-        TaskJob job = this.stateJob;
+        Job job = this.stateJob;
         if (job != null) {
             job.cancel(null);
         }
         this.stateJob = null;
         isCollecting = false;
         // Launched in the scope taken from the fragment itself, not from the view lifecycle owner.
-        this.stateJob = CoroutineLauncher.launch(FragmentScopes.lifecycleScope(this), null, null, new TogglerAutoScrollCoroutine(this, null, 0), 3);
+        this.stateJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new TogglerAutoScrollCoroutine(this, null, 0), 3);
     }
 
     @Override
@@ -133,7 +132,7 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
         // eventJob is launched in the fragment's scope on every onViewCreated. Cancelling it here
         // keeps a recreated view from running a second copy alongside the old one.
         super.onDestroyView();
-        TaskJob job = this.eventJob;
+        Job job = this.eventJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -146,12 +145,12 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
         requireView().setOnTouchListener(new OnTouchHandler(13, this));
         // State is collected only while the view is at least STARTED. Actions use CREATED, so they
         // are still delivered while the view is stopped.
-        LifecycleFlow stateFlow = FlowLifecycleUtils.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         CollectionCoroutine stateCollector = new CollectionCoroutine(this, null, 0);
-        FlowLaunchers.launchIn(new FlowBuilder(stateFlow, stateCollector, 1), FragmentScopes.lifecycleScope(this));
-        LifecycleFlow actionFlow = FlowLifecycleUtils.flowWithLifecycle(getViewModel().actions, getViewLifecycleOwner().getLifecycle(), LifecycleState.CREATED);
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, stateCollector), LifecycleOwnerKt.getLifecycleScope(this));
+        Flow actionFlow = FlowExtKt.flowWithLifecycle(getViewModel().actions, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
         CollectionCoroutine actionCollector = new CollectionCoroutine(this, null, 1);
-        FlowLaunchers.launchIn(new FlowBuilder(actionFlow, actionCollector, 1), FragmentScopes.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(actionFlow, actionCollector), LifecycleOwnerKt.getLifecycleScope(this));
 
         FragmentPaywallTogglerReviewNoTrialBinding binding = getBinding();
         binding.list.setAdapter((TogglerReviewAdapter) adapter.getValue());
@@ -162,9 +161,9 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
         binding.secondLink.root.setOnClickListener(new TogglerReviewClickListener(this, 3));
 
         // Registered with the view lifecycle owner, so the callback goes away with the view.
-        BackPressUtils.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new BackHandlerLambda(26, this));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new BackHandlerLambda(26, this));
 
-        eventJob = CoroutineLauncher.launch(FragmentScopes.lifecycleScope(this), null, null, new TogglerAutoScrollCoroutine(this, null, 1), 3);
+        eventJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new TogglerAutoScrollCoroutine(this, null, 1), 3);
         // Endless back-and-forth nudge of the hint view.
         ObjectAnimator pulse = ObjectAnimator.ofFloat(getBinding().animatedHint, View.TRANSLATION_X, new float[]{Dimensions.dpToPx(16)});
         // 500 ms per leg. Repeat count -1 is ValueAnimator.INFINITE and mode 2 is REVERSE, so the

@@ -10,36 +10,36 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.Job;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActivityContract;
-import unnamed.AppSnackbar;
 import unnamed.BackHandlerLambda;
-import unnamed.BackPressUtils;
-import unnamed.ClassReference;
-import unnamed.ComposableContent;
-import unnamed.ComposeHostView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ContentLambda;
 import unnamed.CoroutineLauncher;
-import unnamed.FlowBuilder;
-import unnamed.FlowLaunchers;
-import unnamed.FlowLifecycleUtils;
-import unnamed.FragmentUiUtils;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
 import unnamed.OnTouchHandler;
 import unnamed.OwnerProvider;
 import unnamed.PaywallEventCollector;
 import unnamed.PaywallLimitedXmasViewModel;
 import unnamed.ResultCallbackLambda;
-import unnamed.ResultLauncher;
-import unnamed.TaskJob;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelJobBlock;
-import unnamed.ViewModelScopes;
 import unnamed.WindowUtils;
 import unnamed.XmasLambda;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Limited-offer paywall built with Compose. It has no layout resource, and its view is created in
@@ -47,13 +47,13 @@ import unnamed.XmasLambda;
  */
 public final class PaywallLimitedXmasFragment extends Fragment {
     public static final int DEFAULT_VALUE;
-    public AppSnackbar snackbar;
-    public final LazyValue viewModel;
-    public final ResultLauncher resultLauncher;
+    public Snackbar snackbar;
+    public final Lazy viewModel;
+    public final ActivityResultLauncher resultLauncher;
 
     static {
         DEFAULT_VALUE = 0;
-        ClassReference.forClass(PaywallLimitedXmasFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(PaywallLimitedXmasFragment.class).getSimpleName();
     }
 
     public PaywallLimitedXmasFragment() {
@@ -61,8 +61,8 @@ public final class PaywallLimitedXmasFragment extends Fragment {
         XmasLambda ownerLambda = new XmasLambda(this, 0);
         OwnerProvider ownerProvider = new OwnerProvider(20, this);
         ViewModelFactory factory = new ViewModelFactory(this, ownerProvider, ownerLambda, 12);
-        viewModel = LazyFactory.create(LazyMode.NONE, factory);
-        ResultLauncher launcher = registerForActivityResult(new ActivityContract(), new ResultCallbackLambda(2, this));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityContract(), new ResultCallbackLambda(2, this));
         launcher.getClass();
         resultLauncher = launcher;
     }
@@ -76,9 +76,9 @@ public final class PaywallLimitedXmasFragment extends Fragment {
         inflater.getClass();
         // The host view is built from the fragment's context alone. The inflater and container are
         // not used.
-        ComposeHostView composeView = new ComposeHostView(Objects.requireNonNull(requireContext()));
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()));
         ContentLambda content = new ContentLambda(this, 0);
-        composeView.setContent(new ComposableContent(1914331971, true, content));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1914331971, true, content));
         return composeView;
     }
 
@@ -86,16 +86,16 @@ public final class PaywallLimitedXmasFragment extends Fragment {
     public final void onResume() {
         super.onResume();
         PaywallLimitedXmasViewModel model = getViewModel();
-        TaskJob timerJob = model.timerJob;
+        Job timerJob = model.timerJob;
         if (timerJob != null && !timerJob.isActive()) {
-            model.timerJob = CoroutineLauncher.launch(ViewModelScopes.of(model), null, null, new ViewModelJobBlock(model, null, 1), 3);
+            model.timerJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new ViewModelJobBlock(model, null, 1), 3);
         }
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        TaskJob timerJob = getViewModel().timerJob;
+        Job timerJob = getViewModel().timerJob;
         if (timerJob != null) {
             timerJob.cancel(null);
         }
@@ -113,11 +113,11 @@ public final class PaywallLimitedXmasFragment extends Fragment {
 
         // State is collected only while the view is at least STARTED. The collector also receives
         // the root view.
-        LifecycleFlow stateFlow = FlowLifecycleUtils.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(getViewModel().state, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         PaywallEventCollector stateCollector = new PaywallEventCollector(this, view, null, 6);
-        FlowLaunchers.launchIn(new FlowBuilder(stateFlow, stateCollector, 1), FragmentUiUtils.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, stateCollector), LifecycleOwnerKt.getLifecycleScope(this));
 
         // The back callback is tied to the view lifecycle owner.
-        BackPressUtils.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new BackHandlerLambda(19, this));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new BackHandlerLambda(19, this));
     }
 }

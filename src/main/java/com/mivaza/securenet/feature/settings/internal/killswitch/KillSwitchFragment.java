@@ -7,46 +7,46 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Arrays;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AccountStore;
 import unnamed.BindingFactory;
-import unnamed.CharMatcherBase;
 import unnamed.CrashHandler;
-import unnamed.FlowUtils;
-import unnamed.FragmentBindingProperty;
 import unnamed.FragmentLambda;
 import unnamed.KillSwitchBinding;
 import unnamed.KillSwitchClickListener;
-import unnamed.LazyMode;
-import unnamed.LiveValue;
 import unnamed.Lock;
-import unnamed.PropertyRef;
-import unnamed.PropertyRefImpl;
 import unnamed.ResultContract;
-import unnamed.ResultLauncher;
 
 /**
  * Kill-switch screen. It logs that it was opened, wires back and close, and fills four numbered
  * step labels.
  */
 public final class KillSwitchFragment extends Fragment {
-    public static final PropertyRef[] bindingProperties;
-    public final FragmentBindingProperty bindingDelegate;
-    public final ResultLauncher resultLauncher;
-    public final LiveValue viewModel;
+    public static final KProperty[] bindingProperties;
+    public final ViewBindingProperty bindingDelegate;
+    public final ActivityResultLauncher resultLauncher;
+    public final Lazy viewModel;
 
     static {
-        bindingProperties = new PropertyRef[]{new PropertyRefImpl(KillSwitchFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/settings/databinding/FragmentKillSwitchBinding;")};
+        bindingProperties = new KProperty[]{new PropertyReference1Impl(KillSwitchFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/settings/databinding/FragmentKillSwitchBinding;", 0)};
     }
 
     public KillSwitchFragment() {
         super(2131558459);
-        this.bindingDelegate = FlowUtils.bindFragment(this, new BindingFactory(1, 26));
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 26));
         final FragmentLambda producer = new FragmentLambda(8, this);
-        this.viewModel = CharMatcherBase.lazy(LazyMode.SYNCHRONIZED, producer);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, producer);
         // registerForActivityResult must run while the fragment is being constructed, before it is
         // created. Moving it to a later callback makes the registration throw
         // IllegalStateException.
-        final ResultLauncher launcher = this.registerForActivityResult(new ResultContract(8), new CrashHandler(13));
+        final ActivityResultLauncher launcher = this.registerForActivityResult(new ResultContract(8), new CrashHandler(13));
         launcher.getClass();
         this.resultLauncher = launcher;
     }

@@ -8,24 +8,23 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.AnimationRunner;
-import unnamed.CharMatcherBase;
-import unnamed.ClassLookup;
-import unnamed.DimenResources;
-import unnamed.FlowBuilder;
-import unnamed.FlowLaunching;
-import unnamed.FlowUtils;
-import unnamed.FragmentBindingProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.FragmentLambda;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
-import unnamed.LazyMode;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.NavigationListener;
-import unnamed.PropertyRef;
-import unnamed.PropertyRefImpl;
 import unnamed.ProtocolCollector;
 import unnamed.ScreenBinder;
 import unnamed.ToolbarPairBinding;
@@ -37,13 +36,13 @@ import unnamed.VpnProtocolSettingsRepository;
  * with a title and a description.
  */
 public final class ProtocolFragment extends Fragment {
-    public static final PropertyRef[] bindingProperties;
-    public final FragmentBindingProperty bindingDelegate;
-    public final LiveValue viewModel;
+    public static final KProperty[] bindingProperties;
+    public final ViewBindingProperty bindingDelegate;
+    public final Lazy viewModel;
 
     static {
-        bindingProperties = new PropertyRef[] { new PropertyRefImpl(ProtocolFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/settings/databinding/FragmentProtocolBinding;") };
-        ClassLookup.forClass(ProtocolFragment.class).getSimpleName();
+        bindingProperties = new KProperty[] { new PropertyReference1Impl(ProtocolFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/settings/databinding/FragmentProtocolBinding;", 0) };
+        Reflection.getOrCreateKotlinClass(ProtocolFragment.class).getSimpleName();
     }
 
     public ProtocolFragment() {
@@ -54,8 +53,8 @@ public final class ProtocolFragment extends Fragment {
         // variant 0 serves here only as the qualifier producer, not as an insets listener.
         final ViewModelFactory factoryProducer = new ViewModelFactory(this, ownerProducer, qualifierProducer, 21);
         // Stored as a lazy value, and getViewModel() reads it through getValue().
-        this.viewModel = CharMatcherBase.lazy(LazyMode.NONE, factoryProducer);
-        this.bindingDelegate = FlowUtils.bindFragment(this, new ScreenBinder(1, 11));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 11));
     }
 
     public final VpnProtocolSettingsRepository getViewModel() {
@@ -69,14 +68,14 @@ public final class ProtocolFragment extends Fragment {
         // State and events are collected only while the view lifecycle is at least STARTED, in the
         // view lifecycle scope. ProtocolCollector variant 0 handles state, variant 1 handles
         // events.
-        final LifecycleFlow flowWithLifecycle = DimenResources.getFlowWithLifecycle(this.getViewModel().stateFlow, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        final Flow flowWithLifecycle = FlowExtKt.flowWithLifecycle(this.getViewModel().stateFlow, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         final ProtocolCollector protocolCollector = new ProtocolCollector(this, null, 0);
-        final FlowBuilder flowBuilder = new FlowBuilder(flowWithLifecycle, protocolCollector, 1);
-        FlowLaunching.collectIn(flowBuilder, AnimationRunner.getViewLifecycleScope(this));
-        final LifecycleFlow flowWithLifecycle2 = DimenResources.getFlowWithLifecycle(this.getViewModel().eventFlow, this.getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        final Flow flowBuilder = FlowKt.onEach(flowWithLifecycle, protocolCollector);
+        FlowKt.launchIn(flowBuilder, LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        final Flow flowWithLifecycle2 = FlowExtKt.flowWithLifecycle(this.getViewModel().eventFlow, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         final ProtocolCollector protocolCollector2 = new ProtocolCollector(this, null, 1);
-        final FlowBuilder flowBuilder2 = new FlowBuilder(flowWithLifecycle2, protocolCollector2, 1);
-        FlowLaunching.collectIn(flowBuilder2, AnimationRunner.getViewLifecycleScope(this));
+        final Flow flowBuilder2 = FlowKt.onEach(flowWithLifecycle2, protocolCollector2);
+        FlowKt.launchIn(flowBuilder2, LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
         final ToolbarPairBinding toolbarPairBinding = (ToolbarPairBinding)this.bindingDelegate.getValue(this, ProtocolFragment.bindingProperties[0]);
         // Each group container gets its own InsetsListener variant: 1, 2 and 3 for the first,

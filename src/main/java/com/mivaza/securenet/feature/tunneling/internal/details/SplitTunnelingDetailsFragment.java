@@ -9,33 +9,30 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.AppListAdapter;
-import unnamed.BackPressUtils;
-import unnamed.CharMatcherBase;
-import unnamed.ClassReference;
 import unnamed.DetailsAction;
 import unnamed.DetailsCallback;
 import unnamed.DetailsCollectJob;
-import unnamed.DimenResources;
-import unnamed.FlowBuilder;
-import unnamed.FlowKt;
-import unnamed.FlowUtils;
-import unnamed.KProperty;
-import unnamed.LayoutUtils;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.Lifecycle;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
 import unnamed.MenuListener;
-import unnamed.ObservableFlow;
-import unnamed.OwnerProducer;
-import unnamed.PropertyReference;
+import unnamed.OwnerProvider;
 import unnamed.QueryTextListener;
 import unnamed.RecyclerScreenBinding;
 import unnamed.ScreenBinder;
 import unnamed.SplitTunnelingDetailsViewModel;
-import unnamed.ViewBindingProperty;
 import unnamed.ViewModelFactory;
 import unnamed.ViewUtils;
 
@@ -45,30 +42,30 @@ import unnamed.ViewUtils;
  */
 public final class SplitTunnelingDetailsFragment extends Fragment {
 
-    public static final KProperty[] bindingProperties = {new PropertyReference(SplitTunnelingDetailsFragment.class, "binding",
-            "getBinding()Lcom/mivaza/securenet/feature/tunneling/databinding/FragmentSplitTunnelingDetailsBinding;")};
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(SplitTunnelingDetailsFragment.class, "binding",
+            "getBinding()Lcom/mivaza/securenet/feature/tunneling/databinding/FragmentSplitTunnelingDetailsBinding;", 0)};
     /**
      * Public and mutable. This class never assigns it.
      */
     public Animator transitionAnimator;
 
-    public final ViewBindingProperty binding = FlowUtils.viewBinding(this, new ScreenBinder(1, 18));
+    public final ViewBindingProperty binding = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 18));
 
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
-        ClassReference.forClass(SplitTunnelingDetailsFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(SplitTunnelingDetailsFragment.class).getSimpleName();
     }
 
     public SplitTunnelingDetailsFragment() {
         // Layout resource id for the base Fragment constructor.
         super(2131558481);
         DetailsAction extrasProducer = new DetailsAction(this, 0);
-        OwnerProducer ownerProducer = new OwnerProducer(7, this);
+        OwnerProvider ownerProducer = new OwnerProvider(7, this);
         // The view model comes from a factory that also gets an extras producer. It is built
         // lazily without locking, so access it from the main thread only.
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, ownerProducer, extrasProducer, 28);
-        viewModel$delegate = CharMatcherBase.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
+        viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
     }
 
     /**
@@ -89,23 +86,23 @@ public final class SplitTunnelingDetailsFragment extends Fragment {
         // The adapter is attached before the collectors are launched, so any collector that
         // reaches the recycler view finds an adapter set.
         getBinding().recyclerView.setAdapter(new AppListAdapter(new DetailsCallback(this, 1), new DetailsAction(this, 2)));
-        ObservableFlow uiState = getViewModel().uiState;
+        Flow uiState = getViewModel().uiState;
         Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
-        LifecycleState started = LifecycleState.STARTED;
-        LifecycleFlow uiStateFlow = DimenResources.flowWithLifecycle(uiState, lifecycle, started);
+        Lifecycle.State started = Lifecycle.State.STARTED;
+        Flow uiStateFlow = FlowExtKt.flowWithLifecycle(uiState, lifecycle, started);
         DetailsCollectJob uiStateCollector = new DetailsCollectJob(this, null, 0);
-        FlowKt.launchIn(new FlowBuilder(uiStateFlow, uiStateCollector, 1), LayoutUtils.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(uiStateFlow, uiStateCollector), LifecycleOwnerKt.getLifecycleScope(this));
         // Transition data and events each get their own collector. Each one is gated on the view
         // lifecycle reaching STARTED and is launched in the fragment's lifecycle scope.
-        LifecycleFlow transitionFlow = DimenResources.flowWithLifecycle(getViewModel().transitionData, getViewLifecycleOwner().getLifecycle(), started);
+        Flow transitionFlow = FlowExtKt.flowWithLifecycle(getViewModel().transitionData, getViewLifecycleOwner().getLifecycle(), started);
         DetailsCollectJob transitionCollector = new DetailsCollectJob(this, null, 1);
-        FlowKt.launchIn(new FlowBuilder(transitionFlow, transitionCollector, 1), LayoutUtils.lifecycleScope(this));
-        LifecycleFlow eventsFlow = DimenResources.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), started);
+        FlowKt.launchIn(FlowKt.onEach(transitionFlow, transitionCollector), LifecycleOwnerKt.getLifecycleScope(this));
+        Flow eventsFlow = FlowExtKt.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), started);
         DetailsCollectJob eventsCollector = new DetailsCollectJob(this, null, 2);
-        FlowKt.launchIn(new FlowBuilder(eventsFlow, eventsCollector, 1), LayoutUtils.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(eventsFlow, eventsCollector), LifecycleOwnerKt.getLifecycleScope(this));
         ViewUtils.bindToolbar(getBinding().toolbar, new DetailsAction(this, 1));
         // Registered against the view lifecycle owner, not the fragment.
-        BackPressUtils.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new DetailsCallback(this, 0));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new DetailsCallback(this, 0));
         // 2131362633 is the search menu item.
         MaterialToolbar toolbar = getBinding().toolbar;
         toolbar.getMenu().findItem(2131362633).setOnActionExpandListener(new MenuListener(toolbar, this));

@@ -6,11 +6,11 @@ import android.os.IBinder;
 
 import java.util.Objects;
 
-import unnamed.CharMatcherBase;
-import unnamed.ClassReference;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
 import unnamed.ResultWrapper;
 import unnamed.SplitTunnelingStore;
 import unnamed.VpnDataServiceStub;
@@ -23,19 +23,19 @@ public final class DataVpnService extends Service {
 
     public ResultWrapper vpnSession;
 
-    public final LazyValue eventReceiver;
+    public final Lazy eventReceiver;
 
-    public final LazyValue notifierLazy;
+    public final Lazy notifierLazy;
 
-    public final LazyValue repositoryLazy;
+    public final Lazy repositoryLazy;
 
-    public final LazyValue handlerLazy;
+    public final Lazy handlerLazy;
 
     public final VpnDataServiceStub binder;
 
     static {
         DEFAULT_FLAGS = 0;
-        ClassReference.forClass(DataVpnService.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(DataVpnService.class).getSimpleName();
     }
 
     public DataVpnService() {
@@ -43,10 +43,10 @@ public final class DataVpnService extends Service {
         // SYNCHRONIZED, so each lazy value initialises at most once, even when the stub is called
         // on several binder threads.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.eventReceiver = CharMatcherBase.lazy(lazyThreadSafetyMode, eventReceiverInitializer);
-        this.notifierLazy = CharMatcherBase.lazy(lazyThreadSafetyMode, new LazyInitializer(this, 1));
-        this.repositoryLazy = CharMatcherBase.lazy(lazyThreadSafetyMode, new LazyInitializer(this, 2));
-        this.handlerLazy = CharMatcherBase.lazy(lazyThreadSafetyMode, new LazyInitializer(this, 3));
+        this.eventReceiver = LazyKt.lazy(lazyThreadSafetyMode, eventReceiverInitializer);
+        this.notifierLazy = LazyKt.lazy(lazyThreadSafetyMode, new LazyInitializer(this, 1));
+        this.repositoryLazy = LazyKt.lazy(lazyThreadSafetyMode, new LazyInitializer(this, 2));
+        this.handlerLazy = LazyKt.lazy(lazyThreadSafetyMode, new LazyInitializer(this, 3));
         this.binder = new VpnDataServiceStub(this);
     }
 

@@ -23,12 +23,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ActionConsumer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.AnalyticsSender;
 import unnamed.BackupController;
 import unnamed.BaseVpnService;
-import unnamed.CharMatcherBase;
-import unnamed.ClassReference;
 import unnamed.CommandReceiver;
 import unnamed.ConnectEvent;
 import unnamed.ConnectTimeoutHandler;
@@ -43,18 +51,9 @@ import unnamed.CustomKeysProvider;
 import unnamed.DisableVpnEvent;
 import unnamed.DisconnectedVpnState;
 import unnamed.DispatchTask;
-import unnamed.Dispatchers;
-import unnamed.EmptyList;
-import unnamed.FlowUtils;
 import unnamed.ForegroundStarter;
 import unnamed.IVpnDataService;
-import unnamed.Intrinsics;
-import unnamed.IoContext;
-import unnamed.IoDispatcher;
-import unnamed.Job;
 import unnamed.LaunchedJob;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
 import unnamed.Lock;
 import unnamed.NotificationController;
 import unnamed.NotificationFactory;
@@ -101,15 +100,15 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
 
     public final CoroutineScopeImpl scope;
 
-    public final LazyValue notifierLazy;
+    public final Lazy notifierLazy;
 
-    public final LazyValue preferencesLazy;
+    public final Lazy preferencesLazy;
 
-    public final LazyValue tunnelLazy;
+    public final Lazy tunnelLazy;
 
-    public final LazyValue analyticsLazy;
+    public final Lazy analyticsLazy;
 
-    public final LazyValue errorReporterLazy;
+    public final Lazy errorReporterLazy;
 
     public SplitTunMode tunMode;
 
@@ -126,18 +125,18 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
 
     static {
         DEFAULT_FLAGS = 0;
-        ClassReference.forClass(CoreVpnService.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(CoreVpnService.class).getSimpleName();
     }
 
     public CoreVpnService() {
-        IoDispatcher dispatcher = Dispatchers.IO;
-        this.scope = FlowUtils.createScope(IoContext.INSTANCE);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.notifierLazy = CharMatcherBase.lazy(lazyThreadSafetyMode, new VpnServiceDependencyFactory(this, 0));
-        this.preferencesLazy = CharMatcherBase.lazy(lazyThreadSafetyMode, new VpnServiceDependencyFactory(this, 1));
-        this.tunnelLazy = CharMatcherBase.lazy(lazyThreadSafetyMode, new VpnServiceDependencyFactory(this, 2));
-        this.analyticsLazy = CharMatcherBase.lazy(lazyThreadSafetyMode, new VpnServiceDependencyFactory(this, 3));
-        this.errorReporterLazy = CharMatcherBase.lazy(lazyThreadSafetyMode, new VpnServiceDependencyFactory(this, 4));
+        this.notifierLazy = LazyKt.lazy(lazyThreadSafetyMode, new VpnServiceDependencyFactory(this, 0));
+        this.preferencesLazy = LazyKt.lazy(lazyThreadSafetyMode, new VpnServiceDependencyFactory(this, 1));
+        this.tunnelLazy = LazyKt.lazy(lazyThreadSafetyMode, new VpnServiceDependencyFactory(this, 2));
+        this.analyticsLazy = LazyKt.lazy(lazyThreadSafetyMode, new VpnServiceDependencyFactory(this, 3));
+        this.errorReporterLazy = LazyKt.lazy(lazyThreadSafetyMode, new VpnServiceDependencyFactory(this, 4));
         // Until other values are set, the service starts with no defined mode, an empty app list
         // and the disconnected state.
         this.tunMode = SplitTunMode.NO_DEFINED;
@@ -166,7 +165,7 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
      * protocol only resets analytics (unless timedOut) and passes FALSE. Mapped value 1 uses
      * stopConnecting, values 2 and 3 use the tunnel controller, and any other value raises.
      */
-    public final void connect(ActionConsumer actionConsumer, boolean timedOut) {
+    public final void connect(Function1 actionConsumer, boolean timedOut) {
         VpnProtocol vpnProtocol = this.protocol;
         int branch;
         if (vpnProtocol == null) {
@@ -451,11 +450,11 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
-            FlowUtils.cancel(this.scope, null);
+            CoroutineScopeKt.cancel(this.scope, null);
             // Reading the lazy here creates the tunnel controller if it was never used, just to
             // cancel its scope and close its descriptor.
             NotificationController controller = (NotificationController) (NotificationStore) this.tunnelLazy.getValue();
-            FlowUtils.cancel(controller.scope, null);
+            CoroutineScopeKt.cancel(controller.scope, null);
             ParcelFileDescriptor parcelFileDescriptor = controller.tunnelDescriptor;
             if (parcelFileDescriptor != null) {
                 parcelFileDescriptor.close();

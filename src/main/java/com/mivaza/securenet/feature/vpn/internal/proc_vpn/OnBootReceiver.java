@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import unnamed.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import unnamed.VpnLauncher;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.VpnLauncher;
 public final class OnBootReceiver extends BroadcastReceiver {
 
     static {
-        ClassReference.of(OnBootReceiver.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(OnBootReceiver.class).getSimpleName();
     }
 
     @Override

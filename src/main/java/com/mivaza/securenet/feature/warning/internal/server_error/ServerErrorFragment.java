@@ -9,19 +9,19 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
-import unnamed.ClassReference;
-import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeHostView;
-import unnamed.DataFlow;
-import unnamed.DimenResources;
-import unnamed.FlowBuilder;
-import unnamed.Flows;
-import unnamed.FragmentOwnerLambda;
-import unnamed.LayoutUtils;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LifecycleState;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.OwnerProvider;
 import unnamed.OnboardingState;
 import unnamed.ServerErrorContent;
 import unnamed.SuspendDispatchLambda;
@@ -33,20 +33,20 @@ import unnamed.ViewModelLambda;
  */
 public final class ServerErrorFragment extends Fragment {
     public static final int DEFAULT_ID;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     static {
         DEFAULT_ID = 0;
-        ClassReference.of(ServerErrorFragment.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(ServerErrorFragment.class).getSimpleName();
     }
 
     public ServerErrorFragment() {
-        FragmentOwnerLambda factory = new FragmentOwnerLambda(4, this);
+        OwnerProvider factory = new OwnerProvider(4, this);
         ViewModelLambda lazy = new ViewModelLambda(this, factory, 5);
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // LazyMode.NONE creates the view model on the first getValue without locking, so read it
         // only from the main thread.
-        viewModel = Lazies.lazy(lazyMode, lazy);
+        viewModel = LazyKt.lazy(lazyMode, lazy);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class ServerErrorFragment extends Fragment {
         layoutInflater.getClass();
         // A new compose host is built on every onCreateView, so nothing from a previous view is
         // reused.
-        ComposeHostView composeView = new ComposeHostView(Objects.requireNonNull(requireContext()));
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()));
         ServerErrorContent content = new ServerErrorContent(this, 0);
         int composableId = -1615682426;
         boolean isComposable = true;
-        composeView.setContent(new ComposableLambdaImpl(composableId, isComposable, content));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(composableId, isComposable, content));
         return composeView;
     }
 
@@ -66,13 +66,12 @@ public final class ServerErrorFragment extends Fragment {
     public final void onViewCreated(View view, Bundle bundle) {
         view.getClass();
         super.onViewCreated(view, bundle);
-        LazyValue model = viewModel;
+        Lazy model = viewModel;
         // Collection is bound to the view lifecycle, not the fragment's, so it stops at STARTED's
         // exit and ends with the view.
-        DataFlow flow = DimenResources.flowWithLifecycle(((OnboardingState) model.getValue()).state,
-                getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED);
+        Flow flow = FlowExtKt.flowWithLifecycle(((OnboardingState) model.getValue()).state, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         SuspendDispatchLambda collector = new SuspendDispatchLambda(this, null, 8);
         int s = 1;
-        Flows.launchIn(new FlowBuilder(flow, collector, s), LayoutUtils.lifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(this));
     }
 }

@@ -5,26 +5,26 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.BackPressAction;
 import unnamed.ButtonPairBinding;
-import unnamed.ComposeSupport2;
-import unnamed.ComposeUtils;
-import unnamed.DelegatedPropertyReference;
-import unnamed.FlowUtils;
-import unnamed.FragmentBindingDelegate;
 import unnamed.PaddingModifier;
 import unnamed.RestoreFinishClickListener;
 import unnamed.ScreenBinder;
-import unnamed.qc3;
+import kotlin.reflect.KProperty;
 
 /**
  * Final screen of the password restore flow. It reports success to the previous screen through the
  * fragment result API.
  */
 public final class RestoreFinishFragment extends Fragment {
-    public static final qc3[] $$delegatedProperties = {new DelegatedPropertyReference(RestoreFinishFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/authorization/databinding/FragmentRestoreFinishBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(RestoreFinishFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/authorization/databinding/FragmentRestoreFinishBinding;", 0)};
 
-    public final FragmentBindingDelegate binding$delegate = FlowUtils.viewBinding(this, new ScreenBinder(1, 13));
+    public final ViewBindingProperty binding$delegate = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 13));
 
     public RestoreFinishFragment() {
         super(2131558475);
@@ -39,7 +39,7 @@ public final class RestoreFinishFragment extends Fragment {
         Bundle bundle = new Bundle();
         bundle.putBoolean("successfulRestorePassword", true);
         PaddingModifier.setFragmentResult(bundle, this, "successfulRestorePassword");
-        ComposeSupport2.findNavController(this).b();
+        NavHostFragment.findNavController(this).popBackStack();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -47,7 +47,7 @@ public final class RestoreFinishFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // Bound to the view lifecycle owner, so the callback is removed with the view and a
         // recreated view does not add a second one.
-        ComposeUtils.registerBackCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new BackPressAction(4, this));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new BackPressAction(4, this));
         ButtonPairBinding buttonPairBinding = (ButtonPairBinding) binding$delegate.getValue(this, $$delegatedProperties[0]);
         buttonPairBinding.firstButton.setOnClickListener(new RestoreFinishClickListener(this, 0));
         buttonPairBinding.secondButton.setOnClickListener(new RestoreFinishClickListener(this, 1));

@@ -12,49 +12,46 @@ import com.mivaza.securenet.utils.FaqPage;
 
 import java.util.Objects;
 
-import unnamed.AnimationRunner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.BindingFactory;
-import unnamed.CharMatcherBase;
 import unnamed.CompatUtils;
-import unnamed.ComponentLifecycle;
 import unnamed.ContentState;
-import unnamed.DelegatedPropertyReference;
-import unnamed.DimenResources;
 import unnamed.FaqItemViewModel;
 import unnamed.FaqStepsClickListener;
 import unnamed.FaqStepsCollector;
 import unnamed.FaqStepsData;
-import unnamed.FlowBuilder;
-import unnamed.FlowUtils;
-import unnamed.FragmentBindingDelegate;
-import unnamed.FragmentBindingProperty;
 import unnamed.FragmentFaqStepsBinding;
 import unnamed.FragmentInitializer;
-import unnamed.LifecycleFlow;
-import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.NumberedItemAdapter;
 import unnamed.ProduceBlock;
 import unnamed.StepItems;
 import unnamed.ViewModelFactory;
-import unnamed.g61;
-import unnamed.gg5;
-import unnamed.qc3;
-import unnamed.ri3;
+import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows numbered steps in a RecyclerView, with a toolbar back button and one action button. State
  * and events come from FaqItemViewModel.
  */
 public final class FaqStepsFragment extends Fragment {
-    public static final qc3[] $$delegatedProperties = {new DelegatedPropertyReference(FaqStepsFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/faq/databinding/FragmentFaqStepsBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(FaqStepsFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/faq/databinding/FragmentFaqStepsBinding;", 0)};
 
-    public final FragmentBindingDelegate binding$delegate = FlowUtils.viewBinding(this, new BindingFactory(1, 22));
+    public final ViewBindingProperty binding$delegate = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 22));
 
-    public final LiveValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
-        gg5.a(FaqStepsFragment.class).c();
+        Reflection.getOrCreateKotlinClass(FaqStepsFragment.class).getSimpleName();
     }
 
     /**
@@ -66,7 +63,7 @@ public final class FaqStepsFragment extends Fragment {
         ProduceBlock viewModelParameters = new ProduceBlock(15, this);
         FragmentInitializer ownerInitializer = new FragmentInitializer(5, this);
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, ownerInitializer, viewModelParameters, 3);
-        viewModel$delegate = CharMatcherBase.lazy(ri3.NONE, viewModelFactory);
+        viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -74,18 +71,18 @@ public final class FaqStepsFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // A single view model instance backs both the state and the events collectors. Both are
         // gated on the view lifecycle at STARTED.
-        LiveValue viewModel = this.viewModel$delegate;
+        Lazy viewModel = this.viewModel$delegate;
         ContentState state = ((FaqItemViewModel) viewModel.getValue()).state;
-        ComponentLifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
-        LifecycleState started = LifecycleState.STARTED;
-        LifecycleFlow stateFlow = DimenResources.flowWithLifecycle(state, lifecycle, started);
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
+        Lifecycle.State started = Lifecycle.State.STARTED;
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(state, lifecycle, started);
         FaqStepsCollector stateCollector = new FaqStepsCollector(this, null, 0);
-        g61.F(new FlowBuilder(stateFlow, stateCollector, 1), AnimationRunner.lifecycleScope(this));
-        LifecycleFlow eventsFlow = DimenResources.flowWithLifecycle(((FaqItemViewModel) viewModel.getValue()).events, getViewLifecycleOwner().getLifecycle(), started);
+        FlowKt.launchIn(FlowKt.onEach(stateFlow, stateCollector), LifecycleOwnerKt.getLifecycleScope(this));
+        Flow eventsFlow = FlowExtKt.flowWithLifecycle(((FaqItemViewModel) viewModel.getValue()).events, getViewLifecycleOwner().getLifecycle(), started);
         FaqStepsCollector eventsCollector = new FaqStepsCollector(this, null, 1);
-        g61.F(new FlowBuilder(eventsFlow, eventsCollector, 1), AnimationRunner.lifecycleScope(this));
-        qc3[] properties = FaqStepsFragment.$$delegatedProperties;
-        FragmentBindingProperty bindingProperty = binding$delegate;
+        FlowKt.launchIn(FlowKt.onEach(eventsFlow, eventsCollector), LifecycleOwnerKt.getLifecycleScope(this));
+        KProperty[] properties = FaqStepsFragment.$$delegatedProperties;
+        ViewBindingProperty bindingProperty = binding$delegate;
         RecyclerView recyclerView = ((FragmentFaqStepsBinding) bindingProperty.getValue(this, properties[0])).stepsList;
         // If the "page" argument is missing, requireNonNull throws here, before the list is bound.
         Object parcelable = CompatUtils.getParcelableCompat(requireArguments(), "page", FaqPage.class);
