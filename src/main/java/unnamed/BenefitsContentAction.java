@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_content.TogglerBenefitsContentFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,9 +33,9 @@ public final class BenefitsContentAction implements Function0 {
                 Object[] parameters = new Object[1];
                 // "source" must be in the arguments. getClass() throws before parametersOf is
                 // reached, and parametersOf receives the source as its only parameter.
-                Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                 source.getClass();
-                parameters[0] = (PaywallScreenManager$Source) source;
+                parameters[0] = (PaywallScreenManager.Source) source;
                 return ParametersHandle.parametersOf(parameters);
             }
             case 1: {

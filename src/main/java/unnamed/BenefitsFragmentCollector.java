@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits2.PaywallTogglerBenefits2Fragment;
 
 import java.math.BigDecimal;
@@ -339,16 +339,16 @@ public final class BenefitsFragmentCollector extends SuspendLambda implements Fu
                 if (Intrinsics.areEqual(purchaseEvent, DismissEvent.INSTANCE)) {
                     // The "source" argument must be present. getClass() throws here before any
                     // result is sent.
-                    Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                     source.getClass();
                     // Dismissal and completion send the same "successfulPurchase" key, with false
                     // or true, before b() is called on the nav controller.
-                    ParametersHandle.sendResult(FlowUtils.purchaseResult(false, (PaywallScreenManager$Source) source), fragment, "successfulPurchase");
+                    ParametersHandle.sendResult(FlowUtils.purchaseResult(false, (PaywallScreenManager.Source) source), fragment, "successfulPurchase");
                     NavHostFragment.findNavController(fragment).popBackStack();
                 } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
-                    Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                     source.getClass();
-                    ParametersHandle.sendResult(FlowUtils.purchaseResult(true, (PaywallScreenManager$Source) source), fragment, "successfulPurchase");
+                    ParametersHandle.sendResult(FlowUtils.purchaseResult(true, (PaywallScreenManager.Source) source), fragment, "successfulPurchase");
                     NavHostFragment.findNavController(fragment).popBackStack();
                 } else if (Intrinsics.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE)) {
                     fragment.resultLauncher.launch(unit);

@@ -295,7 +295,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                                                                         // and are not handed to the binding. They must still
                                                                                         // exist in the layout, or the bind fails even though
                                                                                         // nothing stores them.
-                                                                                        return new DetailsFragmentBinding(group, du5Binding, materialTextView, materialTextView2, nestedScrollView, materialToolbar, materialTextView3, materialTextView4, materialTextView5, materialTextView6, materialTextView7, materialTextView8);
+                                                                                        return new FragmentAccountBinding(group, du5Binding, materialTextView, materialTextView2, nestedScrollView, materialToolbar, materialTextView3, materialTextView4, materialTextView5, materialTextView6, materialTextView7, materialTextView8);
                                                                                     }
                                                                                 }
                                                                             }
@@ -357,7 +357,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                             // Only the button and the first text view are kept.
                                             // The other five lookups only enforce that those views
                                             // exist.
-                                            return new PromoFragmentBinding(materialButton, materialTextView);
+                                            return new FragmentConnectionPermissionBinding(materialButton, materialTextView);
                                         }
                                     }
                                 }
@@ -418,7 +418,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                                                     ConstraintLayout constraintLayout3 = (ConstraintLayout) requireView3;
                                                                     // Every view found in this case is passed on, in
                                                                     // lookup order, after the root.
-                                                                    return new HomeFragmentBinding(constraintLayout3, view3, materialButton2, materialButton3, frameLayout, imageView4, shapeableImageView, recyclerView, textView, textView2, materialTextView2, textView3, textView4, view4);
+                                                                    return new FragmentContentBinding(constraintLayout3, view3, materialButton2, materialButton3, frameLayout, imageView4, shapeableImageView, recyclerView, textView, textView2, materialTextView2, textView3, textView4, view4);
                                                                 }
                                                             }
                                                         }
@@ -542,7 +542,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                                                             // runs only after both nested bindings and both
                                                                             // root-level views were found.
                                                                             ConstraintLayout constraintLayout5 = (ConstraintLayout) requireView4;
-                                                                            return new LoginFragmentBinding(constraintLayout5, loginBinding, materialToolbar2, textView5);
+                                                                            return new FaqFormBinding(constraintLayout5, loginBinding, materialToolbar2, textView5);
                                                                         }
                                                                     }
                                                                     // Only the two root-level views checked after
@@ -600,7 +600,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                     if (materialTextView13 != null) {
                                         // This cast requires a LinearLayout root.
                                         LinearLayout linearLayout2 = (LinearLayout) requireView5;
-                                        return new InfoFragmentBinding(materialToolbar3, materialTextView9, materialTextView10, materialTextView11, materialTextView12, materialTextView13);
+                                        return new FragmentFaqBinding(materialToolbar3, materialTextView9, materialTextView10, materialTextView11, materialTextView12, materialTextView13);
                                     }
                                 }
                             }
@@ -635,7 +635,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                         // This cast requires a ConstraintLayout root. The scroll
                                         // view checked at 500 must exist but is not passed on.
                                         ConstraintLayout constraintLayout5 = (ConstraintLayout) requireView6;
-                                        return new ListFragmentBinding(materialTextView14, recyclerView2, materialToolbar4, materialTextView15, materialTextView16);
+                                        return new FragmentFaqStepsBinding(materialTextView14, recyclerView2, materialToolbar4, materialTextView15, materialTextView16);
                                     }
                                 }
                             }
@@ -666,7 +666,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                     // This cast requires a ConstraintLayout root. The views at 534
                                     // and 539 must exist but are not kept.
                                     ConstraintLayout constraintLayout6 = (ConstraintLayout) requireView7;
-                                    return new EmptyStateFragmentBinding(materialButton4, materialTextView17, materialTextView18);
+                                    return new FragmentFaqSuccessfullySentBinding(materialButton4, materialTextView17, materialTextView18);
                                 }
                             }
                         }
@@ -736,7 +736,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                                                                         // of the views checked above only need to exist, and
                                                                                         // only the toolbar and five text views are kept.
                                                                                         ConstraintLayout constraintLayout7 = (ConstraintLayout) requireView8;
-                                                                                        return new TextPageFragmentBinding(materialToolbar6, materialTextView19, materialTextView20, materialTextView21, materialTextView22, materialTextView23);
+                                                                                        return new KillSwitchBinding(materialToolbar6, materialTextView19, materialTextView20, materialTextView21, materialTextView22, materialTextView23);
                                                                                     }
                                                                                 }
                                                                             }
@@ -806,7 +806,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                                                         // ConstraintLayout. A different root type throws
                                                                         // ClassCastException.
                                                                         NestedScrollView nestedScrollView3 = (NestedScrollView) requireView9;
-                                                                        return new FeedbackFragmentBinding(nestedScrollView3, materialTextView24, materialTextView25, constraintLayout8, flexboxLayout, textInputEditText4, textInputEditText5, textInputLayout4, textInputLayout5, shapeableImageView5, materialToolbar7, materialTextView26);
+                                                                        return new SignInBinding(nestedScrollView3, materialTextView24, materialTextView25, constraintLayout8, flexboxLayout, textInputEditText4, textInputEditText5, textInputLayout4, textInputLayout5, shapeableImageView5, materialToolbar7, materialTextView26);
                                                                     }
                                                                 }
                                                             }
@@ -882,7 +882,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                                                                         // three Space views, one image and one text view are
                                                                                         // checked for presence only.
                                                                                         NestedScrollView nestedScrollView4 = (NestedScrollView) requireView11;
-                                                                                        return new ConnectionFragmentBinding(nestedScrollView4, view19, materialButton5, shapeableImageView6, imageView5, group2, recyclerView4, vpnSwitch, materialTextView34, materialTextView35, materialTextView36, materialTextView37, materialTextView38, materialTextView39);
+                                                                                        return new MainScreenBinding(nestedScrollView4, view19, materialButton5, shapeableImageView6, imageView5, group2, recyclerView4, vpnSwitch, materialTextView34, materialTextView35, materialTextView36, materialTextView37, materialTextView38, materialTextView39);
                                                                                     }
                                                                                 }
                                                                             }
@@ -986,7 +986,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                                                     // root is not passed on, and only the two nested
                                                                     // bindings are kept.
                                                                     ConstraintLayout constraintLayout11 = (ConstraintLayout) requireView10;
-                                                                    return new ServerListFragmentBinding(viewMap, viewMap2);
+                                                                    return new NewQuiz2Binding(viewMap, viewMap2);
                                                                 }
                                                             }
                                                         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ConfigDefaults {
-    ConfigDefaultsCompanion DEFAULT = ConfigDefaultsCompanion.INSTANCE;
+    ConfigDefault VALUE = new ConfigDefault();
 }

@@ -92,7 +92,7 @@ public final class CoreVpnServiceStub extends Binder implements ICoreVpnService 
         // The listener gets the current status at once and then replaces any earlier listener, so
         // only one is kept.
         listener.onStateChanged(this.service.state.status);
-        this.service.dataService = listener;
+        this.service.vpnStateListener = listener;
     }
 
     @Override

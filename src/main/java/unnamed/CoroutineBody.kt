@@ -73,7 +73,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
             6 -> return CoroutineBody(extra as ConnectionController, target as ServerSelection, completion, 6)
             7 -> return CoroutineBody(target as ConcurrentWorker, completion, 7)
             8 -> return CoroutineBody(extra as SnackbarRequest?, target as AccessibilityInfo?, completion, 8)
-            9 -> return CoroutineBody(extra as DataFlow, target as ValueSink, completion, 9)
+            9 -> return CoroutineBody(extra as kotlinx.coroutines.flow.Flow<*>, target as ValueSink, completion, 9)
             10 -> return CoroutineBody(target as SplashViewModel, completion, 10)
             11 -> return CoroutineBody(extra as SplashViewModel, target as SplashCommand, completion, 11)
             12 -> return CoroutineBody(target as AppsViewModel, completion, 12)
@@ -515,7 +515,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val flow = extra as DataFlow
+                    val flow = extra as kotlinx.coroutines.flow.Flow<*>
                     val collector = ForwardingCollector(target as ValueSink, 1)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {

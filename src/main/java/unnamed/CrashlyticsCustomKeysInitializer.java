@@ -7,6 +7,8 @@ import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.os.Build;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -25,11 +27,9 @@ public final class CrashlyticsCustomKeysInitializer implements CustomKeysProvide
     public CrashlyticsCustomKeysInitializer(Context context, FeedbackStore feedbackTracker) {
         this.context = context;
 
-        ComponentRegistry.initialize(context);
-        ComponentRegistry registry = ComponentRegistry.getInstance();
-        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) registry.get(CrashlyticsComponent.class);
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 
-        if (crashlyticsComponent == null) {
+        if (crashlytics == null) {
             BindingErrorReporter.report("FirebaseCrashlytics component is not present.");
             // Throwing null raises a NullPointerException, so construction fails when the
             // component is missing.
@@ -39,8 +39,7 @@ public final class CrashlyticsCustomKeysInitializer implements CustomKeysProvide
         String userId = ((FeedbackController) feedbackTracker).prefs.getString("userId", null);
         // A missing "userId" preference throws a NullPointerException here.
         userId.getClass();
-        CrashlyticsController crashlyticsController = crashlyticsComponent.controller;
-        ((TaskExecutor) crashlyticsController.dependencies.executor).execute(new EpicenterCallback(16, crashlyticsController, userId));
+        crashlytics.setUserId(userId);
 
         setCustomKey("language", Locale.getDefault().getLanguage());
         setCustomKey("country", Locale.getDefault().getCountry());
@@ -88,34 +87,13 @@ public final class CrashlyticsCustomKeysInitializer implements CustomKeysProvide
     }
 
     public final void logEvent(String line) {
-        ComponentRegistry registry = ComponentRegistry.getInstance();
-        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) registry.get(CrashlyticsComponent.class);
-
-        if (crashlyticsComponent != null) {
-            CrashlyticsController controller = crashlyticsComponent.controller;
-            // The timestamp is milliseconds since the controller's start time, not wall-clock
-            // time.
-            long timestamp = System.currentTimeMillis() - controller.startTime;
-            TaskExecutor executor = (TaskExecutor) controller.dependencies.executor;
-            executor.enqueue(new LogEventTask(controller, timestamp, line));
-        } else {
-            BindingErrorReporter.report("FirebaseCrashlytics component is not present.");
-        }
+        FirebaseCrashlytics.getInstance().log(line);
     }
 
     public final void setCustomKey(String name, String value) {
-        ComponentRegistry registry = ComponentRegistry.getInstance();
-        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) registry.get(CrashlyticsComponent.class);
-
-        if (crashlyticsComponent != null) {
-            // A null value is stored as the string "null".
-            String strValue = String.valueOf(value);
-            CrashlyticsController controller = crashlyticsComponent.controller;
-            TaskExecutor executor = (TaskExecutor) controller.dependencies.executor;
-            executor.execute(new SetCustomKeyTask(controller, name, strValue, 6));
-        } else {
-            BindingErrorReporter.report("FirebaseCrashlytics component is not present.");
-        }
+        // A null value is stored as the string "null".
+        String strValue = String.valueOf(value);
+        FirebaseCrashlytics.getInstance().setCustomKey(name, strValue);
     }
 
     public final String computeSignatureHash() {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CreateAccountViewModel extends ViewModel {
     public static final int DEFAULT_VALUE;
@@ -26,7 +27,7 @@ public final class CreateAccountViewModel extends ViewModel {
         this.navigator = navigationManager;
         this.analytics = analyticsHelper;
         this.registerSource = registerSource;
-        this.stateFlow = StateFlowFactory.create(new CreateAccountState(email, ErrorType.NONE, false, false, false));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new CreateAccountState(email, ErrorType.NONE, false, false, false));
         this.uiState = FlowKt.asStateFlow(stateFlow);
         this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventSender = new ChannelFlow(eventChannel);

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.mivaza.securenet.data.review.internal.RateReviewSource;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.notifications.OneSignalPushType;
 import com.mivaza.securenet.feature.tunneling.internal.SplitTunnelingDetailsScreen;
 import com.mivaza.securenet.utils.Shortcut;
@@ -43,10 +43,10 @@ public final class DependencyFactory implements Function2 {
                 return new PurchaseTracker((DependencyProvider) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, DependencyProvider.class, null, null), (AccountStore) resolverScope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null));
             case 1:
                 Scope resolverScope2 = (Scope) obj;
-                return new BlocklistStore((PurchaseTracker) DefinitionBuilder.build(resolverScope2, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope2.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager$Source) resolverScope2.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null));
+                return new BlocklistStore((PurchaseTracker) DefinitionBuilder.build(resolverScope2, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope2.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager.Source) resolverScope2.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null));
             case 2:
                 Scope resolverScope3 = (Scope) obj;
-                return new ServerSelectController((PurchaseTracker) DefinitionBuilder.build(resolverScope3, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope3.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager$Source) resolverScope3.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null));
+                return new ServerSelectController((PurchaseTracker) DefinitionBuilder.build(resolverScope3, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope3.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager.Source) resolverScope3.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null));
             case 3:
                 Scope resolverScope4 = (Scope) obj;
                 // The locals fix the resolution order: PurchaseTracker, DependencyProvider and the
@@ -54,14 +54,14 @@ public final class DependencyFactory implements Function2 {
                 // third and the source last.
                 PurchaseTracker purchaseTracker4 = (PurchaseTracker) DefinitionBuilder.build(resolverScope4, (ParametersHolder) obj2, PurchaseTracker.class, null, null);
                 DependencyProvider dependencyProvider4 = (DependencyProvider) resolverScope4.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null);
-                PaywallScreenManager$Source source4 = (PaywallScreenManager$Source) resolverScope4.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null);
+                PaywallScreenManager.Source source4 = (PaywallScreenManager.Source) resolverScope4.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null);
                 return new ServerSelectStore(purchaseTracker4, dependencyProvider4, (RatingStore) resolverScope4.get(Reflection.getOrCreateKotlinClass(RatingStore.class), null, null), source4);
             case 4:
                 Scope resolverScope5 = (Scope) obj;
-                return new PaywallTimelineViewModel((PurchaseTracker) DefinitionBuilder.build(resolverScope5, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope5.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager$Source) resolverScope5.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null));
+                return new PaywallTimelineViewModel((PurchaseTracker) DefinitionBuilder.build(resolverScope5, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope5.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager.Source) resolverScope5.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null));
             case 5:
                 Scope resolverScope6 = (Scope) obj;
-                return new PaywallViewModel2((PurchaseTracker) DefinitionBuilder.build(resolverScope6, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope6.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager$Source) resolverScope6.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null));
+                return new PaywallViewModel2((PurchaseTracker) DefinitionBuilder.build(resolverScope6, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope6.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager.Source) resolverScope6.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null));
             case 6:
                 Scope resolverScope7 = (Scope) obj;
                 // DependencyProvider comes from build and PurchaseTracker from get, the reverse of
@@ -70,26 +70,26 @@ public final class DependencyFactory implements Function2 {
                 return new StatsController((DependencyProvider) DefinitionBuilder.build(resolverScope7, (ParametersHolder) obj2, DependencyProvider.class, null, null), (PurchaseTracker) resolverScope7.get(Reflection.getOrCreateKotlinClass(PurchaseTracker.class), null, null), (SplitTunnelStore) resolverScope7.get(Reflection.getOrCreateKotlinClass(SplitTunnelStore.class), null, null), (ErrorHandler) resolverScope7.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null));
             case 7:
                 Scope resolverScope8 = (Scope) obj;
-                return new StatsStore((PurchaseTracker) DefinitionBuilder.build(resolverScope8, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope8.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager$Source) resolverScope8.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null));
+                return new StatsStore((PurchaseTracker) DefinitionBuilder.build(resolverScope8, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope8.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager.Source) resolverScope8.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null));
             case 8:
                 Scope resolverScope9 = (Scope) obj;
-                return new HistoryController((PurchaseTracker) DefinitionBuilder.build(resolverScope9, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope9.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (SplitTunnelStore) resolverScope9.get(Reflection.getOrCreateKotlinClass(SplitTunnelStore.class), null, null), (PaywallScreenManager$Source) resolverScope9.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null), (ErrorHandler) resolverScope9.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null));
+                return new HistoryController((PurchaseTracker) DefinitionBuilder.build(resolverScope9, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope9.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (SplitTunnelStore) resolverScope9.get(Reflection.getOrCreateKotlinClass(SplitTunnelStore.class), null, null), (PaywallScreenManager.Source) resolverScope9.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null), (ErrorHandler) resolverScope9.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null));
             case 9:
                 Scope resolverScope10 = (Scope) obj;
                 // Resolution order is PurchaseTracker, source, DependencyProvider, RatingStore.
                 // Constructor order is PurchaseTracker, DependencyProvider, RatingStore, source.
                 PurchaseTracker purchaseTracker10 = (PurchaseTracker) DefinitionBuilder.build(resolverScope10, (ParametersHolder) obj2, PurchaseTracker.class, null, null);
-                PaywallScreenManager$Source source10 = (PaywallScreenManager$Source) resolverScope10.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null);
+                PaywallScreenManager.Source source10 = (PaywallScreenManager.Source) resolverScope10.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null);
                 return new PaywallViewModel3(purchaseTracker10, (DependencyProvider) resolverScope10.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (RatingStore) resolverScope10.get(Reflection.getOrCreateKotlinClass(RatingStore.class), null, null), source10);
             case 10:
                 Scope resolverScope11 = (Scope) obj;
-                return new AppListStore((PurchaseTracker) DefinitionBuilder.build(resolverScope11, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope11.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager$Source) resolverScope11.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null), (ErrorHandler) resolverScope11.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null), (NotificationManager2) resolverScope11.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null));
+                return new AppListStore((PurchaseTracker) DefinitionBuilder.build(resolverScope11, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope11.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager.Source) resolverScope11.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null), (ErrorHandler) resolverScope11.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null), (NotificationManager2) resolverScope11.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null));
             case 11:
                 Scope resolverScope12 = (Scope) obj;
-                return new PaywallScreenViewModel((PurchaseTracker) DefinitionBuilder.build(resolverScope12, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope12.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager$Source) resolverScope12.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null), (ErrorHandler) resolverScope12.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null), (NotificationManager2) resolverScope12.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null));
+                return new PaywallScreenViewModel((PurchaseTracker) DefinitionBuilder.build(resolverScope12, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope12.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager.Source) resolverScope12.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null), (ErrorHandler) resolverScope12.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null), (NotificationManager2) resolverScope12.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null));
             case 12:
                 Scope resolverScope13 = (Scope) obj;
-                return new FilterStore((PurchaseTracker) DefinitionBuilder.build(resolverScope13, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope13.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager$Source) resolverScope13.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null));
+                return new FilterStore((PurchaseTracker) DefinitionBuilder.build(resolverScope13, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope13.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager.Source) resolverScope13.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null));
             case 13:
                 Scope resolverScope14 = (Scope) obj;
                 // NotificationManager2 is passed first but resolved fifth, after the four locals
@@ -97,7 +97,7 @@ public final class DependencyFactory implements Function2 {
                 // PurchaseTracker, DependencyProvider, RatingStore, ErrorHandler, source.
                 PurchaseTracker purchaseTracker14 = (PurchaseTracker) DefinitionBuilder.build(resolverScope14, (ParametersHolder) obj2, PurchaseTracker.class, null, null);
                 DependencyProvider dependencyProvider14 = (DependencyProvider) resolverScope14.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null);
-                PaywallScreenManager$Source source14 = (PaywallScreenManager$Source) resolverScope14.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null);
+                PaywallScreenManager.Source source14 = (PaywallScreenManager.Source) resolverScope14.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null);
                 ErrorHandler errorHandler14 = (ErrorHandler) resolverScope14.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null);
                 return new PaywallScreenViewModel2((NotificationManager2) resolverScope14.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null), purchaseTracker14, dependencyProvider14, (RatingStore) resolverScope14.get(Reflection.getOrCreateKotlinClass(RatingStore.class), null, null), errorHandler14, source14);
             case 14:
@@ -106,7 +106,7 @@ public final class DependencyFactory implements Function2 {
                 // ErrorHandler, and NotificationManager2 is resolved last.
                 PurchaseTracker purchaseTracker15 = (PurchaseTracker) DefinitionBuilder.build(resolverScope15, (ParametersHolder) obj2, PurchaseTracker.class, null, null);
                 DependencyProvider dependencyProvider15 = (DependencyProvider) resolverScope15.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null);
-                PaywallScreenManager$Source source15 = (PaywallScreenManager$Source) resolverScope15.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null);
+                PaywallScreenManager.Source source15 = (PaywallScreenManager.Source) resolverScope15.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null);
                 RatingStore ratingStore15 = (RatingStore) resolverScope15.get(Reflection.getOrCreateKotlinClass(RatingStore.class), null, null);
                 ErrorHandler errorHandler15 = (ErrorHandler) resolverScope15.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null);
                 return new DnsStore((NotificationManager2) resolverScope15.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null), purchaseTracker15, dependencyProvider15, ratingStore15, errorHandler15, source15);
@@ -114,13 +114,13 @@ public final class DependencyFactory implements Function2 {
                 Scope resolverScope16 = (Scope) obj;
                 // Argument order differs from the sibling branches: the source comes second and
                 // PreferenceSource third, both ahead of DependencyProvider.
-                return new PaywallViewModel4((PurchaseTracker) DefinitionBuilder.build(resolverScope16, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (PaywallScreenManager$Source) resolverScope16.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null), (PreferenceSource) resolverScope16.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null), (DependencyProvider) resolverScope16.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (ErrorHandler) resolverScope16.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null), (NotificationManager2) resolverScope16.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null));
+                return new PaywallViewModel4((PurchaseTracker) DefinitionBuilder.build(resolverScope16, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (PaywallScreenManager.Source) resolverScope16.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null), (PreferenceSource) resolverScope16.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null), (DependencyProvider) resolverScope16.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (ErrorHandler) resolverScope16.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null), (NotificationManager2) resolverScope16.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null));
             case 16:
                 Scope resolverScope17 = (Scope) obj;
-                return new PaywallViewModel((PurchaseTracker) DefinitionBuilder.build(resolverScope17, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope17.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager$Source) resolverScope17.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null), (ErrorHandler) resolverScope17.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null), (NotificationManager2) resolverScope17.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null));
+                return new PaywallViewModel((PurchaseTracker) DefinitionBuilder.build(resolverScope17, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope17.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager.Source) resolverScope17.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null), (ErrorHandler) resolverScope17.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null), (NotificationManager2) resolverScope17.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null));
             case 17:
                 Scope resolverScope18 = (Scope) obj;
-                return new BlocklistController((PurchaseTracker) DefinitionBuilder.build(resolverScope18, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope18.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager$Source) resolverScope18.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager$Source.class), null, null), (ErrorHandler) resolverScope18.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null), (NotificationManager2) resolverScope18.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null));
+                return new BlocklistController((PurchaseTracker) DefinitionBuilder.build(resolverScope18, (ParametersHolder) obj2, PurchaseTracker.class, null, null), (DependencyProvider) resolverScope18.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PaywallScreenManager.Source) resolverScope18.get(Reflection.getOrCreateKotlinClass(PaywallScreenManager.Source.class), null, null), (ErrorHandler) resolverScope18.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null), (NotificationManager2) resolverScope18.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null));
             case 18:
                 Scope resolverScope19 = (Scope) obj;
                 // Only this branch and variants 23, 24, 26 and the default take AccountStore from

@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.activity.result.ActivityResult;
 
 // Shared callback; "kind" selects which target type and behaviour apply.
-public final class MultiTargetListener implements ContentDescriptionCallback, PurchasesUpdatedListener, TaskListener, ActivityResultHandler, ScopeListener, MenuItemHandler, ViewInsetsListener, Executable, TaskContinuation {
+public final class MultiTargetListener implements ContentDescriptionCallback, PurchasesUpdatedListener, TaskListener, ActivityResultHandler, ScopeListener, MenuItemHandler, ViewInsetsListener, Executable, TaskContinuation, TrackerConfig.LinkHandler {
     /**
      * Selects the branch in onComplete and onActivityResult. The other callbacks ignore it and
      * cast target to the one type they each need.
@@ -427,6 +427,12 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
      * Forwards the billing result and purchase list unchanged, with the target as the first
      * argument. The billing library may pass a null list.
      */
+    /** Kind 16: the deep-link tracker's handler, which passes each resolved link to its LinkCallback. */
+    @Override
+    public void onLink(TrackerClient.Link link) {
+        ((LinkCallback) target).onLink(link);
+    }
+
     @Override
     public void onPurchasesUpdated(BillingResult result, List list) {
         PurchasesUpdated purchasesUpdated = (PurchasesUpdated) target;

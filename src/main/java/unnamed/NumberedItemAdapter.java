@@ -48,10 +48,10 @@ public final class NumberedItemAdapter extends rl3 {
         // missingId names the first child not found, for the error message. It is moved on before
         // each later lookup.
         int missingId = 2131362798;
-        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildView(view, R.id.mainDescriptionText);
+        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.mainDescriptionText);
         if (materialTextView != null) {
             missingId = R.id.numberText;
-            MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildView(view, R.id.numberText);
+            MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.numberText);
             if (materialTextView2 != null) {
                 LinearLayout linearLayout = (LinearLayout) view;
                 InfoRowBinding infoRowBinding = new InfoRowBinding(linearLayout, materialTextView, materialTextView2);
@@ -59,7 +59,7 @@ public final class NumberedItemAdapter extends rl3 {
             }
         }
         // Reached only when a required child view is absent.
-        BindingErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

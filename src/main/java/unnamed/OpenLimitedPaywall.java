@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 
 /**
  * Value event whose equality covers all three fields. The nav and screen ids may be null.
  */
 public final class OpenLimitedPaywall implements PaywallEvent {
    public final Integer navId;
-   public final PaywallScreenManager$Source source;
+   public final PaywallScreenManager.Source source;
    public final Integer whatsNewScreenId;
 
-   public OpenLimitedPaywall(Integer navId, PaywallScreenManager$Source source, Integer whatsNewScreenId) {
+   public OpenLimitedPaywall(Integer navId, PaywallScreenManager.Source source, Integer whatsNewScreenId) {
       this.navId = navId;
       this.source = source;
       this.whatsNewScreenId = whatsNewScreenId;
@@ -62,7 +62,7 @@ public final class OpenLimitedPaywall implements PaywallEvent {
    @Override
    public final String toString() {
       Integer navId = this.navId;
-      PaywallScreenManager$Source source = this.source;
+      PaywallScreenManager.Source source = this.source;
       Integer whatsNewScreenId = this.whatsNewScreenId;
       return "OpenLimitedPaywall(navId=" + navId + ", source=" + source + ", whatsNewScreenId=" + whatsNewScreenId + ")";
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 
 /**
  * Navigation command that opens the paywall. Two commands are equal when navId matches and source
@@ -8,9 +8,9 @@ import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
  */
 public final class OpenPaywallDestination implements NavCommand {
     public final int navId;
-    public final PaywallScreenManager$Source source;
+    public final PaywallScreenManager.Source source;
 
-    public OpenPaywallDestination(int navId, PaywallScreenManager$Source source) {
+    public OpenPaywallDestination(int navId, PaywallScreenManager.Source source) {
         // Throws NullPointerException for a null source, which equals and hashCode rely on.
         source.getClass();
         this.navId = navId;

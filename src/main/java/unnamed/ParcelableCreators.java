@@ -32,7 +32,7 @@ import com.google.android.material.internal.ParcelableSparseIntArray;
 import com.mivaza.securenet.data.content.Category;
 import com.mivaza.securenet.data.content.RequireServer;
 import com.mivaza.securenet.data.user.LogInSource;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.notifications.OneSignalPushType;
 import com.mivaza.securenet.utils.FaqPage;
 
@@ -71,7 +71,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 // The enum is read by its name. An unknown name throws IllegalArgumentException
                 // and a null string throws NullPointerException. The same holds for types 23, 14
                 // and 11.
-                return PaywallScreenManager$Source.valueOf(parcel.readString());
+                return PaywallScreenManager.Source.valueOf(parcel.readString());
             }
             case 27: {
                 return new ParcelableVolumeInfo(parcel);
@@ -269,7 +269,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 return new PlaybackStateCompat[n];
             }
             case 28: {
-                array = new PaywallScreenManager$Source[n];
+                array = new PaywallScreenManager.Source[n];
                 break;
             }
             case 27: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits2.PaywallTogglerBenefits2Fragment;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
@@ -53,11 +53,11 @@ public final class PaywallBenefitsAction implements Function0 {
                 return unit;
             default:
                 KProperty[] properties3 = PaywallTogglerBenefits2Fragment.delegatedProperties;
-                Object source = wo.q(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                Object source = wo.q(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                 // Throws a NullPointerException when the "source" argument is absent, before the
                 // value reaches the parameters.
                 source.getClass();
-                return PaddingModifier.parametersOf(new Object[]{(PaywallScreenManager$Source) source});
+                return PaddingModifier.parametersOf(new Object[]{(PaywallScreenManager.Source) source});
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits.PaywallTogglerBenefitsFragment;
 
 import java.math.BigDecimal;
@@ -351,15 +351,15 @@ public final class PaywallBenefitsCollector extends SuspendLambda implements Fun
                 // and true respectively, and then pop the screen. The "source" argument must be
                 // present, or getClass throws NullPointerException.
                 if (isDismiss) {
-                    Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                     source.getClass();
-                    PaywallScreenManager$Source source1 = (PaywallScreenManager$Source) source;
+                    PaywallScreenManager.Source source1 = (PaywallScreenManager.Source) source;
                     FragmentKt.setFragmentResult(fragment, "successfulPurchase", FlowUtils.purchaseResult(false, source1));
                     NavHostFragment.findNavController(fragment).navigateUp();
                 } else if (event instanceof PurchaseCompletedEvent) {
-                    Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                     source.getClass();
-                    PaywallScreenManager$Source source1 = (PaywallScreenManager$Source) source;
+                    PaywallScreenManager.Source source1 = (PaywallScreenManager.Source) source;
                     FragmentKt.setFragmentResult(fragment, "successfulPurchase", FlowUtils.purchaseResult(true, source1));
                     NavHostFragment.findNavController(fragment).navigateUp();
                 } else if (event instanceof ClosePaywallEvent) {

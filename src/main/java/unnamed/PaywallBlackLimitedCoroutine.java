@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.mivaza.securenet.core.ui.customview.multitimer.MultiTimer;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.black_friday_limited.PaywallBlackLimitedFragment;
 
 import java.math.BigDecimal;
@@ -311,9 +311,9 @@ public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements
                 } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
                     // The "source" argument must be present, or getClass throws. The result goes
                     // out under "successfulPurchase" before navigating up.
-                    Object serializable = BundleCompat.getSerializable(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object serializable = BundleCompat.getSerializable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                     serializable.getClass();
-                    FragmentKt.setFragmentResult(fragment, "successfulPurchase", ResultBundles.createResultBundle(true, (PaywallScreenManager$Source) serializable));
+                    FragmentKt.setFragmentResult(fragment, "successfulPurchase", ResultBundles.createResultBundle(true, (PaywallScreenManager.Source) serializable));
                     NavHostFragment.findNavController(fragment).navigateUp();
                 } else if (purchaseEvent instanceof LoginRequest2) {
                     fragment.activityLauncher.launch(unit);

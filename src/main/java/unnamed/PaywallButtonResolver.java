@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 
 /**
  * Maps a paywall source to the view id of the button that paywall should use. Flow flags are read
@@ -63,7 +63,7 @@ public final class PaywallButtonResolver implements ButtonIdResolver {
     /**
      * Any index without a case returns null, so callers must handle a null id.
      */
-    public final Integer getButtonIdForSource(PaywallScreenManager$Source source) {
+    public final Integer getButtonIdForSource(PaywallScreenManager.Source source) {
         // case numbers come from the compiler's switch table for the source enum
         int index = PaywallButtonResolverMappings.$SwitchMap$com$mivaza$securenet$domain$screen_manager$PaywallScreenManager$Source[source.ordinal()];
         PaywallButtonType freeTrial = PaywallButtonType.FREE_TRIAL;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.authorization.internal.change_password.ChangePasswordFragment;
 import com.mivaza.securenet.feature.paywall.internal.cancel_subs.PaywallCancelSubsFragment;
 import com.mivaza.securenet.feature.paywall.internal.change_subs.PaywallChangeSubsFragment;
@@ -346,11 +346,11 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
                         // The source comes from the fragment arguments, not from the event. A
                         // missing "source" argument throws NullPointerException at getClass.
-                        Object serializable = BundleCompat.getSerializable(paywallCancelSubsFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable = BundleCompat.getSerializable(paywallCancelSubsFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                         serializable.getClass();
                         // The result is posted under "successfulPurchase" with true, and then the
                         // stack returns to this paywall.
-                        FragmentKt.setFragmentResult(paywallCancelSubsFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable));
+                        FragmentKt.setFragmentResult(paywallCancelSubsFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager.Source) serializable));
                         NavHostFragment.findNavController(paywallCancelSubsFragment).popBackStack(R.id.paywallCancelSubsFragment, false);
                     } else if (purchaseEvent instanceof ShowNetworkErrorEvent) {
                         (paywallCancelSubsFragment.callback = LayoutUtils.makeColoredSnackbar(paywallCancelSubsFragment, view2, R.color.free_100, R.color.light_300, R.string.no_internet_or_something_went_wrong, new CancelSubsCallback(paywallCancelSubsFragment, 1), 112)).show();
@@ -412,9 +412,9 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     } else if (purchaseEvent3 instanceof ClosePaywallEvent) {
                         paywallLimitedXmasFragment.permissionLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent3 instanceof PurchaseCompletedEvent) {
-                        Object serializable = BundleCompat.getSerializable(paywallLimitedXmasFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable = BundleCompat.getSerializable(paywallLimitedXmasFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                         serializable.getClass();
-                        FragmentKt.setFragmentResult(paywallLimitedXmasFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable));
+                        FragmentKt.setFragmentResult(paywallLimitedXmasFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager.Source) serializable));
                         NavHostFragment.findNavController(paywallLimitedXmasFragment).popBackStack();
                     } else if (purchaseEvent3 instanceof ShowNetworkErrorEvent) {
                         (paywallLimitedXmasFragment.scope = LayoutUtils.makeColoredSnackbar(paywallLimitedXmasFragment, view4, R.color.free_100, R.color.light_300, R.string.no_internet_or_something_went_wrong, new LimitedXmasCallback(paywallLimitedXmasFragment, 1), 112)).show();
@@ -443,9 +443,9 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                         value = uiState.getValue();
                         state = (PaywallUiState) value;
                         if (((ServerListController) notificationManager).isEnabled() && !expiryScreenHelper.status.isActive()) {
-                            PaywallScreenManager$Source source = paywallViewModel.source;
-                            if (source == PaywallScreenManager$Source.ONBOARDING
-                                    || source == PaywallScreenManager$Source.PRE_ONBOARDING) {
+                            PaywallScreenManager.Source source = paywallViewModel.source;
+                            if (source == PaywallScreenManager.Source.ONBOARDING
+                                    || source == PaywallScreenManager.Source.PRE_ONBOARDING) {
                                 onboardingFlag = true;
                                 // continue in a do-while jumps straight to the loop condition, so
                                 // true reaches the copy instead of being reset to false below.
@@ -517,18 +517,18 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     if (Intrinsics.areEqual(purchaseEvent4, ShowErrorEvent.INSTANCE)) {
                         (timelineContentFragment.factory = FlowUtils.makeSnackbar(timelineContentFragment, view5, R.string.something_went_wrong, new TimelineAction(timelineContentFragment, 2), 112)).show();
                     } else if (Intrinsics.areEqual(purchaseEvent4, DismissEvent.INSTANCE)) {
-                        Object serializable = BundleCompat.getSerializable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable = BundleCompat.getSerializable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                         serializable.getClass();
-                        FragmentKt.setFragmentResult(timelineContentFragment, "successfulPurchase", FlowUtils.buildResult(false, (PaywallScreenManager$Source) serializable));
+                        FragmentKt.setFragmentResult(timelineContentFragment, "successfulPurchase", FlowUtils.buildResult(false, (PaywallScreenManager.Source) serializable));
                         NavHostFragment.findNavController(timelineContentFragment).popBackStack();
                     } else if (Intrinsics.areEqual(purchaseEvent4, ShowDialogEvent.INSTANCE)) {
                         (timelineContentFragment.factory = FlowUtils.makeSnackbar(timelineContentFragment, view5, R.string.paywall_exit_title, new TimelineAction(timelineContentFragment, 1), 48)).show();
                     } else if (Intrinsics.areEqual(purchaseEvent4, ClosePaywallEvent.INSTANCE)) {
                         timelineContentFragment.resultLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent4 instanceof PurchaseCompletedEvent) {
-                        Object serializable2 = BundleCompat.getSerializable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable2 = BundleCompat.getSerializable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                         serializable2.getClass();
-                        FragmentKt.setFragmentResult(timelineContentFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable2));
+                        FragmentKt.setFragmentResult(timelineContentFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager.Source) serializable2));
                         NavHostFragment.findNavController(timelineContentFragment).popBackStack();
                     } else if (purchaseEvent4 instanceof ShowNetworkErrorEvent) {
                         (timelineContentFragment.factory = FlowUtils.makeSnackbar(timelineContentFragment, view5, R.string.no_internet_or_something_went_wrong, new TimelineAction(timelineContentFragment, 2), 112)).show();
@@ -546,18 +546,18 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     if (Intrinsics.areEqual(purchaseEvent5, ShowErrorEvent.INSTANCE)) {
                         (timelineGamingFragment.factory = FlowUtils.makeSnackbar(timelineGamingFragment, view6, R.string.something_went_wrong, new TimelineGamingAction(timelineGamingFragment, 2), 112)).show();
                     } else if (Intrinsics.areEqual(purchaseEvent5, DismissEvent.INSTANCE)) {
-                        Object serializable = BundleCompat.getSerializable(timelineGamingFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable = BundleCompat.getSerializable(timelineGamingFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                         serializable.getClass();
-                        FragmentKt.setFragmentResult(timelineGamingFragment, "successfulPurchase", FlowUtils.buildResult(false, (PaywallScreenManager$Source) serializable));
+                        FragmentKt.setFragmentResult(timelineGamingFragment, "successfulPurchase", FlowUtils.buildResult(false, (PaywallScreenManager.Source) serializable));
                         NavHostFragment.findNavController(timelineGamingFragment).popBackStack();
                     } else if (Intrinsics.areEqual(purchaseEvent5, ShowDialogEvent.INSTANCE)) {
                         (timelineGamingFragment.factory = FlowUtils.makeSnackbar(timelineGamingFragment, view6, R.string.paywall_exit_title, new TimelineGamingAction(timelineGamingFragment, 1), 48)).show();
                     } else if (Intrinsics.areEqual(purchaseEvent5, ClosePaywallEvent.INSTANCE)) {
                         timelineGamingFragment.resultLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent5 instanceof PurchaseCompletedEvent) {
-                        Object serializable2 = BundleCompat.getSerializable(timelineGamingFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable2 = BundleCompat.getSerializable(timelineGamingFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                         serializable2.getClass();
-                        FragmentKt.setFragmentResult(timelineGamingFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable2));
+                        FragmentKt.setFragmentResult(timelineGamingFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager.Source) serializable2));
                         NavHostFragment.findNavController(timelineGamingFragment).popBackStack();
                     } else if (purchaseEvent5 instanceof ShowNetworkErrorEvent) {
                         (timelineGamingFragment.factory = FlowUtils.makeSnackbar(timelineGamingFragment, view6, R.string.no_internet_or_something_went_wrong, new TimelineGamingAction(timelineGamingFragment, 2), 112)).show();
@@ -582,9 +582,9 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     } else if (purchaseEvent6 instanceof ClosePaywallEvent) {
                         togglerBenefitsContentFragment.activityLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent6 instanceof PurchaseCompletedEvent) {
-                        Object serializable = BundleCompat.getSerializable(togglerBenefitsContentFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable = BundleCompat.getSerializable(togglerBenefitsContentFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                         serializable.getClass();
-                        FragmentKt.setFragmentResult(togglerBenefitsContentFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable));
+                        FragmentKt.setFragmentResult(togglerBenefitsContentFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager.Source) serializable));
                         NavHostFragment.findNavController(togglerBenefitsContentFragment).popBackStack();
                     } else if (purchaseEvent6 instanceof ShowNetworkErrorEvent) {
                         (togglerBenefitsContentFragment.snackbar = FlowUtils.makeSnackbar(togglerBenefitsContentFragment, view7, R.string.no_internet_or_something_went_wrong, new BenefitsContentAction(togglerBenefitsContentFragment, 2), 112)).show();
@@ -609,9 +609,9 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     } else if (Intrinsics.areEqual(purchaseEvent7, ClosePaywallEvent.INSTANCE)) {
                         togglerBenefitsGamingFragment.activityLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent7 instanceof PurchaseCompletedEvent) {
-                        Object serializable = BundleCompat.getSerializable(togglerBenefitsGamingFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                        Object serializable = BundleCompat.getSerializable(togglerBenefitsGamingFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                         serializable.getClass();
-                        FragmentKt.setFragmentResult(togglerBenefitsGamingFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager$Source) serializable));
+                        FragmentKt.setFragmentResult(togglerBenefitsGamingFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager.Source) serializable));
                         NavHostFragment.findNavController(togglerBenefitsGamingFragment).popBackStack();
                     } else if (purchaseEvent7 instanceof ShowNetworkErrorEvent) {
                         (togglerBenefitsGamingFragment.snackbar = FlowUtils.makeSnackbar(togglerBenefitsGamingFragment, view8, R.string.no_internet_or_something_went_wrong, new TogglerBenefitsGamingLambda(togglerBenefitsGamingFragment, 3), 112)).show();

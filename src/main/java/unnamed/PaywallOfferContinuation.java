@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_offer.PaywallTogglerBenefitsOfferFragment;
 
 import java.math.BigDecimal;
@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.fragment.app.FragmentKt;
 import androidx.core.os.BundleCompat;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One coroutine body for two flows chosen by index. 0 renders a TogglerOfferState on the
@@ -326,17 +327,17 @@ public final class PaywallOfferContinuation extends SuspendLambda implements Fun
                 // arguments before popping back. The flag is false for SuccessEvent and true for
                 // FlaggedSuccessEvent.
                 if (success) {
-                    Object source = BundleCompat.getParcelable(paywallTogglerBenefitsOfferFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
-                    FragmentKt.setFragmentResult(paywallTogglerBenefitsOfferFragment, "successfulPurchase", PurchaseResults.create(false, (PaywallScreenManager$Source) source));
-                    NavLookup.find(paywallTogglerBenefitsOfferFragment).popBack();
+                    Object source = BundleCompat.getParcelable(paywallTogglerBenefitsOfferFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
+                    FragmentKt.setFragmentResult(paywallTogglerBenefitsOfferFragment, "successfulPurchase", PurchaseResults.create(false, (PaywallScreenManager.Source) source));
+                    NavHostFragment.findNavController(paywallTogglerBenefitsOfferFragment).popBackStack();
                 } else if (event instanceof FlaggedSuccessEvent) {
-                    Object source = BundleCompat.getParcelable(paywallTogglerBenefitsOfferFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
-                    FragmentKt.setFragmentResult(paywallTogglerBenefitsOfferFragment, "successfulPurchase", PurchaseResults.create(true, (PaywallScreenManager$Source) source));
-                    NavLookup.find(paywallTogglerBenefitsOfferFragment).popBack();
+                    Object source = BundleCompat.getParcelable(paywallTogglerBenefitsOfferFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
+                    FragmentKt.setFragmentResult(paywallTogglerBenefitsOfferFragment, "successfulPurchase", PurchaseResults.create(true, (PaywallScreenManager.Source) source));
+                    NavHostFragment.findNavController(paywallTogglerBenefitsOfferFragment).popBackStack();
                 } else if (Intrinsics.areEqual(event, CloseEvent.INSTANCE)) {
                     paywallTogglerBenefitsOfferFragment.launcher.launch(unit);
                 } else if (event instanceof NavigateEvent) {
-                    NavLookup.find(paywallTogglerBenefitsOfferFragment).navigate(2131362405, BundleFactory.of(((NavigateEvent) event).source, "source"), null);
+                    NavHostFragment.findNavController(paywallTogglerBenefitsOfferFragment).navigate(2131362405, BundleFactory.of(((NavigateEvent) event).source, "source"), null);
                 } else if (Intrinsics.areEqual(event, ErrorEvent.INSTANCE)) {
                     paywallTogglerBenefitsOfferFragment.showMessage(2132018270);
                 } else if (event instanceof FailureEvent) {

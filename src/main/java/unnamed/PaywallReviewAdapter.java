@@ -66,7 +66,7 @@ public final class PaywallReviewAdapter extends RecyclerView.Adapter {
             }
         }
         String resourceName = view.getResources().getResourceName(missingId);
-        BindingErrorReporter.raise("Missing required view with ID: ".concat(resourceName));
+        BindingErrorReporter.report("Missing required view with ID: ".concat(resourceName));
         return null;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import android.app.Activity;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -12,6 +12,8 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Paywall screen state. The initial UI state uses the variant picked by resolveOptions, and three
@@ -20,14 +22,14 @@ import kotlinx.coroutines.Dispatchers;
 public final class PaywallScreenViewModel extends ViewModel {
    public final PurchaseTracker purchaseTracker;
    public final DependencyProvider provider;
-   public final PaywallScreenManager$Source source;
+   public final PaywallScreenManager.Source source;
    public final PaywallSource paywallSource;
-   public final MutableValueFlow mutableUiState;
+   public final MutableStateFlow mutableUiState;
    public final Channel events;
    public final ContentState uiStateFlow;
    public final Flow eventFlow;
 
-   public PaywallScreenViewModel(PurchaseTracker purchaseTracker, DependencyProvider provider, PaywallScreenManager$Source source, ErrorHandler errorHandler, AppNotificationManager notificationManager) {
+   public PaywallScreenViewModel(PurchaseTracker purchaseTracker, DependencyProvider provider, PaywallScreenManager.Source source, ErrorHandler errorHandler, AppNotificationManager notificationManager) {
       this.purchaseTracker = purchaseTracker;
       this.provider = provider;
       this.source = source;
@@ -37,7 +39,7 @@ public final class PaywallScreenViewModel extends ViewModel {
       // The provider must be a DependencyProviderImpl and errorHandler an ErrorHandlerImpl; any
       // other implementation throws ClassCastException here.
       DependencyProviderImpl providerImpl = (DependencyProviderImpl) provider;
-      this.mutableUiState = StateFlowFactory.create(new InitialUiState(false, variant, null, source, new SecondConfig(), new ProductPlan(), false));
+      this.mutableUiState = StateFlowKt.MutableStateFlow(new InitialUiState(false, variant, null, source, new SecondConfig(), new ProductPlan(), false));
       this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
       this.uiStateFlow = FlowKt.asStateFlow(this.mutableUiState);
       this.eventFlow = FlowKt.receiveAsFlow(this.events);
@@ -45,7 +47,7 @@ public final class PaywallScreenViewModel extends ViewModel {
       FlowKt.launchIn(purchaseTracker.observeProductsForSource(this.events, source), ViewModelKt.getViewModelScope(this));
       FlowKt.launchIn(purchaseTracker.observeProducts(this.events), ViewModelKt.getViewModelScope(this));
       CombinedFlow flow = providerImpl.createPlanFlow(this.resolveOptions());
-      FlowSource regionFlow = ((ErrorHandlerImpl) errorHandler).getRegion();
+      Flow regionFlow = ((ErrorHandlerImpl) errorHandler).getRegion();
       PaywallPlanCombiner combiner = new PaywallPlanCombiner(this, notificationManager, null, 0);
       // The plan and region flows are combined and run on IoContext.
       FlowKt.launchIn(FlowKt.flowOn(new CombinedFlow(flow, regionFlow, combiner, 1), Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
@@ -60,6 +62,6 @@ public final class PaywallScreenViewModel extends ViewModel {
 
    // The onboarding paywall uses the second screen variant.
    public final ScreenVariant resolveOptions() {
-      return this.source == PaywallScreenManager$Source.ONBOARDING ? ScreenVariant.SECOND : ScreenVariant.MAIN;
+      return this.source == PaywallScreenManager.Source.ONBOARDING ? ScreenVariant.SECOND : ScreenVariant.MAIN;
    }
 }

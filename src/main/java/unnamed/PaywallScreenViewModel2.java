@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
@@ -24,7 +24,7 @@ public final class PaywallScreenViewModel2 extends ViewModel {
     public static final int stable;
     public final PaywallPurchaseUseCase billingUseCase;
     public final DependencyProvider paywallUseCase;
-    public final PaywallScreenManager$Source source;
+    public final PaywallScreenManager.Source source;
     public final PaywallDesign design;
     public final MutableStateFlow mutableState;
     public final ga0 eventChannel;
@@ -36,7 +36,7 @@ public final class PaywallScreenViewModel2 extends ViewModel {
         Reflection.getOrCreateKotlinClass(PaywallScreenViewModel2.class).getSimpleName();
     }
 
-    public PaywallScreenViewModel2(ScreenContext context, PaywallPurchaseUseCase billingUseCase, DependencyProvider paywallUseCase, ThemeRepository themeRepository, StatusRepository statusRepository, PaywallScreenManager$Source source) {
+    public PaywallScreenViewModel2(ScreenContext context, PaywallPurchaseUseCase billingUseCase, DependencyProvider paywallUseCase, ThemeRepository themeRepository, StatusRepository statusRepository, PaywallScreenManager.Source source) {
         this.billingUseCase = billingUseCase;
         this.paywallUseCase = paywallUseCase;
         this.source = source;

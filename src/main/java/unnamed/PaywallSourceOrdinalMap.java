@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 
 /**
  * Maps each Source ordinal to a case number from 1 to 18 for switches over Source. The numbers
@@ -12,79 +12,79 @@ public abstract class PaywallSourceOrdinalMap {
     static {
         // Sized from the run-time values(), so every ordinal is a valid index. A constant that
         // gets no entry keeps 0, which matches no case.
-        int[] sourceOrdinals = new int[PaywallScreenManager$Source.values().length];
+        int[] sourceOrdinals = new int[PaywallScreenManager.Source.values().length];
         // Each assignment has its own try. A constant missing at run time throws NoSuchFieldError,
         // which leaves its slot at 0 and lets the remaining entries still fill in.
         try {
-            sourceOrdinals[PaywallScreenManager$Source.NONE.ordinal()] = 1;
+            sourceOrdinals[PaywallScreenManager.Source.NONE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.PRE_ONBOARDING.ordinal()] = 2;
+            sourceOrdinals[PaywallScreenManager.Source.PRE_ONBOARDING.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.SETTINGS.ordinal()] = 3;
+            sourceOrdinals[PaywallScreenManager.Source.SETTINGS.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.ONBOARDING.ordinal()] = 4;
+            sourceOrdinals[PaywallScreenManager.Source.ONBOARDING.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.PRO_BTN.ordinal()] = 5;
+            sourceOrdinals[PaywallScreenManager.Source.PRO_BTN.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.CONNECT_BUTTON.ordinal()] = 6;
+            sourceOrdinals[PaywallScreenManager.Source.CONNECT_BUTTON.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.SERVERS.ordinal()] = 7;
+            sourceOrdinals[PaywallScreenManager.Source.SERVERS.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.LIMIT.ordinal()] = 8;
+            sourceOrdinals[PaywallScreenManager.Source.LIMIT.ordinal()] = 8;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.UNLOCK_CONTENT.ordinal()] = 9;
+            sourceOrdinals[PaywallScreenManager.Source.UNLOCK_CONTENT.ordinal()] = 9;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.QUICK_ACTIONS.ordinal()] = 10;
+            sourceOrdinals[PaywallScreenManager.Source.QUICK_ACTIONS.ordinal()] = 10;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.INCOGNITO_BROWSER.ordinal()] = 11;
+            sourceOrdinals[PaywallScreenManager.Source.INCOGNITO_BROWSER.ordinal()] = 11;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.REPEATED_SESSION.ordinal()] = 12;
+            sourceOrdinals[PaywallScreenManager.Source.REPEATED_SESSION.ordinal()] = 12;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.ACCOUNT.ordinal()] = 13;
+            sourceOrdinals[PaywallScreenManager.Source.ACCOUNT.ordinal()] = 13;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.STREAMING_SERVERS.ordinal()] = 14;
+            sourceOrdinals[PaywallScreenManager.Source.STREAMING_SERVERS.ordinal()] = 14;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.GIFT.ordinal()] = 15;
+            sourceOrdinals[PaywallScreenManager.Source.GIFT.ordinal()] = 15;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.ONE_SIGNAL_PUSH.ordinal()] = 16;
+            sourceOrdinals[PaywallScreenManager.Source.ONE_SIGNAL_PUSH.ordinal()] = 16;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.CHANGE_SUBSCRIPTION.ordinal()] = 17;
+            sourceOrdinals[PaywallScreenManager.Source.CHANGE_SUBSCRIPTION.ordinal()] = 17;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sourceOrdinals[PaywallScreenManager$Source.CANCEL_SUB.ordinal()] = 18;
+            sourceOrdinals[PaywallScreenManager.Source.CANCEL_SUB.ordinal()] = 18;
         } catch (NoSuchFieldError ignored) {
         }
         // The field is assigned only after every entry is set, and class initialization completes

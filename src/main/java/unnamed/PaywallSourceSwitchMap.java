@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 
 /**
  * Lookup table from Source ordinal to a case number for switches on Source. Constants not listed
@@ -10,17 +10,17 @@ public abstract class PaywallSourceSwitchMap {
     public static final int[] $SwitchMap$com$mivaza$securenet$domain$screen_manager$PaywallScreenManager$Source;
 
     static {
-        int[] mapping = new int[PaywallScreenManager$Source.values().length];
+        int[] mapping = new int[PaywallScreenManager.Source.values().length];
 
         try {
             // The NoSuchFieldError guard lets this table still load if the constant is missing at
             // run time.
-            mapping[PaywallScreenManager$Source.PRE_ONBOARDING.ordinal()] = 1;
+            mapping[PaywallScreenManager.Source.PRE_ONBOARDING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            mapping[PaywallScreenManager$Source.ONBOARDING.ordinal()] = 2;
+            mapping[PaywallScreenManager.Source.ONBOARDING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
 

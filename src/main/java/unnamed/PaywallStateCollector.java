@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 
 import java.util.List;
 import java.util.Objects;
@@ -110,7 +110,7 @@ public final class PaywallStateCollector extends SuspendLambda implements Compos
                 ProductPlan plan;
                 boolean eligible;
                 PaywallOptions tier;
-                PaywallScreenManager$Source source;
+                PaywallScreenManager.Source source;
                 boolean flag;
                 do {
                     expected = stateFlow.getValue();
@@ -127,9 +127,9 @@ public final class PaywallStateCollector extends SuspendLambda implements Compos
                     // and the source is ONBOARDING or PRE_ONBOARDING. In every other case it is
                     // false.
                     if (((NotificationManager2Impl) flags).isEnabled() && !userSession.status.isActive()) {
-                        PaywallScreenManager$Source screenSource = screenViewModel.source;
-                        eligible = screenSource == PaywallScreenManager$Source.ONBOARDING
-                                || screenSource == PaywallScreenManager$Source.PRE_ONBOARDING;
+                        PaywallScreenManager.Source screenSource = screenViewModel.source;
+                        eligible = screenSource == PaywallScreenManager.Source.ONBOARDING
+                                || screenSource == PaywallScreenManager.Source.PRE_ONBOARDING;
                     } else {
                         eligible = false;
                     }
@@ -155,7 +155,7 @@ public final class PaywallStateCollector extends SuspendLambda implements Compos
                 boolean eligible;
                 boolean enabled;
                 PaywallOptions tier;
-                PaywallScreenManager$Source source;
+                PaywallScreenManager.Source source;
                 boolean flag;
                 do {
                     expected = stateFlow.getValue();
@@ -167,9 +167,9 @@ public final class PaywallStateCollector extends SuspendLambda implements Compos
                     ((BillingLifecycleObserver) interactor).getClass();
                     plan = new ProductPlan();
                     if (((NotificationManager2Impl) flags).isEnabled() && !userSession.status.isActive()) {
-                        PaywallScreenManager$Source screenSource = appListStore.source;
-                        eligible = screenSource == PaywallScreenManager$Source.ONBOARDING
-                                || screenSource == PaywallScreenManager$Source.PRE_ONBOARDING;
+                        PaywallScreenManager.Source screenSource = appListStore.source;
+                        eligible = screenSource == PaywallScreenManager.Source.ONBOARDING
+                                || screenSource == PaywallScreenManager.Source.PRE_ONBOARDING;
                     } else {
                         eligible = false;
                     }
@@ -216,9 +216,9 @@ public final class PaywallStateCollector extends SuspendLambda implements Compos
                     ((BillingLifecycleObserver) interactor).getClass();
                     plan = new ProductPlan();
                     if (((NotificationManager2Impl) flags).isEnabled() && !userSession.status.isActive()) {
-                        PaywallScreenManager$Source screenSource = paywallViewModel.source;
-                        if (screenSource == PaywallScreenManager$Source.ONBOARDING
-                                || screenSource == PaywallScreenManager$Source.PRE_ONBOARDING) {
+                        PaywallScreenManager.Source screenSource = paywallViewModel.source;
+                        if (screenSource == PaywallScreenManager.Source.ONBOARDING
+                                || screenSource == PaywallScreenManager.Source.PRE_ONBOARDING) {
                             eligible = true;
                             // In a do-while, continue jumps straight to the loop condition, so
                             // eligible stays true and the false assignment below is skipped.
@@ -257,9 +257,9 @@ public final class PaywallStateCollector extends SuspendLambda implements Compos
                     ((BillingLifecycleObserver) blocklistController.interactor).getClass();
                     plan = new ProductPlan();
                     if (((NotificationManager2Impl) flags).isEnabled() && !userSession.status.isActive()) {
-                        PaywallScreenManager$Source screenSource = blocklistController.source;
-                        if (screenSource == PaywallScreenManager$Source.ONBOARDING
-                                || screenSource == PaywallScreenManager$Source.PRE_ONBOARDING) {
+                        PaywallScreenManager.Source screenSource = blocklistController.source;
+                        if (screenSource == PaywallScreenManager.Source.ONBOARDING
+                                || screenSource == PaywallScreenManager.Source.PRE_ONBOARDING) {
                             eligible = true;
                             continue;
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelinePlansFragment;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,8 +28,8 @@ public final class PaywallTimelineActions implements Function0 {
             case 0: {
                 Object[] parameters = new Object[1];
                 // requireArguments throws if the fragment has no arguments.
-                Object source = wo.q(fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
-                parameters[0] = (PaywallScreenManager$Source) source;
+                Object source = wo.q(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
+                parameters[0] = (PaywallScreenManager.Source) source;
                 return s76.B(parameters);
             }
             case 1: {

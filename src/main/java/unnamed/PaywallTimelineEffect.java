@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelineFragment;
 
 import java.util.Locale;
@@ -235,7 +235,7 @@ public final class PaywallTimelineEffect extends SuspendLambda implements Functi
                 closeButton.setVisibility(b ? 0 : 8);
                 // The alternate close icon is used only when the source is onboarding and close is
                 // not available.
-                closeButton.setIconResource(state.source == PaywallScreenManager$Source.ONBOARDING && !state.closeAvailable() ? 2131231688 : 2131231726);
+                closeButton.setIconResource(state.source == PaywallScreenManager.Source.ONBOARDING && !state.closeAvailable() ? 2131231688 : 2131231726);
                 closeButton.setIconTintResource(state.hasTrial() ? 2131100690 : 2131100764);
                 MaterialTextView statusText = screen.statusText;
                 Context statusContext = this.this$0.requireContext();

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelinePlansFragment;
 
 import java.util.Objects;
@@ -256,11 +256,11 @@ public final class PaywallTimelinePlansCollector extends SuspendLambda implement
         if (areEqual) {
           paywallTimelinePlansFragment.dismissPaywall();
         } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
-          // Needs a "source" argument of type PaywallScreenManager$Source. If it is absent,
+          // Needs a "source" argument of type PaywallScreenManager.Source. If it is absent,
           // requireNonNull throws NullPointerException and no navigation happens.
-          Object source = BundleCompat.getSerializable(paywallTimelinePlansFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+          Object source = BundleCompat.getSerializable(paywallTimelinePlansFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
           Objects.requireNonNull(source);
-          NavigationUtils.navigateTo(FlowUtils.createSuccessDirections(true, (PaywallScreenManager$Source) source), paywallTimelinePlansFragment, "successfulPurchase");
+          NavigationUtils.navigateTo(FlowUtils.createSuccessDirections(true, (PaywallScreenManager.Source) source), paywallTimelinePlansFragment, "successfulPurchase");
           yb5.o(paywallTimelinePlansFragment).c(R.id.navigation_paywall_timeline_plans, true);
         } else if (purchaseEvent instanceof LoginRequestEvent) {
           // Starts the login launcher with unit as its input. The response arrives through the

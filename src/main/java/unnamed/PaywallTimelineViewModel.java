@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import android.app.Activity;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class PaywallTimelineViewModel extends ViewModel {
     public final PurchaseTracker repository;
-    public final PaywallScreenManager$Source source;
+    public final PaywallScreenManager.Source source;
     public final MutableStateFlow uiState;
     public final ContentState state;
     public final Channel eventChannel;
@@ -36,7 +36,7 @@ public final class PaywallTimelineViewModel extends ViewModel {
     public PaywallTimelineViewModel(
         PurchaseTracker repository,
         DependencyProvider analyticsProvider,
-        PaywallScreenManager$Source source
+        PaywallScreenManager.Source source
     ) {
         this.repository = repository;
         this.source = source;

@@ -3,10 +3,11 @@ package unnamed;
 import android.view.View;
 
 import com.mivaza.securenet.data.user.LogInSource;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits.PaywallTogglerBenefitsFragment;
 import androidx.lifecycle.ViewModelKt;
 import com.google.android.material.snackbar.Snackbar;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One listener for several buttons; kind picks the action. Every branch first reports action 3 to
@@ -42,7 +43,7 @@ public final class PaywallTogglerClickListener implements View.OnClickListener {
                     paywallListener2.dismiss();
                 }
                 PaywallViewModel4 viewModel2 = this.fragment.getViewModel();
-                PaywallScreenManager$Source source = viewModel2.source;
+                PaywallScreenManager.Source source = viewModel2.source;
                 // Only the two onboarding sources map to their own LogInSource. Every other source
                 // logs in as UNEXPECTED.
                 switch (source) {
@@ -65,7 +66,7 @@ public final class PaywallTogglerClickListener implements View.OnClickListener {
                 if (paywallListener3 != null) {
                     paywallListener3.dismiss();
                 }
-                MutableValueFlow mutableUiState = this.fragment.getViewModel().mutableUiState;
+                MutableStateFlow mutableUiState = this.fragment.getViewModel().mutableUiState;
                 Object value;
                 ScreenUiState screenUiState;
                 boolean z;
@@ -83,7 +84,7 @@ public final class PaywallTogglerClickListener implements View.OnClickListener {
                 if (paywallListener4 != null) {
                     paywallListener4.dismiss();
                 }
-                MutableValueFlow mutableUiState2 = this.fragment.getViewModel().mutableUiState;
+                MutableStateFlow mutableUiState2 = this.fragment.getViewModel().mutableUiState;
                 Object value2;
                 // The same retry loop, forcing the trial SKU.
                 while (!mutableUiState2.compareAndSet(value2 = mutableUiState2.getValue(), ScreenUiState.copy((ScreenUiState) value2, false, false, null, null, null, null, SkuVariant.SKU_TRIAL, null, null, 3967))) {
@@ -94,7 +95,7 @@ public final class PaywallTogglerClickListener implements View.OnClickListener {
                 if (paywallListener5 != null) {
                     paywallListener5.dismiss();
                 }
-                MutableValueFlow mutableUiState3 = this.fragment.getViewModel().mutableUiState;
+                MutableStateFlow mutableUiState3 = this.fragment.getViewModel().mutableUiState;
                 Object value4;
                 // The same retry loop, forcing the main SKU.
                 while (!mutableUiState3.compareAndSet(value4 = mutableUiState3.getValue(), ScreenUiState.copy((ScreenUiState) value4, false, false, null, null, null, null, SkuVariant.SKU_MAIN, null, null, 3965))) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.mivaza.securenet.data.user.LogInSource;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.toggler_review_2.PaywallTogglerReview2Fragment;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
@@ -44,7 +44,7 @@ public final class PaywallTogglerReview2ClickListener implements View.OnClickLis
                 listener.dismiss();
             }
             viewModel = fragment.getViewModel();
-            PaywallScreenManager$Source source = viewModel.source;
+            PaywallScreenManager.Source source = viewModel.source;
             LogInSource logInSource;
             // Only onboarding and pre-onboarding sources map to a matching login source; all
             // others become UNEXPECTED.

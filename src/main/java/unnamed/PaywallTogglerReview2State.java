@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +17,10 @@ public final class PaywallTogglerReview2State {
     public final SecondConfig secondConfig;
     public final PaywallProduct thirdProduct;
     public final PaywallSku selectSku;
-    public final PaywallScreenManager$Source source;
+    public final PaywallScreenManager.Source source;
     public final AppTheme themeMode;
 
-    public PaywallTogglerReview2State(boolean isTrialTogglerEnabled, AppTheme themeMode, boolean needShowSignIn, PaywallProduct firstProduct, PaywallProduct secondProduct, PaywallProduct thirdProduct, PaywallSku selectSku, PaywallScreenManager$Source source, PaywallOptions paywallId, SecondConfig secondConfig, ProductPlan mainConfig) {
+    public PaywallTogglerReview2State(boolean isTrialTogglerEnabled, AppTheme themeMode, boolean needShowSignIn, PaywallProduct firstProduct, PaywallProduct secondProduct, PaywallProduct thirdProduct, PaywallSku selectSku, PaywallScreenManager.Source source, PaywallOptions paywallId, SecondConfig secondConfig, ProductPlan mainConfig) {
         // getClass() serves as a null check. A null themeMode or selectSku throws
         // NullPointerException before any field is set.
         themeMode.getClass();
@@ -54,7 +54,7 @@ public final class PaywallTogglerReview2State {
         PaywallProduct newSecondProduct = (mask & 16) != 0 ? state.secondProduct : secondProduct;
         PaywallProduct newThirdProduct = (mask & 32) != 0 ? state.thirdProduct : thirdProduct;
         PaywallSku newSelectSku = (mask & 64) != 0 ? state.selectSku : selectSku;
-        PaywallScreenManager$Source source = state.source;
+        PaywallScreenManager.Source source = state.source;
         PaywallOptions paywallId = state.paywallId;
         if ((mask & 512) != 0) {
             newSecondConfig = state.secondConfig;
@@ -243,11 +243,11 @@ public final class PaywallTogglerReview2State {
     }
 
     public final boolean isConfigEnabled() {
-        PaywallScreenManager$Source onboarding = PaywallScreenManager$Source.ONBOARDING;
-        PaywallScreenManager$Source currentSource = this.source;
+        PaywallScreenManager.Source onboarding = PaywallScreenManager.Source.ONBOARDING;
+        PaywallScreenManager.Source currentSource = this.source;
         // Any source other than onboarding and pre-onboarding enables the config unconditionally.
         // paywallId must be non-null only on the onboarding path.
-        if (currentSource != onboarding && currentSource != PaywallScreenManager$Source.PRE_ONBOARDING) {
+        if (currentSource != onboarding && currentSource != PaywallScreenManager.Source.PRE_ONBOARDING) {
             return true;
         }
         switch (WhenMappings.$EnumSwitchMapping$2[this.paywallId.ordinal()]) {

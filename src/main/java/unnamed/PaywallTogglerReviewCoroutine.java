@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.toggler_review_2.PaywallTogglerReview2Fragment;
 
 import java.math.BigDecimal;
@@ -211,7 +211,7 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                 boolean closeEnabled = paywallTogglerReview2State.isCloseEnabled();
                 materialButton.setVisibility((closeEnabled ? paywallTogglerReview2State.isCloseEnabled() : true) ? 0 : 8);
                 // Only the onboarding source with close disabled gets the first icon.
-                materialButton.setIconResource((paywallTogglerReview2State.source == PaywallScreenManager$Source.ONBOARDING && !paywallTogglerReview2State.isCloseEnabled()) ? 2131231688 : 2131231726);
+                materialButton.setIconResource((paywallTogglerReview2State.source == PaywallScreenManager.Source.ONBOARDING && !paywallTogglerReview2State.isCloseEnabled()) ? 2131231688 : 2131231726);
                 TextView textView4 = binding.planText;
                 Context requireContext3 = paywallTogglerReview2Fragment.requireContext();
                 requireContext3.getClass();
@@ -414,14 +414,14 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                 if (dismissed) {
                     // requireArguments throws if there are no arguments. A missing "source" fails
                     // at the getClass check.
-                    Object source = BundleCompat.getParcelable(paywallTogglerReview2Fragment2.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object source = BundleCompat.getParcelable(paywallTogglerReview2Fragment2.requireArguments(), "source", PaywallScreenManager.Source.class);
                     source.getClass();
-                    PaddingModifier.setResult(FlowUtils.purchaseResult(false, (PaywallScreenManager$Source) source), paywallTogglerReview2Fragment2, "successfulPurchase");
+                    PaddingModifier.setResult(FlowUtils.purchaseResult(false, (PaywallScreenManager.Source) source), paywallTogglerReview2Fragment2, "successfulPurchase");
                     NavHostFragment.findNavController(paywallTogglerReview2Fragment2).popBackStack();
                 } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
-                    Object source2 = BundleCompat.getParcelable(paywallTogglerReview2Fragment2.requireArguments(), "source", PaywallScreenManager$Source.class);
+                    Object source2 = BundleCompat.getParcelable(paywallTogglerReview2Fragment2.requireArguments(), "source", PaywallScreenManager.Source.class);
                     source2.getClass();
-                    PaddingModifier.setResult(FlowUtils.purchaseResult(true, (PaywallScreenManager$Source) source2), paywallTogglerReview2Fragment2, "successfulPurchase");
+                    PaddingModifier.setResult(FlowUtils.purchaseResult(true, (PaywallScreenManager.Source) source2), paywallTogglerReview2Fragment2, "successfulPurchase");
                     NavHostFragment.findNavController(paywallTogglerReview2Fragment2).popBackStack();
                 } else if (Intrinsics.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE)) {
                     paywallTogglerReview2Fragment2.activityLauncher.launch(unit);

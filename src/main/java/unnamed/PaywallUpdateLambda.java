@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 import com.android.billingclient.api.ProductDetails;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +102,7 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                 int storeStability = ServerSelectStore.stability;
                 Objects.toString(productResult);
                 final ServerSelectStore serverSelectStore = (ServerSelectStore) owner;
-                if (serverSelectStore.source == PaywallScreenManager$Source.LIMIT) {
+                if (serverSelectStore.source == PaywallScreenManager.Source.LIMIT) {
                     ((BillingManager) serverSelectStore.billing).getClass();
                 }
                 final MutableStateFlow serverStateFlow = serverSelectStore.state;
@@ -222,7 +222,7 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                 ResultKt.throwOnFailure(o);
                 final PaywallViewModel3 paywallViewModel3 = (PaywallViewModel3) owner;
                 ((BillingManager) paywallViewModel3.billing).getClass();
-                final Parcelable.Creator<PaywallScreenManager$Source> creator = PaywallScreenManager$Source.CREATOR;
+                final Parcelable.Creator<PaywallScreenManager.Source> creator = PaywallScreenManager.Source.CREATOR;
                 // Set on every call, whatever products arrive.
                 paywallViewModel3.paywallType = PaywallType.LIMITED_OFFER_WEEKLY;
                 final MutableStateFlow limitedStateFlow = paywallViewModel3.state;

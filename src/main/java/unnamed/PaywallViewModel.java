@@ -4,19 +4,20 @@ import androidx.lifecycle.ViewModel;
 
 import android.app.Activity;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PaywallViewModel extends ViewModel {
     public static final int DEFAULT_INDEX;
     public final PaywallPurchaseUseCase billingService;
     public final DependencyProvider interactor;
-    public final PaywallScreenManager$Source source;
+    public final PaywallScreenManager.Source source;
     public final PaywallSource variant;
     public final MutableStateFlow stateFlow;
     public final FlowWrapper uiState;
@@ -31,7 +32,7 @@ public final class PaywallViewModel extends ViewModel {
     public PaywallViewModel(
             PaywallPurchaseUseCase paywallPurchaseUseCase,
             DependencyProvider dependencyProvider,
-            PaywallScreenManager$Source screenSource,
+            PaywallScreenManager.Source screenSource,
             PaywallOptionsHolder paywallOptionsHolder,
             NotificationManager2 notificationManager2) {
         this.billingService = paywallPurchaseUseCase;
@@ -45,7 +46,7 @@ public final class PaywallViewModel extends ViewModel {
         ProductPlan plan = new ProductPlan();
         // The initial state is built before any flow starts, so uiState has a value from the
         // start. Its tier comes from the source.
-        this.stateFlow = StateFlowFactory.create(new PriceFormatter(false, false, null, null, null, SkuType.SKU_MAIN, secondConfig, plan, tier));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new PriceFormatter(false, false, null, null, null, SkuType.SKU_MAIN, secondConfig, plan, tier));
         this.uiState = FlowKt.asStateFlow(this.stateFlow);
         this.channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventChannel = FlowKt.receiveAsFlow(this.channel);

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class PaywallViewModel3 extends ViewModel {
     public final PurchaseTracker repository;
     public final kd5 state;
-    public final PaywallScreenManager$Source source;
+    public final PaywallScreenManager.Source source;
     public final DependencyProvider productsSource;
     public final MutableStateFlow uiState;
     public PaywallSource selectedOffer = PaywallSource.LIMITED_OFFER_WEEKLY;
@@ -34,7 +34,7 @@ public final class PaywallViewModel3 extends ViewModel {
     public final PlanCategory offerType;
     public boolean autoShow;
 
-    public PaywallViewModel3(PurchaseTracker repository, DependencyProvider productsSource, RatingStore ratingStore, PaywallScreenManager$Source source) {
+    public PaywallViewModel3(PurchaseTracker repository, DependencyProvider productsSource, RatingStore ratingStore, PaywallScreenManager.Source source) {
         this.repository = repository;
         this.source = source;
         this.productsSource = productsSource;

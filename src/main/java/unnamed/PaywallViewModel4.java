@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,6 +14,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Paywall screen state. The flow is chosen from the saved handlePrLinkFlow flag and the Source the
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class PaywallViewModel4 extends ViewModel {
     public final PurchaseTracker subscriptionRepository;
-    public final PaywallScreenManager$Source source;
+    public final PaywallScreenManager.Source source;
     public final PreferenceSource preferences;
     public final DependencyProvider billingClient;
     public final MutableStateHolder mutableUiState;
@@ -30,7 +31,7 @@ public final class PaywallViewModel4 extends ViewModel {
     public final Flow eventSink;
     public final PaywallSource selectedToggler;
 
-    public PaywallViewModel4(PurchaseTracker subscriptionRepository, PaywallScreenManager$Source source, PreferenceSource preferences, DependencyProvider billingClient, ErrorHandler regionRepository, NotificationManager2 prefs) {
+    public PaywallViewModel4(PurchaseTracker subscriptionRepository, PaywallScreenManager.Source source, PreferenceSource preferences, DependencyProvider billingClient, ErrorHandler regionRepository, NotificationManager2 prefs) {
         super();
         this.subscriptionRepository = subscriptionRepository;
         this.source = source;
@@ -44,7 +45,7 @@ public final class PaywallViewModel4 extends ViewModel {
         PaywallOptions options = new PaywallOptions();
         PaywallExtras extras = new PaywallExtras();
         boolean handlePrLinkFlow = ((PreferenceStore) preferences).prefs.getBoolean("handlePrLinkFlow", false);
-        this.mutableUiState = StateFlowFactory.create(new PaywallUiState(handlePrLinkFlow, false, false, null, null, null, null, SkuType.SKU_MAIN, extras, options, flow));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new PaywallUiState(handlePrLinkFlow, false, false, null, null, null, null, SkuType.SKU_MAIN, extras, options, flow));
         // The events channel must exist before the collectors below receive it.
         this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.uiStateFlow = FlowKt.asStateFlow(this.mutableUiState);

@@ -142,7 +142,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                 // The root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.
                                 ConstraintLayout root = (ConstraintLayout) view;
-                                return new ButtonTextBinding(btnSkip, tv1);
+                                return new FragmentWhatWrongBinding(btnSkip, tv1);
                             }
                         }
                     }
@@ -599,7 +599,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                         // The root must be a CoordinatorLayout, or this cast
                                                         // throws ClassCastException.
                                                         CoordinatorLayout root = (CoordinatorLayout) view;
-                                                        return new TimerButtonScreenBinding(root, appBar, btnSkipAd,
+                                                        return new TimerStatusScreenBinding(root, appBar, btnSkipAd,
                                                                 tvDescription, tvImageTitle, tvInfo, ivAnimal,
                                                                 timerRow, timer, statusRow, tvTitle8);
                                                     }
@@ -778,7 +778,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                             // The root must be a CoordinatorLayout. The binding
                                                             // holds everything layout 3 holds plus btnSkipFull.
                                                             CoordinatorLayout root = (CoordinatorLayout) view;
-                                                            return new TimerListScreenBinding(root, appBar, btnSkipAd,
+                                                            return new TimerButtonScreenBinding(root, appBar, btnSkipAd,
                                                                     tvDescription, tvImageTitle, tvInfo, ivAnimal,
                                                                     timerRow, timer, statusRow1, btnSkipFull, tvTitle8);
                                                         }
@@ -841,7 +841,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                         // The root must be a CoordinatorLayout, or this cast
                                                         // throws ClassCastException.
                                                         CoordinatorLayout root = (CoordinatorLayout) view;
-                                                        return new AnimatedCardBinding(root, btnSkipAd, tvInfo,
+                                                        return new TimerListScreenBinding(root, btnSkipAd, tvInfo,
                                                                 ivAnimal, checks1, checks2, timer, tvTitle);
                                                     }
                                                 }
@@ -999,7 +999,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                                                             // The root must be a CoordinatorLayout, or this cast
                                                                                             // throws ClassCastException.
                                                                                             CoordinatorLayout root = (CoordinatorLayout) view;
-                                                                                            return new TrialScreenBinding(
+                                                                                            return new ScheduleScreenBinding(
                                                                                                     root, appBar, btnSkip,
                                                                                                     tvButtonText,
                                                                                                     tvDescription, tvInfo,
@@ -1259,7 +1259,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                                                                     // The root must be a CoordinatorLayout, or this cast
                                                                                                     // throws ClassCastException.
                                                                                                     CoordinatorLayout root = (CoordinatorLayout) view;
-                                                                                                    return new ScheduleScreenBinding(
+                                                                                                    return new SchedulePagerScreenBinding(
                                                                                                             root, btnSkip,
                                                                                                             tvButtonText,
                                                                                                             tvDescription,
@@ -1385,7 +1385,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                                                             // The root must be a CoordinatorLayout, or this cast
                                                                                             // throws ClassCastException.
                                                                                             CoordinatorLayout root = (CoordinatorLayout) view;
-                                                                                            return new SchedulePagerBinding(
+                                                                                            return new FragmentPaywallTogglerReviewNoTrialBinding(
                                                                                                     root, btnSkip,
                                                                                                     tvButtonText,
                                                                                                     tvDescription, tvInfo,
@@ -1569,7 +1569,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                 2131362837);
                                         if (tvTitle != null) {
                                             ConstraintLayout root = (ConstraintLayout) view;
-                                            return new RecyclerScreenBinding(appBar, flContainer, rv, tvEmpty,
+                                            return new IconListScreenBinding(appBar, flContainer, rv, tvEmpty,
                                                     tvSubtitle, tvTitle);
                                         }
                                     }
@@ -1693,7 +1693,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                                                     // The root must be a LinearLayout, or this cast
                                                                                     // throws ClassCastException.
                                                                                     LinearLayout root = (LinearLayout) view;
-                                                                                    return new ListHeaderBinding(stats,
+                                                                                    return new ScrollTimerBinding(stats,
                                                                                             tvNewsLabel, item1, item4,
                                                                                             vSeparator, contentScroll,
                                                                                             toolbar, tvText, tvText1,
@@ -1772,7 +1772,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                             // The root must be a ConstraintLayout, or this cast
                                             // throws ClassCastException.
                                             ConstraintLayout root = (ConstraintLayout) view;
-                                            return new IconListScreenBinding(ivIcon, rv, toolbar, tvTitle, tvSubtitle,
+                                            return new RecyclerScreenBinding(ivIcon, rv, toolbar, tvTitle, tvSubtitle,
                                                     tvTitle1, tvValue);
                                         }
                                     }
@@ -1878,7 +1878,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                         // reached only after both includes have passed all
                                                         // their checks.
                                                         ConstraintLayout root = (ConstraintLayout) view;
-                                                        return new SchedulePagerScreenBinding(btnSkipAd, layoutMain,
+                                                        return new MultiSectionBinding(btnSkipAd, layoutMain,
                                                                 binding);
                                                     }
                                                 }

@@ -33,13 +33,13 @@ public final class ServerListItemBinding implements BindingHolder {
         // i holds the id to report. It ends up as the first lookup that returned null, or stays at
         // the first id if that one failed.
         int i = 2131362239;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.find(view, 2131362239);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(view, 2131362239);
         if (shapeableImageView != null) {
-            ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewFinder.find(view, 2131362246);
+            ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewFinder.findChildViewById(view, 2131362246);
             if (shapeableImageView2 != null) {
-                ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewFinder.find(view, 2131362250);
+                ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewFinder.findChildViewById(view, 2131362250);
                 if (shapeableImageView3 != null) {
-                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.find(view, 2131362804);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362804);
                     if (materialTextView != null) {
                         // The cast fails with ClassCastException unless the root is a
                         // LinearLayoutCompat. The root itself is not stored.
@@ -58,20 +58,20 @@ public final class ServerListItemBinding implements BindingHolder {
         }
         // getResourceName turns the missing id into its full package:type/entry name for the
         // message.
-        BindingErrorReporter.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 
     public static ServerListItemBinding bindSwitch(View view) {
         // Here i is set before each lookup, so on failure it holds the id that was not found.
         int i = 2131362753;
-        Switch switchView = (Switch) ViewFinder.find(view, 2131362753);
+        Switch switchView = (Switch) ViewFinder.findChildViewById(view, 2131362753);
         if (switchView != null) {
             i = 2131362911;
-            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.find(view, 2131362911);
+            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362911);
             if (materialTextView != null) {
                 i = 2131362921;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.find(view, 2131362921);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362921);
                 if (materialTextView2 != null) {
                     // The root must be a ConstraintLayout. The switch goes to firstView, the first
                     // text to labelView and the second to secondView.
@@ -79,7 +79,7 @@ public final class ServerListItemBinding implements BindingHolder {
                 }
             }
         }
-        BindingErrorReporter.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 
 /**
  * Holds the suspended state of FaqViewModel.loadContactUs between resumptions.
  */
 public final class SourceContinuation extends SuspendContinuation {
-    public PaywallScreenManager$Source L$0;
+    public PaywallScreenManager.Source L$0;
     public int label;
     public final FaqViewModel owner;
     public Object result;

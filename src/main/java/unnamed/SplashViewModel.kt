@@ -317,7 +317,7 @@ class SplashViewModel(
 
         // NONE is not reached here, because the caller checks it first.
         when (shortcut) {
-            Shortcut.QUICK_ACTIONS -> {
+            Shortcut.LIMITED_OFFER -> {
                 val props = PaywallScreenManager.Source.QUICK_ACTIONS
                 val buttonId = buttonIdResolver.getButtonIdForSource(props)
                 val paywallEvent = PaywallEvent.OpenLimitedPaywall(
@@ -327,7 +327,7 @@ class SplashViewModel(
                 )
                 eventChannel.send(paywallEvent)
             }
-            Shortcut.OPEN_MAP -> {
+            Shortcut.CHANGE_SERVER -> {
                 eventChannel.send(
                     PaywallEvent.MainPaywall(
                         getMainPaywallId(),
@@ -335,7 +335,7 @@ class SplashViewModel(
                     )
                 )
             }
-            Shortcut.PAUSE -> {
+            Shortcut.QUICK_CONNECTION -> {
                 eventChannel.send(PaywallEvent.Pause)
             }
             else -> {

@@ -454,7 +454,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
             21 -> {
                 val fragment = captured as FaqSuccessfullySentFragment
                 val params = arg as Bundle2
-                val page = BundleCompatUtils.readTyped(fragment.requireArguments(), "page", FaqPage::class.java)
+                val page = androidx.core.os.BundleCompat.getParcelable(fragment.requireArguments(), "page", FaqPage::class.java)
                 params.put((page as FaqPage).analyticsKey(), "category")
                 UnitResult.INSTANCE
             }

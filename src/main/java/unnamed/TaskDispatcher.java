@@ -13,7 +13,7 @@ import com.caltalia.sdk.domain.CaltaliaPaywall;
 import com.caltalia.sdk.domain.CaltaliaPaywallScreenShowResult;
 import com.caltalia.sdk.domain.Rule;
 import com.caltalia.sdk.internal.presentation.rule.RuleController;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,7 +66,7 @@ public final class TaskDispatcher implements Function1 {
                 // in cases 2, 9 and 10.
                 case 0: {
                     String eventName = (String) first;
-                    PaywallScreenManager$Source source = (PaywallScreenManager$Source) second;
+                    PaywallScreenManager.Source source = (PaywallScreenManager.Source) second;
                     ProductOffer productOffer = (ProductOffer) third;
                     ExtendedFunction extendedFunction = (ExtendedFunction) value;
                     extendedFunction.put(eventName, "type");

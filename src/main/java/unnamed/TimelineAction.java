@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.timeline_content.TimelineContentFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,9 +28,9 @@ public final class TimelineAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // requireArguments throws IllegalStateException when the fragment has no arguments
-                // bundle. "source" must hold a PaywallScreenManager$Source.
-                Object parcelable = BundleCompat.getParcelable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager$Source.class);
-                return PaddingModifier.paramsOf((PaywallScreenManager$Source) parcelable);
+                // bundle. "source" must hold a PaywallScreenManager.Source.
+                Object parcelable = BundleCompat.getParcelable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
+                return PaddingModifier.paramsOf((PaywallScreenManager.Source) parcelable);
             case 1:
                 // requireActivity throws IllegalStateException if the fragment is not attached to
                 // an activity.

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_gaming.TogglerBenefitsGamingFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,9 +31,9 @@ public final class TogglerBenefitsGamingLambda implements Function0 {
                 Object[] parameters = new Object[1];
                 // The "source" argument is required. If it is absent, the getClass call below
                 // throws.
-                Object source = wo.q($fragment.requireArguments(), "source", PaywallScreenManager$Source.class);
+                Object source = wo.q($fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                 source.getClass();
-                parameters[0] = (PaywallScreenManager$Source) source;
+                parameters[0] = (PaywallScreenManager.Source) source;
                 return PaddingModifier.paramsOf(parameters);
             }
             case 1: {

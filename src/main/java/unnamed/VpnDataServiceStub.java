@@ -20,7 +20,7 @@ import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class VpnDataServiceStub extends Binder implements IRemoteSession {
+public final class VpnDataServiceStub extends Binder implements IVpnDataService {
     public final DataVpnService service;
     public VpnDataServiceStub(DataVpnService dataVpnService) {
         super();

@@ -12,6 +12,7 @@ import com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService;
 
 import java.util.Objects;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Binds to CoreVpnService and mirrors its state into connectionState. Collection of that state and
@@ -54,7 +55,7 @@ public final class VpnServiceConnection implements DataStoreProvider, ServiceCon
         final VpnFlowAction connectionStateHandler = new VpnFlowAction(this, null,
             0);
         FlowKt.launchIn(FlowKt.onEach(distinctFlow, connectionStateHandler), settings);
-        final FlowSource regionsFlow = ((RegionRepository) errorHandler).regions();
+        final Flow regionsFlow = ((RegionRepository) errorHandler).regions();
         final VpnFlowAction regionsHandler = new VpnFlowAction(this, null,
             1);
         FlowKt.launchIn(FlowKt.onEach(regionsFlow, regionsHandler), settings);

@@ -3,11 +3,11 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class VpnStateListenerProxy implements ResultCallback {
+public final class VpnStateListenerProxy implements IVpnStateListener {
     public IBinder remote;
 
     @Override
-    public final void onResult(int i) {
+    public final void onStateChanged(int i) {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
@@ -25,7 +25,7 @@ public final class VpnStateListenerProxy implements ResultCallback {
             }
         } catch (Throwable thrown) {
             // rethrow lets checked exceptions such as RemoteException escape unchanged, although
-            // onResult declares none.
+            // onStateChanged declares none.
             throw rethrow(thrown);
         }
     }

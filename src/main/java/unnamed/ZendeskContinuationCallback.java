@@ -5,27 +5,35 @@ import com.zendesk.service.ZendeskCallback;
 
 import java.util.Objects;
 
+import com.mivaza.securenet.core.network.NetworkError;
+import com.mivaza.securenet.core.network.RequestError;
+import com.mivaza.securenet.core.network.ServerError;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import zendesk.support.Attachment;
 import zendesk.support.Request;
 import zendesk.support.UploadResponse;
 
 /**
- * Kind 0 resumes with an upload token or null. Other kinds resume with a Message holding an error,
- * or with SuccessMarker.
+ * Kind 0 resumes with an upload token or null. Other kinds resume with a failure holding a
+ * RequestError, or with Unit.
  */
 public final class ZendeskContinuationCallback extends ZendeskCallback {
     public final int kind;
-    public final ResultContinuation continuation;
+    public final Continuation continuation;
 
-    public ZendeskContinuationCallback(ResultContinuation resultContinuation, int i) {
+    public ZendeskContinuationCallback(Continuation resultContinuation, int i) {
         this.kind = i;
         this.continuation = resultContinuation;
     }
 
     @Override
     public final void onError(ErrorResponse errorResponse) {
-        ResultValue networkError;
-        ResultValue networkError2;
+        RequestError networkError;
+        RequestError networkError2;
         switch (this.kind) {
             case 0:
                 int i = ZendeskSupportInitializer.MARKER;
@@ -37,21 +45,19 @@ public final class ZendeskContinuationCallback extends ZendeskCallback {
             case 1:
                 int i2 = ZendeskSupportInitializer.MARKER;
                 Objects.toString(errorResponse);
-                // HTTP errors become HttpError and everything else NetworkError. A null
+                // HTTP errors become ServerError and everything else NetworkError. A null
                 // errorResponse or a null reason throws NullPointerException before the
                 // continuation is resumed.
                 if (errorResponse == null
                         || !errorResponse.isHttpError()) {
                     Objects.requireNonNull(errorResponse);
                     networkError = new NetworkError(
-                            Objects.requireNonNull(errorResponse.getReason()));
+                            Objects.requireNonNull(errorResponse.getReason()), errorResponse.getStatus(), null);
                 } else {
-                    networkError = new HttpError(
-                            Objects.requireNonNull(errorResponse.getReason()));
+                    networkError = new ServerError(
+                            Objects.requireNonNull(errorResponse.getReason()), errorResponse.getStatus(), null);
                 }
-                Message message = new Message();
-                message.error = networkError;
-                this.continuation.resumeWith(message);
+                this.continuation.resumeWith(ResultKt.createFailure(networkError));
                 return;
             default:
                 int i3 = ZendeskSupportInitializer.MARKER;
@@ -60,14 +66,12 @@ public final class ZendeskContinuationCallback extends ZendeskCallback {
                         || !errorResponse.isHttpError()) {
                     Objects.requireNonNull(errorResponse);
                     networkError2 = new NetworkError(
-                            Objects.requireNonNull(errorResponse.getReason()));
+                            Objects.requireNonNull(errorResponse.getReason()), errorResponse.getStatus(), null);
                 } else {
-                    networkError2 = new HttpError(
-                            Objects.requireNonNull(errorResponse.getReason()));
+                    networkError2 = new ServerError(
+                            Objects.requireNonNull(errorResponse.getReason()), errorResponse.getStatus(), null);
                 }
-                Message message2 = new Message();
-                message2.error = networkError2;
-                this.continuation.resumeWith(message2);
+                this.continuation.resumeWith(ResultKt.createFailure(networkError2));
                 return;
         }
     }
@@ -99,7 +103,7 @@ public final class ZendeskContinuationCallback extends ZendeskCallback {
                     request.getUrl();
                 }
                 // The request object is not passed on; callers only see the success marker.
-                this.continuation.resumeWith(SuccessMarker.INSTANCE);
+                this.continuation.resumeWith(Unit.INSTANCE);
                 return;
             default:
                 Request request2 = (Request) obj;
@@ -107,7 +111,7 @@ public final class ZendeskContinuationCallback extends ZendeskCallback {
                 if (request2 != null) {
                     request2.getUrl();
                 }
-                this.continuation.resumeWith(SuccessMarker.INSTANCE);
+                this.continuation.resumeWith(Unit.INSTANCE);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import zendesk.core.Zendesk;
 import zendesk.support.Support;
 
 public final class ZendeskSupportInitializer implements CountryStore {
-    public static final int ZERO = 0;
+    public static final int MARKER = 0;
     public final Context context;
 
     static {

@@ -336,8 +336,8 @@ public final class HostActivity extends AppCompatActivity {
                             segmentDeepLink.targetUri = Uri.parse(url);
                         }
                     }
-                    segmentDeepLink.appLinkBundle = appLinkData;
-                    segmentDeepLink.extraData = null;
+                    segmentDeepLink.argumentBundle = appLinkData;
+                    segmentDeepLink.dataJson = null;
 
                     Bundle refMidData = appLinkData.getBundle("referer_data");
                     if (refMidData != null) {

@@ -10,7 +10,7 @@ import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AccountClickListener;
 import unnamed.AccountFlowCollector;
-import unnamed.AccountOwnerProducer;
+import unnamed.OwnerProvider;
 import unnamed.AccountViewModelInitializer;
 import unnamed.BindingFactory;
 import unnamed.FragmentAccountBinding;
@@ -45,7 +45,7 @@ public final class AccountFragment extends Fragment {
         // fragment's view.
         super(2131558451);
         this.binding = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 15));
-        AccountOwnerProducer ownerProducer = new AccountOwnerProducer(0, this);
+        OwnerProvider ownerProducer = new OwnerProvider(0, this);
         AccountViewModelInitializer initializer = new AccountViewModelInitializer(this, ownerProducer, 0);
         this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }

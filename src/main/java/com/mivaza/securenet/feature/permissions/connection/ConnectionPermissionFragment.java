@@ -18,6 +18,7 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsTracker;
 import unnamed.BackActionLambda;
@@ -28,7 +29,6 @@ import unnamed.ConnectionStateRepository;
 import unnamed.ConnectionStateSource;
 import unnamed.EventParamsLambda;
 import unnamed.FragmentConnectionPermissionBinding;
-import unnamed.NavigationUtils;
 import unnamed.PermissionCollector;
 import unnamed.StateStream;
 
@@ -64,7 +64,7 @@ public final class ConnectionPermissionFragment extends Fragment {
     public final void close(boolean byButton) {
         String source = byButton ? "button" : "cross";
         AnalyticsEvents.event("vpn_vpnpermission_screen_closed", new EventParamsLambda(source, 0), 14).send((AnalyticsTracker) analytics.getValue());
-        NavigationUtils.navControllerOf(this).popBackStack();
+        NavHostFragment.findNavController(this).popBackStack();
     }
 
     @Override

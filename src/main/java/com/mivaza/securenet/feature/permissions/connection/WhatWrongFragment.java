@@ -18,6 +18,7 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsTracker;
 import unnamed.BackPressedLambda;
@@ -26,7 +27,6 @@ import unnamed.ConnectionStateSource;
 import unnamed.DialogClickListener;
 import unnamed.EventParamsLambda;
 import unnamed.FragmentWhatWrongBinding;
-import unnamed.NavigationUtils;
 import unnamed.ScreenBinder;
 import unnamed.StateStream;
 import unnamed.SuspendDispatchLambda;
@@ -64,7 +64,7 @@ public final class WhatWrongFragment extends Fragment {
     public final void close(boolean byButton) {
         String source = byButton ? "button" : "cross";
         AnalyticsEvents.event("vpn_dontallow_screen_closed", new EventParamsLambda(source, 16), 14).send((AnalyticsTracker) analytics.getValue());
-        NavigationUtils.navControllerOf(this).popBackStack();
+        NavHostFragment.findNavController(this).popBackStack();
     }
 
     @Override

@@ -98,19 +98,19 @@ public final class ServerRootFragment extends Fragment {
         int missingId = 2131362712;
 
         TabLayout tabLayout =
-                (TabLayout) ViewFinder.requireViewById(view, 2131362712);
+                (TabLayout) ViewFinder.findChildViewById(view, 2131362712);
 
         if (tabLayout != null) {
             missingId = 2131362754;
 
             MaterialToolbar toolbar =
-                    (MaterialToolbar) ViewFinder.requireViewById(view, 2131362754);
+                    (MaterialToolbar) ViewFinder.findChildViewById(view, 2131362754);
 
             if (toolbar != null) {
                 missingId = 2131362935;
 
                 final ViewPager2 viewPager =
-                        (ViewPager2) ViewFinder.requireViewById(view, 2131362935);
+                        (ViewPager2) ViewFinder.findChildViewById(view, 2131362935);
 
                 if (viewPager != null) {
                     // The layout root is assumed to be a ConstraintLayout; any other root makes

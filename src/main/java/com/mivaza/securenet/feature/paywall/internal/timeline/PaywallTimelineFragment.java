@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager$Source;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -101,15 +101,15 @@ public final class PaywallTimelineFragment extends Fragment {
     }
 
     /**
-     * Callers must supply a "source" argument of type PaywallScreenManager$Source.
+     * Callers must supply a "source" argument of type PaywallScreenManager.Source.
      * requireArguments() throws IllegalStateException when no arguments were set, and getClass()
      * throws NullPointerException when the key is missing.
      */
-    public final PaywallScreenManager$Source getSource() {
+    public final PaywallScreenManager.Source getSource() {
         Bundle bundle = requireArguments();
-        Object parcelable = BundleCompat.getParcelable(bundle, "source", PaywallScreenManager$Source.class);
+        Object parcelable = BundleCompat.getParcelable(bundle, "source", PaywallScreenManager.Source.class);
         parcelable.getClass();
-        return (PaywallScreenManager$Source) parcelable;
+        return (PaywallScreenManager.Source) parcelable;
     }
 
     public final AppListStore getViewModel() {

@@ -26,7 +26,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.OnBackPressedDispatcherKt;
-import unnamed.BackPressedAction;
+import unnamed.OwnerProvider;
+import unnamed.ActionDispatcher;
 import unnamed.BlurPreDrawListener;
 import unnamed.ClassReference;
 import unnamed.FeatureFlags;
@@ -39,7 +40,6 @@ import unnamed.PaywallBenefitsCollector;
 import unnamed.PaywallTogglerClickListener;
 import unnamed.PaywallViewModel4;
 import unnamed.ResultContract;
-import unnamed.ScopeProvider;
 import unnamed.ScreenBinder;
 import unnamed.SnackbarActionListener;
 import unnamed.TouchListener;
@@ -69,7 +69,7 @@ public final class PaywallTogglerBenefitsFragment extends Fragment {
         // is why onCreateView is not overridden.
         super(2131558467);
         final SnackbarActionListener benefitsContentAction = new SnackbarActionListener(this, 0);
-        final ScopeProvider viewModelFactory = new ScopeProvider(25, this);
+        final OwnerProvider viewModelFactory = new OwnerProvider(25, this);
         final ViewModelFactory factory = new ViewModelFactory(this, viewModelFactory, benefitsContentAction, 17);
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
         this.binding = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 7));
@@ -154,7 +154,7 @@ public final class PaywallTogglerBenefitsFragment extends Fragment {
         final FragmentActivity context = requireActivity();
         context.getClass();
         FontLoader.applyWindowStyle(context, false);
-        final BackPressedAction backpressed = new BackPressedAction(23, this);
+        final ActionDispatcher backpressed = new ActionDispatcher(23, this);
         OnBackPressedDispatcherKt.addCallback(context.getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, backpressed);
 
         final Flow lifecycleFlow = FlowExtKt.flowWithLifecycle(getViewModel().eventFlow, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);

@@ -26,7 +26,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.OnBackPressedDispatcherKt;
-import unnamed.BackPressedAction;
+import unnamed.OwnerProvider;
+import unnamed.ActionDispatcher;
 import unnamed.BenefitsFragmentCollector;
 import unnamed.BlurPreDrawListener;
 import unnamed.ClassReference;
@@ -40,7 +41,6 @@ import unnamed.PaywallBenefitsAction;
 import unnamed.PaywallClickListener;
 import unnamed.PaywallViewModel;
 import unnamed.ResultContract;
-import unnamed.ScopeProvider;
 import unnamed.ScreenBinder;
 import unnamed.TouchListener;
 import unnamed.ViewCompatHelper;
@@ -70,7 +70,7 @@ public final class PaywallTogglerBenefits2Fragment extends Fragment {
         // not overridden.
         super(2131558467);
         final PaywallBenefitsAction paywallBenefitsContentAction = new PaywallBenefitsAction(this, 3);
-        final ScopeProvider viewModelFactory = new ScopeProvider(24, this);
+        final OwnerProvider viewModelFactory = new OwnerProvider(24, this);
         final ViewModelFactory viewModelProvider = new ViewModelFactory(this, viewModelFactory, paywallBenefitsContentAction, 16);
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelProvider);
         this.binding = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 6));
@@ -120,7 +120,7 @@ public final class PaywallTogglerBenefits2Fragment extends Fragment {
         final FragmentActivity context = requireActivity();
         context.getClass();
         FontLoader.applyWindowStyle(context, false);
-        final BackPressedAction backpressed = new BackPressedAction(22, this);
+        final ActionDispatcher backpressed = new ActionDispatcher(22, this);
         // Tied to the view lifecycle owner, so the callback is registered again for every new
         // view.
         OnBackPressedDispatcherKt.addCallback(context.getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, backpressed);

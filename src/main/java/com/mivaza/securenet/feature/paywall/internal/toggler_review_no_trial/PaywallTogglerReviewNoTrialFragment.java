@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job;
 import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActivityContract;
 import unnamed.AppTheme;
-import unnamed.BackHandlerLambda;
+import unnamed.ActionDispatcher;
 import unnamed.CollectionCoroutine;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineTask;
@@ -161,7 +161,7 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
         binding.secondLink.root.setOnClickListener(new TogglerReviewClickListener(this, 3));
 
         // Registered with the view lifecycle owner, so the callback goes away with the view.
-        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new BackHandlerLambda(26, this));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new ActionDispatcher(26, this));
 
         eventJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new TogglerAutoScrollCoroutine(this, null, 1), 3);
         // Endless back-and-forth nudge of the hint view.

@@ -24,7 +24,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.Job;
 import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ActivityContract;
-import unnamed.BackHandlerLambda;
+import unnamed.ActionDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
@@ -118,6 +118,6 @@ public final class PaywallLimitedXmasFragment extends Fragment {
         FlowKt.launchIn(FlowKt.onEach(stateFlow, stateCollector), LifecycleOwnerKt.getLifecycleScope(this));
 
         // The back callback is tied to the view lifecycle owner.
-        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new BackHandlerLambda(19, this));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new ActionDispatcher(19, this));
     }
 }

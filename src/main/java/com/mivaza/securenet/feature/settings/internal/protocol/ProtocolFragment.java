@@ -21,7 +21,7 @@ import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import unnamed.FragmentLambda;
+import unnamed.OwnerProvider;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.NavigationListener;
@@ -48,7 +48,7 @@ public final class ProtocolFragment extends Fragment {
     public ProtocolFragment() {
         super(2131558471);
         final InsetsListener qualifierProducer = new InsetsListener(this, 0);
-        final FragmentLambda ownerProducer = new FragmentLambda(29, this);
+        final OwnerProvider ownerProducer = new OwnerProvider(29, this);
         // The factory combines the owner producer and the qualifier producer. InsetsListener
         // variant 0 serves here only as the qualifier producer, not as an insets listener.
         final ViewModelFactory factoryProducer = new ViewModelFactory(this, ownerProducer, qualifierProducer, 21);

@@ -62,7 +62,7 @@ import unnamed.NotificationStore;
 import unnamed.OnBoard;
 import unnamed.OnboardingPage;
 import unnamed.ProtocolInfo;
-import unnamed.ResultCallback;
+import unnamed.IVpnStateListener;
 import unnamed.ResultKind;
 import unnamed.ServerCandidate;
 import unnamed.ServerErrorEvent;
@@ -89,7 +89,7 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
 
     public VpnProtocol protocol;
 
-    public ResultCallback vpnStateListener;
+    public IVpnStateListener vpnStateListener;
 
     public LaunchedJob connectJob;
 
@@ -277,7 +277,7 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
                 if (listener != null) {
                     IBinder iBinderAsBinder = listener.asBinder();
                     if (iBinderAsBinder != null && iBinderAsBinder.isBinderAlive()) {
-                        ResultCallback resultCallback = this.vpnStateListener;
+                        IVpnStateListener resultCallback = this.vpnStateListener;
                         if (resultCallback != null) {
                             resultCallback.onStateChanged(state.code);
                         }

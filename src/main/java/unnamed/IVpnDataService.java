@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Binder interface: every call can throw RemoteException when the remote process fails or dies.
  */
-public interface IRemoteSession extends IInterface {
+public interface IVpnDataService extends IInterface {
     int getVersion() throws RemoteException;
     List getEntries() throws RemoteException;
     String getName() throws RemoteException;

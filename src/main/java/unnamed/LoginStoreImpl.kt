@@ -1,0 +1,4 @@
+package unnamed
+
+/** The splash screen's name for the deep-link handler. */
+typealias LoginStoreImpl = LoginController
