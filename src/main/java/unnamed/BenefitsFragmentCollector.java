@@ -84,7 +84,7 @@ public final class BenefitsFragmentCollector extends SuspendLambda implements Fu
                 PriceFormatter priceFormatter = (PriceFormatter) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 CardProperty[] delegatedProperties = PaywallTogglerBenefits2Fragment.delegatedProperties;
-                AnimatedCardBinding binding = fragment.getBinding();
+                FragmentPaywallTogglerBenefitsBinding binding = fragment.getBinding15();
                 SwitchTextBinding switchTextBinding = binding.trialSwitch;
                 View extraButton = binding.extraButton;
                 View switchRoot = switchTextBinding.root;
@@ -359,7 +359,7 @@ public final class BenefitsFragmentCollector extends SuspendLambda implements Fu
                 } else if (purchaseEvent instanceof ShowNetworkErrorEvent) {
                     fragment.showSnackbar(2132017661);
                 } else if (Intrinsics.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
-                    CoordinatorLayout coordinatorLayout = fragment.getBinding().root;
+                    CoordinatorLayout coordinatorLayout = fragment.getBinding15().root;
                     coordinatorLayout.getClass();
                     (fragment.snackbar = LayoutUtils.makeColoredSnackbar(fragment, coordinatorLayout, 2131100729, 2131100730, 2132017580, new PaywallBenefitsAction(fragment, 0), 176)).show();
                 } else if (!Intrinsics.areEqual(purchaseEvent, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, PendingEvent.INSTANCE)) {

@@ -488,7 +488,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                         // The innermost nested binding is built before the outer nested view's own
                         // children are checked. If a later check fails, this binding is dropped
                         // with the null return.
-                        ToolbarBinding toolbarBinding = new ToolbarBinding((View) constraintLayout, (View) shapeableImageView2, (View) shapeableImageView3, (TextView) materialTextView3, (TextView) materialTextView4, (TextView) materialTextView5);
+                        ContactCardBinding toolbarBinding = new ContactCardBinding((View) constraintLayout, (View) shapeableImageView2, (View) shapeableImageView3, (TextView) materialTextView3, (TextView) materialTextView4, (TextView) materialTextView5);
                         id4 = 2131361934;
                         if (((Barrier) ViewFinder.findChildViewById(view5, 2131361934)) != null) {
                             id4 = 2131361967;
@@ -525,7 +525,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                                                     // The outer nested binding receives the inner
                                                                     // toolbar binding. It is complete before the two
                                                                     // root-level lookups start.
-                                                                    LoginFormBinding loginBinding = new LoginFormBinding(constraintLayout4, toolbarBinding, materialTextView6, textInputEditText, textInputEditText2, textInputEditText3, shapeableImageView4, textInputLayout, textInputLayout2, textInputLayout3, materialTextView7, materialTextView8);
+                                                                    ContactSectionBinding loginBinding = new ContactSectionBinding(constraintLayout4, toolbarBinding, materialTextView6, textInputEditText, textInputEditText2, textInputEditText3, shapeableImageView4, textInputLayout, textInputLayout2, textInputLayout3, materialTextView7, materialTextView8);
                                                                     // rootId is separate from id4 and innerId, which
                                                                     // belong to deeper levels. Each level reports
                                                                     // through the resources of the view it searched. A

@@ -4,14 +4,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the restore-finished screen (fragment_restore_finish): the views its binder found by id, under the names its callers read.
  */
 public final class ButtonPairBinding {
-    public final MaterialButton btnSkip;
-    public final MaterialTextView tvDescription;
+    public final MaterialButton firstButton;
+    public final MaterialTextView secondButton;
 
-    public ButtonPairBinding(MaterialButton btnSkip, MaterialTextView tvDescription) {
-        this.btnSkip = btnSkip;
-        this.tvDescription = tvDescription;
+    public ButtonPairBinding(MaterialButton firstButton, MaterialTextView secondButton) {
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
     }
 }

@@ -72,7 +72,7 @@ public final class ContentFragmentCollector extends SuspendLambda implements Fun
 				boolean loading = contentUiState.loading;
 				Category category = contentUiState.category;
 				ConnectionState connectionState = contentUiState.connectionState;
-				ContentBinding contentBinding = contentFragment.getBinding4();
+				FragmentContentBinding contentBinding = contentFragment.getBinding4();
 				// While loading, the overlay, the action button and the item rows all stop taking
 				// clicks, and they take clicks again once loading ends.
 				boolean clickable = !loading;
@@ -88,7 +88,7 @@ public final class ContentFragmentCollector extends SuspendLambda implements Fun
 					}
 					child.setClickable(clickable);
 				}
-				ContentBinding contentBinding2 = contentFragment.getBinding4();
+				FragmentContentBinding contentBinding2 = contentFragment.getBinding4();
 				RecyclerView recyclerView = contentBinding2.recyclerView;
 				TextView titleView = contentBinding2.titleText;
 				TextView categoryView = contentBinding2.categoryNameText;

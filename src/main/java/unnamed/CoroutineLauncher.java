@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,6 +25,11 @@ public final class CoroutineLauncher {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** Runs a start-up task at once on the caller's thread (AppSecureNet resolves from Koin right after). */
+    public static Object launch(Function0 task) {
+        return task.invoke();
     }
 
     /** runBlocking; an interrupt of the blocked thread is rethrown unchecked, as in Kotlin. */

@@ -76,7 +76,7 @@ public final class FaqStepsCollector extends SuspendLambda implements Function2<
         Objects.toString(faqStepsState);
         // The binding is read through the fragment's delegate keyed by bindingProperties[0], not
         // held here.
-        FaqStepsBinding faqStepsBinding = (FaqStepsBinding) faqStepsFragment.binding.getValue(faqStepsFragment, FaqStepsFragment.bindingProperties[0]);
+        FragmentFaqStepsBinding faqStepsBinding = (FragmentFaqStepsBinding) faqStepsFragment.binding.getValue(faqStepsFragment, FaqStepsFragment.bindingProperties[0]);
         TextView titleView = faqStepsBinding.title;
         FaqPage faqPage = faqStepsState.page;
         int[] pageMap = FaqStepsSwitchMaps.$SwitchMap$com$mivaza$securenet$utils$FaqPage;

@@ -2,38 +2,39 @@ package unnamed;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the account screen (fragment_account): the views its binder found by id, under the names its callers read.
  */
 public final class FragmentAccountBinding {
     public final Group group;
-    public final HeaderBinding du5Binding;
-    public final MaterialTextView materialTextView;
-    public final MaterialTextView materialTextView2;
-    public final NestedScrollView nestedScrollView;
-    public final MaterialToolbar materialToolbar;
-    public final MaterialTextView materialTextView3;
-    public final MaterialTextView materialTextView4;
-    public final MaterialTextView materialTextView5;
-    public final MaterialTextView materialTextView6;
-    public final MaterialTextView materialTextView7;
-    public final MaterialTextView materialTextView8;
+    public final HeaderBinding actionsBlock;
+    public final MaterialTextView primaryAction;
+    public final MaterialTextView secondaryAction;
+    public final NestedScrollView root;
+    public final MaterialToolbar toolbar;
+    public final MaterialTextView headerAction;
+    public final MaterialTextView emailText;
+    public final MaterialTextView planText;
+    public final MaterialTextView tertiaryAction;
+    public final MaterialTextView quaternaryAction;
+    public final MaterialTextView versionText;
 
-    public FragmentAccountBinding(Group group, HeaderBinding du5Binding, MaterialTextView materialTextView, MaterialTextView materialTextView2, NestedScrollView nestedScrollView, MaterialToolbar materialToolbar, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, MaterialTextView materialTextView8) {
+    public FragmentAccountBinding(Group group, HeaderBinding actionsBlock, MaterialTextView primaryAction, MaterialTextView secondaryAction, NestedScrollView root, MaterialToolbar toolbar, MaterialTextView headerAction, MaterialTextView emailText, MaterialTextView planText, MaterialTextView tertiaryAction, MaterialTextView quaternaryAction, MaterialTextView versionText) {
         this.group = group;
-        this.du5Binding = du5Binding;
-        this.materialTextView = materialTextView;
-        this.materialTextView2 = materialTextView2;
-        this.nestedScrollView = nestedScrollView;
-        this.materialToolbar = materialToolbar;
-        this.materialTextView3 = materialTextView3;
-        this.materialTextView4 = materialTextView4;
-        this.materialTextView5 = materialTextView5;
-        this.materialTextView6 = materialTextView6;
-        this.materialTextView7 = materialTextView7;
-        this.materialTextView8 = materialTextView8;
+        this.actionsBlock = actionsBlock;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.root = root;
+        this.toolbar = toolbar;
+        this.headerAction = headerAction;
+        this.emailText = emailText;
+        this.planText = planText;
+        this.tertiaryAction = tertiaryAction;
+        this.quaternaryAction = quaternaryAction;
+        this.versionText = versionText;
     }
 }

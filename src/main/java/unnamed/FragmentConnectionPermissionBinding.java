@@ -4,14 +4,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the VPN-permission screen (fragment_connection_permission): the views its binder found by id, under the names its callers read.
  */
 public final class FragmentConnectionPermissionBinding {
-    public final MaterialButton materialButton;
-    public final MaterialTextView materialTextView;
+    public final MaterialButton primaryButton;
+    public final MaterialTextView secondaryButton;
 
-    public FragmentConnectionPermissionBinding(MaterialButton materialButton, MaterialTextView materialTextView) {
-        this.materialButton = materialButton;
-        this.materialTextView = materialTextView;
+    public FragmentConnectionPermissionBinding(MaterialButton primaryButton, MaterialTextView secondaryButton) {
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
     }
 }

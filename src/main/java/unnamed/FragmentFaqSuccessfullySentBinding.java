@@ -4,16 +4,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the message-sent screen (fragment_faq_successfully_sent): the views its binder found by id, under the names its callers read.
  */
 public final class FragmentFaqSuccessfullySentBinding {
-    public final MaterialButton materialButton4;
-    public final MaterialTextView materialTextView17;
-    public final MaterialTextView materialTextView18;
+    public final MaterialButton firstButton;
+    public final MaterialTextView secondButton;
+    public final MaterialTextView titleText;
 
-    public FragmentFaqSuccessfullySentBinding(MaterialButton materialButton4, MaterialTextView materialTextView17, MaterialTextView materialTextView18) {
-        this.materialButton4 = materialButton4;
-        this.materialTextView17 = materialTextView17;
-        this.materialTextView18 = materialTextView18;
+    public FragmentFaqSuccessfullySentBinding(MaterialButton firstButton, MaterialTextView secondButton, MaterialTextView titleText) {
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.titleText = titleText;
     }
 }

@@ -4,14 +4,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the connection-trouble screen (fragment_what_wrong): the views its binder found by id, under the names its callers read.
  */
 public final class FragmentWhatWrongBinding {
-    public final MaterialButton btnSkip;
-    public final MaterialTextView tv1;
+    public final MaterialButton primaryButton;
+    public final MaterialTextView secondaryButton;
 
-    public FragmentWhatWrongBinding(MaterialButton btnSkip, MaterialTextView tv1) {
-        this.btnSkip = btnSkip;
-        this.tv1 = tv1;
+    public FragmentWhatWrongBinding(MaterialButton primaryButton, MaterialTextView secondaryButton) {
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
     }
 }

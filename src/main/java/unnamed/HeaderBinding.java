@@ -3,12 +3,12 @@ package unnamed;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the account screen's actions block: the views its binder found by id, under the names its callers read.
  */
 public final class HeaderBinding {
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout rootView;
 
-    public HeaderBinding(ConstraintLayout constraintLayout) {
-        this.constraintLayout = constraintLayout;
+    public HeaderBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
     }
 }

@@ -3,26 +3,28 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of a list screen with an app bar, a container and an empty text (no screen uses it).
  */
 public final class IconListScreenBinding {
     public final View appBar;
-    public final FrameLayout flContainer;
-    public final RecyclerView rv;
-    public final TextView tvEmpty;
-    public final MaterialTextView tvSubtitle;
-    public final MaterialTextView tvTitle;
+    public final FrameLayout container;
+    public final RecyclerView recyclerView;
+    public final TextView emptyText;
+    public final MaterialTextView subtitleText;
+    public final MaterialTextView titleText;
 
-    public IconListScreenBinding(View appBar, FrameLayout flContainer, RecyclerView rv, TextView tvEmpty, MaterialTextView tvSubtitle, MaterialTextView tvTitle) {
+    public IconListScreenBinding(View appBar, FrameLayout container, RecyclerView recyclerView, TextView emptyText, MaterialTextView subtitleText, MaterialTextView titleText) {
         this.appBar = appBar;
-        this.flContainer = flContainer;
-        this.rv = rv;
-        this.tvEmpty = tvEmpty;
-        this.tvSubtitle = tvSubtitle;
-        this.tvTitle = tvTitle;
+        this.container = container;
+        this.recyclerView = recyclerView;
+        this.emptyText = emptyText;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
     }
 }

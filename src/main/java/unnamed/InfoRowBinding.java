@@ -1,20 +1,66 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.LinearLayout;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
+import com.mivaza.securenet.R;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * One holder for the small rows of an icon or number and up to three texts. Which view lands in
+ * which field depends on the constructor used.
  */
 public final class InfoRowBinding {
-    public final LinearLayout root;
-    public final LottieAnimationView ivIcon;
-    public final MaterialTextView tvMessage;
+    public final View root;
+    public final View progressAnimation;
+    public final View first;
+    public final View second;
+    public final View third;
 
-    public InfoRowBinding(LinearLayout root, LottieAnimationView ivIcon, MaterialTextView tvMessage) {
+    /** Animation row: the animation and its message. */
+    public InfoRowBinding(LinearLayout root, LottieAnimationView progressAnimation, MaterialTextView first) {
         this.root = root;
-        this.ivIcon = ivIcon;
-        this.tvMessage = tvMessage;
+        this.progressAnimation = progressAnimation;
+        this.first = first;
+        this.second = null;
+        this.third = null;
+    }
+
+    /** Numbered row: the text goes to first, the number to third. */
+    public InfoRowBinding(LinearLayout root, MaterialTextView first, MaterialTextView third) {
+        this.root = root;
+        this.progressAnimation = null;
+        this.first = first;
+        this.second = null;
+        this.third = third;
+    }
+
+    /** Timeline steps: three step texts. */
+    public InfoRowBinding(LinearLayout root, MaterialTextView first, MaterialTextView second, MaterialTextView third) {
+        this.root = root;
+        this.progressAnimation = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** Binds a timeline-steps include (layout_timeline_steps). */
+    public static InfoRowBinding bind(View view) {
+        int id = R.id.tv_step_first;
+        MaterialTextView first = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_step_first);
+        if (first != null) {
+            id = R.id.tv_step_second;
+            MaterialTextView second = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_step_second);
+            if (second != null) {
+                id = R.id.tv_step_third;
+                MaterialTextView third = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_step_third);
+                if (third != null) {
+                    return new InfoRowBinding((LinearLayout) view, first, second, third);
+                }
+            }
+        }
+        BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
     }
 }

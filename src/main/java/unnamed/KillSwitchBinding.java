@@ -4,22 +4,22 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the kill-switch guide (fragment_kill_switch): the views its binder found by id, under the names its callers read.
  */
 public final class KillSwitchBinding {
-    public final MaterialToolbar materialToolbar6;
-    public final MaterialTextView materialTextView19;
-    public final MaterialTextView materialTextView20;
-    public final MaterialTextView materialTextView21;
-    public final MaterialTextView materialTextView22;
-    public final MaterialTextView materialTextView23;
+    public final MaterialToolbar toolbar;
+    public final MaterialTextView closeButton;
+    public final MaterialTextView step1Text;
+    public final MaterialTextView step2Text;
+    public final MaterialTextView step3Text;
+    public final MaterialTextView step4Text;
 
-    public KillSwitchBinding(MaterialToolbar materialToolbar6, MaterialTextView materialTextView19, MaterialTextView materialTextView20, MaterialTextView materialTextView21, MaterialTextView materialTextView22, MaterialTextView materialTextView23) {
-        this.materialToolbar6 = materialToolbar6;
-        this.materialTextView19 = materialTextView19;
-        this.materialTextView20 = materialTextView20;
-        this.materialTextView21 = materialTextView21;
-        this.materialTextView22 = materialTextView22;
-        this.materialTextView23 = materialTextView23;
+    public KillSwitchBinding(MaterialToolbar toolbar, MaterialTextView closeButton, MaterialTextView step1Text, MaterialTextView step2Text, MaterialTextView step3Text, MaterialTextView step4Text) {
+        this.toolbar = toolbar;
+        this.closeButton = closeButton;
+        this.step1Text = step1Text;
+        this.step2Text = step2Text;
+        this.step3Text = step3Text;
+        this.step4Text = step4Text;
     }
 }

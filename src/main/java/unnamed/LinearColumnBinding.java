@@ -1,14 +1,35 @@
 package unnamed;
 
-import androidx.appcompat.widget.LinearLayoutCompat;
+import android.view.View;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.mivaza.securenet.R;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * One holder for an include known by its root, and optionally its first text.
  */
 public final class LinearColumnBinding {
-    public final LinearLayoutCompat root;
+    public final View root;
+    public final View first;
 
-    public LinearColumnBinding(LinearLayoutCompat root) {
+    public LinearColumnBinding(View root) {
         this.root = root;
+        this.first = null;
+    }
+
+    public LinearColumnBinding(View root, MaterialTextView first) {
+        this.root = root;
+        this.first = first;
+    }
+
+    /** Binds a plan-row include (layout_plan_row). */
+    public static LinearColumnBinding bind(View view) {
+        int id = R.id.tv_plan;
+        MaterialTextView first = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_plan);
+        if (first != null) {
+            return new LinearColumnBinding(view, first);
+        }
+        BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
     }
 }

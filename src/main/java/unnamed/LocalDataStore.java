@@ -14,6 +14,10 @@ public final class LocalDataStore implements PreferenceSource {
         return this.prefs.getInt("notifPermissionCounter", 0);
     }
 
+    public final int launchCount() {
+        return this.prefs.getInt("appRunCount", 0);
+    }
+
     public final void setLimitedOfferShown(boolean shown) {
         SharedPreferences.Editor edit = this.prefs.edit();
         edit.putBoolean("needShowLimitedOffer", shown);

@@ -4,7 +4,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the splash screen (fragment_splash): the views its binder found by id, under the names its callers read.
  */
 public final class LottieStatusBinding {
     public final LottieAnimationView ivLottie;

@@ -129,7 +129,7 @@ public final class MainScreenStateUpdater extends SuspendLambda implements Funct
                 NotificationKind notificationKind = state.notificationKind;
                 FontLoader.update(activity, resourcesLoaded);
                 boolean isDualToggleEnabled = state.isDualToggleEnabled;
-                MainBinding binding = fragment.getBinding();
+                MainScreenBinding binding = fragment.getBinding();
                 ViewGroup serverListGroup = binding.serverList;
                 // While the dual toggle is on, server rows, the location card and the options
                 // button stop taking clicks. The next state with the toggle off restores them.
@@ -145,7 +145,7 @@ public final class MainScreenStateUpdater extends SuspendLambda implements Funct
                 boolean clickable = !isDualToggleEnabled;
                 locationCard.setClickable(clickable);
                 binding.optionsButton.setClickable(clickable);
-                MainBinding views = fragment.getBinding();
+                MainScreenBinding views = fragment.getBinding();
                 VpnSwitch vpnSwitch = views.vpnSwitch;
                 RecyclerView serverList = views.serverList;
                 MaterialTextView statusText = views.statusText;

@@ -3,16 +3,18 @@ package unnamed;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the what's-new screen (fragment_whats_new): the views its binder found by id, under the names its callers read.
  */
 public final class MultiSectionBinding {
-    public final MaterialButton btnSkipAd;
-    public final ThreeLabelBinding layoutMain;
-    public final TwoTextBinding binding;
+    public final MaterialButton actionButton;
+    public final ThreeLabelBinding items;
+    public final ThreeLabelBinding questionSection;
+    public final TwoTextBinding answerSection;
 
-    public MultiSectionBinding(MaterialButton btnSkipAd, ThreeLabelBinding layoutMain, TwoTextBinding binding) {
-        this.btnSkipAd = btnSkipAd;
-        this.layoutMain = layoutMain;
-        this.binding = binding;
+    public MultiSectionBinding(MaterialButton actionButton, ThreeLabelBinding items, TwoTextBinding answerSection) {
+        this.actionButton = actionButton;
+        this.items = items;
+        this.questionSection = items;
+        this.answerSection = answerSection;
     }
 }

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesUpdatedListener;
-import com.caltalia.sdk.internal.PurchasesUpdated;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.play.core.review.ReviewInfo;
@@ -423,20 +422,20 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
         return false;
     }
 
-    /**
-     * Forwards the billing result and purchase list unchanged, with the target as the first
-     * argument. The billing library may pass a null list.
-     */
     /** Kind 16: the deep-link tracker's handler, which passes each resolved link to its LinkCallback. */
     @Override
     public void onLink(TrackerClient.Link link) {
         ((LinkCallback) target).onLink(link);
     }
 
+    /**
+     * Forwards the billing result and purchase list unchanged to the target listener. The billing
+     * library may pass a null list.
+     */
     @Override
     public void onPurchasesUpdated(BillingResult result, List list) {
-        PurchasesUpdated purchasesUpdated = (PurchasesUpdated) target;
-        PurchasesUpdated.c(purchasesUpdated, result, list);
+        PurchasesUpdatedListener purchasesUpdated = (PurchasesUpdatedListener) target;
+        purchasesUpdated.onPurchasesUpdated(result, list);
     }
 
     /**

@@ -10,8 +10,8 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.mivaza.securenet.feature.notifications.PushType
-import com.mivaza.securenet.feature.notifications.internal.NotificationWorker
-import com.mivaza.securenet.feature.notifications.internal.OneTimeNotificationWorker
+import com.mivaza.securenet.data.notifications.internal.NotificationWorker
+import com.mivaza.securenet.data.notifications.internal.OneTimeNotificationWorker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 class NotificationScheduler(
     private val context: Context,
     private val preferences: PreferenceSource,
-    private val workerConfig: ExposureStore,
+    @JvmField val workerConfig: ExposureStore,
     private val dispatcherProvider: ErrorHandler,
 ) : ScreenStore {
     suspend fun showLimitedOfferIfNeeded() {

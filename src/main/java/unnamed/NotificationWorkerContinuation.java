@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.mivaza.securenet.feature.notifications.internal.NotificationWorker;
+import com.mivaza.securenet.data.notifications.internal.NotificationWorker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

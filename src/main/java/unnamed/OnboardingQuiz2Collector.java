@@ -83,7 +83,7 @@ public final class OnboardingQuiz2Collector extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(obj);
                 KProperty[] kPropertyArr = OnboardingNewQuiz2Fragment.bindingProperties;
                 Objects.toString(quizState2);
-                OnboardingQuiz2Binding g = quizFragment.getBinding7();
+                NewQuiz2Binding g = quizFragment.getBinding();
                 ConstraintLayout quizPage = (ConstraintLayout) g.topPage.root;
                 Mode oldState = quizState2.page;
                 Mode page = quizState2.page;
@@ -96,7 +96,7 @@ public final class OnboardingQuiz2Collector extends SuspendLambda implements Fun
                 FontLoader.applyAppearance(activity, false);
                 switch (oldState) {
                     case FINISH:
-                        ServerListItemBinding layoutOnboardingNewQuiz2TopPageLayoutBinding = quizFragment.getBinding7().topPage;
+                        ServerListItemBinding layoutOnboardingNewQuiz2TopPageLayoutBinding = quizFragment.getBinding().topPage;
                         ((LinearProgressIndicator) layoutOnboardingNewQuiz2TopPageLayoutBinding.firstView).setProgress(progress, true);
                         MaterialTextView rightContainer = (MaterialTextView) layoutOnboardingNewQuiz2TopPageLayoutBinding.secondView;
                         rightContainer.setText((progress < 0 || progress >= 51) ? (51 > progress || progress >= 101) ? 0 : 2132017637 : 2132017404);
@@ -105,7 +105,7 @@ public final class OnboardingQuiz2Collector extends SuspendLambda implements Fun
                     default:
                         List items;
                         Objects.toString(quizState2);
-                        BenefitIconsBinding g2 = quizFragment.getBinding7().bottomPage;
+                        BenefitIconsBinding g2 = quizFragment.getBinding().bottomPage;
                         RecyclerView benefitsList = (RecyclerView) g2.benefitsList;
                         View container = g2.buttonContainer;
                         RecyclerView.Adapter adapter = benefitsList.getAdapter();
@@ -169,7 +169,7 @@ public final class OnboardingQuiz2Collector extends SuspendLambda implements Fun
                     DestinationNavigation destination = (DestinationNavigation) quizEvent;
                     navController.navigate(destination.destinationId, VersionCodeHelper.argumentsOf(destination.source, "source"), null);
                 } else if (quizEvent instanceof PaywallRequest) {
-                    ((TabLayout) quizFragment.getBinding7().bottomPage.tabs).i(((PaywallRequest) quizEvent).position, 0.0f, true, true, true);
+                    ((TabLayout) quizFragment.getBinding().bottomPage.tabs).i(((PaywallRequest) quizEvent).position, 0.0f, true, true, true);
                 } else {
                     ErrorLog.reportUnhandled();
                     unit = null;

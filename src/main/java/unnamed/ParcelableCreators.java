@@ -23,7 +23,7 @@ import com.facebook.AuthenticationToken;
 import com.facebook.AuthenticationTokenClaims;
 import com.facebook.AuthenticationTokenHeader;
 import com.facebook.FacebookRequestError;
-import com.facebook.GraphRequest$ParcelableResourceWithMimeType;
+import com.facebook.GraphRequest;
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.ComplianceOptions;
 import com.google.android.material.badge.BadgeState$State;
@@ -165,7 +165,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
             }
             case 12: {
                 parcel.getClass();
-                return new GraphRequest$ParcelableResourceWithMimeType(parcel, null);
+                return new GraphRequest.ParcelableResourceWithMimeType(parcel);
             }
             case 11: {
                 parcel.getClass();
@@ -173,7 +173,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
             }
             case 10: {
                 parcel.getClass();
-                return new FacebookRequestError(parcel, null);
+                return new FacebookRequestError(parcel);
             }
             case 9: {
                 // Read by ordinal, so reordering ConnectionStatus constants changes the meaning of
@@ -333,7 +333,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 break;
             }
             case 12: {
-                array = new GraphRequest$ParcelableResourceWithMimeType[n];
+                array = new GraphRequest.ParcelableResourceWithMimeType[n];
                 break;
             }
             case 11: {

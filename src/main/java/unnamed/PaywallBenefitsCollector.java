@@ -84,7 +84,7 @@ public final class PaywallBenefitsCollector extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(obj);
                 KProperty[] delegatedProperties = PaywallTogglerBenefitsFragment.delegatedProperties;
                 PaywallTogglerBenefitsFragment fragment = this.fragment;
-                AnimatedCardBinding binding = fragment.getBinding();
+                FragmentPaywallTogglerBenefitsBinding binding = fragment.getBinding14();
                 SwitchTextBinding toggleBinding = binding.toggleBinding;
                 View trialRow = binding.trialRow;
                 View toggleRoot = toggleBinding.root;
@@ -372,7 +372,7 @@ public final class PaywallBenefitsCollector extends SuspendLambda implements Fun
                 } else if (event instanceof ShowNetworkErrorEvent) {
                     fragment.showSnackbar(2132017661);
                 } else if (Intrinsics.areEqual(event, ShowDialogEvent.INSTANCE)) {
-                    CoordinatorLayout rootLayout = fragment.getBinding().rootLayout;
+                    CoordinatorLayout rootLayout = fragment.getBinding14().rootLayout;
                     rootLayout.getClass();
                     fragment.snackbar = LayoutUtils.makeColoredSnackbar(fragment, rootLayout, 2131100729, 2131100730, 2132017580, new SnackbarActionListener(fragment, 2), 176);
                     fragment.snackbar.show();

@@ -100,7 +100,7 @@ public final class PaywallLimitedEffects extends SuspendLambda implements Functi
          // Rethrows a failed resume result before any view is touched.
          ResultKt.throwOnFailure(result);
          KProperty[] properties = PaywallLimitedFragment.bindingProperties;
-         TimerDetailBinding binding = host.getBinding1();
+         TimerDetailBinding binding = host.getBinding();
          TwoTextBinding trialInfo = binding.trialInfo;
          TextView oldPriceText = binding.oldPrice;
          androidx.fragment.app.FragmentActivity activity = host.requireActivity();
@@ -362,7 +362,7 @@ public final class PaywallLimitedEffects extends SuspendLambda implements Functi
             owner.showSnackbar(2132017661);
          } else if (Intrinsics.areEqual(event, ShowDialogEvent.INSTANCE)) {
             // The snackbar is stored on the fragment before show() is called.
-            CoordinatorLayout root = owner.getBinding1().root;
+            CoordinatorLayout root = owner.getBinding().root;
             root.getClass();
             (owner.snackbar = LayoutUtils.makeColoredSnackbar(owner, root, 2131100729, 2131100730, 2132017580, new PaywallLimitedLambda(owner, 3), 176)).show();
          } else if (!Intrinsics.areEqual(event, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(event, PendingEvent.INSTANCE) && !(event instanceof LoginRequest2)) {
@@ -380,11 +380,11 @@ public final class PaywallLimitedEffects extends SuspendLambda implements Functi
          // A tick restarts the timer with 30000 ms as both duration arguments.
          Long duration = 30000L;
          if (event instanceof TimerTick) {
-            host.getBinding1().timer.start(duration, duration, host);
+            host.getBinding().timer.start(duration, duration, host);
          } else if (Intrinsics.areEqual(event, TimerReset.INSTANCE)) {
             // A reset restarts the timer with no values, and only if back was not pressed.
             if (!host.backPressed) {
-               MultiTimer timer = host.getBinding1().timer;
+               MultiTimer timer = host.getBinding().timer;
                int defaultDigit = MultiTimer.DEFAULT_DIGIT;
                timer.start(null, null, null);
             }

@@ -86,9 +86,9 @@ public final class PaywallOfferContinuation extends SuspendLambda implements Fun
                 KProperty[] properties = PaywallTogglerBenefitsOfferFragment.bindingProperties;
                 PaywallTogglerBenefitsOfferFragment paywallTogglerBenefitsOfferFragment = this.fragment;
                 ScheduleScreenBinding binding = paywallTogglerBenefitsOfferFragment.getBinding();
-                TogglerViews toggler = binding.toggler;
+                ServerListItemBinding toggler = binding.toggler;
                 View secondaryButton = binding.secondaryButton;
-                View constraintLayout = (ConstraintLayout) toggler.rootView;
+                View constraintLayout = (ConstraintLayout) toggler.titleView;
                 ProductInfo firstProduct = offerState.firstProduct;
                 boolean z = offerState.togglerEnabled;
                 ProductInfo secondProduct = offerState.secondProduct;
@@ -99,7 +99,7 @@ public final class PaywallOfferContinuation extends SuspendLambda implements Fun
                 constraintLayout.setVisibility(offerState.isTogglerVisible() ? 0 : 8);
                 ((ConstraintLayout) toggler.firstView).setSelected(z && offerState.isTogglerVisible());
                 ((Switch) toggler.secondView).setChecked(z);
-                TextView materialTextView = (MaterialTextView) toggler.titleView;
+                TextView materialTextView = (MaterialTextView) toggler.labelView;
                 Context contextRequireContext = paywallTogglerBenefitsOfferFragment.requireContext();
                 Object badgePrice = "0.49";
                 Object decimal;
@@ -115,7 +115,7 @@ public final class PaywallOfferContinuation extends SuspendLambda implements Fun
                 String togglerTitle = contextRequireContext.getString(2132017383, currencySymbol + decimal);
                 materialTextView.setText(togglerTitle);
 
-                ProductOptionViews monthlyOption = binding.monthlyOption;
+                SkuMainBinding monthlyOption = binding.monthlyOption;
                 View rootMonthlyView = monthlyOption.root;
                 TextView subTitle2 = monthlyOption.subTitle2;
                 MaterialTextView monthlyNote = monthlyOption.note;
@@ -169,7 +169,7 @@ public final class PaywallOfferContinuation extends SuspendLambda implements Fun
                 subTitle2.setText(priceText);
                 subTitle2.setTypeface(FontFiles.load(paywallTogglerBenefitsOfferFragment.requireContext(), 2131296256));
 
-                ProductOptionViews yearlyOption = binding.yearlyOption;
+                SkuMainBinding yearlyOption = binding.yearlyOption;
                 yearlyOption.root.setClickable(true);
                 View yearlyFrame = yearlyOption.frame;
                 OfferProduct secondChoice = OfferProduct.SECOND_PRODUCT;

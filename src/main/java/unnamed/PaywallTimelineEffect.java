@@ -95,7 +95,7 @@ public final class PaywallTimelineEffect extends SuspendLambda implements Functi
                 // Both branches set backgroundColorRes, but the root background reads it only when
                 // there is no trial.
                 if (state.hasTrial()) {
-                    TimelineTrialBinding trialTimeline = this.this$0.getBinding11().trialTimeline;
+                    StatusRowBinding trialTimeline = this.this$0.getBinding().trialTimeline;
                     TextView titleView = trialTimeline.titleText;
                     InfoRowBinding stepsRow = trialTimeline.stepsRow;
                     titleView.setText(state.hasTrial() ? 2132018242 : 2132017528);
@@ -155,7 +155,7 @@ public final class PaywallTimelineEffect extends SuspendLambda implements Functi
                     FragmentActivity activityRequireActivity = this.this$0.requireActivity();
                     activityRequireActivity.getClass();
                     FontLoader.applySystemBars(activityRequireActivity, false);
-                    TimelinePriceBinding priceTimeline = this.this$0.getBinding11().priceTimeline;
+                    TimerRowBinding priceTimeline = this.this$0.getBinding().priceTimeline;
                     Context context = this.this$0.requireContext();
                     context.getClass();
                     priceTimeline.priceText.setText(state.priceText(context));
@@ -198,16 +198,16 @@ public final class PaywallTimelineEffect extends SuspendLambda implements Functi
                     priceTimeline.periodText.setText(period);
                     backgroundColorRes = 2131100642;
                     priceTimeline.root.setBackgroundResource(2131100642);
-                    TimelineStepsBinding steps = priceTimeline.steps;
-                    ((MaterialTextView) steps.labelText).setTextColor(this.this$0.getResources().getColor(2131100761, null));
-                    ((ShapeableImageView) steps.firstIcon).setBackgroundResource(2131231929);
-                    ((ShapeableImageView) steps.secondIcon).setBackgroundResource(2131231885);
-                    ((ShapeableImageView) steps.thirdIcon).setBackgroundResource(2131231885);
+                    ServerListItemBinding steps = priceTimeline.steps;
+                    ((MaterialTextView) steps.labelView).setTextColor(this.this$0.getResources().getColor(2131100761, null));
+                    ((ShapeableImageView) steps.firstView).setBackgroundResource(2131231929);
+                    ((ShapeableImageView) steps.secondView).setBackgroundResource(2131231885);
+                    ((ShapeableImageView) steps.titleView).setBackgroundResource(2131231885);
                 }
 
                 // From here on the code runs for both branches. Which timeline is visible is
                 // decided here, not inside the branches.
-                TimerButtonScreenBinding screen = this.this$0.getBinding11();
+                TimerButtonScreenBinding screen = this.this$0.getBinding();
                 View separatorView = screen.separator;
                 // The separator is shown only while processing. The title, overlay and bottom
                 // button stop taking clicks at the same time.
@@ -350,7 +350,7 @@ public final class PaywallTimelineEffect extends SuspendLambda implements Functi
                     // the moment the event arrives, not data carried by the event.
                     int backgroundRes = ((PaywallTimelineState) fragment.getViewModel().stateStore.state.getValue()).hasTrial() ? 2131100633 : 2131100688;
                     int textColorRes = ((PaywallTimelineState) fragment.getViewModel().stateStore.state.getValue()).hasTrial() ? 2131100761 : 2131100630;
-                    CoordinatorLayout coordinatorLayout = fragment.getBinding11().root;
+                    CoordinatorLayout coordinatorLayout = fragment.getBinding().root;
                     coordinatorLayout.getClass();
                     // The new snackbar replaces any earlier reference on the fragment before it is
                     // displayed.

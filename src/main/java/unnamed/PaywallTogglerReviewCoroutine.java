@@ -373,10 +373,10 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                 obj.getClass();
                 textView9.setText(PaywallTogglerReview2State.getProductTitle(requireContext8, skuDetails3, (String) obj));
                 ServerListItemBinding serverListItemBinding = binding.reviewBlock;
-                MaterialTextView materialTextView = (MaterialTextView) serverListItemBinding.label;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) serverListItemBinding.firstIcon;
-                ShapeableImageView shapeableImageView2 = (ShapeableImageView) serverListItemBinding.thirdIcon;
-                ShapeableImageView shapeableImageView3 = (ShapeableImageView) serverListItemBinding.secondIcon;
+                MaterialTextView materialTextView = (MaterialTextView) serverListItemBinding.labelView;
+                ShapeableImageView shapeableImageView = (ShapeableImageView) serverListItemBinding.firstView;
+                ShapeableImageView shapeableImageView2 = (ShapeableImageView) serverListItemBinding.titleView;
+                ShapeableImageView shapeableImageView3 = (ShapeableImageView) serverListItemBinding.secondView;
                 materialTextView.setTextColor(paywallTogglerReview2Fragment.getResources().getColor(2131100738, null));
                 shapeableImageView3.setBackgroundResource(2131231689);
                 shapeableImageView2.setBackgroundResource(2131231884);

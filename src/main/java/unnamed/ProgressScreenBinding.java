@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the onboarding quiz (fragment_onboarding_quiz): the views its binder found by id, under the names its callers read.
  */
 public final class ProgressScreenBinding {
-    public final MaterialTextView tvSubtitle;
-    public final InfoRowBinding info;
-    public final CheckBoxGroupBinding checks;
+    public final ConstraintLayout root;
+    public final MaterialTextView subtitle;
+    public final InfoRowBinding progress;
+    public final CheckBoxGroupBinding checkBoxes;
     public final LinearProgressIndicator progressBar;
-    public final MaterialTextView tvProgress;
+    public final MaterialTextView progressText;
 
-    public ProgressScreenBinding(MaterialTextView tvSubtitle, InfoRowBinding info, CheckBoxGroupBinding checks, LinearProgressIndicator progressBar, MaterialTextView tvProgress) {
-        this.tvSubtitle = tvSubtitle;
-        this.info = info;
-        this.checks = checks;
+    public ProgressScreenBinding(ConstraintLayout root, MaterialTextView subtitle, InfoRowBinding progress, CheckBoxGroupBinding checkBoxes, LinearProgressIndicator progressBar, MaterialTextView progressText) {
+        this.root = root;
+        this.subtitle = subtitle;
+        this.progress = progress;
+        this.checkBoxes = checkBoxes;
         this.progressBar = progressBar;
-        this.tvProgress = tvProgress;
+        this.progressText = progressText;
     }
 }

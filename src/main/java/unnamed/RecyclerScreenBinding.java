@@ -1,29 +1,31 @@
 package unnamed;
 
 import android.widget.ImageView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the split-tunneling details screen (fragment_split_tunneling_details): the views its binder found by id, under the names its callers read.
  */
 public final class RecyclerScreenBinding {
-    public final ImageView ivIcon;
-    public final RecyclerView rv;
+    public final ImageView iconView;
+    public final RecyclerView recyclerView;
     public final MaterialToolbar toolbar;
-    public final MaterialTextView tvTitle;
-    public final MaterialTextView tvSubtitle;
-    public final MaterialTextView tvTitle1;
-    public final MaterialTextView tvValue;
+    public final MaterialTextView titleText;
+    public final MaterialTextView subtitleText;
+    public final MaterialTextView modeTitle;
+    public final MaterialTextView modeValue;
 
-    public RecyclerScreenBinding(ImageView ivIcon, RecyclerView rv, MaterialToolbar toolbar, MaterialTextView tvTitle, MaterialTextView tvSubtitle, MaterialTextView tvTitle1, MaterialTextView tvValue) {
-        this.ivIcon = ivIcon;
-        this.rv = rv;
+    public RecyclerScreenBinding(ImageView iconView, RecyclerView recyclerView, MaterialToolbar toolbar, MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView modeTitle, MaterialTextView modeValue) {
+        this.iconView = iconView;
+        this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
-        this.tvTitle1 = tvTitle1;
-        this.tvValue = tvValue;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.modeTitle = modeTitle;
+        this.modeValue = modeValue;
     }
 }

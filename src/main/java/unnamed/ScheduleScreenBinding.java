@@ -2,44 +2,60 @@ package unnamed;
 
 import android.view.View;
 import android.widget.ImageView;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.mivaza.securenet.R;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the toggler benefits offer paywall (fragment_paywall_toggler_benefits_offer): the views its binder found by id, under the names its callers read.
+ * The three feature cards are checked by the binder for presence only; they are wrapped here.
  */
 public final class ScheduleScreenBinding {
     public final CoordinatorLayout root;
-    public final View appBar;
-    public final MaterialButton btnSkip;
-    public final MaterialTextView tvButtonText;
-    public final MaterialTextView tvDescription;
-    public final MaterialTextView tvInfo;
-    public final ShapeableImageView vProgressBg;
-    public final ImageView ivAnimal;
-    public final SkuMainBinding skuA;
-    public final SkuMainBinding skuB;
-    public final ServerListItemBinding timerRow;
-    public final ImageView ivLogo;
-    public final MaterialTextView tvTitle;
-    public final View tvValue1;
+    public final CoordinatorLayout content;
+    public final CoordinatorLayout contentContainer;
+    public final View backButton;
+    public final MaterialButton buyButton;
+    public final MaterialTextView buttonText;
+    public final MaterialTextView promoCode;
+    public final MaterialTextView secondaryButton;
+    public final ShapeableImageView blurImage;
+    public final ImageView featureVPN;
+    public final SkuMainBinding monthlyOption;
+    public final View optionMonthly;
+    public final SkuMainBinding yearlyOption;
+    public final ServerListItemBinding toggler;
+    public final ImageView logoContainer;
+    public final MaterialTextView terms;
+    public final View hiddenView;
+    public final LinearColumnBinding featureBlocker;
+    public final LinearColumnBinding featureMobileProtection;
+    public final LinearColumnBinding chart;
 
-    public ScheduleScreenBinding(CoordinatorLayout root, View appBar, MaterialButton btnSkip, MaterialTextView tvButtonText, MaterialTextView tvDescription, MaterialTextView tvInfo, ShapeableImageView vProgressBg, ImageView ivAnimal, SkuMainBinding skuA, SkuMainBinding skuB, ServerListItemBinding timerRow, ImageView ivLogo, MaterialTextView tvTitle, View tvValue1) {
+    public ScheduleScreenBinding(CoordinatorLayout root, View backButton, MaterialButton buyButton, MaterialTextView buttonText, MaterialTextView promoCode, MaterialTextView secondaryButton, ShapeableImageView blurImage, ImageView featureVPN, SkuMainBinding monthlyOption, SkuMainBinding yearlyOption, ServerListItemBinding toggler, ImageView logoContainer, MaterialTextView terms, View hiddenView) {
         this.root = root;
-        this.appBar = appBar;
-        this.btnSkip = btnSkip;
-        this.tvButtonText = tvButtonText;
-        this.tvDescription = tvDescription;
-        this.tvInfo = tvInfo;
-        this.vProgressBg = vProgressBg;
-        this.ivAnimal = ivAnimal;
-        this.skuA = skuA;
-        this.skuB = skuB;
-        this.timerRow = timerRow;
-        this.ivLogo = ivLogo;
-        this.tvTitle = tvTitle;
-        this.tvValue1 = tvValue1;
+        this.content = root;
+        this.contentContainer = root;
+        this.backButton = backButton;
+        this.buyButton = buyButton;
+        this.buttonText = buttonText;
+        this.promoCode = promoCode;
+        this.secondaryButton = secondaryButton;
+        this.blurImage = blurImage;
+        this.featureVPN = featureVPN;
+        this.monthlyOption = monthlyOption;
+        this.optionMonthly = monthlyOption.root;
+        this.yearlyOption = yearlyOption;
+        this.toggler = toggler;
+        this.logoContainer = logoContainer;
+        this.terms = terms;
+        this.hiddenView = hiddenView;
+        this.featureBlocker = new LinearColumnBinding(root.findViewById(R.id.card_feature_blocker));
+        this.featureMobileProtection = new LinearColumnBinding(root.findViewById(R.id.card_feature_mobile));
+        this.chart = new LinearColumnBinding(root.findViewById(R.id.card_chart));
     }
 }

@@ -264,7 +264,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                         // the subtitle, both include bindings, the progress bar
                                         // and its label.
                                         ConstraintLayout root = (ConstraintLayout) view;
-                                        return new ProgressScreenBinding(tvSubtitle, info, checks, progressBar,
+                                        return new ProgressScreenBinding(root, tvSubtitle, info, checks, progressBar,
                                                 tvProgress);
                                     }
                                 }
@@ -513,7 +513,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                             // siblings in the include are confirmed. The server
                                             // row binding is then assembled from the checked
                                             // views.
-                                            ServerListItemBinding serverRow = ServerListItemBinding.bind(serverRowView);
+                                            ServerListItemBinding serverRow = ServerListItemBinding.bindServer(serverRowView);
                                             ConstraintLayout serverRoot = (ConstraintLayout) layoutServer;
                                             TimerRowBinding timerRow = new TimerRowBinding(serverRoot, tvServerName,
                                                     tvTitle1, serverRow);
@@ -694,7 +694,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                                 .getResourceName(searchViewId)));
                                                 return null;
                                             }
-                                            ServerListItemBinding serverRow = ServerListItemBinding.bind(serverRowView);
+                                            ServerListItemBinding serverRow = ServerListItemBinding.bindServer(serverRowView);
                                             ConstraintLayout serverRoot = (ConstraintLayout) layoutServer;
                                             TimerRowBinding timerRow = new TimerRowBinding(serverRoot, tvServerName,
                                                     tvTitle1, serverRow);
@@ -861,13 +861,13 @@ public final class ScreenBinder extends BinderBase implements Function1 {
             // own and returns whatever CardScreenBinding.bind returns, including any null.
             case 6: {
                 Fragment fragment = (Fragment) parameter;
-                return CardScreenBinding.bind(fragment.requireView());
+                return FragmentPaywallTogglerBenefitsBinding.bind(fragment.requireView());
             }
             // Identical to layout 6. Both ids route to the same bind call, so any layout change
             // that CardScreenBinding.bind cannot handle breaks both screens at once.
             case 7: {
                 Fragment fragment = (Fragment) parameter;
-                return CardScreenBinding.bind(fragment.requireView());
+                return FragmentPaywallTogglerBenefitsBinding.bind(fragment.requireView());
             }
             // Layout 8 mixes includes bound through bind calls with a trial-status include whose
             // children are searched here. Only the trial-status children report from inside the

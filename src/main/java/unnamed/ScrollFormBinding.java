@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -9,24 +10,24 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the restore-password screen (fragment_restore): the views its binder found by id, under the names its callers read.
  */
 public final class ScrollFormBinding {
     public final NestedScrollView root;
-    public final MaterialButton btnSend;
-    public final MaterialTextView tvSupport;
-    public final ConstraintLayout layoutAuth;
-    public final TextInputEditText etEmail;
-    public final TextInputLayout tlEmail;
-    public final ShapeableImageView ivLogo;
+    public final MaterialButton restoreButton;
+    public final MaterialTextView logInButton;
+    public final ConstraintLayout formLayout;
+    public final TextInputEditText emailInput;
+    public final TextInputLayout emailLayout;
+    public final ShapeableImageView backButton;
 
-    public ScrollFormBinding(NestedScrollView root, MaterialButton btnSend, MaterialTextView tvSupport, ConstraintLayout layoutAuth, TextInputEditText etEmail, TextInputLayout tlEmail, ShapeableImageView ivLogo) {
+    public ScrollFormBinding(NestedScrollView root, MaterialButton restoreButton, MaterialTextView logInButton, ConstraintLayout formLayout, TextInputEditText emailInput, TextInputLayout emailLayout, ShapeableImageView backButton) {
         this.root = root;
-        this.btnSend = btnSend;
-        this.tvSupport = tvSupport;
-        this.layoutAuth = layoutAuth;
-        this.etEmail = etEmail;
-        this.tlEmail = tlEmail;
-        this.ivLogo = ivLogo;
+        this.restoreButton = restoreButton;
+        this.logInButton = logInButton;
+        this.formLayout = formLayout;
+        this.emailInput = emailInput;
+        this.emailLayout = emailLayout;
+        this.backButton = backButton;
     }
 }

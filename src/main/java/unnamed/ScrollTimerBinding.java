@@ -1,45 +1,47 @@
 package unnamed;
 
 import android.widget.Space;
+
 import androidx.core.widget.NestedScrollView;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the settings screen (fragment_settings): the views its binder found by id, under the names its callers read.
  */
 public final class ScrollTimerBinding {
-    public final TwoTextBinding stats;
-    public final MaterialTextView tvNewsLabel;
-    public final LinearColumnBinding item1;
-    public final LinearColumnBinding item4;
-    public final Space vSeparator;
-    public final NestedScrollView contentScroll;
+    public final TwoTextBinding premiumBanner;
+    public final MaterialTextView newsLabel;
+    public final LinearColumnBinding firstGroup;
+    public final LinearColumnBinding lastGroup;
+    public final Space separator;
+    public final NestedScrollView scrollView;
     public final MaterialToolbar toolbar;
-    public final MaterialTextView tvText;
-    public final MaterialTextView tvText1;
-    public final MaterialTextView tvTitle;
-    public final MaterialTextView tvTitle1;
-    public final MaterialTextView tvTitle2;
-    public final MaterialTextView tvTitle3;
-    public final MaterialTextView tvTitle4;
-    public final MaterialTextView tvTitle5;
+    public final MaterialTextView accountButton;
+    public final MaterialTextView feedbackButton;
+    public final MaterialTextView killSwitchButton;
+    public final MaterialTextView languageButton;
+    public final MaterialTextView privacyButton;
+    public final MaterialTextView protocolButton;
+    public final MaterialTextView shareButton;
+    public final MaterialTextView upgradeButton;
 
-    public ScrollTimerBinding(TwoTextBinding stats, MaterialTextView tvNewsLabel, LinearColumnBinding item1, LinearColumnBinding item4, Space vSeparator, NestedScrollView contentScroll, MaterialToolbar toolbar, MaterialTextView tvText, MaterialTextView tvText1, MaterialTextView tvTitle, MaterialTextView tvTitle1, MaterialTextView tvTitle2, MaterialTextView tvTitle3, MaterialTextView tvTitle4, MaterialTextView tvTitle5) {
-        this.stats = stats;
-        this.tvNewsLabel = tvNewsLabel;
-        this.item1 = item1;
-        this.item4 = item4;
-        this.vSeparator = vSeparator;
-        this.contentScroll = contentScroll;
+    public ScrollTimerBinding(TwoTextBinding premiumBanner, MaterialTextView newsLabel, LinearColumnBinding firstGroup, LinearColumnBinding lastGroup, Space separator, NestedScrollView scrollView, MaterialToolbar toolbar, MaterialTextView accountButton, MaterialTextView feedbackButton, MaterialTextView killSwitchButton, MaterialTextView languageButton, MaterialTextView privacyButton, MaterialTextView protocolButton, MaterialTextView shareButton, MaterialTextView upgradeButton) {
+        this.premiumBanner = premiumBanner;
+        this.newsLabel = newsLabel;
+        this.firstGroup = firstGroup;
+        this.lastGroup = lastGroup;
+        this.separator = separator;
+        this.scrollView = scrollView;
         this.toolbar = toolbar;
-        this.tvText = tvText;
-        this.tvText1 = tvText1;
-        this.tvTitle = tvTitle;
-        this.tvTitle1 = tvTitle1;
-        this.tvTitle2 = tvTitle2;
-        this.tvTitle3 = tvTitle3;
-        this.tvTitle4 = tvTitle4;
-        this.tvTitle5 = tvTitle5;
+        this.accountButton = accountButton;
+        this.feedbackButton = feedbackButton;
+        this.killSwitchButton = killSwitchButton;
+        this.languageButton = languageButton;
+        this.privacyButton = privacyButton;
+        this.protocolButton = protocolButton;
+        this.shareButton = shareButton;
+        this.upgradeButton = upgradeButton;
     }
 }

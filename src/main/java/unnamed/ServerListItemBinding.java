@@ -90,7 +90,7 @@ public final class ServerListItemBinding implements BindingHolder {
         this.labelView = label;
     }
 
-    public ServerListItemBinding(ConstraintLayout root, NestedBinding nested, ShapeableImageView image, MaterialTextView label) {
+    public ServerListItemBinding(ConstraintLayout root, ChipGroupBinding nested, ShapeableImageView image, MaterialTextView label) {
         this.titleView = root;
         this.secondView = nested;
         this.firstView = image;

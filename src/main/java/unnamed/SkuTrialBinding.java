@@ -1,21 +1,53 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
+
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * One holder for the trial product option include (layout_sku_trial). Callers name its views
+ * differently, so each view is kept under each name they use.
  */
 public final class SkuTrialBinding {
     public final ConstraintLayout root;
-    public final ConstraintLayout specialRoot;
-    public final MaterialTextView tvTitle11;
-    public final MaterialTextView tvTitle21;
+    public final View frame;
+    public final View radioButton;
+    public final View selectionIndicator;
+    public final MaterialTextView title;
+    public final MaterialTextView titleText;
+    public final MaterialTextView descriptionText;
+    public final MaterialTextView price;
+    public final MaterialTextView priceText;
 
-    public SkuTrialBinding(ConstraintLayout root, ConstraintLayout specialRoot, MaterialTextView tvTitle11, MaterialTextView tvTitle21) {
+    public SkuTrialBinding(ConstraintLayout root, View frame, MaterialTextView title, MaterialTextView price) {
         this.root = root;
-        this.specialRoot = specialRoot;
-        this.tvTitle11 = tvTitle11;
-        this.tvTitle21 = tvTitle21;
+        this.frame = frame;
+        this.radioButton = frame;
+        this.selectionIndicator = frame;
+        this.title = title;
+        this.titleText = title;
+        this.descriptionText = title;
+        this.price = price;
+        this.priceText = price;
+    }
+
+    /** Binds a trial option include: the frame is its root, the selection image is checked for presence. */
+    public static SkuTrialBinding bind(View view) {
+        int id = 2131362256;
+        if (ViewFinder.findChildViewById(view, 2131362256) != null) {
+            id = 2131362905;
+            MaterialTextView title = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362905);
+            if (title != null) {
+                id = 2131362913;
+                MaterialTextView price = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362913);
+                if (price != null) {
+                    return new SkuTrialBinding((ConstraintLayout) view, view, title, price);
+                }
+            }
+        }
+        BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
     }
 }

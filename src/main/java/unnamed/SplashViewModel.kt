@@ -34,8 +34,8 @@ class SplashViewModel(
     private val loginStore: LoginStore,
     private val errorHandler: ErrorHandler,
     notificationManager: NotificationManager2,
-    serverRepository: ServerRepository,
-    fastestServer: FastestServerCoroutine,
+    serverRepository: SessionPreferences,
+    fastestServer: SplashRepository,
     private val logger: CustomKeysProvider,
     private val linkResolver: LoginViewModel,
     private val themeSetter: RatingStore,
@@ -47,7 +47,7 @@ class SplashViewModel(
      * each event to one collector only and replays nothing.
      */
     private val eventChannel = Channel<PaywallEvent>()
-    val eventFlow = eventChannel.receiveAsFlow()
+    @JvmField val eventFlow = eventChannel.receiveAsFlow()
 
     private var sessionStarted = false
 

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mivaza.securenet.R;
 import com.mivaza.securenet.data.user.LogInSource;
 import com.mivaza.securenet.data.user.RegisterSource;
 import com.mivaza.securenet.feature.authorization.internal.registration.check.RegistrationCheckFragment;

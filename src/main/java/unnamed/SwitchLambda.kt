@@ -31,7 +31,7 @@ import org.json.JSONObject
  * Shared function object whose behaviour is picked by [selector]; [captured] holds the
  * value the chosen case works on.
  */
-class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : ActionConsumer {
+class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
 
     constructor(command: TextEditCommand, session: EditSession) : this(20, command)
 

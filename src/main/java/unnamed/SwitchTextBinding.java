@@ -1,24 +1,57 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.Switch;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
+
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * One holder for the trial toggle include (layout_trial_toggle). Callers name its views
+ * differently, so each view is kept under each name they use.
  */
 public final class SwitchTextBinding {
     public final ConstraintLayout root;
-    public final ConstraintLayout trialRoot;
-    public final Switch switchEnableTimer;
-    public final MaterialTextView tvServerName;
-    public final MaterialTextView tvSubServerName;
+    public final View background;
+    public final View switchView;
+    public final View selectionIndicator;
+    public final Switch toggle;
+    public final Switch checkBox;
+    public final MaterialTextView label;
+    public final MaterialTextView titleView;
+    public final MaterialTextView badge;
+    public final MaterialTextView subtitleView;
 
-    public SwitchTextBinding(ConstraintLayout root, ConstraintLayout trialRoot, Switch switchEnableTimer, MaterialTextView tvServerName, MaterialTextView tvSubServerName) {
+    public SwitchTextBinding(ConstraintLayout root, View background, Switch toggle, MaterialTextView label, MaterialTextView badge) {
         this.root = root;
-        this.trialRoot = trialRoot;
-        this.switchEnableTimer = switchEnableTimer;
-        this.tvServerName = tvServerName;
-        this.tvSubServerName = tvSubServerName;
+        this.background = background;
+        this.switchView = background;
+        this.selectionIndicator = background;
+        this.toggle = toggle;
+        this.checkBox = toggle;
+        this.label = label;
+        this.titleView = label;
+        this.badge = badge;
+        this.subtitleView = badge;
+    }
+
+    /** Binds a trial toggle include: the background is its root. */
+    public static SwitchTextBinding bind(View view) {
+        int id = 2131362709;
+        Switch toggle = (Switch) ViewFinder.findChildViewById(view, 2131362709);
+        if (toggle != null) {
+            id = 2131362873;
+            MaterialTextView label = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362873);
+            if (label != null) {
+                id = 2131362899;
+                MaterialTextView badge = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362899);
+                if (badge != null) {
+                    return new SwitchTextBinding((ConstraintLayout) view, view, toggle, label, badge);
+                }
+            }
+        }
+        BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
     }
 }

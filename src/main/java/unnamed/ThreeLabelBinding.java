@@ -1,19 +1,26 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
+
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * One holder for an include with two texts.
  */
 public final class ThreeLabelBinding {
-    public final ConstraintLayout root;
-    public final MaterialTextView tv1;
-    public final MaterialTextView tvTitle4;
+    public final View root;
+    public final MaterialTextView firstText;
+    public final MaterialTextView secondText;
+    public final MaterialTextView firstItem;
+    public final MaterialTextView secondItem;
 
-    public ThreeLabelBinding(ConstraintLayout root, MaterialTextView tv1, MaterialTextView tvTitle4) {
+    public ThreeLabelBinding(ConstraintLayout root, MaterialTextView firstText, MaterialTextView secondText) {
         this.root = root;
-        this.tv1 = tv1;
-        this.tvTitle4 = tvTitle4;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.firstItem = firstText;
+        this.secondItem = secondText;
     }
 }

@@ -1,38 +1,42 @@
 package unnamed;
 
 import android.widget.ImageView;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.core.ui.customview.multitimer.MultiTimer;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the limited paywall (fragment_paywall_limited): the views its binder found by id, under the names its callers read.
  */
 public final class TimerDetailBinding {
     public final CoordinatorLayout root;
-    public final MaterialButton btnSkip;
-    public final MaterialTextView tvDetail;
-    public final MaterialTextView tvInfo;
-    public final ImageView ivAnimal;
-    public final TwoTextBinding timer;
-    public final MultiTimer multiTimer;
-    public final MaterialTextView tvTitle;
-    public final MaterialTextView tvTitle1;
-    public final MaterialTextView tvTitle2;
-    public final MaterialTextView tvTitle3;
+    public final MaterialButton purchaseButton;
+    public final MaterialButton buyButton;
+    public final MaterialTextView closeButton;
+    public final MaterialTextView discountText;
+    public final ImageView progress;
+    public final TwoTextBinding trialInfo;
+    public final MultiTimer timer;
+    public final MaterialTextView oldPrice;
+    public final MaterialTextView periodText;
+    public final MaterialTextView priceText;
+    public final MaterialTextView subtitle;
 
-    public TimerDetailBinding(CoordinatorLayout root, MaterialButton btnSkip, MaterialTextView tvDetail, MaterialTextView tvInfo, ImageView ivAnimal, TwoTextBinding timer, MultiTimer multiTimer, MaterialTextView tvTitle, MaterialTextView tvTitle1, MaterialTextView tvTitle2, MaterialTextView tvTitle3) {
+    public TimerDetailBinding(CoordinatorLayout root, MaterialButton purchaseButton, MaterialTextView closeButton, MaterialTextView discountText, ImageView progress, TwoTextBinding trialInfo, MultiTimer timer, MaterialTextView oldPrice, MaterialTextView periodText, MaterialTextView priceText, MaterialTextView subtitle) {
         this.root = root;
-        this.btnSkip = btnSkip;
-        this.tvDetail = tvDetail;
-        this.tvInfo = tvInfo;
-        this.ivAnimal = ivAnimal;
+        this.purchaseButton = purchaseButton;
+        this.buyButton = purchaseButton;
+        this.closeButton = closeButton;
+        this.discountText = discountText;
+        this.progress = progress;
+        this.trialInfo = trialInfo;
         this.timer = timer;
-        this.multiTimer = multiTimer;
-        this.tvTitle = tvTitle;
-        this.tvTitle1 = tvTitle1;
-        this.tvTitle2 = tvTitle2;
-        this.tvTitle3 = tvTitle3;
+        this.oldPrice = oldPrice;
+        this.periodText = periodText;
+        this.priceText = priceText;
+        this.subtitle = subtitle;
     }
 }

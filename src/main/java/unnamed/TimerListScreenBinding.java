@@ -1,31 +1,33 @@
 package unnamed;
 
 import android.widget.ImageView;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the timeline plans paywall (fragment_paywall_timeline_plans): the views its binder found by id, under the names its callers read.
  */
 public final class TimerListScreenBinding {
     public final CoordinatorLayout root;
-    public final MaterialButton btnSkipAd;
-    public final MaterialTextView tvInfo;
-    public final ImageView ivAnimal;
-    public final CheckBoxGroupBinding checks1;
-    public final CheckBoxGroupBinding checks2;
-    public final LinearColumnBinding timer;
-    public final MaterialTextView tvTitle;
+    public final MaterialButton btnContinue;
+    public final MaterialTextView btnClose;
+    public final ImageView headerImage;
+    public final CheckBoxGroupBinding primaryPlan;
+    public final CheckBoxGroupBinding secondaryPlan;
+    public final LinearColumnBinding planRow;
+    public final MaterialTextView titleText;
 
-    public TimerListScreenBinding(CoordinatorLayout root, MaterialButton btnSkipAd, MaterialTextView tvInfo, ImageView ivAnimal, CheckBoxGroupBinding checks1, CheckBoxGroupBinding checks2, LinearColumnBinding timer, MaterialTextView tvTitle) {
+    public TimerListScreenBinding(CoordinatorLayout root, MaterialButton btnContinue, MaterialTextView btnClose, ImageView headerImage, CheckBoxGroupBinding primaryPlan, CheckBoxGroupBinding secondaryPlan, LinearColumnBinding planRow, MaterialTextView titleText) {
         this.root = root;
-        this.btnSkipAd = btnSkipAd;
-        this.tvInfo = tvInfo;
-        this.ivAnimal = ivAnimal;
-        this.checks1 = checks1;
-        this.checks2 = checks2;
-        this.timer = timer;
-        this.tvTitle = tvTitle;
+        this.btnContinue = btnContinue;
+        this.btnClose = btnClose;
+        this.headerImage = headerImage;
+        this.primaryPlan = primaryPlan;
+        this.secondaryPlan = secondaryPlan;
+        this.planRow = planRow;
+        this.titleText = titleText;
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the timeline's price block (layout_timeline_price): the views its binder found by id, under the names its callers read.
  */
 public final class TimerRowBinding {
     public final ConstraintLayout root;
-    public final MaterialTextView tvServerName;
-    public final MaterialTextView tvTitle1;
-    public final ServerListItemBinding serverRow;
+    public final MaterialTextView priceText;
+    public final MaterialTextView periodText;
+    public final ServerListItemBinding currentStep;
+    public final ServerListItemBinding steps;
 
-    public TimerRowBinding(ConstraintLayout root, MaterialTextView tvServerName, MaterialTextView tvTitle1, ServerListItemBinding serverRow) {
+    public TimerRowBinding(ConstraintLayout root, MaterialTextView priceText, MaterialTextView periodText, ServerListItemBinding currentStep) {
         this.root = root;
-        this.tvServerName = tvServerName;
-        this.tvTitle1 = tvTitle1;
-        this.serverRow = serverRow;
+        this.priceText = priceText;
+        this.periodText = periodText;
+        this.currentStep = currentStep;
+        this.steps = currentStep;
     }
 }

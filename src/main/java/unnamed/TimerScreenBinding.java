@@ -1,36 +1,41 @@
 package unnamed;
 
 import android.widget.ImageView;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.core.ui.customview.multitimer.MultiTimer;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the black-friday limited paywall (fragment_paywall_black_limited): the views its binder found by id, under the names its callers read.
+ * The title is checked by the binder for presence only; it is looked up again here.
  */
 public final class TimerScreenBinding {
     public final CoordinatorLayout root;
-    public final MaterialButton btnSkipAd;
-    public final MaterialTextView tvMainMessage;
-    public final ImageView ivAnimal;
-    public final TwoTextBinding timer;
-    public final MultiTimer multiTimer;
-    public final MaterialTextView tvCreditRemaining;
-    public final MaterialTextView tvReconnectCount;
-    public final MaterialTextView tvRecommendation;
-    public final MaterialTextView tvRemainingTime;
+    public final MaterialButton purchaseButton;
+    public final MaterialTextView closeButton;
+    public final ImageView loadingView;
+    public final TwoTextBinding footerRow;
+    public final MultiTimer timer;
+    public final MaterialTextView discountBadge;
+    public final MaterialTextView originalPrice;
+    public final MaterialTextView savingsView;
+    public final MaterialTextView subtitleView;
+    public final MaterialTextView titleView;
 
-    public TimerScreenBinding(CoordinatorLayout root, MaterialButton btnSkipAd, MaterialTextView tvMainMessage, ImageView ivAnimal, TwoTextBinding timer, MultiTimer multiTimer, MaterialTextView tvCreditRemaining, MaterialTextView tvReconnectCount, MaterialTextView tvRecommendation, MaterialTextView tvRemainingTime) {
+    public TimerScreenBinding(CoordinatorLayout root, MaterialButton purchaseButton, MaterialTextView closeButton, ImageView loadingView, TwoTextBinding footerRow, MultiTimer timer, MaterialTextView discountBadge, MaterialTextView originalPrice, MaterialTextView savingsView, MaterialTextView subtitleView) {
         this.root = root;
-        this.btnSkipAd = btnSkipAd;
-        this.tvMainMessage = tvMainMessage;
-        this.ivAnimal = ivAnimal;
+        this.purchaseButton = purchaseButton;
+        this.closeButton = closeButton;
+        this.loadingView = loadingView;
+        this.footerRow = footerRow;
         this.timer = timer;
-        this.multiTimer = multiTimer;
-        this.tvCreditRemaining = tvCreditRemaining;
-        this.tvReconnectCount = tvReconnectCount;
-        this.tvRecommendation = tvRecommendation;
-        this.tvRemainingTime = tvRemainingTime;
+        this.discountBadge = discountBadge;
+        this.originalPrice = originalPrice;
+        this.savingsView = savingsView;
+        this.subtitleView = subtitleView;
+        this.titleView = root.findViewById(2131362834);
     }
 }

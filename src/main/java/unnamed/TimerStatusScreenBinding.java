@@ -2,37 +2,39 @@ package unnamed;
 
 import android.view.View;
 import android.widget.ImageView;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the second timeline paywall (fragment_paywall_timeline_2): the views its binder found by id, under the names its callers read.
  */
 public final class TimerStatusScreenBinding {
     public final CoordinatorLayout root;
-    public final View appBar;
-    public final MaterialButton btnSkipAd;
-    public final MaterialTextView tvDescription;
-    public final MaterialTextView tvImageTitle;
-    public final MaterialTextView tvInfo;
-    public final ImageView ivAnimal;
-    public final TimerRowBinding timerRow;
-    public final LinearColumnBinding timer;
-    public final StatusRowBinding statusRow;
-    public final View tvTitle8;
+    public final View ivHeader;
+    public final MaterialButton btnContinue;
+    public final MaterialTextView btnRestore;
+    public final MaterialTextView btnClose;
+    public final MaterialTextView titleText;
+    public final ImageView loadingOverlay;
+    public final TimerRowBinding timeline;
+    public final LinearColumnBinding planRow;
+    public final StatusRowBinding trialTimeline;
+    public final View ivBody;
 
-    public TimerStatusScreenBinding(CoordinatorLayout root, View appBar, MaterialButton btnSkipAd, MaterialTextView tvDescription, MaterialTextView tvImageTitle, MaterialTextView tvInfo, ImageView ivAnimal, TimerRowBinding timerRow, LinearColumnBinding timer, StatusRowBinding statusRow, View tvTitle8) {
+    public TimerStatusScreenBinding(CoordinatorLayout root, View ivHeader, MaterialButton btnContinue, MaterialTextView btnRestore, MaterialTextView btnClose, MaterialTextView titleText, ImageView loadingOverlay, TimerRowBinding timeline, LinearColumnBinding planRow, StatusRowBinding trialTimeline, View ivBody) {
         this.root = root;
-        this.appBar = appBar;
-        this.btnSkipAd = btnSkipAd;
-        this.tvDescription = tvDescription;
-        this.tvImageTitle = tvImageTitle;
-        this.tvInfo = tvInfo;
-        this.ivAnimal = ivAnimal;
-        this.timerRow = timerRow;
-        this.timer = timer;
-        this.statusRow = statusRow;
-        this.tvTitle8 = tvTitle8;
+        this.ivHeader = ivHeader;
+        this.btnContinue = btnContinue;
+        this.btnRestore = btnRestore;
+        this.btnClose = btnClose;
+        this.titleText = titleText;
+        this.loadingOverlay = loadingOverlay;
+        this.timeline = timeline;
+        this.planRow = planRow;
+        this.trialTimeline = trialTimeline;
+        this.ivBody = ivBody;
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the protocol screen (fragment_protocol): the views its binder found by id, under the names its callers read.
  */
 public final class ToolbarPairBinding {
-    public final CheckBoxGroupBinding layoutOvpn1;
-    public final CheckBoxGroupBinding layoutWg1;
+    public final CheckBoxGroupBinding firstGroup;
+    public final CheckBoxGroupBinding secondGroup;
     public final MaterialToolbar toolbar;
-    public final CheckBoxGroupBinding layoutXray1;
+    public final CheckBoxGroupBinding thirdGroup;
 
-    public ToolbarPairBinding(CheckBoxGroupBinding layoutOvpn1, CheckBoxGroupBinding layoutWg1, MaterialToolbar toolbar, CheckBoxGroupBinding layoutXray1) {
-        this.layoutOvpn1 = layoutOvpn1;
-        this.layoutWg1 = layoutWg1;
+    public ToolbarPairBinding(CheckBoxGroupBinding firstGroup, CheckBoxGroupBinding secondGroup, MaterialToolbar toolbar, CheckBoxGroupBinding thirdGroup) {
+        this.firstGroup = firstGroup;
+        this.secondGroup = secondGroup;
         this.toolbar = toolbar;
-        this.layoutXray1 = layoutXray1;
+        this.thirdGroup = thirdGroup;
     }
 }

@@ -4,20 +4,20 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * View binding of the split-tunneling screen (fragment_split_tunneling): the views its binder found by id, under the names its callers read.
  */
 public final class ToolbarScreenBinding {
-    public final ServerListItemBinding headerBinding;
-    public final ServerListItemBinding mainBinding;
+    public final ServerListItemBinding firstItem;
+    public final ServerListItemBinding secondItem;
     public final MaterialToolbar toolbar;
-    public final MaterialTextView tvTitle;
-    public final MaterialTextView tvSubtitle;
+    public final MaterialTextView firstButton;
+    public final MaterialTextView secondButton;
 
-    public ToolbarScreenBinding(ServerListItemBinding headerBinding, ServerListItemBinding mainBinding, MaterialToolbar toolbar, MaterialTextView tvTitle, MaterialTextView tvSubtitle) {
-        this.headerBinding = headerBinding;
-        this.mainBinding = mainBinding;
+    public ToolbarScreenBinding(ServerListItemBinding firstItem, ServerListItemBinding secondItem, MaterialToolbar toolbar, MaterialTextView firstButton, MaterialTextView secondButton) {
+        this.firstItem = firstItem;
+        this.secondItem = secondItem;
         this.toolbar = toolbar;
-        this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
     }
 }

@@ -1,17 +1,40 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
+
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of one screen or include: holds the views found by id.
+ * One holder for an include with a container and one text (a timer row, a stats row, a section).
  */
 public final class TwoTextBinding {
-    public final ConstraintLayout root;
-    public final MaterialTextView tvSubtitle;
+    public final View root;
+    public final View container;
+    public final MaterialTextView text;
+    public final MaterialTextView label;
+    public final MaterialTextView title;
 
-    public TwoTextBinding(ConstraintLayout root, MaterialTextView tvSubtitle) {
+    public TwoTextBinding(ConstraintLayout root, MaterialTextView text) {
         this.root = root;
-        this.tvSubtitle = tvSubtitle;
+        this.container = root;
+        this.text = text;
+        this.label = text;
+        this.title = text;
+    }
+
+    /** Binds a two-text row include (layout_remaining_time): the first text is kept, the second is checked for presence. */
+    public static TwoTextBinding bind(View view) {
+        int id = 2131362799;
+        MaterialTextView text = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362799);
+        if (text != null) {
+            id = 2131362842;
+            if (ViewFinder.findChildViewById(view, 2131362842) != null) {
+                return new TwoTextBinding((ConstraintLayout) view, text);
+            }
+        }
+        BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
     }
 }

@@ -68,7 +68,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 0:
                 // Throws NullPointerException on a null parcel before anything is read.
                 parcel.getClass();
-                return new Profile(parcel, null);
+                return new Profile(parcel);
             case 1:
                 parcel.getClass();
                 // Enum.valueOf throws IllegalArgumentException for a name that is not a constant

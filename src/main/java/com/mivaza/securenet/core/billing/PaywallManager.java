@@ -3,11 +3,11 @@ package com.mivaza.securenet.core.billing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 public interface PaywallManager {
 
-    Object resolveVariant(Source source, ResumeCallback<? super Integer> callback);
+    Object resolveVariant(Source source, Continuation<? super Integer> callback);
 
     int getVariantCount();
 

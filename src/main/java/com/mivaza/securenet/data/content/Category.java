@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ListUtils;
 import unnamed.ParcelableCreators;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +92,7 @@ public final class Category implements Parcelable {
     public int hashCode() {
         // Every field that equals compares is mixed into the hash. A null id or requireServer
         // makes this throw.
-        return this.requireServer.hashCode() + ListUtils.j(ListUtils.f(this.displayBannerRes, ListUtils.f(this.displayStringRes, ListUtils.f(this.displayRoundIconRes, ListUtils.f(this.displayIconRes, this.id.hashCode() * 31, 31), 31), 31), 31), 31, this.displayDescriptionsRes);
+        return this.requireServer.hashCode() + (((((this.id.hashCode() * 31 + this.displayIconRes) * 31 + this.displayRoundIconRes) * 31 + this.displayStringRes) * 31 + this.displayBannerRes) * 31 + this.displayDescriptionsRes.hashCode()) * 31;
     }
 
     public final RequireServer getRequireServer() {

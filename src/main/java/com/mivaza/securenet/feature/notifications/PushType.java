@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.enums.EnumEntries;
-import unnamed.ColorMathKt;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.TypedParcelCreator;
 
 public enum PushType implements Parcelable {
@@ -15,7 +15,7 @@ public enum PushType implements Parcelable {
     SPECIAL_OFFER,
     NONE;
 
-    private static final EnumEntries $ENTRIES = ColorMathKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Parcelable.Creator<PushType> CREATOR = new TypedParcelCreator(1);
 
     public static EnumEntries getEntries() {

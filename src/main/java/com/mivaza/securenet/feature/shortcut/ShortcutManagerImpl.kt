@@ -42,7 +42,7 @@ class ShortcutManagerImpl(
                     Intent("actionLimitedOffer")
                         .setClassName(
                             context.packageName,
-                            "com.mivaza.securenet.HostActivity"
+                            "com.mivaza.securenet.host.HostActivity"
                         )
                 )
                 .also {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.mivaza.securenet.data.notifications.PushType
+import com.mivaza.securenet.feature.notifications.PushType
 import notificationlogic.NotificationController
 import notificationlogic.PushCategory
 import notificationprefs.NotificationPrefs

@@ -3,7 +3,7 @@ package com.mivaza.securenet.data.notifications.internal
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.mivaza.securenet.data.notifications.PushType
+import com.mivaza.securenet.feature.notifications.PushType
 import notificationlogic.NotificationController
 import notificationlogic.PushCategory
 import org.koin.core.component.KoinComponent

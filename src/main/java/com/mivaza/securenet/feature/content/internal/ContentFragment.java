@@ -144,7 +144,7 @@ public final class ContentFragment extends Fragment {
         // "category" is absent. The screen cannot render without a category.
         Object category = CompatUtils.getParcelableCompat(requireArguments(), "category", Category.class);
         Objects.requireNonNull(category);
-        imageLoadManager.load(((Category) category).getImage()).into(getBinding().coverImage);
+        imageLoadManager.load(((Category) category).getDisplayBannerRes()).into(getBinding().coverImage);
         RecyclerView articlesList = getBinding().articlesList;
         articlesList.setLayoutManager(new LinearLayoutManager(requireContext()));
         // No item animator, so list updates swap rows in place without change animations.

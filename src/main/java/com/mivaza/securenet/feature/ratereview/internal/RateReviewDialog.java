@@ -189,7 +189,7 @@ public final class RateReviewDialog extends BottomSheetDialogFragment {
 
         ServerListItemBinding b = (ServerListItemBinding) e.tagsSection;
 
-        ChipGroupBinding c = (ChipGroupBinding) b.chipGroup;
+        ChipGroupBinding c = (ChipGroupBinding) b.secondView;
 
         ((Chip) c.firstChip).setOnClickListener(new RateReviewClickListener(this, 5));
         ((Chip) c.secondChip).setOnClickListener(new RateReviewClickListener(this, 6));

@@ -111,8 +111,8 @@ public final class SplitTunnelingFragment extends Fragment {
         KProperty property = bindingProperties[0];
         ToolbarScreenBinding toolbarScreenBinding = (ToolbarScreenBinding) binding.getValue(this, property);
         toolbarScreenBinding.toolbar.setNavigationOnClickListener(new ClickListener(this, 0));
-        ((ConstraintLayout) toolbarScreenBinding.firstItem.root).setOnClickListener(new ClickListener(this, 1));
-        ((ConstraintLayout) toolbarScreenBinding.secondItem.root).setOnClickListener(new ClickListener(this, 2));
+        ((ConstraintLayout) toolbarScreenBinding.firstItem.titleView).setOnClickListener(new ClickListener(this, 1));
+        ((ConstraintLayout) toolbarScreenBinding.secondItem.titleView).setOnClickListener(new ClickListener(this, 2));
         toolbarScreenBinding.firstButton.setOnClickListener(new ClickListener(this, 3));
         toolbarScreenBinding.secondButton.setOnClickListener(new ClickListener(this, 4));
     }

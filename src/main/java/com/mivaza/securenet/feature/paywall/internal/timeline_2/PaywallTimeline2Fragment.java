@@ -166,12 +166,12 @@ public final class PaywallTimeline2Fragment extends Fragment {
 
         // With a null theme, theme attributes inside the colour resource are not resolved.
         int textColor = getResources().getColor(2131100680, null);
-        ((MaterialTextView) rowBinding.title).setTextColor(textColor);
+        ((MaterialTextView) rowBinding.labelView).setTextColor(textColor);
 
-        ((ShapeableImageView) rowBinding.icon).setBackgroundResource(2131231689);
-        ((ShapeableImageView) rowBinding.line).setBackgroundResource(2131231884);
+        ((ShapeableImageView) rowBinding.firstView).setBackgroundResource(2131231689);
+        ((ShapeableImageView) rowBinding.secondView).setBackgroundResource(2131231884);
 
-        ShapeableImageView selectionIndicator = (ShapeableImageView) rowBinding.indicator;
+        ShapeableImageView selectionIndicator = (ShapeableImageView) rowBinding.titleView;
         selectionIndicator.setBackgroundResource(2131231884);
         selectionIndicator.setStrokeColorResource(2131100680);
     }

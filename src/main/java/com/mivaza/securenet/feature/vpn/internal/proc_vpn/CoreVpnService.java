@@ -485,7 +485,7 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
         // A dead binder leaves serviceBound false and sets an error state with code -1004.
         if (service.isBinderAlive()) {
             this.serviceBound = true;
-            int stubId = VpnDataServiceStub.ID;
+            int stubId = VpnDataServiceStub.FLAG_NONE;
             // In the same process the local stub is used directly. Otherwise a proxy wraps the
             // remote binder.
             IInterface localInterface = service.queryLocalInterface("com.mivaza.securenet.feature.vpn.IVpnDataService");

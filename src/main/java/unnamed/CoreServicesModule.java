@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
+/** Koin module holder: Prefs and the in-app update check (Dialog2, also bound as ProfileDialog). */
+public abstract class CoreServicesModule {
+    public static final Module INSTANCE = ModuleDSLKt.module(false, new DependencyModuleInitializer(22));
+}

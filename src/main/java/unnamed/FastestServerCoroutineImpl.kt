@@ -1,0 +1,4 @@
+package unnamed
+
+/** The splash view model's name for the fastest-server search. */
+typealias FastestServerCoroutineImpl = SplashRepository

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The in-app review flow (LocationRepositoryImpl). */
+public interface LocationRepository {
+}

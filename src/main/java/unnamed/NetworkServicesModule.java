@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
+/** Koin module holder: the app-wide coroutine scopes, and the network-country module. */
+public abstract class NetworkServicesModule {
+    /** The SettingsHolder scopes qualified externalMainScope and externalIoScope; most data modules include it. */
+    public static final Module module = ModuleDSLKt.module(false, new DispatchingAction(0));
+
+    public static final Module INSTANCE = module;
+
+    /** NetworkCountryResolver (also bound as NetworkMonitor) and CountryApi. */
+    public static final Module extraModule = ModuleDSLKt.module(false, new DependencyModuleInitializer(21));
+}

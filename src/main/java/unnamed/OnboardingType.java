@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which onboarding a new user gets. */
+public enum OnboardingType implements QuizType {
+    QUIZ,
+    NEW_QUIZ2
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The splash view model's name for OnboardingType. */
+typealias OnboardingVariant = OnboardingType

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin screens' name for the app's local settings. */
+typealias PreferenceSourceImpl = LocalDataStore

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
+import kotlin.Pair;
+
+/** Navigation arguments of one value (androidx bundleOf). */
+public final class VersionCodeHelper {
+    private VersionCodeHelper() {
+    }
+
+    /** A Bundle holding value under key. */
+    public static Bundle bundleOf(Object value, String key) {
+        return BundleKt.bundleOf(new Pair<>(key, value));
+    }
+}
