@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-public final class AnimatedContentLambda implements Function2 {
+public final class AnimatedContentLambda implements pe2 {
     public final long size;
 
     public final boolean selected;
@@ -69,7 +65,7 @@ public final class AnimatedContentLambda implements Function2 {
                     observer$frameworkapi$release = new gg(fi4Var, 0);
                     composer.j0(observer$frameworkapi$release);
                 }
-                ap.d(n34.n, (Function0) observer$frameworkapi$release, z, composer, 6);
+                ap.d(n34.n, (zd2) observer$frameworkapi$release, z, composer, 6);
                 // Closes the node, then the group opened by Z.
                 composer.p(true);
                 composer.p(false);
@@ -84,12 +80,12 @@ public final class AnimatedContentLambda implements Function2 {
                     observer$frameworkapi$release2 = new gg(fi4Var, 1);
                     composer.j0(observer$frameworkapi$release2);
                 }
-                ap.d(modifier, (Function0) observer$frameworkapi$release2, z, composer, 0);
+                ap.d(modifier, (zd2) observer$frameworkapi$release2, z, composer, 0);
                 composer.p(false);
             }
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return s57.a;
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Compose callback that renders with the modifier, value and fraction captured at construction.
  */
-public final class AnimatedFractionCallback implements Function2 {
+public final class AnimatedFractionCallback implements pe2 {
     public final q34 modifier;
     public final long value;
     public final float fraction;
@@ -24,7 +21,7 @@ public final class AnimatedFractionCallback implements Function2 {
         int i = 7;
         // The key passed to render is always jo4.J(7), whatever obj2 holds.
         int keyValue = jo4.J(i);
-        Unit unit = Unit.INSTANCE;
+        s57 unit = s57.a;
         q34 modifier = this.modifier;
         AnimationRunner.render(modifier, this.value, this.fraction, composer, keyValue);
         return unit;

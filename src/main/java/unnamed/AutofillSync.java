@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes text, toggle, date and focus changes of one node to every pending autofill entry,
@@ -79,7 +78,7 @@ public final class AutofillSync {
                     // The text is reported only when the node's value type is TEXT; otherwise the
                     // change is dropped.
                     Object value = LayoutUtils.getValueOrNull(newData, AutofillKeys.VALUE_TYPE_KEY);
-                    if (Intrinsics.areEqual(value, ValueKind.TEXT)) {
+                    if (Objects2.isEqual(value, ValueKind.TEXT)) {
                         // Truncate to 5000 chars without splitting a surrogate pair
                         if (newValue.length() >= 5000) {
                             // If chars 4999 and 5000 form one surrogate pair, the cut is made at
@@ -113,7 +112,7 @@ public final class AutofillSync {
                     viewState.updateState(id, currentNodeId, false);
                 } else {
                     Object value = LayoutUtils.getValueOrNull(newData, AutofillKeys.VALUE_TYPE_KEY);
-                    if (Intrinsics.areEqual(value, ValueKind.TOGGLE)) {
+                    if (Objects2.isEqual(value, ValueKind.TOGGLE)) {
                         boolVal = null;
                         // Ordinal 0 maps to true and 1 to false; any other ordinal sends no value.
                         int ordinal = newToggle.ordinal();
@@ -140,7 +139,7 @@ public final class AutofillSync {
             }
             // Dates are compared with isEqual rather than by reference, so an equal but distinct
             // DateValue is not reported.
-            if (!Intrinsics.areEqual(oldDate, newDate)) {
+            if (!Objects2.isEqual(oldDate, newDate)) {
                 if (oldDate == null) {
                     viewState.updateState(id, currentNodeId, true);
                 } else if (newDate == null) {

@@ -3,13 +3,12 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 applies an autofill value, 1 adds the current layout result, 2 sets text directly, and
  * any other kind replaces the text.
  */
-public final class AutofillTextHandler implements Function1 {
+public final class AutofillTextHandler implements ActionConsumer {
     public final int kind;
     public final AutofillViewModel owner;
 

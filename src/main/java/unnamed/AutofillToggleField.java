@@ -1,15 +1,13 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function1;
 
 public final class AutofillToggleField extends wi0 {
     public boolean checked;
-    public Function1 onCheckedChange;
+    public be2 onCheckedChange;
     public final c06 toggleAction;
 
-    public AutofillToggleField(boolean checked, f64 interaction, boolean indicationEnabled, boolean enabled, vo5 role, Function1 onCheckedChange) {
+    public AutofillToggleField(boolean checked, f64 interaction, boolean indicationEnabled, boolean enabled, vo5 role, be2 onCheckedChange) {
         super(interaction, null, indicationEnabled, enabled, null, role, new pr0(onCheckedChange, checked, 3));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -21,7 +19,7 @@ public final class AutofillToggleField extends wi0 {
         // Reads the current field on every call, so a change to checked after construction shows
         // in both the toggle state and the autofill value.
         cy6 state = this.checked ? cy6.On : cy6.Off;
-        KProperty[] properties = gy5.a;
+        qc3[] properties = gy5.a;
         semantics.a(ey5.K, state);
         semantics.a(ey5.s, oz1.w);
         semantics.a(ey5.t, new sd(AutofillValue.forToggle(this.checked)));

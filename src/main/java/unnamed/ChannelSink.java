@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Sink that takes values with a callback and reports closed, empty and failure state.
  */
-public interface ChannelSink extends Continuation {
+public interface ChannelSink extends gx0 {
    boolean isClosed();
 
    lj8 tryEnqueue(Object value, ComposableFunction3 callback);

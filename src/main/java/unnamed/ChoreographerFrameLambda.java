@@ -1,12 +1,8 @@
 package unnamed;
 
 import android.view.Choreographer;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class ChoreographerFrameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChoreographerFrameLambda extends SuspendLambda implements Function2 {
 
     public final int kind;
 

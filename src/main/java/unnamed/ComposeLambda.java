@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements pe2 {
     public final q34 modifier;
 
     public final String text;
@@ -33,6 +30,6 @@ public final class ComposeLambda implements Function2 {
         // defaults go through unchanged.
         int changedFlags = jo4.J(this.changed | 1);
         wo.c(this.modifier, this.text, this.secondaryText, this.value, composer, changedFlags, this.defaults);
-        return Unit.INSTANCE;
+        return s57.a;
     }
 }

@@ -89,7 +89,7 @@ public final class CompositeCallbackAdapter implements MenuCallback, ConnectionC
     public Object convert(Task task) {
         ArrayList<Object> list = new ArrayList<Object>();
         list.addAll((List<?>) this.target);
-        return Tasks.forResult(list);
+        return Tasks.d(list);
     }
 
     @Override

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class ContentCallback implements Function2 {
+public final class ContentCallback implements pe2 {
     public final int flags;
    public final q34 state;
     public final SyncService handler;
@@ -14,9 +10,9 @@ public final class ContentCallback implements Function2 {
     public final long duration;
     public final long delay;
     public final long timeout;
-    public final ComposableLambda content;
-    public final ComposableLambda background;
-    public ContentCallback(ComposableLambda content, q34 modifier, SyncService syncService, boolean enabled, qp5 colors, float alpha, long duration, long delay, long timeout, ComposableLambda background, int flags) {
+    public final kn0 content;
+    public final kn0 background;
+    public ContentCallback(kn0 content, q34 modifier, SyncService syncService, boolean enabled, qp5 colors, float alpha, long duration, long delay, long timeout, kn0 background, int flags) {
         this.content = content;
         this.state = modifier;
         this.handler = syncService;
@@ -36,9 +32,9 @@ public final class ContentCallback implements Function2 {
         ((Integer) changedArg).getClass();
         int i = this.flags | 1;
         int changed = ComposeKeyHelper.J(i);
-        ComposableLambda content = this.content;
+        kn0 content = this.content;
         q34 modifier = this.state;
         SpacerConverter.f(content, modifier, this.handler, this.enabled, this.colors, this.alpha, this.duration, this.delay, this.timeout, this.background, composer, changed);
-        return Unit.INSTANCE;
+        return s57.a;
     }
 }

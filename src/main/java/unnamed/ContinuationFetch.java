@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationFetch extends ContinuationImpl {
+public final class ContinuationFetch extends jx0 {
     public Object result;
     public final s27 owner;
     public int label;
@@ -12,7 +10,7 @@ public final class ContinuationFetch extends ContinuationImpl {
     public int index;
     public int offset;
     public int length;
-    public ContinuationFetch(s27 owner, ContinuationImpl completion) {
+    public ContinuationFetch(s27 owner, jx0 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationHolder extends ContinuationImpl {
+public final class ContinuationHolder extends jx0 {
     public final q50 owner;
     public Object result;
     public int labelState;
-    public ContinuationHolder(q50 owner, Continuation continuation) {
+    public ContinuationHolder(q50 owner, gx0 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumes the continuation with the unit value whatever cause is passed, so a failure still counts
  * as a normal resume.
  */
 public final class ContinuationResumer extends CompletionNode {
-    public final Continuation continuation;
+    public final ContinuationHandle continuation;
 
-    public ContinuationResumer(Continuation continuationHandle) {
+    public ContinuationResumer(ContinuationHandle continuationHandle) {
         this.continuation = continuationHandle;
     }
 
@@ -21,6 +18,6 @@ public final class ContinuationResumer extends CompletionNode {
 
     @Override
     public final void onComplete(Throwable cause) {
-        this.continuation.resumeWith(Unit.INSTANCE);
+        this.continuation.resumeWith(UnitValue.INSTANCE);
     }
 }

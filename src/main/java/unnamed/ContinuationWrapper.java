@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper extends ContinuationImpl {
+public final class ContinuationWrapper extends jx0 {
     public TaskHandle handle;
     public TaskSpec spec;
     public TaskTarget target;
@@ -11,7 +8,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContinuationWrapper(Continuation continuation) {
+    public ContinuationWrapper(gx0 continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object result;
     public final SuspendBody body;

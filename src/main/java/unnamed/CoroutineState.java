@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-
 public final class CoroutineState extends ContinuationImpl {
-    public Function1 flow;
+    public ActionConsumer flow;
     public ValueCollector collector;
     public Object result;
     public int label;

@@ -1,13 +1,7 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
 /** Reads the native counter (operation 0) or increments and reads it (any other operation). */
-public final class CounterOperation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CounterOperation extends SuspendLambda implements SuspendFunction2 {
   public final int operation;
     public final CounterHolder counterHolder;
 
@@ -50,7 +44,7 @@ public final class CounterOperation extends SuspendLambda implements Function2<O
         // Neither branch suspends, so the boxed counter value is the immediate result.
         switch (this.operation) {
             case 0: {
-                ResultKt.throwOnFailure(value);
+                CoroutineUtils.checkResult(value);
                 // Both operations go through the same lazily resolved handle, so they act on one
                 // native counter.
                 CounterHandle handle = (CounterHandle) this.counterHolder.lazyValue.getValue();
@@ -58,7 +52,7 @@ public final class CounterOperation extends SuspendLambda implements Function2<O
                 return new Integer(result);
             }
             default: {
-                ResultKt.throwOnFailure((Object) value);
+                CoroutineUtils.checkResult((Object) value);
                 CounterHandle handle2 = (CounterHandle) this.counterHolder.lazyValue.getValue();
                 int result2 = handle2.bridge.nativeIncrementAndGetCounterValue(handle2.handle);
                 return new Integer(result2);

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Function reference to SemaphoreConstants.createSegment. It takes a long and a SemaphoreSegment
  * and returns a new SemaphoreSegment built from them.
  */
-public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
+public final class CreateSegmentFunction extends FunctionReferenceBase implements BinaryFunction {
     /**
      * Shared instance. Arity 2 matches the two arguments of invoke.
      */

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-
 /** Forwards to another store, wrapping the update function before passing it on. */
 public final class DelegatingFlow implements Store {
   public final Store delegate;
@@ -19,7 +15,7 @@ public final class DelegatingFlow implements Store {
   }
 
   @Override
-  public final Object updateData(Function2 best, ContinuationImpl collector) {
+  public final Object updateData(SuspendFunction2 best, ContinuationImpl collector) {
     // Only the update path is wrapped. Reads from getData go straight to the delegate.
     SourceWrapper collector2 = new SourceWrapper(best, null, 0);
     return this.delegate.updateData(collector2, collector);

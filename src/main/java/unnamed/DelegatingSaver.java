@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
 public final class DelegatingSaver implements Repository {
     public final Saver delegate;
@@ -13,7 +12,7 @@ public final class DelegatingSaver implements Repository {
     }
 
     @Override
-    public final CancellableJob lookup(String key, Function0 callback) {
+    public final CancellableJob lookup(String key, Callback callback) {
         return this.delegate.lookup(key, callback);
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Every Density call is forwarded unchanged to the wrapped density. The provider is used only
@@ -27,7 +26,7 @@ public final class DensityDelegate implements Density {
 
     @Override
     public LayoutResult layout(final int n, final int n2, final Map map,
-                      final Function1 actionConsumer) {
+                      final ActionConsumer actionConsumer) {
         // Layout is passed straight through, so the wrapped density decides the result.
         return this.density.layout(n, n2, map, actionConsumer);
     }
@@ -78,7 +77,7 @@ public final class DensityDelegate implements Density {
     }
 
     @Override
-    public LayoutResult layoutWithAlignment(int n, int n2, final Map map, final Function1 actionConsumer, final Function1 actionConsumer2) {
+    public LayoutResult layoutWithAlignment(int n, int n2, final Map map, final ActionConsumer actionConsumer, final ActionConsumer actionConsumer2) {
         return this.density.layoutWithAlignment(n, n2, map, actionConsumer, actionConsumer2);
     }
 

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Modifier element carrying a draw callback. equals compares the key by identity, so a new
  * callback instance on recomposition counts as a change and triggers update.
  */
 final class DrawBehindElement extends ModifierNodeElement {
-    public final Function1 key;
+    public final ActionConsumer key;
 
-    public DrawBehindElement(Function1 key) {
+    public DrawBehindElement(ActionConsumer key) {
         this.key = key;
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class EmitContinuation extends ContinuationImpl {
   public Object result;
   public int labelBits;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ExecuteContinuation extends ContinuationImpl {
+public final class ExecuteContinuation extends BaseContinuation {
     public CancellableJob savedJob;
     public Object result;
     public int label;
     public final CancellableJob owner;
 
-    public ExecuteContinuation(CancellableJob cancellableJob, ContinuationImpl continuation) {
+    public ExecuteContinuation(CancellableJob cancellableJob, BaseContinuation continuation) {
         super(continuation);
         this.owner = cancellableJob;
     }

@@ -2,9 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
 
-public final class FileConnectionProvider implements Function0 {
+public final class FileConnectionProvider implements Callback {
     public final int kind;
     public final RequestHandler holder;
     public FileConnectionProvider(RequestHandler holder, int type) {

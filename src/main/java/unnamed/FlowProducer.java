@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.Flow;
-
 public final class FlowProducer implements Producer {
-    public final Flow source;
+    public final FlowSource source;
     public final FlowHandler handler;
 
-    public FlowProducer(final Flow source, final FlowHandler handler) {
+    public FlowProducer(final FlowSource source, final FlowHandler handler) {
         this.source = source;
         this.handler = handler;
     }

@@ -11,7 +11,7 @@ public final class FragmentTagCleaner implements FragmentDestroyListener {
     }
 
     @Override
-    public final void onFragmentDestroyed(androidx.fragment.app.FragmentManager manager, Fragment fragment) {
+    public final void onFragmentDestroyed(androidx.fragment.app.z manager, Fragment fragment) {
         manager.getClass();
         FragmentTagRegistry fragmentTagRegistry = this.registry;
         // The observer is added only when the destroyed fragment's tag was still pending. Its

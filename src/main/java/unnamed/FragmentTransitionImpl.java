@@ -80,7 +80,7 @@ extends TransitionImpl {
     @Override
     public final boolean hasTransition(Object object) {
         // Only logs when the level check passes. The result is always false.
-        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
+        if (androidx.fragment.app.z.K(2)) {
             Objects.toString(object);
         }
         return false;
@@ -205,7 +205,7 @@ extends TransitionImpl {
     }
 
     @Override
-    public final void runAnimation(androidx.fragment.app.Fragment fragment, Object object, TransitionGroup transitionGroup, Runnable runnable) {
+    public final void runAnimation(androidx.fragment.app.n fragment, Object object, TransitionGroup transitionGroup, Runnable runnable) {
         ((Transition)object).addListener(new RunnableListener(runnable));
     }
 

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentVisibilityListener implements FragmentAttachCallback {
     public final ViewModelHolder viewModel;

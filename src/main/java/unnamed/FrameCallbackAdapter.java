@@ -1,15 +1,12 @@
 package unnamed;
 
 import android.view.Choreographer;
-import kotlin.Result;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
-    public final Continuation continuation;
-    public final Function1 callback;
+    public final ContinuationHandle continuation;
+    public final ActionConsumer callback;
 
-    public FrameCallbackAdapter(Continuation continuationHandle, Scheduler scheduler, Function1 actionConsumer) {
+    public FrameCallbackAdapter(ContinuationHandle continuationHandle, Scheduler scheduler, ActionConsumer actionConsumer) {
         this.continuation = continuationHandle;
         this.callback = actionConsumer;
     }
@@ -17,11 +14,11 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     @Override
     public final void doFrame(long frameTimeNanos) {
         Object obj;
-        Continuation continuationHandle = this.continuation;
+        ContinuationHandle continuationHandle = this.continuation;
         try {
             obj = this.callback.invoke(Long.valueOf(frameTimeNanos));
         } catch (Throwable throwable) {
-            obj = new Result.Failure(throwable);
+            obj = new ErrorResult(throwable);
         }
         continuationHandle.resumeWith(obj);
     }

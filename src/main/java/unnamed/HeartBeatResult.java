@@ -12,7 +12,7 @@ public final class HeartBeatResult {
      */
     public HeartBeatResult(String userAgent, ArrayList usedDates) {
         if (userAgent == null) {
-            BindingErrorReporter.report("Null userAgent");
+            BindingErrorReporter.throwNullPointer("Null userAgent");
             throw null;
         }
         this.userAgent = userAgent;

@@ -1,21 +1,14 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Both kinds behave the same: when run, they call onHidden if the state is currently Hidden.
  */
-public final class HiddenStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HiddenStateCollector extends SuspendBlock implements SuspendFunction2 {
     public final int kind;
     public final StateHolder $viewModelState;
-    public final Function0 $onHidden;
+    public final Callback $onHidden;
 
-    public HiddenStateCollector(StateHolder stateHolder, Function0 $onHidden, Continuation $completion, int kind) {
+    public HiddenStateCollector(StateHolder stateHolder, Callback $onHidden, ContinuationRef $completion, int kind) {
         super(2, $completion);
         this.kind = kind;
         this.$viewModelState = stateHolder;
@@ -23,7 +16,7 @@ public final class HiddenStateCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
         // The copy keeps the kind, so it behaves like this instance.
         switch (kind) {
             case 0:
@@ -36,9 +29,9 @@ public final class HiddenStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object v, Object c) {
         // Each call runs a new copy built by create, so this instance is never resumed itself.
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         SettingsHolder scope = (SettingsHolder) v;
-        Continuation continuation = (Continuation) c;
+        ContinuationRef continuation = (ContinuationRef) c;
         switch (kind) {
             case 0:
                 ((HiddenStateCollector) create(scope, continuation)).invokeSuspend(unit);
@@ -54,18 +47,18 @@ public final class HiddenStateCollector extends SuspendLambda implements Functio
         switch (kind) {
             case 0:
                 // A failed resume value is rethrown before the state is read.
-                ResultKt.throwOnFailure($result);
+                CoroutineUtils.throwOnFailure($result);
                 // Reads the current value once and does not wait for a later change to Hidden.
                 if (((VisibilityState) this.$viewModelState.state.currentValue.getValue()) == VisibilityState.Hidden) {
                     this.$onHidden.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                ResultKt.throwOnFailure($result);
+                CoroutineUtils.throwOnFailure($result);
                 if (((VisibilityState) this.$viewModelState.state.currentValue.getValue()) == VisibilityState.Hidden) {
                     this.$onHidden.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class IndexedLookup implements Function0 {
+public final class IndexedLookup implements Callback {
     public final LookupOwner owner;
     public final int index;
 

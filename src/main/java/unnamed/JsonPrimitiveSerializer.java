@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -15,7 +14,7 @@ public final class JsonPrimitiveSerializer implements Descriptor {
         JsonInputDecoder jsonDecoder = JsonCoders.asJsonDecoder(decoder);
         JsonElement element = jsonDecoder.decodeJsonElement();
         if (!(element instanceof JsonPrimitive)) {
-            String message = "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(element.getClass());
+            String message = "Unexpected JSON element, expected JsonPrimitive, had " + ClassReference.of(element.getClass());
             String hint = jsonDecoder.getJson().configuration.showInputInErrors ? ComposeUpdater.snippet(element.toString(), -1).toString() : null;
             throw new JsonDecodingException(ComposeUpdater.formatMessage(-1, message, null, null, hint));
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.KeyEvent;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
@@ -18,7 +17,7 @@ public final class KeyEventWrapper {
         if (obj instanceof KeyEventWrapper) {
             Object obj2 = ((KeyEventWrapper) obj).nativeKeyEvent;
             Object obj3 = this.nativeKeyEvent;
-            if (Intrinsics.areEqual(obj3, obj2)) {
+            if (Objects2.areEqual(obj3, obj2)) {
                 return true;
             }
         }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Adapts an ActionConsumer to the EventCallback interface.
  */
 public final class LambdaCallbackAdapter extends ObservableState implements EventCallback {
-    public final Function1 callback;
+    public final ActionConsumer callback;
 
-    public LambdaCallbackAdapter(final Function1 callback) {
+    public LambdaCallbackAdapter(final ActionConsumer callback) {
         super();
         this.callback = callback;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
 /**
- * a does not read the composition locals it receives. The result depends only on what LazyKt.lazy builds
+ * a does not read the composition locals it receives. The result depends only on what u83.r builds
  * from initializer.
  */
 public final class LazyCurrentProvider implements va7 {
     public final ln6 lazyValue;
 
-    public LazyCurrentProvider(Function0 initializer) {
-        this.lazyValue = LazyKt.lazy(initializer);
+    public LazyCurrentProvider(zd2 initializer) {
+        this.lazyValue = u83.r(initializer);
     }
 
     @Override

@@ -1,26 +1,23 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Reflection;
 
 public final class ListFieldAdapter extends ValueAdapter {
     public final ValueAdapter delegate;
 
     public ListFieldAdapter(ValueAdapter delegate) {
-        super(delegate.fieldEncoding, Reflection.getOrCreateKotlinClass(List.class), delegate.syntax, EmptyList.INSTANCE, 32);
+        super(delegate.fieldEncoding, ClassReference.of(List.class), delegate.syntax, EmptyList.INSTANCE, 32);
         this.delegate = delegate;
     }
 
     @Override
     public final Object readValue(MessageReader reader) {
-        return CollectionsKt.listOf(this.delegate.readValue(reader));
+        return Lists.singletonList(this.delegate.readValue(reader));
     }
 
     @Override
     public final Object readValueFromStream(StreamMessageReader reader) {
-        return CollectionsKt.listOf(this.delegate.readValueFromStream(reader));
+        return Lists.singletonList(this.delegate.readValueFromStream(reader));
     }
 
     @Override

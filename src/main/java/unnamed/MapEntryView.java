@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry view over one index of the backing ew3. It records map.u when created, and every key or
@@ -31,7 +30,7 @@ public final class MapEntryView implements Map.Entry, ic3 {
     public final boolean equals(Object obj) {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            if (Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue())) {
+            if (Objects2.e(entry.getKey(), getKey()) && Objects2.e(entry.getValue(), getValue())) {
                 return true;
             }
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for 4×4 float matrices held as 16-element arrays. Every static helper does nothing, or
@@ -236,7 +235,7 @@ public final class Matrix4 {
     public final boolean equals(Object other) {
         if (other instanceof Matrix4) {
             float[] otherValues = ((Matrix4) other).values;
-            if (Intrinsics.areEqual(values, otherValues)) {
+            if (Objects2.areEqual(values, otherValues)) {
                 return true;
             }
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover destinationId, navOptions and the args bundle contents, while toString
@@ -34,12 +33,12 @@ public final class NavigationRequest {
         if (this.destinationId != anInt) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.navOptions, other.navOptions)) {
+        if (!Objects2.areEqual(this.navOptions, other.navOptions)) {
             return false;
         }
         Bundle args = this.args;
         Bundle otherArgs = other.args;
-        if (Intrinsics.areEqual(args, otherArgs)) {
+        if (Objects2.areEqual(args, otherArgs)) {
             return true;
         }
         // Bundles are compared by content, so two distinct bundles with the same entries are

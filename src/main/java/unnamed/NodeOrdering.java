@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
-import kotlin.Pair;
 
 /**
  * Orders nodes in rows from top to bottom, then within each row by layout direction. Group nodes
@@ -76,7 +75,7 @@ public abstract class NodeOrdering {
                         if (lastRow >= 0) {
                             int row = 0;
                             while (true) {
-                                Bounds rowBounds = (Bounds) ((Pair) rows.get(row)).getFirst();
+                                Bounds rowBounds = (Bounds) ((vr4) rows.get(row)).n;
                                 float rowTop = rowBounds.top;
                                 float rowBottom = rowBounds.bottom;
                                 if (empty == 0 && (rowTop >= rowBottom ? 1 : 0) == 0 && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
@@ -85,8 +84,8 @@ public abstract class NodeOrdering {
                                     // 20..30.
                                     Bounds merged = new Bounds(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top),
                                             Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
-                                    rows.set(row, new Pair(merged, ((Pair) rows.get(row)).getSecond()));
-                                    ((List) ((Pair) rows.get(row)).getSecond()).add(current);
+                                    rows.set(row, new vr4(merged, ((vr4) rows.get(row)).o));
+                                    ((List) ((vr4) rows.get(row)).o).add(current);
                                     break placed;
                                 }
                                 if (row == lastRow) {
@@ -97,7 +96,7 @@ public abstract class NodeOrdering {
                         }
                     }
                     Bounds bounds = current.bounds();
-                    rows.add(new Pair(bounds, CollectionBuilders.asMutableList(new AutofillRequest[]{current})));
+                    rows.add(new vr4(bounds, CollectionBuilders.asMutableList(new AutofillRequest[]{current})));
                 }
                 if (index == last) {
                     break;
@@ -112,9 +111,9 @@ public abstract class NodeOrdering {
         Comparator comparator = NodeOrdering.COMPARATORS[rtl ^ 1];
         int rowCount = rows.size();
         for (int i = 0; i < rowCount; i++) {
-            Pair row = (Pair) rows.get(i);
-            ListUtils.sortWith((List) row.getSecond(), comparator);
-            ordered.addAll((Collection) row.getSecond());
+            vr4 row = (vr4) rows.get(i);
+            ListUtils.sortWith((List) row.o, comparator);
+            ordered.addAll((Collection) row.o);
         }
         ListUtils.sortWith(ordered, new NodeComparatorWrapper(2, NodeOrdering.DEFAULT_COMPARATOR));
         // Expand groups in place with their own ordered children

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ObjectLocation {
     public final int group;
     public final Integer dataOffset;
@@ -23,7 +21,7 @@ public final class ObjectLocation {
         if (this.group != objectLocation.group) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset)) {
+        if (!Objects2.areEqual(this.dataOffset, objectLocation.dataOffset)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * These are suspend-style methods. Each returns its result or a suspension marker and resumes
  * through the continuation.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures text for a layout holder and reuses the previous paragraph when it can. It publishes
@@ -10,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParagraphMeasurePolicy implements LayoutPolicy {
     public final Toggles layoutHolder;
-    public final Function1 onLayout;
+    public final ActionConsumer onLayout;
     public final Value textState;
     public final PositionMapping textStyleState;
     public final DensityScale density;
     public final int maxLines;
 
-    public ParagraphMeasurePolicy(Toggles layoutHolder, Function1 onLayout, Value textState, PositionMapping textStyleState, DensityScale density, int maxLines) {
+    public ParagraphMeasurePolicy(Toggles layoutHolder, ActionConsumer onLayout, Value textState, PositionMapping textStyleState, DensityScale density, int maxLines) {
         this.layoutHolder = layoutHolder;
         this.onLayout = onLayout;
         this.textState = textState;
@@ -45,7 +43,7 @@ public final class ParagraphMeasurePolicy implements LayoutPolicy {
         // The previous result is read inside the current snapshot frame. The prior frame is
         // restored in finally, even if the read throws.
         SnapshotFrame snapshot = ParcelReader.current();
-        Function1 readObserver;
+        ActionConsumer readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {
@@ -87,10 +85,10 @@ public final class ParagraphMeasurePolicy implements LayoutPolicy {
                     // When soft wrap is off and overflow is not 2, the width is unbounded, so only
                     // the min width has to match. Otherwise the max width and max height must
                     // match as well.
-                    if (Intrinsics.areEqual(previousText, text) && input.style.layoutEquals(style) && Intrinsics.areEqual(input.placeholders, placeholders)
+                    if (Objects2.areEqual(previousText, text) && input.style.layoutEquals(style) && Objects2.areEqual(input.placeholders, placeholders)
                             && input.maxLines == configMaxLines && input.softWrap == softWrap && input.overflow == overflow
-                            && Intrinsics.areEqual(input.density, density) && (input.layoutDirection == layoutDirection
-                            && Intrinsics.areEqual(input.fontFamilyResolver, fontFamilyResolver)
+                            && Objects2.areEqual(input.density, density) && (input.layoutDirection == layoutDirection
+                            && Objects2.areEqual(input.fontFamilyResolver, fontFamilyResolver)
                             && ConstraintsMath.minWidth(constraints) == ConstraintsMath.minWidth(previousConstraints)
                             && (!softWrap && overflow != 2 || ConstraintsMath.maxWidth(constraints) == ConstraintsMath.maxWidth(previousConstraints)
                             && ConstraintsMath.maxHeight(constraints) == ConstraintsMath.maxHeight(previousConstraints)))) {
@@ -147,7 +145,7 @@ public final class ParagraphMeasurePolicy implements LayoutPolicy {
         int height = (int) (size & 0xffffffffL);
         // State, the onLayout callback and change listeners are updated only when the result
         // differs from the previous one.
-        if (!Intrinsics.areEqual(previousResult, result)) {
+        if (!Objects2.areEqual(previousResult, result)) {
             Coordinates coordinates = currentLayout != null ? currentLayout.coordinates : null;
             TextLayoutHolder newLayout = new TextLayoutHolder(result, coordinates);
             ((MutableState2) layoutHolder.layoutResultState).setValue(newLayout);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.onesignal.common.exceptions.BackendException;
-import kotlin.coroutines.Continuation;
 
 public interface ParamsFetcher {
 

@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The kind picks the handler and fixes the target's type: a mismatched target throws
@@ -19,17 +16,17 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ContextMarker receiver, Continuation continuation) {
+    public final Object invoke(ContextMarker receiver, gx0 continuation) {
         // Each branch returns COROUTINE_SUSPENDED when its call suspends, otherwise the shared
-        // Unit.INSTANCE result.
+        // s57.a result.
         gz0 coros = gz0.COROUTINE_SUSPENDED;
-        Object unit = Unit.INSTANCE;
+        Object unit = s57.a;
         switch (kind) {
             case 0:
                 od detector = (od)target;
                 return Padding.l(receiver, new md(detector, null, 0), continuation) == coros ? coros : unit;
             case 1:
-                Function0 callback = (Function0)target;
+                Callback callback = (Callback)target;
                 return cp6.d(receiver, new v24(0, callback), continuation) == coros ? coros : unit;
             case 2:
                 // Kinds 2 and 5 also cast the receiver to km6, so they need a km6 receiver.

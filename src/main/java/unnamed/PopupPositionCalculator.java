@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class PopupPositionCalculator extends te3 implements Function0 {
+public final class PopupPositionCalculator extends te3 implements Callback {
     public final zf5 target;
     public final p45 scope;
     public final k73 density;
@@ -27,6 +24,6 @@ public final class PopupPositionCalculator extends te3 implements Function0 {
         long intOffset = positionProvider.d(this.density, this.anchorOffset, parentLayoutDirection, size);
 
         this.target.n = intOffset;
-        return Unit.INSTANCE;
+        return s57.a;
     }
 }

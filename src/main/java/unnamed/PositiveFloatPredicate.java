@@ -1,20 +1,14 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-public final class PositiveFloatPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PositiveFloatPredicate extends em6 implements pe2 {
     public float value;
 
-    public PositiveFloatPredicate(int i, Continuation completion) {
+    public PositiveFloatPredicate(int i, gx0 completion) {
         super(i, completion);
     }
 
     @Override
-    public final Continuation create(Object object, Continuation completion) {
+    public final gx0 create(Object object, gx0 completion) {
         PositiveFloatPredicate predicate = new PositiveFloatPredicate(2, completion);
         predicate.value = ((Number) object).floatValue();
         return predicate;
@@ -23,13 +17,13 @@ public final class PositiveFloatPredicate extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object object, Object completionArg) {
         float f = ((Number) object).floatValue();
-        Continuation completion = (Continuation) completionArg;
-        return ((PositiveFloatPredicate) create(Float.valueOf(f), completion)).invokeSuspend(Unit.INSTANCE);
+        gx0 completion = (gx0) completionArg;
+        return ((PositiveFloatPredicate) create(Float.valueOf(f), completion)).invokeSuspend(s57.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+        CoroutineUtils.B(object);
         float value = this.value;
 
         boolean positive = value > 0.0f;

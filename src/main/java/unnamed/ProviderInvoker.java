@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class ProviderInvoker implements Function0 {
+public final class ProviderInvoker implements Callback {
     public final int i;
     public final Composer composer;
 

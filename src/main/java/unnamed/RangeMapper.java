@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class RangeMapper extends te3 implements Function1 {
+public final class RangeMapper extends te3 implements ActionConsumer {
     public final int variant;
     public final mo5 owner;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class ResetStateAction implements Function0 {
     public final int classId;
     public final MutableState $error$delegate;

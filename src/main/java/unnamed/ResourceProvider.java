@@ -10,7 +10,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects what k returns; the other interface methods do not depend on it.
@@ -61,7 +60,7 @@ public final class ResourceProvider implements g34, ng1, ResourceTransform, Stor
     public final Object c(int i, Resources.Theme theme, Resources resources) {
         Context context = this.context;
         // The stored context is passed as both context arguments.
-        return Function1.loadDrawable(context, context, i, theme);
+        return ActionConsumer.loadDrawable(context, context, i, theme);
     }
 
     @Override

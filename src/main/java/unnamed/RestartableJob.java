@@ -1,38 +1,35 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds at most one launched job, and restart cancels the old one before launching anew.
  */
 public final class RestartableJob implements CoroutineState2, FailureCallback {
    public Job2 job = null;
-   public final Function2 block;
-   public final CoroutineContext parentContext;
+   public final SuspendFunction2 block;
+   public final wy0 parentContext;
    public final CoroutineScopeImpl scope;
 
-   public RestartableJob(CoroutineContext parentContext, Function2 block) {
+   public RestartableJob(wy0 parentContext, SuspendFunction2 block) {
       this.parentContext = parentContext;
       this.block = block;
       // Scope is built from the parent context combined with this element.
-      this.scope = CoroutineScopeKt.CoroutineScope(this.parentContext.S(this));
+      this.scope = FlowUtils.createScope(this.parentContext.S(this));
    }
 
    @Override
-   public final Object F(Function2 operation, Object initial) {
+   public final Object F(SuspendFunction2 operation, Object initial) {
       return operation.invoke(initial, this);
    }
 
    @Override
-   public final CoroutineContext G(ContextKey key) {
+   public final wy0 G(ContextKey key) {
       return ComposeKeyHelper.minusKey(this, key);
    }
 
    @Override
-   public final CoroutineContext S(CoroutineContext context) {
+   public final wy0 S(wy0 context) {
       return ComposeKeyHelper.plus(this, context);
    }
 
@@ -82,7 +79,7 @@ public final class RestartableJob implements CoroutineState2, FailureCallback {
    }
 
    @Override
-   public final void onFailure(CoroutineContext context, Throwable e) throws Throwable {
+   public final void onFailure(wy0 context, Throwable e) throws Throwable {
       // The failing context's handler sees the error first. It then goes to the parent's callback,
       // or is rethrown when the parent has none.
       CoroutineExceptionKey handler = (CoroutineExceptionKey)context.T(CoroutineExceptionKey.KEY);

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class RestrictedCoroutine extends k20 {
-    public RestrictedCoroutine(Continuation continuation) {
+    public RestrictedCoroutine(gx0 continuation) {
         super(continuation);
         // A non-null continuation must carry up1.n as its context. Otherwise this logs and throws
         // NullPointerException.
@@ -15,7 +12,7 @@ public abstract class RestrictedCoroutine extends k20 {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final wy0 getContext() {
         return up1.n;
     }
 }

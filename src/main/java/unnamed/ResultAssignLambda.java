@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ResultAssignLambda extends LambdaBase implements Function1 {
+public final class ResultAssignLambda extends LambdaBase implements ActionConsumer {
 
     public final ResultHolder target;
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended Loader.load call; invokeSuspend stores the result and calls load
  * again with this frame.
  */
-public final class ResumableCall extends ContinuationImpl {
+public final class ResumableCall extends SuspendFrame {
     public StateStore L$0;
     public boolean Z$0;
     public DataSource dataSource;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation extends ContinuationImpl {
+public final class ResumableContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final DispatchHooks coroutine;
     public MutationJob scope;
     
-    public ResumableContinuation(final DispatchHooks coroutine, final ContinuationImpl continuation) {
+    public ResumableContinuation(final DispatchHooks coroutine, final ContinuationBase continuation) {
         super(continuation);
         this.coroutine = coroutine;
     }

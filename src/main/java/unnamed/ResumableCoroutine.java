@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableCoroutine extends ContinuationImpl {
+public final class ResumableCoroutine extends jx0 {
     public Object resultValue;
     public CollectorState savedFlow;
     public Object savedState;
     public int suspendLabel;
     public final CollectOperation body;
 
-    public ResumableCoroutine(CollectOperation body, ContinuationImpl continuation) {
+    public ResumableCoroutine(CollectOperation body, jx0 continuation) {
         super(continuation);
         this.body = body;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class RoomRefreshCoroutineName extends p0 {
     public static final n14 KEY = new n14(10);
     public final String name;
@@ -24,7 +22,7 @@ public final class RoomRefreshCoroutineName extends p0 {
             return false;
         }
         RoomRefreshCoroutineName roomRefreshCoroutineName = (RoomRefreshCoroutineName) obj;
-        if (!Intrinsics.areEqual(this.name, roomRefreshCoroutineName.name)) {
+        if (!v83.e(this.name, roomRefreshCoroutineName.name)) {
             return false;
         }
         return true;

@@ -4,13 +4,12 @@ import com.caltalia.sdk.CaltaliaError;
 import com.caltalia.sdk.domain.CaltaliaProduct;
 import com.caltalia.sdk.domain.Rule;
 import com.caltalia.sdk.internal.presentation.rule.RuleController;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards one argument to the controller together with the stored rule; caseIndex fixes the
  * argument's type.
  */
-public final class RuleResultHandler implements Function1 {
+public final class RuleResultHandler implements ActionConsumer {
     public final RuleController controller;
     public final Rule rule;
     public final int caseIndex;

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * One class with two bodies chosen by variant: 0 from the first constructor, 1 from the second.
  * The int argument of the second constructor is ignored.
  */
-public final class ScaffoldContentLambda extends LambdaBase implements Function2 {
+public final class ScaffoldContentLambda extends LambdaBase implements SuspendFunction2 {
     public final AutofillId navigator;
     public final ScaffoldBody bodyState;
-    public final Function2 content;
+    public final SuspendFunction2 content;
     public final int variant;
 
-    public ScaffoldContentLambda(AutofillId navigator, ScaffoldBody bodyState, Function2 content) {
+    public ScaffoldContentLambda(AutofillId navigator, ScaffoldBody bodyState, SuspendFunction2 content) {
         super(2);
         this.variant = 0;
         this.navigator = navigator;
@@ -21,7 +18,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Function2
         this.content = content;
     }
 
-    public ScaffoldContentLambda(ScaffoldBody bodyState, AutofillId navigator, Function2 content, int ignored) {
+    public ScaffoldContentLambda(ScaffoldBody bodyState, AutofillId navigator, SuspendFunction2 content, int ignored) {
         super(2);
         this.variant = 1;
         this.bodyState = bodyState;
@@ -31,7 +28,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit resultUnit = Unit.INSTANCE;
+        s57 resultUnit = s57.a;
 
         switch (this.variant) {
             case 0: {

@@ -1,25 +1,21 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Composable lambda taking (of2, Integer). Both branches pass the same seven captured values in
  * the same order and differ only in the target.
  */
-public final class ScreenActionInvoker implements Function2 {
+public final class ScreenActionInvoker implements pe2 {
     // Selects which composable invoke renders.
     public final int variant;
     public final ScreenController controller;
     public final q34 dataSource;
-    public final Function0 listenerA;
-    public final Function0 listenerB;
-    public final Function0 listenerC;
+    public final Callback listenerA;
+    public final Callback listenerB;
+    public final Callback listenerC;
     public final SyncService resolver;
     public final SettingsHolder sink;
 
-    public ScreenActionInvoker(q34 dataSource, ScreenController controller, SettingsHolder sink, SyncService resolver, Function0 listenerA, Function0 listenerB, Function0 listenerC, int i, int i2) {
+    public ScreenActionInvoker(q34 dataSource, ScreenController controller, SettingsHolder sink, SyncService resolver, Callback listenerA, Callback listenerB, Callback listenerC, int i, int i2) {
         this.variant = i2;
         this.dataSource = dataSource;
         this.controller = controller;
@@ -40,13 +36,13 @@ public final class ScreenActionInvoker implements Function2 {
                 // Argument order must match the target's parameter order. The composer and the
                 // flags go last.
                 CharMatcherBase.attach(this.dataSource, this.controller, this.sink, this.resolver, this.listenerA, this.listenerB, this.listenerC, composer, updateChangedFlags);
-                return Unit.INSTANCE;
+                return s57.a;
             default:
                 of2 composer2 = (of2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = jo4.J(4161);
                 AnimationRunner.run(this.dataSource, this.controller, this.sink, this.resolver, this.listenerA, this.listenerB, this.listenerC, composer2, updateChangedFlags2);
-                return Unit.INSTANCE;
+                return s57.a;
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A scroll attribute fixed to vertical, non-reversed scrolling. Only state varies, so equals and
  * hashCode depend on state alone.
@@ -17,7 +15,7 @@ public final class ScrollStateAttribute extends AttributeBase {
     public final boolean equals(Object obj) {
         if (obj instanceof ScrollStateAttribute) {
             ScrollState state = this.state;
-            if (Intrinsics.areEqual(state, ((ScrollStateAttribute) obj).state)) {
+            if (Objects2.equal(state, ((ScrollStateAttribute) obj).state)) {
                 return true;
             }
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-
 public interface SettingsHolder {
     /**
      * Single accessor returning a CoroutineContext.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 public final class StateFlowCollector implements ProducerScope {
     public final int kind;
     public final MutableStateSlot state;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class StateMachineContinuation extends ContinuationImpl {
     public Mutex callbackResult;
     public Object lastInput;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation2 extends ContinuationImpl {
    public CancellableJob source;

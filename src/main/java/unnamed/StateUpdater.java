@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class StateUpdater extends FunctionBase implements Function1 {
+public final class StateUpdater extends FunctionBase implements ActionConsumer {
     public final int type;
     public final StateHolder target;
 

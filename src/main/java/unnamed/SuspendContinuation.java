@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class SuspendContinuation extends ContinuationImpl {
     public ContentObserverHelper result;
     public Object data;

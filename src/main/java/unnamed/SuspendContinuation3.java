@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class SuspendContinuation3 extends jx0 {
     public boolean cancelled;
     public Object result;
     public SubscriptionSyncTarget flow;
     public boolean started;
-    public Function1 block;
+    public ActionConsumer block;
     public int labelState;
-    public SuspendContinuation3(Continuation continuation) {
+    public SuspendContinuation3(gx0 continuation) {
         super(continuation);
     }
 

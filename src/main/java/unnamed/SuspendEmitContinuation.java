@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendEmitContinuation extends ContinuationImpl {
+public final class SuspendEmitContinuation extends SuspendStep {
     public Object result;
     public int label;
     public final IndexedCollector collector;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendLambdaContinuation extends ContinuationImpl {
+public final class SuspendLambdaContinuation extends BaseContinuation {
 
     public Object savedValue;
 
@@ -14,7 +12,7 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
 
     public final SuspendOwner owner;
 
-    public SuspendLambdaContinuation(final SuspendOwner owner, final ContinuationImpl completion) {
+    public SuspendLambdaContinuation(final SuspendOwner owner, final BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

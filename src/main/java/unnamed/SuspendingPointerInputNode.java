@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Runs suspending pointer handlers and resumes each one on the event pass it is waiting for.
@@ -110,7 +108,7 @@ public final class SuspendingPointerInputNode extends ModifierNodeBase implement
 
     // ---------- capture pointer events ----------
 
-    public final Object awaitPointerEventScope(Function2 block, SuspendContinuation cont) {
+    public final Object awaitPointerEventScope(SuspendFunction2 block, SuspendContinuation cont) {
         // Registers a handler and starts block in its coroutine. The caller stays suspended until
         // the cancellable completes, and cancellation is routed to the handler.
         CancellableWaiter cancellable = new CancellableWaiter(1, CoroutineIntrinsics.intercepted(cont));
@@ -126,7 +124,7 @@ public final class SuspendingPointerInputNode extends ModifierNodeBase implement
 
             new SafeResumption(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(handler, handler, block)),
                     dispatchMode)
-                    .resumeWith(Unit.INSTANCE);
+                    .resumeWith(s57.a);
         }
 
         cancellable.invokeOnCancellation(new CancellationHandler(2, handler));

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingWrapper extends ContinuationImpl {
+public final class SuspendingWrapper extends jx0 {
 
     public int labelState;
     public Object result;
@@ -11,7 +8,7 @@ public final class SuspendingWrapper extends ContinuationImpl {
     public dr5 session;
     public j52 config;
     public int index;
-    public SuspendingWrapper(h60 owner, Continuation completion) {
+    public SuspendingWrapper(h60 owner, gx0 completion) {
         super(completion);
         this.owner = owner;
     }

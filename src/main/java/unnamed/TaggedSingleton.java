@@ -20,12 +20,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executors;
 
-import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One class backs many interfaces; the per-instance tag picks which behaviour a method gives, so
@@ -81,7 +79,7 @@ public final class TaggedSingleton implements
     public static Typeface createTypeface(String family, Weight weight, int style) {
         // The plain request (style 0, weight matching Weight.s, no family name) returns the shared
         // default face without creating a new one.
-        if (style == 0 && Intrinsics.areEqual(weight, Weight.s) && (family == null || family.length() == 0)) {
+        if (style == 0 && Objects2.e(weight, Weight.s) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         } else {
             // A null family falls back to the default face, but an empty non-null family still
@@ -336,7 +334,7 @@ public final class TaggedSingleton implements
                 String idHashString =
                         Integer.toString(hashCode, 16);
                 Objects.requireNonNull(idHashString);
-                String elementName = Reflection.getOrCreateKotlinClass(ls5.class).getSimpleName();
+                String elementName = gg5.a(ls5.class).c();
                 return ConcurrentUtil.l("CreationExtras.Key@", idHashString, "<", elementName, ">");
             case 17:
                 return "ReusedSlotId";

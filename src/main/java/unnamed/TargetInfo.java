@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Every field except source may be null. source must be non-null because equals and hashCode call
  * methods on it directly.

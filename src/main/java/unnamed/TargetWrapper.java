@@ -237,7 +237,7 @@ public class TargetWrapper implements df5, g34, dj1, t5, tb7, bj5, uu7, yk6, jj8
 
     @Override
     public Object zza() {
-        com.google.android.play.core.appupdate.AppUpdateManager universalRequestStoreBridge = (com.google.android.play.core.appupdate.AppUpdateManager) ((uu7) this.target).zza();
+        com.google.android.play.core.appupdate.a universalRequestStoreBridge = (com.google.android.play.core.appupdate.a) ((uu7) this.target).zza();
         if (universalRequestStoreBridge != null) {
             return universalRequestStoreBridge;
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.text.Layout;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
     public static final Layout.Alignment LEFT_ALIGNMENT;
@@ -14,9 +13,9 @@ public abstract class TextAlignments {
         // Matching by name keeps any direct reference to ALIGN_LEFT or ALIGN_RIGHT out of this
         // code, so the class still loads where either constant is absent.
         for (Layout.Alignment candidate : Layout.Alignment.values()) {
-            if (Intrinsics.areEqual(candidate.name(), "ALIGN_LEFT")) {
+            if (Objects2.areEqual(candidate.name(), "ALIGN_LEFT")) {
                 left = candidate;
-            } else if (Intrinsics.areEqual(candidate.name(), "ALIGN_RIGHT")) {
+            } else if (Objects2.areEqual(candidate.name(), "ALIGN_RIGHT")) {
                 right = candidate;
             }
         }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One callable serving three jobs chosen by kind: 0 builds a cd, 1 runs owner.r(), and any other
  * value computes selection bounds.
  */
-public final class TextRangeBoundsLambda implements Function1 {
+public final class TextRangeBoundsLambda implements be2 {
     public final int kind;
     public final hs6 owner;
 
@@ -28,7 +25,7 @@ public final class TextRangeBoundsLambda implements Function1 {
             case 1:
                 ai4 onChange = (ai4) obj;
                 owner.r();
-                return Unit.INSTANCE;
+                return s57.a;
             default: {
                 df3 container = (df3) obj;
                 dj3 state = owner.d_2;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable selection made of two anchors and the handlesCrossed flag.
  */
@@ -42,10 +40,10 @@ public final class TextSelection {
             return false;
         }
         TextSelection textSelection = (TextSelection) obj;
-        if (!Intrinsics.areEqual(this.start, textSelection.start)) {
+        if (!Objects2.areEqual(this.start, textSelection.start)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.end, textSelection.end)) {
+        if (!Objects2.areEqual(this.end, textSelection.end)) {
             return false;
         }
         if (this.handlesCrossed == textSelection.handlesCrossed) {

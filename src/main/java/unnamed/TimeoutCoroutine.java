@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.TimeoutCancellationException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.CoroutineContext;
 
 public final class TimeoutCoroutine extends yt5 implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long j, ContinuationImpl continuation) {
+    public TimeoutCoroutine(long j, jx0 continuation) {
         super(continuation, continuation.getContext());
         this.timeMillis = j;
     }
@@ -24,7 +22,7 @@ public final class TimeoutCoroutine extends yt5 implements Runnable {
      */
     @Override
     public final void run() {
-        CoroutineContext coroutineContext = this.r;
+        wy0 coroutineContext = this.r;
         cp.u(coroutineContext);
         bz0 coroutineName = (bz0) coroutineContext.T(bz0.p);
         String name = coroutineName != null ? coroutineName.o : null;

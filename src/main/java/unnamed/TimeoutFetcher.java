@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TimeoutFetcher implements DataFetcher {
     public final DataFetcher delegate;
     public final long timeoutMillis;
@@ -22,7 +20,7 @@ public final class TimeoutFetcher implements DataFetcher {
             return false;
         }
         TimeoutFetcher timeoutFetcher = (TimeoutFetcher) obj;
-        return timeoutFetcher.timeoutMillis == this.timeoutMillis && Intrinsics.areEqual(timeoutFetcher.delegate, this.delegate);
+        return timeoutFetcher.timeoutMillis == this.timeoutMillis && Objects2.areEqual(timeoutFetcher.delegate, this.delegate);
     }
 
     @Override

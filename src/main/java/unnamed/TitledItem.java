@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledItem extends BaseItem {
 	public String label;
@@ -33,7 +32,7 @@ public final class TitledItem extends BaseItem {
 		if (obj == null || !(obj instanceof TitledItem) || !super.equals(obj)) {
 			return false;
 		}
-		return Intrinsics.areEqual(this.label, ((TitledItem) obj).label);
+		return Objects2.equals(this.label, ((TitledItem) obj).label);
 	}
 
 	@Override

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Copies the new parameters into the holder. A running job is restarted only when the source or
  * the key has changed.
  */
-public final class ToolbarUpdateAction implements Function0 {
+public final class ToolbarUpdateAction implements zd2 {
     public final SearchStateHolder stateHolder;
     public final ChangeKind mode;
     public final Repository source;
@@ -31,7 +27,7 @@ public final class ToolbarUpdateAction implements Function0 {
         Repository currentSource = stateHolder.source;
         Repository newSource = this.source;
         boolean changed = false;
-        // Source is compared by identity and the key by Intrinsics.areEqual, so an equal but distinct key string
+        // Source is compared by identity and the key by v83.e, so an equal but distinct key string
         // does not count as a change.
         if (currentSource != newSource) {
             stateHolder.source = newSource;
@@ -39,7 +35,7 @@ public final class ToolbarUpdateAction implements Function0 {
         }
         String currentKey = stateHolder.key;
         String newKey = this.key;
-        if (!Intrinsics.areEqual(currentKey, newKey)) {
+        if (!v83.e(currentKey, newKey)) {
             stateHolder.key = newKey;
             changed = true;
         }
@@ -57,6 +53,6 @@ public final class ToolbarUpdateAction implements Function0 {
             stateHolder.runningJob = null;
             stateHolder.restart();
         }
-        return Unit.INSTANCE;
+        return s57.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both go through getValue(), so an override of it changes both together; a

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorGroup extends VectorNode implements Iterable, MappedMarker {
 

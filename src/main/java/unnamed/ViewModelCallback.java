@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements ActionConsumer {
     public final int caseIndex;
     public final Toggles viewModel;
 
@@ -19,7 +16,7 @@ public final class ViewModelCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Toggles viewModel = this.viewModel;
         switch (i) {
             case 0: {

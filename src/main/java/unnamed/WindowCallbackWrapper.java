@@ -15,9 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Window.Callback that forwards every call to the wrapped callback. delegate and wrappedCallback
@@ -27,13 +24,13 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     public final Window.Callback delegate;
 
-    public static final Lazy configFlow = LazyKt.lazy(
-        LazyThreadSafetyMode.NONE,
+    public static final mg3 configFlow = u83.q(
+        ri3.NONE,
         ConfigSource.MAIN_INITIALIZER
     );
 
     static {
-        LazyKt.lazy(LazyThreadSafetyMode.NONE, ConfigSource.SIDE_INITIALIZER);
+        u83.q(ri3.NONE, ConfigSource.SIDE_INITIALIZER);
     }
 
     /**

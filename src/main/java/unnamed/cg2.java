@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 // n selects the iterator variant: 0 generator, 1 and 2 list-backed, 3 linked persistent set.
 public class cg2 implements Iterator, fc3 {
@@ -59,9 +57,9 @@ public class cg2 implements Iterator, fc3 {
 
         Object next;
         if (currentState == -2) {
-            next = ((Function0) generator.b).invoke();
+            next = ((zd2) generator.b).invoke();
         } else {
-            Function1 closure = generator.c;
+            be2 closure = generator.c;
             Object current = this.p;
             current.getClass();
             next = closure.invoke(current);

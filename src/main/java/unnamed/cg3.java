@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * b, c, g and i forward to source in both modes; only h differs by mode.
@@ -131,7 +130,7 @@ public final class cg3 implements uy3 {
     }
 
     @Override
-    public final Function1 i() {
+    public final be2 i() {
         switch (this.a) {
             case 0:
                 return this.b.i();

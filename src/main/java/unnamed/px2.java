@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class px2 extends ContinuationImpl {
+public final class px2 extends jx0 {
     public rx2 n;
     public Object o;
     public int q;
     public final rx2 p;
 
-    public px2(rx2 owner, ContinuationImpl completion) {
+    public px2(rx2 owner, jx0 completion) {
         super(completion);
         this.p = owner;
     }

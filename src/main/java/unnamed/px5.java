@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class px5 implements Function0 {
+public final class px5 implements zd2 {
     public final wf6 o;
     public final int n;
 

@@ -1,8 +1,8 @@
 package com.selnodex.internal.data.models;
 
+import runtime.ParameterChecks;
 
 import com.android.billingclient.api.PurchaseHistoryRecord;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseHistoryRecordModel {
     private final PurchaseHistoryRecord purchase;
@@ -14,8 +14,8 @@ public final class PurchaseHistoryRecordModel {
      * may be null.
      */
     public PurchaseHistoryRecordModel(PurchaseHistoryRecord purchase, String type, String transactionId) {
-        Intrinsics.checkNotNullParameter(purchase, "purchase");
-        Intrinsics.checkNotNullParameter(type, "type");
+        ParameterChecks.checkNotNull(purchase, "purchase");
+        ParameterChecks.checkNotNull(type, "type");
         this.purchase = purchase;
         this.type = type;
         this.transactionId = transactionId;
