@@ -21,6 +21,11 @@ public final class NotificationFactory {
         this.hostProvider = hostProvider;
     }
 
+    /** The VPN notification for the server being connected (params may be null) in state kind. */
+    public final Notification build(ServerCandidate params, NotificationKind kind) {
+        return buildNotification(params != null ? params.server : null, kind);
+    }
+
     public final Notification buildNotification(NotificationState notificationState, NotificationKind notificationKind) {
         boolean disableNotification;
         NotificationBuilder notificationBuilder;

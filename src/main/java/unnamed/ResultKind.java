@@ -11,6 +11,9 @@ public final class ResultKind extends NotificationKind {
         LOW = new ResultKind(2);
     }
 
+    /** Code 4: the tunnel is being stopped. */
+    public static final ResultKind DISCONNECTING = HIGHEST;
+
     public ResultKind(int priority) {
         super(priority);
     }

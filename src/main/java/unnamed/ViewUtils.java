@@ -11,6 +11,11 @@ public final class ViewUtils {
         DEFAULT_MARGINS.setMargins(0, 0, 0, 0);
     }
 
+    /** Sets the listener that fits the view to the window insets (system bars). */
+    public static void attach(View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
+
     public static boolean hasLayoutTransitionRunning(View view) {
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;

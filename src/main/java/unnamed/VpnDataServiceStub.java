@@ -172,7 +172,7 @@ public final class VpnDataServiceStub extends Binder implements IVpnDataService 
 
     @Override
     public final String getProtocol() {
-        return ((SettingsViewModel) (SessionStore) this.service.stateLazy.getValue()).a().name();
+        return ((SettingsViewModel) (SessionStore) this.service.notifierLazy.getValue()).a().name();
     }
 
     @Override

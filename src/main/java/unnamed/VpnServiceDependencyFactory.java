@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class VpnServiceDependencyFactory implements Function0 {
   // selects which dependency this initializer resolves
@@ -21,15 +22,15 @@ public final class VpnServiceDependencyFactory implements Function0 {
   public final Object invoke() {
     switch (this.kind) {
       case 0:
-        return OutlineSupport.resolve(NotificationFactory.class, ui3.r(this.service), null, null);
+        return InstanceResolver.get(NotificationFactory.class, AndroidKoinScopeExtKt.getKoinScope(this.service), null, null);
       case 1:
-        return OutlineSupport.resolve(BackupController.class, ui3.r(this.service), null, null);
+        return InstanceResolver.get(BackupController.class, AndroidKoinScopeExtKt.getKoinScope(this.service), null, null);
       case 2:
-        return OutlineSupport.resolve(NotificationStore.class, ui3.r(this.service), null, null);
+        return InstanceResolver.get(NotificationStore.class, AndroidKoinScopeExtKt.getKoinScope(this.service), null, null);
       case 3:
-        return OutlineSupport.resolve(WidgetStore.class, ui3.r(this.service), null, null);
+        return InstanceResolver.get(WidgetStore.class, AndroidKoinScopeExtKt.getKoinScope(this.service), null, null);
       default:
-        return OutlineSupport.resolve(CustomKeysProvider.class, ui3.r(this.service), null, null);
+        return InstanceResolver.get(CustomKeysProvider.class, AndroidKoinScopeExtKt.getKoinScope(this.service), null, null);
     }
   }
 }

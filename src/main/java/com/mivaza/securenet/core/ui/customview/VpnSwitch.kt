@@ -33,8 +33,11 @@ class VpnSwitch(
         binding = VpnSwitchBinding(view as FrameLayout, ivThumb)
     }
 
+    @JvmField
     var iconPosition: IconPosition = IconPosition.BOTTOM
+    @JvmField
     var connectionState: ConnectionState2 = ConnectionState2.DISCONNECTED
+    @JvmField
     var thumbAnimator: Animator? = null
 
     fun updateConnectionState(

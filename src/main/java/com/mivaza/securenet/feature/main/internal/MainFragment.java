@@ -66,7 +66,7 @@ import unnamed.ScrollListener;
 import unnamed.ServersRequest;
 import unnamed.ShowErrorRequest;
 import unnamed.SharingStarted;
-import unnamed.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import unnamed.SplashFlowContinuation;
 import unnamed.SupportRequest;
 import unnamed.TouchEventHandler;
@@ -115,7 +115,7 @@ public final class MainFragment extends Fragment {
         } else if (event instanceof PurchaseSuccessRequest) {
             // The "successfulPurchase" key is dropped from the parent manager's m before
             // navigating. onViewCreated listens on the same key.
-            fragment.getParentFragmentManager().m.remove("successfulPurchase");
+            fragment.getParentFragmentManager().clearFragmentResult("successfulPurchase");
             NavHostFragment.findNavController(fragment).navigate(2131362402, null, null);
         } else if (Intrinsics.areEqual(event, AccountRequest.INSTANCE)) {
             NavHostFragment.findNavController(fragment).navigate(2131362404, null, null);

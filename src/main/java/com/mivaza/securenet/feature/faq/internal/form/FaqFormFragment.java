@@ -42,7 +42,7 @@ import unnamed.ProduceBlock;
 import unnamed.QualifierProvider;
 import unnamed.ResultContract;
 import unnamed.SharingStarted;
-import unnamed.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import unnamed.TextChangeListener;
 import unnamed.TextInputWatcher;
 import unnamed.ViewModelFactory;

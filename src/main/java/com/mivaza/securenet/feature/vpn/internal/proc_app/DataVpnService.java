@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
-import unnamed.LazyInitializer;
+import unnamed.DataServiceDependencyFactory;
 import unnamed.ResultWrapper;
 import unnamed.SplitTunnelingStore;
 import unnamed.VpnDataServiceStub;
@@ -39,14 +39,14 @@ public final class DataVpnService extends Service {
     }
 
     public DataVpnService() {
-        LazyInitializer eventReceiverInitializer = new LazyInitializer(this, 0);
+        DataServiceDependencyFactory eventReceiverInitializer = new DataServiceDependencyFactory(this, 0);
         // SYNCHRONIZED, so each lazy value initialises at most once, even when the stub is called
         // on several binder threads.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.eventReceiver = LazyKt.lazy(lazyThreadSafetyMode, eventReceiverInitializer);
-        this.notifierLazy = LazyKt.lazy(lazyThreadSafetyMode, new LazyInitializer(this, 1));
-        this.repositoryLazy = LazyKt.lazy(lazyThreadSafetyMode, new LazyInitializer(this, 2));
-        this.handlerLazy = LazyKt.lazy(lazyThreadSafetyMode, new LazyInitializer(this, 3));
+        this.notifierLazy = LazyKt.lazy(lazyThreadSafetyMode, new DataServiceDependencyFactory(this, 1));
+        this.repositoryLazy = LazyKt.lazy(lazyThreadSafetyMode, new DataServiceDependencyFactory(this, 2));
+        this.handlerLazy = LazyKt.lazy(lazyThreadSafetyMode, new DataServiceDependencyFactory(this, 3));
         this.binder = new VpnDataServiceStub(this);
     }
 

@@ -49,24 +49,22 @@ import unnamed.CoroutineScopeImpl;
 import unnamed.CoroutineTask;
 import unnamed.CustomKeysProvider;
 import unnamed.DisableVpnEvent;
+import unnamed.DisconnectKind;
 import unnamed.DisconnectedVpnState;
 import unnamed.DispatchTask;
 import unnamed.ForegroundStarter;
 import unnamed.IVpnDataService;
-import unnamed.LaunchedJob;
 import unnamed.Lock;
 import unnamed.NotificationController;
 import unnamed.NotificationFactory;
 import unnamed.NotificationHelper;
 import unnamed.NotificationStore;
 import unnamed.OnBoard;
-import unnamed.OnboardingPage;
+import unnamed.NotificationKind;
 import unnamed.ProtocolInfo;
 import unnamed.IVpnStateListener;
 import unnamed.ResultKind;
 import unnamed.ServerCandidate;
-import unnamed.ServerErrorEvent;
-import unnamed.StartEvent;
 import unnamed.StopTunnelTask;
 import unnamed.TunnelJob;
 import unnamed.VpnConnectCallback;
@@ -85,13 +83,15 @@ import unnamed.WidgetStore;
 public final class CoreVpnService extends BaseVpnService implements ServiceConnection {
     public static final int DEFAULT_FLAGS;
 
+    public static final int NO_FLAGS = 0;
+
     public ServerCandidate connectionParams;
 
     public VpnProtocol protocol;
 
     public IVpnStateListener vpnStateListener;
 
-    public LaunchedJob connectJob;
+    public Job connectJob;
 
     /**
      * Volatile because binding callbacks write it, while start and teardown paths read it.
@@ -117,7 +117,7 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
     /**
      * Volatile. In this class it is only assigned in the constructor and in setState.
      */
-    public volatile OnboardingPage state;
+    public volatile NotificationKind state;
 
     public final CommandReceiver eventReceiver;
 
@@ -130,7 +130,7 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
 
     public CoreVpnService() {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        this.scope = new CoroutineScopeImpl(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()).getCoroutineContext());
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.notifierLazy = LazyKt.lazy(lazyThreadSafetyMode, new VpnServiceDependencyFactory(this, 0));
         this.preferencesLazy = LazyKt.lazy(lazyThreadSafetyMode, new VpnServiceDependencyFactory(this, 1));
@@ -225,7 +225,7 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
     public final void disconnect(String place) {
         Objects.toString(this.state);
         WidgetStore.updateSession(getAnalytics(), "vpn_disable", null, place, null, 10);
-        OnboardingPage onboardingPage = this.state;
+        NotificationKind onboardingPage = this.state;
         if (!Intrinsics.areEqual(onboardingPage, ResultKind.HIGH) && !(onboardingPage instanceof ConnectingVpnState)) {
             stopSelf();
             return;
@@ -249,7 +249,7 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
      * Does nothing when the new state equals the current one. Otherwise, in order: notification,
      * remote listener, stored code, analytics, then the connect job.
      */
-    public final void setState(OnboardingPage state) {
+    public final void setState(NotificationKind state) {
         if (!Intrinsics.areEqual(this.state, state)) {
             this.state = state;
             VpnProtocol vpnProtocol = this.protocol;
@@ -279,7 +279,7 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
                     if (iBinderAsBinder != null && iBinderAsBinder.isBinderAlive()) {
                         IVpnStateListener resultCallback = this.vpnStateListener;
                         if (resultCallback != null) {
-                            resultCallback.onStateChanged(state.code);
+                            resultCallback.onStateChanged(state.status);
                         }
                     }
                 }
@@ -287,7 +287,7 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
                 CustomKeysProvider.report(getErrorReporter(), e);
             }
             BackupController backupController = (BackupController) this.preferencesLazy.getValue();
-            int code = state.code;
+            int code = state.status;
             // apply() writes the code under "connState" asynchronously, without blocking the
             // caller.
             SharedPreferences.Editor editor = backupController.preferences.edit();
@@ -350,8 +350,8 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
                     ProtocolInfo protocolInfo = config.protocolInfo;
                     String protocolName = protocolInfo != null ? protocolInfo.name : null;
                     Lock.event("disable_vpn", new ConnectTimeoutHandler(protocolName, serverName, duration, analytics, 10), 14).send(sender);
-                } else if (state instanceof ConnectedVpnState) {
-                    ConnectedVpnState errorState = (ConnectedVpnState) state;
+                } else if (state instanceof DisconnectKind) {
+                    DisconnectKind errorState = (DisconnectKind) state;
                     Long connectedTime = analytics.connectedTime;
                     Long duration;
                     if (connectedTime != null) {
@@ -366,7 +366,7 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
                     ConnectionConfig config = analytics.server.config;
                     ProtocolInfo protocolInfo = config.protocolInfo;
                     String protocolName = protocolInfo != null ? protocolInfo.name : null;
-                    Lock.event("server_error", new ServerErrorEvent(protocolName, serverName, analytics, errorState, duration, 5), 14).send(sender);
+                    Lock.event("server_error", new ConnectTimeoutHandler(protocolName, serverName, analytics, errorState, duration, 5), 14).send(sender);
                 }
             }
             // The previous job is cancelled on every change, and a new one is started only for
@@ -389,14 +389,14 @@ public final class CoreVpnService extends BaseVpnService implements ServiceConne
     public final void startVpn(String action, String place, Long startTime) {
         String eventAction = this.state instanceof ConnectingVpnState ? "connection_reconnect" : action;
         WidgetStore analytics = getAnalytics();
-        Lock.event("start_open_vpn", new StartEvent(eventAction, place, 2), 14).send(analytics.sender);
-        OnboardingPage onboardingPage = this.state;
+        Lock.event("start_open_vpn", new ConnectTimeoutHandler(eventAction, place, 2), 14).send(analytics.sender);
+        NotificationKind onboardingPage = this.state;
         if (onboardingPage instanceof ConnectingVpnState) {
             WidgetStore.updateSession(getAnalytics(), eventAction, null, place, null, 10);
             connect(new ConnectTimeoutHandler(eventAction, this, place, startTime, 4), false);
             return;
         }
-        if (!(onboardingPage instanceof ConnectedVpnState) && !Intrinsics.areEqual(onboardingPage, DisconnectedVpnState.INSTANCE)) {
+        if (!(onboardingPage instanceof DisconnectKind) && !Intrinsics.areEqual(onboardingPage, DisconnectedVpnState.INSTANCE)) {
             Objects.toString(this.state);
             return;
         }

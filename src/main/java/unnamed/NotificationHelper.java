@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
+
+/** The notification manager of a context. */
+public final class NotificationHelper {
+    public final NotificationManagerCompat manager;
+
+    public NotificationHelper(Context context) {
+        this.manager = NotificationManagerCompat.from(context);
+    }
+}

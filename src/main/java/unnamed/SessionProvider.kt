@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads the selected server with the config of the selected protocol (VpnSessionRepository). */
+interface SessionProvider {
+    suspend fun getActiveSession(): Result<NotificationState>
+}
