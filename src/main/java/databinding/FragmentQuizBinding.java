@@ -4,7 +4,8 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the quiz screen (other build): the views its binder found by id, under the names its callers read.
+ * View binding of the quiz screen (other build): the views its binder found by id, under the names
+ * its callers read.
  */
 public final class FragmentQuizBinding {
     public final MaterialTextView actionButton;
@@ -13,7 +14,8 @@ public final class FragmentQuizBinding {
     public final LinearProgressIndicator progress;
     public final MaterialTextView counter;
 
-    public FragmentQuizBinding(MaterialTextView actionButton, QuizAnimationBinding animation, QuizAnswersBinding answers, LinearProgressIndicator progress, MaterialTextView counter) {
+    public FragmentQuizBinding(MaterialTextView actionButton, QuizAnimationBinding animation,
+            QuizAnswersBinding answers, LinearProgressIndicator progress, MaterialTextView counter) {
         this.actionButton = actionButton;
         this.animation = animation;
         this.answers = answers;

@@ -5,7 +5,8 @@ import android.widget.LinearLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the quiz screen's animation include (other build): the views its binder found by id, under the names its callers read.
+ * View binding of the quiz screen's animation include (other build): the views its binder found by
+ * id, under the names its callers read.
  */
 public final class QuizAnimationBinding {
     public final LinearLayout root;

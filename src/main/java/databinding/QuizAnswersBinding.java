@@ -5,7 +5,8 @@ import android.widget.LinearLayout;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 /**
- * View binding of the quiz screen's answers include (other build): the views its binder found by id, under the names its callers read.
+ * View binding of the quiz screen's answers include (other build): the views its binder found by
+ * id, under the names its callers read.
  */
 public final class QuizAnswersBinding {
     public final LinearLayout root;
@@ -14,7 +15,8 @@ public final class QuizAnswersBinding {
     public final MaterialCheckBox answer3;
     public final MaterialCheckBox answer4;
 
-    public QuizAnswersBinding(LinearLayout root, MaterialCheckBox answer1, MaterialCheckBox answer2, MaterialCheckBox answer3, MaterialCheckBox answer4) {
+    public QuizAnswersBinding(LinearLayout root, MaterialCheckBox answer1, MaterialCheckBox answer2,
+            MaterialCheckBox answer3, MaterialCheckBox answer4) {
         this.root = root;
         this.answer1 = answer1;
         this.answer2 = answer2;

@@ -70,8 +70,8 @@ public final class AlignmentHolder implements ActivityResultCallback, OnSuccessL
                 ((UpdateInfoHandler) target).invoke(result);
                 return;
             }
-            // Main screen: the VPN permission answer. A grant connects, a denial resets the
-            // switch; the answer is logged either way.
+            // Main screen: the VPN permission answer. A grant connects, a denial leaves the switch
+            // off; the answer is logged either way.
             case 23: {
                 MainFragment fragment = (MainFragment) target;
                 boolean granted = (Boolean) result;

@@ -43,7 +43,9 @@ public final class BenefitIconsBinding {
     public final Object chipGroup;
 
     /** The new-quiz page (layout_new_quiz_content). */
-    public BenefitIconsBinding(ConstraintLayout root, MaterialTextView titleText, RecyclerView recyclerView, TabLayout tabLayout, MaterialTextView termsText, MaterialTextView continueButton, MaterialTextView sixthText, MaterialTextView thirdText) {
+    public BenefitIconsBinding(ConstraintLayout root, MaterialTextView titleText, RecyclerView recyclerView,
+            TabLayout tabLayout, MaterialTextView termsText, MaterialTextView continueButton,
+            MaterialTextView sixthText, MaterialTextView thirdText) {
         this.root = root;
         this.rootLayout = root;
         this.buttonContainer = continueButton;
@@ -71,7 +73,10 @@ public final class BenefitIconsBinding {
     }
 
     /** The benefits block (layout_benefits). */
-    public BenefitIconsBinding(ConstraintLayout root, ShapeableImageView firstIcon, MaterialTextView firstText, ShapeableImageView secondIcon, MaterialTextView secondText, ShapeableImageView thirdIcon, MaterialTextView thirdText, ShapeableImageView fourthIcon, MaterialTextView fourthText) {
+    public BenefitIconsBinding(ConstraintLayout root, ShapeableImageView firstIcon,
+            MaterialTextView firstText, ShapeableImageView secondIcon, MaterialTextView secondText,
+            ShapeableImageView thirdIcon, MaterialTextView thirdText, ShapeableImageView fourthIcon,
+            MaterialTextView fourthText) {
         this.root = root;
         this.rootLayout = root;
         this.buttonContainer = null;
@@ -99,7 +104,8 @@ public final class BenefitIconsBinding {
     }
 
     /** The rate-review feedback form. */
-    public BenefitIconsBinding(ConstraintLayout root, TextInputLayout feedbackLayout, TextInputEditText feedbackInput, TextInputEditText emailInput, ChipGroupBinding chipGroup) {
+    public BenefitIconsBinding(ConstraintLayout root, TextInputLayout feedbackLayout,
+            TextInputEditText feedbackInput, TextInputEditText emailInput, ChipGroupBinding chipGroup) {
         this.root = root;
         this.rootLayout = root;
         this.buttonContainer = null;
@@ -129,30 +135,40 @@ public final class BenefitIconsBinding {
     /** Binds a benefits include (layout_benefits). */
     public static BenefitIconsBinding bind(View view) {
         int id = R.id.iv_benefit_1;
-        ShapeableImageView firstIcon = (ShapeableImageView) ViewFinder.findChildViewById(view, R.id.iv_benefit_1);
+        ShapeableImageView firstIcon = (ShapeableImageView) ViewFinder
+                .findChildViewById(view, R.id.iv_benefit_1);
         if (firstIcon != null) {
             id = R.id.tv_benefit_1;
-            MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_benefit_1);
+            MaterialTextView firstText = (MaterialTextView) ViewFinder
+                    .findChildViewById(view, R.id.tv_benefit_1);
             if (firstText != null) {
                 id = R.id.iv_benefit_2;
-                ShapeableImageView secondIcon = (ShapeableImageView) ViewFinder.findChildViewById(view, R.id.iv_benefit_2);
+                ShapeableImageView secondIcon = (ShapeableImageView) ViewFinder
+                        .findChildViewById(view, R.id.iv_benefit_2);
                 if (secondIcon != null) {
                     id = R.id.tv_benefit_2;
-                    MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_benefit_2);
+                    MaterialTextView secondText = (MaterialTextView) ViewFinder
+                            .findChildViewById(view, R.id.tv_benefit_2);
                     if (secondText != null) {
                         id = R.id.iv_benefit_3;
-                        ShapeableImageView thirdIcon = (ShapeableImageView) ViewFinder.findChildViewById(view, R.id.iv_benefit_3);
+                        ShapeableImageView thirdIcon = (ShapeableImageView) ViewFinder
+                                .findChildViewById(view, R.id.iv_benefit_3);
                         if (thirdIcon != null) {
                             id = R.id.tv_benefit_3;
-                            MaterialTextView thirdText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_benefit_3);
+                            MaterialTextView thirdText = (MaterialTextView) ViewFinder
+                                    .findChildViewById(view, R.id.tv_benefit_3);
                             if (thirdText != null) {
                                 id = R.id.iv_benefit_4;
-                                ShapeableImageView fourthIcon = (ShapeableImageView) ViewFinder.findChildViewById(view, R.id.iv_benefit_4);
+                                ShapeableImageView fourthIcon = (ShapeableImageView) ViewFinder
+                                        .findChildViewById(view, R.id.iv_benefit_4);
                                 if (fourthIcon != null) {
                                     id = R.id.tv_benefit_4;
-                                    MaterialTextView fourthText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_benefit_4);
+                                    MaterialTextView fourthText = (MaterialTextView) ViewFinder
+                                            .findChildViewById(view, R.id.tv_benefit_4);
                                     if (fourthText != null) {
-                                        return new BenefitIconsBinding((ConstraintLayout) view, firstIcon, firstText, secondIcon, secondText, thirdIcon, thirdText, fourthIcon, fourthText);
+                                        return new BenefitIconsBinding((ConstraintLayout) view, firstIcon,
+                                                firstText, secondIcon, secondText, thirdIcon, thirdText,
+                                                fourthIcon, fourthText);
                                     }
                                 }
                             }

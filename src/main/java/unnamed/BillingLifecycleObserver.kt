@@ -57,6 +57,9 @@ class BillingLifecycleObserver(
 
     lateinit var stateHolder: BillingStateHolder
 
+    // The purchase flow launched last, reported to Caltalia when its purchase comes back.
+    var pendingPurchase: PendingPurchase? = null
+
     init {
         val entries = PaywallType.entries
         for (type in entries) {

@@ -681,7 +681,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 return ((ValueType) arg).toArray();
             }
             case 25: {
-                TextureBinding this_setupBackPressHandler = (TextureBinding) arg;
+                androidx.activity.OnBackPressedCallback this_setupBackPressHandler = (androidx.activity.OnBackPressedCallback) arg;
                 // Every call returns TRUE. The argument is cast and then ignored.
                 return Boolean.TRUE;
             }

@@ -4,7 +4,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the restore-finished screen (fragment_restore_finish): the views its binder found by id, under the names its callers read.
+ * View binding of the restore-finished screen (fragment_restore_finish): the views its binder
+ * found by id, under the names its callers read.
  */
 public final class ButtonPairBinding {
     public final MaterialButton firstButton;

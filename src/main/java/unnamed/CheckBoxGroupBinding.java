@@ -10,8 +10,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.R;
 
 /**
- * One holder for a group include: four check boxes, a titled option row, or the rate-review sections.
- * Which fields are set depends on the constructor used.
+ * One holder for a group include: four check boxes, a titled option row, or the rate-review
+ * sections. Which fields are set depends on the constructor used.
  */
 public final class CheckBoxGroupBinding {
     public final View root;
@@ -27,7 +27,8 @@ public final class CheckBoxGroupBinding {
     public final Object feedbackSection;
 
     /** Four check boxes (layout_quiz_answers). */
-    public CheckBoxGroupBinding(ViewGroup root, MaterialCheckBox checkBox1, MaterialCheckBox checkBox2, MaterialCheckBox checkBox3, MaterialCheckBox checkBox4) {
+    public CheckBoxGroupBinding(ViewGroup root, MaterialCheckBox checkBox1, MaterialCheckBox checkBox2,
+            MaterialCheckBox checkBox3, MaterialCheckBox checkBox4) {
         this.root = root;
         this.checkBox1 = checkBox1;
         this.checkBox2 = checkBox2;
@@ -42,7 +43,8 @@ public final class CheckBoxGroupBinding {
     }
 
     /** A titled option row (item_protocol). */
-    public CheckBoxGroupBinding(ConstraintLayout container, MaterialTextView titleText, MaterialTextView descriptionText) {
+    public CheckBoxGroupBinding(ConstraintLayout container, MaterialTextView titleText,
+            MaterialTextView descriptionText) {
         this.root = container;
         this.checkBox1 = null;
         this.checkBox2 = null;
@@ -57,7 +59,8 @@ public final class CheckBoxGroupBinding {
     }
 
     /** The rate-review sections. */
-    public CheckBoxGroupBinding(ConstraintLayout root, ThumbsBinding rateBadSection, ServerListItemBinding tagsSection, BenefitIconsBinding feedbackSection) {
+    public CheckBoxGroupBinding(ConstraintLayout root, ThumbsBinding rateBadSection,
+            ServerListItemBinding tagsSection, BenefitIconsBinding feedbackSection) {
         this.root = root;
         this.checkBox1 = null;
         this.checkBox2 = null;
@@ -80,12 +83,15 @@ public final class CheckBoxGroupBinding {
             MaterialCheckBox checkBox2 = (MaterialCheckBox) ViewFinder.findChildViewById(view, 2131362006);
             if (checkBox2 != null) {
                 id = 2131362007;
-                MaterialCheckBox checkBox3 = (MaterialCheckBox) ViewFinder.findChildViewById(view, 2131362007);
+                MaterialCheckBox checkBox3 = (MaterialCheckBox) ViewFinder
+                        .findChildViewById(view, 2131362007);
                 if (checkBox3 != null) {
                     id = 2131362008;
-                    MaterialCheckBox checkBox4 = (MaterialCheckBox) ViewFinder.findChildViewById(view, 2131362008);
+                    MaterialCheckBox checkBox4 = (MaterialCheckBox) ViewFinder
+                            .findChildViewById(view, 2131362008);
                     if (checkBox4 != null) {
-                        return new CheckBoxGroupBinding((ViewGroup) view, checkBox1, checkBox2, checkBox3, checkBox4);
+                        return new CheckBoxGroupBinding((ViewGroup) view, checkBox1, checkBox2, checkBox3,
+                                checkBox4);
                     }
                 }
             }
@@ -97,10 +103,12 @@ public final class CheckBoxGroupBinding {
     /** Binds a titled option row (item_protocol). */
     public static CheckBoxGroupBinding bindItem(View view) {
         int id = R.id.tv_item_title;
-        MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_item_title);
+        MaterialTextView titleText = (MaterialTextView) ViewFinder
+                .findChildViewById(view, R.id.tv_item_title);
         if (titleText != null) {
             id = R.id.tv_item_description;
-            MaterialTextView descriptionText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_item_description);
+            MaterialTextView descriptionText = (MaterialTextView) ViewFinder
+                    .findChildViewById(view, R.id.tv_item_description);
             if (descriptionText != null) {
                 return new CheckBoxGroupBinding((ConstraintLayout) view, titleText, descriptionText);
             }

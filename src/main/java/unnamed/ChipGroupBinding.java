@@ -19,7 +19,8 @@ public final class ChipGroupBinding {
     public final Chip fifthChip;
     public final Chip commentChip;
 
-    public ChipGroupBinding(ChipGroup root, Chip firstChip, Chip secondChip, Chip thirdChip, Chip fourthChip, Chip fifthChip, Chip commentChip) {
+    public ChipGroupBinding(ChipGroup root, Chip firstChip, Chip secondChip, Chip thirdChip, Chip fourthChip,
+            Chip fifthChip, Chip commentChip) {
         this.root = root;
         this.firstChip = firstChip;
         this.secondChip = secondChip;
@@ -49,7 +50,8 @@ public final class ChipGroupBinding {
                             id = R.id.chip_comment;
                             Chip commentChip = (Chip) ViewFinder.findChildViewById(view, R.id.chip_comment);
                             if (commentChip != null) {
-                                return new ChipGroupBinding((ChipGroup) view, firstChip, secondChip, thirdChip, fourthChip, fifthChip, commentChip);
+                                return new ChipGroupBinding((ChipGroup) view, firstChip, secondChip,
+                                        thirdChip, fourthChip, fifthChip, commentChip);
                             }
                         }
                     }

@@ -4,7 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * View binding of the support agent card (layout_contact_card): the views its binder found by id, under the names its callers read.
+ * View binding of the support agent card (layout_contact_card): the views its binder found by id,
+ * under the names its callers read.
  */
 public final class ContactCardBinding {
     public final View root;
@@ -14,7 +15,8 @@ public final class ContactCardBinding {
     public final TextView subtitleText;
     public final TextView titleView;
 
-    public ContactCardBinding(View root, View badgeView, View avatarView, TextView nameText, TextView subtitleText, TextView titleView) {
+    public ContactCardBinding(View root, View badgeView, View avatarView, TextView nameText,
+            TextView subtitleText, TextView titleView) {
         this.root = root;
         this.badgeView = badgeView;
         this.avatarView = avatarView;

@@ -8,7 +8,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the support form's contact section (layout_contact_section): the views its binder found by id, under the names its callers read.
+ * View binding of the support form's contact section (layout_contact_section): the views its
+ * binder found by id, under the names its callers read.
  */
 public final class ContactSectionBinding {
     public final ConstraintLayout root;
@@ -24,7 +25,11 @@ public final class ContactSectionBinding {
     public final MaterialTextView submitButton;
     public final MaterialTextView counterText;
 
-    public ContactSectionBinding(ConstraintLayout root, ContactCardBinding contactCard, MaterialTextView emailButton, TextInputEditText emailInput, TextInputEditText messageInput, TextInputEditText subjectInput, ShapeableImageView attachButton, TextInputLayout emailLayout, TextInputLayout messageLayout, TextInputLayout subjectLayout, MaterialTextView submitButton, MaterialTextView counterText) {
+    public ContactSectionBinding(ConstraintLayout root, ContactCardBinding contactCard,
+            MaterialTextView emailButton, TextInputEditText emailInput, TextInputEditText messageInput,
+            TextInputEditText subjectInput, ShapeableImageView attachButton, TextInputLayout emailLayout,
+            TextInputLayout messageLayout, TextInputLayout subjectLayout, MaterialTextView submitButton,
+            MaterialTextView counterText) {
         this.root = root;
         this.contactCard = contactCard;
         this.emailButton = emailButton;

@@ -450,10 +450,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // The string built here is discarded.
-                Objects.toString(vpnService.connectionState)
-                val analytics = vpnService.analytics()
-                AnalyticsLogger.logEvent(analytics, "vpn_disable_connecting_timeout", null, "service", null, 10)
-                vpnService.disable(ActionLambda(16), true)
+                Objects.toString(vpnService.state)
+                val analytics = vpnService.analytics
+                WidgetStore.updateSession(analytics, "vpn_disable_connecting_timeout", null, "service", null, 10)
+                vpnService.connect(ActionLambda(16), true)
                 return unit
             }
             8 -> {

@@ -7,7 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * View binding of the support form (fragment_faq_form): the views its binder found by id, under the names its callers read.
+ * View binding of the support form (fragment_faq_form): the views its binder found by id, under
+ * the names its callers read.
  */
 public final class FaqFormBinding {
     public final ConstraintLayout rootLayout;
@@ -15,7 +16,8 @@ public final class FaqFormBinding {
     public final MaterialToolbar toolbar;
     public final TextView toolbarTitle;
 
-    public FaqFormBinding(ConstraintLayout rootLayout, ContactSectionBinding contactSection, MaterialToolbar toolbar, TextView toolbarTitle) {
+    public FaqFormBinding(ConstraintLayout rootLayout, ContactSectionBinding contactSection,
+            MaterialToolbar toolbar, TextView toolbarTitle) {
         this.rootLayout = rootLayout;
         this.contactSection = contactSection;
         this.toolbar = toolbar;

@@ -7,7 +7,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the account screen (fragment_account): the views its binder found by id, under the names its callers read.
+ * View binding of the account screen (fragment_account): the views its binder found by id, under
+ * the names its callers read.
  */
 public final class FragmentAccountBinding {
     public final Group group;
@@ -23,7 +24,11 @@ public final class FragmentAccountBinding {
     public final MaterialTextView quaternaryAction;
     public final MaterialTextView versionText;
 
-    public FragmentAccountBinding(Group group, HeaderBinding actionsBlock, MaterialTextView primaryAction, MaterialTextView secondaryAction, NestedScrollView root, MaterialToolbar toolbar, MaterialTextView headerAction, MaterialTextView emailText, MaterialTextView planText, MaterialTextView tertiaryAction, MaterialTextView quaternaryAction, MaterialTextView versionText) {
+    public FragmentAccountBinding(Group group, HeaderBinding actionsBlock, MaterialTextView primaryAction,
+            MaterialTextView secondaryAction, NestedScrollView root, MaterialToolbar toolbar,
+            MaterialTextView headerAction, MaterialTextView emailText, MaterialTextView planText,
+            MaterialTextView tertiaryAction, MaterialTextView quaternaryAction,
+            MaterialTextView versionText) {
         this.group = group;
         this.actionsBlock = actionsBlock;
         this.primaryAction = primaryAction;

@@ -13,7 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the content screen (fragment_content): the views its binder found by id, under the names its callers read.
+ * View binding of the content screen (fragment_content): the views its binder found by id, under
+ * the names its callers read.
  */
 public final class FragmentContentBinding {
     public final ConstraintLayout root;
@@ -36,7 +37,11 @@ public final class FragmentContentBinding {
     public final View overlay;
     public final View connectingProgress;
 
-    public FragmentContentBinding(ConstraintLayout root, View insetView, MaterialButton primaryAction, MaterialButton secondaryAction, FrameLayout container, ImageView coverImage, ShapeableImageView tertiaryAction, RecyclerView articlesList, TextView titleText, TextView categoryNameText, MaterialTextView statusText, TextView timeText, TextView errorView, View overlay) {
+    public FragmentContentBinding(ConstraintLayout root, View insetView, MaterialButton primaryAction,
+            MaterialButton secondaryAction, FrameLayout container, ImageView coverImage,
+            ShapeableImageView tertiaryAction, RecyclerView articlesList, TextView titleText,
+            TextView categoryNameText, MaterialTextView statusText, TextView timeText, TextView errorView,
+            View overlay) {
         this.root = root;
         this.insetView = insetView;
         this.primaryAction = primaryAction;

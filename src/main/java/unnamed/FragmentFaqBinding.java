@@ -4,7 +4,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the FAQ screen (fragment_faq): the views its binder found by id, under the names its callers read.
+ * View binding of the FAQ screen (fragment_faq): the views its binder found by id, under the names
+ * its callers read.
  */
 public final class FragmentFaqBinding {
     public final MaterialToolbar toolbar;
@@ -14,7 +15,9 @@ public final class FragmentFaqBinding {
     public final MaterialTextView fourthOption;
     public final MaterialTextView fifthOption;
 
-    public FragmentFaqBinding(MaterialToolbar toolbar, MaterialTextView firstOption, MaterialTextView secondOption, MaterialTextView thirdOption, MaterialTextView fourthOption, MaterialTextView fifthOption) {
+    public FragmentFaqBinding(MaterialToolbar toolbar, MaterialTextView firstOption,
+            MaterialTextView secondOption, MaterialTextView thirdOption, MaterialTextView fourthOption,
+            MaterialTextView fifthOption) {
         this.toolbar = toolbar;
         this.firstOption = firstOption;
         this.secondOption = secondOption;

@@ -4,14 +4,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the message-sent screen (fragment_faq_successfully_sent): the views its binder found by id, under the names its callers read.
+ * View binding of the message-sent screen (fragment_faq_successfully_sent): the views its binder
+ * found by id, under the names its callers read.
  */
 public final class FragmentFaqSuccessfullySentBinding {
     public final MaterialButton firstButton;
     public final MaterialTextView secondButton;
     public final MaterialTextView titleText;
 
-    public FragmentFaqSuccessfullySentBinding(MaterialButton firstButton, MaterialTextView secondButton, MaterialTextView titleText) {
+    public FragmentFaqSuccessfullySentBinding(MaterialButton firstButton, MaterialTextView secondButton,
+            MaterialTextView titleText) {
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.titleText = titleText;

@@ -9,8 +9,9 @@ import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.R;
 
 /**
- * View binding of the toggler benefits paywalls (fragment_paywall_toggler_benefits): the views its binder found by id, under the names its callers read.
- * The product options are kept under the names each caller uses.
+ * View binding of the toggler benefits paywalls (fragment_paywall_toggler_benefits): the views its
+ * binder found by id, under the names its callers read. The product options and texts are kept
+ * under the names each caller uses.
  */
 public final class FragmentPaywallTogglerBenefitsBinding {
     public final CoordinatorLayout root;
@@ -19,7 +20,11 @@ public final class FragmentPaywallTogglerBenefitsBinding {
     public final View insetsHost;
     public final MaterialButton closeButton;
     public final MaterialButton continueButton;
+    public final MaterialButton actionButton;
+    public final MaterialButton bodyView;
     public final View toggler;
+    public final View extraButton;
+    public final View trialRow;
     public final BenefitIconsBinding benefits;
     public final BenefitIconsBinding benefitIcons;
     public final SkuMainBinding firstOption;
@@ -34,15 +39,31 @@ public final class FragmentPaywallTogglerBenefitsBinding {
     public final MaterialTextView tvFeatureDescription;
     public final MaterialTextView tvPolicyPrice;
     public final View contentLayout;
+    public final View infoView;
+    public final View bannerView;
+    public final MaterialTextView titleText;
+    public final MaterialTextView ctaText;
+    public final MaterialTextView noteText;
+    public final MaterialTextView periodText;
+    public final MaterialTextView termsText;
 
-    public FragmentPaywallTogglerBenefitsBinding(CoordinatorLayout root, View insetsView, View insetsHost, MaterialButton closeButton, MaterialButton continueButton, BenefitIconsBinding benefits, SkuMainBinding mainSku, SkuTrialBinding trialSku, SwitchTextBinding trialSwitch, MaterialTextView tvFeatureDescription, MaterialTextView tvPolicyPrice, View contentLayout) {
+    public FragmentPaywallTogglerBenefitsBinding(CoordinatorLayout root, View insetsView, View insetsHost,
+            MaterialButton closeButton, MaterialButton continueButton, BenefitIconsBinding benefits,
+            SkuMainBinding mainSku, SkuTrialBinding trialSku, SwitchTextBinding trialSwitch,
+            MaterialTextView tvFeatureDescription, MaterialTextView tvPolicyPrice, View contentLayout,
+            View infoView, MaterialTextView titleText, MaterialTextView ctaText,
+            MaterialTextView periodText) {
         this.root = root;
         this.rootLayout = root;
         this.insetsView = insetsView;
         this.insetsHost = insetsHost;
         this.closeButton = closeButton;
         this.continueButton = continueButton;
+        this.actionButton = continueButton;
+        this.bodyView = continueButton;
         this.toggler = trialSwitch.root;
+        this.extraButton = trialSwitch.root;
+        this.trialRow = trialSwitch.root;
         this.benefits = benefits;
         this.benefitIcons = benefits;
         this.firstOption = mainSku;
@@ -57,47 +78,81 @@ public final class FragmentPaywallTogglerBenefitsBinding {
         this.tvFeatureDescription = tvFeatureDescription;
         this.tvPolicyPrice = tvPolicyPrice;
         this.contentLayout = contentLayout;
+        this.infoView = infoView;
+        this.bannerView = infoView;
+        this.titleText = titleText;
+        this.ctaText = ctaText;
+        this.noteText = ctaText;
+        this.periodText = periodText;
+        this.termsText = periodText;
     }
 
-    /** Binds the layout shared by both toggler benefits paywalls. */
+    /** Binds the layout shared by both toggler benefits paywalls; the four includes are bound by their own binders. */
     public static FragmentPaywallTogglerBenefitsBinding bind(View view) {
         int id = R.id.view_insets;
-        View insetsView = ViewFinder.findChildViewById(view, id);
+        View insetsView = ViewFinder.findChildViewById(view, R.id.view_insets);
         if (insetsView != null) {
             id = R.id.layout_content;
-            View contentLayout = ViewFinder.findChildViewById(view, id);
+            View contentLayout = ViewFinder.findChildViewById(view, R.id.layout_content);
             if (contentLayout != null) {
                 id = R.id.btn_close;
-                MaterialButton closeButton = (MaterialButton) ViewFinder.findChildViewById(view, id);
+                MaterialButton closeButton = (MaterialButton) ViewFinder
+                        .findChildViewById(view, R.id.btn_close);
                 if (closeButton != null) {
                     id = R.id.btn_continue;
-                    MaterialButton continueButton = (MaterialButton) ViewFinder.findChildViewById(view, id);
+                    MaterialButton continueButton = (MaterialButton) ViewFinder
+                            .findChildViewById(view, R.id.btn_continue);
                     if (continueButton != null) {
                         id = R.id.layout_benefits;
-                        View benefits = ViewFinder.findChildViewById(view, id);
+                        View benefits = ViewFinder.findChildViewById(view, R.id.layout_benefits);
                         if (benefits != null) {
-                            BenefitIconsBinding benefitsBinding = BenefitIconsBinding.bind(benefits);
                             id = R.id.layout_sku_main;
-                            View mainSku = ViewFinder.findChildViewById(view, id);
+                            View mainSku = ViewFinder.findChildViewById(view, R.id.layout_sku_main);
                             if (mainSku != null) {
-                                SkuMainBinding mainBinding = SkuMainBinding.bind(mainSku);
                                 id = R.id.layout_sku_trial;
-                                View trialSku = ViewFinder.findChildViewById(view, id);
+                                View trialSku = ViewFinder.findChildViewById(view, R.id.layout_sku_trial);
                                 if (trialSku != null) {
-                                    SkuTrialBinding trialBinding = SkuTrialBinding.bind(trialSku);
                                     id = R.id.layout_trial_toggle;
-                                    View trialSwitch = ViewFinder.findChildViewById(view, id);
+                                    View trialSwitch = ViewFinder.findChildViewById(view, R.id.layout_trial_toggle);
                                     if (trialSwitch != null) {
-                                        SwitchTextBinding switchBinding = SwitchTextBinding.bind(trialSwitch);
                                         id = R.id.tv_feature_description;
-                                        MaterialTextView tvFeatureDescription = (MaterialTextView) ViewFinder.findChildViewById(view, id);
+                                        MaterialTextView tvFeatureDescription = (MaterialTextView) ViewFinder
+                                                .findChildViewById(view, R.id.tv_feature_description);
                                         if (tvFeatureDescription != null) {
                                             id = R.id.tv_policy_price;
-                                            MaterialTextView tvPolicyPrice = (MaterialTextView) ViewFinder.findChildViewById(view, id);
+                                            MaterialTextView tvPolicyPrice = (MaterialTextView) ViewFinder
+                                                    .findChildViewById(view, R.id.tv_policy_price);
                                             if (tvPolicyPrice != null) {
-                                                return new FragmentPaywallTogglerBenefitsBinding((CoordinatorLayout) view, insetsView,
-                                                        contentLayout, closeButton, continueButton, benefitsBinding, mainBinding,
-                                                        trialBinding, switchBinding, tvFeatureDescription, tvPolicyPrice, contentLayout);
+                                                id = R.id.view_info;
+                                                View infoView = ViewFinder.findChildViewById(view, R.id.view_info);
+                                                if (infoView != null) {
+                                                    id = R.id.tv_paywall_title;
+                                                    MaterialTextView titleText = (MaterialTextView) ViewFinder
+                                                            .findChildViewById(view, R.id.tv_paywall_title);
+                                                    if (titleText != null) {
+                                                        id = R.id.tv_cta;
+                                                        MaterialTextView ctaText = (MaterialTextView) ViewFinder
+                                                                .findChildViewById(view, R.id.tv_cta);
+                                                        if (ctaText != null) {
+                                                            id = R.id.tv_period_note;
+                                                            MaterialTextView periodText = (MaterialTextView) ViewFinder
+                                                                    .findChildViewById(view, R.id.tv_period_note);
+                                                            if (periodText != null) {
+                                                                return new FragmentPaywallTogglerBenefitsBinding(
+                                                                        (CoordinatorLayout) view, insetsView,
+                                                                        contentLayout, closeButton,
+                                                                        continueButton,
+                                                                        BenefitIconsBinding.bind(benefits),
+                                                                        SkuMainBinding.bind(mainSku),
+                                                                        SkuTrialBinding.bind(trialSku),
+                                                                        SwitchTextBinding.bind(trialSwitch),
+                                                                        tvFeatureDescription, tvPolicyPrice,
+                                                                        contentLayout, infoView, titleText,
+                                                                        ctaText, periodText);
+                                                            }
+                                                        }
+                                                    }
+                                                }
                                             }
                                         }
                                     }

@@ -10,7 +10,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the toggler review paywall without trial (fragment_paywall_toggler_review_no_trial): the views its binder found by id, under the names its callers read.
+ * View binding of the toggler review paywall without trial
+ * (fragment_paywall_toggler_review_no_trial): the views its binder found by id, under the names
+ * its callers read.
  */
 public final class FragmentPaywallTogglerReviewNoTrialBinding {
     public final CoordinatorLayout root;
@@ -27,7 +29,11 @@ public final class FragmentPaywallTogglerReviewNoTrialBinding {
     public final ViewPager2 list;
     public final ServerListItemBinding reviewBlock;
 
-    public FragmentPaywallTogglerReviewNoTrialBinding(CoordinatorLayout root, MaterialButton primaryButton, MaterialTextView secondaryButton, MaterialTextView titleText, MaterialTextView backButton, ImageView animatedHint, SkuMainBinding firstLink, SkuMainBinding secondLink, ShapeableImageView indicator, LinearColumnBinding planRow, MaterialTextView priceText, ViewPager2 list, ServerListItemBinding reviewBlock) {
+    public FragmentPaywallTogglerReviewNoTrialBinding(CoordinatorLayout root, MaterialButton primaryButton,
+            MaterialTextView secondaryButton, MaterialTextView titleText, MaterialTextView backButton,
+            ImageView animatedHint, SkuMainBinding firstLink, SkuMainBinding secondLink,
+            ShapeableImageView indicator, LinearColumnBinding planRow, MaterialTextView priceText,
+            ViewPager2 list, ServerListItemBinding reviewBlock) {
         this.root = root;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

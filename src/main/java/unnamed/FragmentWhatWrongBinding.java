@@ -4,7 +4,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the connection-trouble screen (fragment_what_wrong): the views its binder found by id, under the names its callers read.
+ * View binding of the connection-trouble screen (fragment_what_wrong): the views its binder found
+ * by id, under the names its callers read.
  */
 public final class FragmentWhatWrongBinding {
     public final MaterialButton primaryButton;

@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of a list screen with an app bar, a container and an empty text (no screen uses it).
+ * View binding of a list screen with an app bar, a container and an empty text (no screen uses
+ * it).
  */
 public final class IconListScreenBinding {
     public final View appBar;
@@ -19,7 +20,8 @@ public final class IconListScreenBinding {
     public final MaterialTextView subtitleText;
     public final MaterialTextView titleText;
 
-    public IconListScreenBinding(View appBar, FrameLayout container, RecyclerView recyclerView, TextView emptyText, MaterialTextView subtitleText, MaterialTextView titleText) {
+    public IconListScreenBinding(View appBar, FrameLayout container, RecyclerView recyclerView,
+            TextView emptyText, MaterialTextView subtitleText, MaterialTextView titleText) {
         this.appBar = appBar;
         this.container = container;
         this.recyclerView = recyclerView;

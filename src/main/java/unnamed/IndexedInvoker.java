@@ -156,7 +156,7 @@ public final class IndexedInvoker implements Function0 {
                         state.navigatorStateBundle = navStates;
 
                         if (savedState.containsKey("android-support-nav:controller:backStack")) {
-                            List tempList = ViewFinder.parcelableList("android-support-nav:controller:backStack", savedState);
+                            List tempList = savedState.getParcelableArrayList("android-support-nav:controller:backStack");
                             state.backStackBundles = (Bundle[]) tempList.toArray(new Bundle[0]);
                         } else {
                             state.backStackBundles = null;
@@ -204,7 +204,7 @@ public final class IndexedInvoker implements Function0 {
                                 // entry in the map.
                                 if (savedState.containsKey("android-support-nav:controller:backStackStates:" + k)) {
                                     String stateKey = "android-support-nav:controller:backStackStates:" + k;
-                                    List stateList = ViewFinder.parcelableList(stateKey, savedState);
+                                    List stateList = savedState.getParcelableArrayList(stateKey);
                                     EntryDeque queue = new EntryDeque(stateList.size());
 
                                     for (Object obj : stateList) {

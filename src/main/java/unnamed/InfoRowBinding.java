@@ -37,7 +37,8 @@ public final class InfoRowBinding {
     }
 
     /** Timeline steps: three step texts. */
-    public InfoRowBinding(LinearLayout root, MaterialTextView first, MaterialTextView second, MaterialTextView third) {
+    public InfoRowBinding(LinearLayout root, MaterialTextView first, MaterialTextView second,
+            MaterialTextView third) {
         this.root = root;
         this.progressAnimation = null;
         this.first = first;
@@ -51,10 +52,12 @@ public final class InfoRowBinding {
         MaterialTextView first = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_step_first);
         if (first != null) {
             id = R.id.tv_step_second;
-            MaterialTextView second = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_step_second);
+            MaterialTextView second = (MaterialTextView) ViewFinder
+                    .findChildViewById(view, R.id.tv_step_second);
             if (second != null) {
                 id = R.id.tv_step_third;
-                MaterialTextView third = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_step_third);
+                MaterialTextView third = (MaterialTextView) ViewFinder
+                        .findChildViewById(view, R.id.tv_step_third);
                 if (third != null) {
                     return new InfoRowBinding((LinearLayout) view, first, second, third);
                 }

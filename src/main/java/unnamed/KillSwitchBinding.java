@@ -4,7 +4,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the kill-switch guide (fragment_kill_switch): the views its binder found by id, under the names its callers read.
+ * View binding of the kill-switch guide (fragment_kill_switch): the views its binder found by id,
+ * under the names its callers read.
  */
 public final class KillSwitchBinding {
     public final MaterialToolbar toolbar;
@@ -14,7 +15,9 @@ public final class KillSwitchBinding {
     public final MaterialTextView step3Text;
     public final MaterialTextView step4Text;
 
-    public KillSwitchBinding(MaterialToolbar toolbar, MaterialTextView closeButton, MaterialTextView step1Text, MaterialTextView step2Text, MaterialTextView step3Text, MaterialTextView step4Text) {
+    public KillSwitchBinding(MaterialToolbar toolbar, MaterialTextView closeButton,
+            MaterialTextView step1Text, MaterialTextView step2Text, MaterialTextView step3Text,
+            MaterialTextView step4Text) {
         this.toolbar = toolbar;
         this.closeButton = closeButton;
         this.step1Text = step1Text;

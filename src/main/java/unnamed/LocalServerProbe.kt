@@ -17,6 +17,9 @@ class LocalServerProbe(
 ) : ConnectivityObserver {
     private val networkStateFlow = MutableStateFlow<Boolean?>(null)
 
+    /** Whether the active network is blocked; null until the first callback. */
+    val blockedFlow: kotlinx.coroutines.flow.StateFlow<Boolean?> get() = networkStateFlow
+
     private val availableNetworks = LinkedHashSet<Network>()
 
     init {

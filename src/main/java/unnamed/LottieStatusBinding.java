@@ -4,7 +4,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the splash screen (fragment_splash): the views its binder found by id, under the names its callers read.
+ * View binding of the splash screen (fragment_splash): the views its binder found by id, under the
+ * names its callers read.
  */
 public final class LottieStatusBinding {
     public final LottieAnimationView ivLottie;

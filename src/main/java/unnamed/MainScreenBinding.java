@@ -13,9 +13,9 @@ import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.core.ui.customview.VpnSwitch;
 
 /**
- * View binding of the main screen (fragment_main): the views its binder found by id, under the names its callers read.
- * The badge, browser-mode marker and app icon are checked by the binder for presence only; they
- * are looked up again here.
+ * View binding of the main screen (fragment_main): the views its binder found by id, under the
+ * names its callers read. The badge, browser-mode marker and app icon are checked by the binder
+ * for presence only; they are looked up again here.
  */
 public final class MainScreenBinding {
     public final NestedScrollView root;
@@ -38,7 +38,11 @@ public final class MainScreenBinding {
     public final View browserModeView;
     public final ShapeableImageView appIcon;
 
-    public MainScreenBinding(NestedScrollView root, View bannerView, MaterialButton helpButton, ShapeableImageView profileButton, ImageView supportButton, Group contentModeView, RecyclerView categoriesList, VpnSwitch vpnSwitch, MaterialTextView appNameText, MaterialTextView durationText, MaterialTextView hintView, MaterialTextView locationCard, MaterialTextView optionsButton, MaterialTextView statusText) {
+    public MainScreenBinding(NestedScrollView root, View bannerView, MaterialButton helpButton,
+            ShapeableImageView profileButton, ImageView supportButton, Group contentModeView,
+            RecyclerView categoriesList, VpnSwitch vpnSwitch, MaterialTextView appNameText,
+            MaterialTextView durationText, MaterialTextView hintView, MaterialTextView locationCard,
+            MaterialTextView optionsButton, MaterialTextView statusText) {
         this.root = root;
         this.scrollView = root;
         this.bannerView = bannerView;

@@ -11,6 +11,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -33,40 +36,45 @@ class MainViewModel(
     @JvmField
     val eventFlow: Flow<CategoryRequest> = requests.receiveAsFlow()
 
-    /** Requests raised by the switch: the VPN permission. */
+    /** Requests raised by the switch and the tunnel: the VPN permission, a failed connection. */
     @JvmField
     val stateFlow: Flow<CategoryRequest> = switchRequests.receiveAsFlow()
 
-    // The VPN manager's state (null until the service is bound) as a switch state.
-    private val switchState: StateFlow<ConnectionHolder> = (vpnConnection.connectionState as StateFlow<*>)
+    // The VPN manager's tunnel state: a NotificationKind once the service is bound, else null.
+    private val vpnState: StateFlow<Any?> = vpnConnection.connectionState as StateFlow<Any?>
+
+    private val switchState: StateFlow<ConnectionHolder> = vpnState
         .map { toConnectionState(it) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, toConnectionState((vpnConnection.connectionState as StateFlow<*>).value))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, toConnectionState(vpnState.value))
 
     private val durationFormat = SimpleDateFormat("HH:mm:ss", Locale.ROOT).apply {
         timeZone = TimeZone.getTimeZone("UTC")
     }
 
-    // When the current connection came up; 0 while not connected.
-    private var connectedAt = 0L
-
     @JvmField
     val connection = MainConnection(
         switchState,
-        switchState.transformLatest { holder ->
-            val state = holder.current()
-            if (state != ConnectionState.CONNECTED) {
-                connectedAt = 0L
-                emit(screenState(state))
-            } else {
-                if (connectedAt == 0L) connectedAt = System.currentTimeMillis()
-                // Re-emitted every second so the timer text moves on.
+        vpnState.transformLatest { vpn ->
+            val state = toConnectionState(vpn).current()
+            if (vpn is ReconnectingKind) {
+                // Re-emitted every second while connected so the timer text moves on.
                 while (true) {
-                    emit(screenState(state))
+                    emit(screenState(state, vpn, vpn.startTime))
                     delay(1000L)
                 }
+            } else {
+                emit(screenState(state, vpn, 0L))
             }
         },
     )
+
+    init {
+        // A connection that fails while the screen is up shows the error snackbar; the state
+        // found at start is not reported again.
+        vpnState.drop(1)
+            .onEach { if (it is DisconnectKind) switchRequests.trySend(ShowErrorRequest.INSTANCE) }
+            .launchIn(viewModelScope)
+    }
 
     /** The screen is started: bind the VPN service again so the state is current. */
     fun onStarted() {
@@ -79,7 +87,7 @@ class MainViewModel(
 
     /** The profile button. */
     fun onAction(action: MainAction) {
-        send(AccountRequest)
+        send(AccountRequest.INSTANCE)
     }
 
     /**
@@ -90,7 +98,7 @@ class MainViewModel(
         val state = switchState.value.current()
         if (on && state == ConnectionState.DISCONNECTED) {
             if (VpnService.prepare(vpnConnection.context) != null) {
-                switchRequests.trySend(VpnPermissionRequest)
+                switchRequests.trySend(VpnPermissionRequest.INSTANCE)
             } else {
                 connect()
             }
@@ -101,7 +109,7 @@ class MainViewModel(
 
     /** The answer of the VPN permission dialog, from this screen or another one. */
     fun onVpnPermission(granted: Boolean) {
-        if (granted) connect()
+        if (granted && switchState.value.current() == ConnectionState.DISCONNECTED) connect()
     }
 
     /** A paywall opened from here reported a purchase. */
@@ -113,14 +121,17 @@ class MainViewModel(
         vpnConnection.connectTo("main")
     }
 
-    private fun screenState(state: ConnectionState) = MainScreenState(
+    private fun screenState(state: ConnectionState, vpn: Any?, connectedAt: Long) = MainScreenState(
         state, true, connectedAt, durationFormat,
-        false, false, false, LinkOpenMode.DEFAULT, emptyList<Any>(), false, false, null, null, null,
+        false, false, false, LinkOpenMode.DEFAULT, emptyList<Any>(), false, false, null, null,
+        vpn as? NotificationKind,
     )
 
+    // Tunnel states (CoreVpnService codes): 5 up (ReconnectingKind), 2 and 3 on the way (ResultKind
+    // LOW, HIGH); stopping, idle, failed or not bound yet count as off.
     private fun toConnectionState(vpnState: Any?): ConnectionHolder = when (vpnState) {
-        is ConnectedVpnState -> ConnectionState.CONNECTED
-        is ConnectingVpnState -> ConnectionState.CONNECTING
+        is ReconnectingKind -> ConnectionState.CONNECTED
+        ResultKind.LOW, ResultKind.HIGH -> ConnectionState.CONNECTING
         else -> ConnectionState.DISCONNECTED
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * View binding of the what's-new screen (fragment_whats_new): the views its binder found by id, under the names its callers read.
+ * View binding of the what's-new screen (fragment_whats_new): the views its binder found by id,
+ * under the names its callers read.
  */
 public final class MultiSectionBinding {
     public final MaterialButton actionButton;
@@ -11,7 +12,8 @@ public final class MultiSectionBinding {
     public final ThreeLabelBinding questionSection;
     public final TwoTextBinding answerSection;
 
-    public MultiSectionBinding(MaterialButton actionButton, ThreeLabelBinding items, TwoTextBinding answerSection) {
+    public MultiSectionBinding(MaterialButton actionButton, ThreeLabelBinding items,
+            TwoTextBinding answerSection) {
         this.actionButton = actionButton;
         this.items = items;
         this.questionSection = items;

@@ -86,7 +86,8 @@ class NotificationController(
      * the process to end (Idle(true)), since the old tunnel may still hold the library.
      */
     suspend fun stopTunnel(callback: ServiceStopAction) = job.withLock {
-        val code = if (state is Idle) 0L else WGSSlib_2.stopTunnel()
+        // Only a tunnel that came up runs in the Go library.
+        val code = if (state == Connected) WGSSlib_2.stopTunnel() else 0L
         if (code < 0L) {
             reportError("stop", code.toInt())
         }

@@ -6,7 +6,8 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the onboarding quiz (fragment_onboarding_quiz): the views its binder found by id, under the names its callers read.
+ * View binding of the onboarding quiz (fragment_onboarding_quiz): the views its binder found by
+ * id, under the names its callers read.
  */
 public final class ProgressScreenBinding {
     public final ConstraintLayout root;
@@ -16,7 +17,9 @@ public final class ProgressScreenBinding {
     public final LinearProgressIndicator progressBar;
     public final MaterialTextView progressText;
 
-    public ProgressScreenBinding(ConstraintLayout root, MaterialTextView subtitle, InfoRowBinding progress, CheckBoxGroupBinding checkBoxes, LinearProgressIndicator progressBar, MaterialTextView progressText) {
+    public ProgressScreenBinding(ConstraintLayout root, MaterialTextView subtitle, InfoRowBinding progress,
+            CheckBoxGroupBinding checkBoxes, LinearProgressIndicator progressBar,
+            MaterialTextView progressText) {
         this.root = root;
         this.subtitle = subtitle;
         this.progress = progress;

@@ -11,8 +11,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the toggler review paywall (fragment_paywall_toggler_review_2): the views its binder found by id, under the names its callers read.
- * The hidden block is checked by the binder for presence only; it is looked up again here.
+ * View binding of the toggler review paywall (fragment_paywall_toggler_review_2): the views its
+ * binder found by id, under the names its callers read. The hidden block is checked by the binder
+ * for presence only; it is looked up again here.
  */
 public final class SchedulePagerScreenBinding {
     public final CoordinatorLayout root;
@@ -36,7 +37,11 @@ public final class SchedulePagerScreenBinding {
     public final ServerListItemBinding reviewBlock;
     public final View hiddenBlock;
 
-    public SchedulePagerScreenBinding(CoordinatorLayout root, MaterialButton closeButton, MaterialTextView buyButton, MaterialTextView purchaseHintText, MaterialTextView extraBlock, ImageView arrowView, SkuMainBinding skuMain, SkuTrialBinding skuTrial, SwitchTextBinding trialToggle, ShapeableImageView indicator, MaterialTextView titleText, MaterialTextView planText, ViewPager2 pager, ServerListItemBinding reviewBlock) {
+    public SchedulePagerScreenBinding(CoordinatorLayout root, MaterialButton closeButton,
+            MaterialTextView buyButton, MaterialTextView purchaseHintText, MaterialTextView extraBlock,
+            ImageView arrowView, SkuMainBinding skuMain, SkuTrialBinding skuTrial,
+            SwitchTextBinding trialToggle, ShapeableImageView indicator, MaterialTextView titleText,
+            MaterialTextView planText, ViewPager2 pager, ServerListItemBinding reviewBlock) {
         this.root = root;
         this.closeButton = closeButton;
         this.buyButton = buyButton;

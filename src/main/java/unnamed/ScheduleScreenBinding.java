@@ -11,8 +11,9 @@ import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.R;
 
 /**
- * View binding of the toggler benefits offer paywall (fragment_paywall_toggler_benefits_offer): the views its binder found by id, under the names its callers read.
- * The three feature cards are checked by the binder for presence only; they are wrapped here.
+ * View binding of the toggler benefits offer paywall (fragment_paywall_toggler_benefits_offer):
+ * the views its binder found by id, under the names its callers read. The three feature cards are
+ * checked by the binder for presence only; they are wrapped here.
  */
 public final class ScheduleScreenBinding {
     public final CoordinatorLayout root;
@@ -36,7 +37,11 @@ public final class ScheduleScreenBinding {
     public final LinearColumnBinding featureMobileProtection;
     public final LinearColumnBinding chart;
 
-    public ScheduleScreenBinding(CoordinatorLayout root, View backButton, MaterialButton buyButton, MaterialTextView buttonText, MaterialTextView promoCode, MaterialTextView secondaryButton, ShapeableImageView blurImage, ImageView featureVPN, SkuMainBinding monthlyOption, SkuMainBinding yearlyOption, ServerListItemBinding toggler, ImageView logoContainer, MaterialTextView terms, View hiddenView) {
+    public ScheduleScreenBinding(CoordinatorLayout root, View backButton, MaterialButton buyButton,
+            MaterialTextView buttonText, MaterialTextView promoCode, MaterialTextView secondaryButton,
+            ShapeableImageView blurImage, ImageView featureVPN, SkuMainBinding monthlyOption,
+            SkuMainBinding yearlyOption, ServerListItemBinding toggler, ImageView logoContainer,
+            MaterialTextView terms, View hiddenView) {
         this.root = root;
         this.content = root;
         this.contentContainer = root;

@@ -574,7 +574,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                         return null;
                                                     }
                                                     ServerListItemBinding serverRow1 = ServerListItemBinding
-                                                            .bind(statusServerView);
+                                                            .bindServer(statusServerView);
                                                     // 2131362939 is searched only under layoutStatus.
                                                     // The view found goes to InfoRowBinding.bind,
                                                     // whereas layout 0 assembles InfoRowBinding by hand.
@@ -750,7 +750,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                         return null;
                                                     }
                                                     ServerListItemBinding serverRow1 = ServerListItemBinding
-                                                            .bind(statusServerView);
+                                                            .bindServer(statusServerView);
                                                     searchViewId = 2131362939;
                                                     View statusInfoView = ViewFinder.findChildViewById(layoutStatus,
                                                             2131362939);
@@ -1255,7 +1255,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                                                                                 2131362937);
                                                                                                 if (tvValue1 != null) {
                                                                                                     ServerListItemBinding bindServer = ServerListItemBinding
-                                                                                                            .bind(tvValue1);
+                                                                                                            .bindServer(tvValue1);
                                                                                                     // The root must be a CoordinatorLayout, or this cast
                                                                                                     // throws ClassCastException.
                                                                                                     CoordinatorLayout root = (CoordinatorLayout) view;
@@ -1381,7 +1381,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                                                                         2131362937);
                                                                                         if (tvValue1 != null) {
                                                                                             ServerListItemBinding bindServer = ServerListItemBinding
-                                                                                                    .bind(tvValue1);
+                                                                                                    .bindServer(tvValue1);
                                                                                             // The root must be a CoordinatorLayout, or this cast
                                                                                             // throws ClassCastException.
                                                                                             CoordinatorLayout root = (CoordinatorLayout) view;

@@ -10,7 +10,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the restore-password screen (fragment_restore): the views its binder found by id, under the names its callers read.
+ * View binding of the restore-password screen (fragment_restore): the views its binder found by
+ * id, under the names its callers read.
  */
 public final class ScrollFormBinding {
     public final NestedScrollView root;
@@ -21,7 +22,9 @@ public final class ScrollFormBinding {
     public final TextInputLayout emailLayout;
     public final ShapeableImageView backButton;
 
-    public ScrollFormBinding(NestedScrollView root, MaterialButton restoreButton, MaterialTextView logInButton, ConstraintLayout formLayout, TextInputEditText emailInput, TextInputLayout emailLayout, ShapeableImageView backButton) {
+    public ScrollFormBinding(NestedScrollView root, MaterialButton restoreButton,
+            MaterialTextView logInButton, ConstraintLayout formLayout, TextInputEditText emailInput,
+            TextInputLayout emailLayout, ShapeableImageView backButton) {
         this.root = root;
         this.restoreButton = restoreButton;
         this.logInButton = logInButton;

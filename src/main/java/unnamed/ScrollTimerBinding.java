@@ -8,7 +8,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the settings screen (fragment_settings): the views its binder found by id, under the names its callers read.
+ * View binding of the settings screen (fragment_settings): the views its binder found by id, under
+ * the names its callers read.
  */
 public final class ScrollTimerBinding {
     public final TwoTextBinding premiumBanner;
@@ -27,7 +28,12 @@ public final class ScrollTimerBinding {
     public final MaterialTextView shareButton;
     public final MaterialTextView upgradeButton;
 
-    public ScrollTimerBinding(TwoTextBinding premiumBanner, MaterialTextView newsLabel, LinearColumnBinding firstGroup, LinearColumnBinding lastGroup, Space separator, NestedScrollView scrollView, MaterialToolbar toolbar, MaterialTextView accountButton, MaterialTextView feedbackButton, MaterialTextView killSwitchButton, MaterialTextView languageButton, MaterialTextView privacyButton, MaterialTextView protocolButton, MaterialTextView shareButton, MaterialTextView upgradeButton) {
+    public ScrollTimerBinding(TwoTextBinding premiumBanner, MaterialTextView newsLabel,
+            LinearColumnBinding firstGroup, LinearColumnBinding lastGroup, Space separator,
+            NestedScrollView scrollView, MaterialToolbar toolbar, MaterialTextView accountButton,
+            MaterialTextView feedbackButton, MaterialTextView killSwitchButton,
+            MaterialTextView languageButton, MaterialTextView privacyButton, MaterialTextView protocolButton,
+            MaterialTextView shareButton, MaterialTextView upgradeButton) {
         this.premiumBanner = premiumBanner;
         this.newsLabel = newsLabel;
         this.firstGroup = firstGroup;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
@@ -10,7 +12,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the log-in screen (fragment_log_in): the views its binder found by id, under the names its callers read.
+ * View binding of the log-in screen (fragment_log_in): the views its binder found by id, under the
+ * names its callers read.
  */
 public final class SignInBinding {
     public final NestedScrollView root;
@@ -27,7 +30,11 @@ public final class SignInBinding {
     public final MaterialTextView forgotPasswordButton;
     public final MaterialTextView termsText;
 
-    public SignInBinding(NestedScrollView root, MaterialTextView logInButton, MaterialTextView createAccountButton, ConstraintLayout formLayout, View socialButtons, TextInputEditText emailInput, TextInputEditText passwordInput, TextInputLayout emailLayout, TextInputLayout passwordLayout, ShapeableImageView logoImage, MaterialToolbar toolbar, MaterialTextView forgotPasswordButton) {
+    public SignInBinding(NestedScrollView root, MaterialTextView logInButton,
+            MaterialTextView createAccountButton, ConstraintLayout formLayout, View socialButtons,
+            TextInputEditText emailInput, TextInputEditText passwordInput, TextInputLayout emailLayout,
+            TextInputLayout passwordLayout, ShapeableImageView logoImage, MaterialToolbar toolbar,
+            MaterialTextView forgotPasswordButton) {
         this.root = root;
         this.logInButton = logInButton;
         this.createAccountButton = createAccountButton;

@@ -11,7 +11,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.R;
 
 /**
- * View binding of the rate-review dialog (dialog_rate_review): the views its binder found by id, under the names its callers read.
+ * View binding of the rate-review dialog (dialog_rate_review): the views its binder found by id,
+ * under the names its callers read.
  */
 public final class SingleCardBinding {
     public final ConstraintLayout rootLayout;
@@ -20,7 +21,9 @@ public final class SingleCardBinding {
     public final MaterialButton positiveButton;
     public final MaterialTextView cancelButton;
 
-    public SingleCardBinding(ConstraintLayout rootLayout, ConstraintLayout contentRoot, CheckBoxGroupBinding contentBindings, MaterialButton positiveButton, MaterialTextView cancelButton) {
+    public SingleCardBinding(ConstraintLayout rootLayout, ConstraintLayout contentRoot,
+            CheckBoxGroupBinding contentBindings, MaterialButton positiveButton,
+            MaterialTextView cancelButton) {
         this.rootLayout = rootLayout;
         this.contentRoot = contentRoot;
         this.contentBindings = contentBindings;

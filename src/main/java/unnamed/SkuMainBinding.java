@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * One holder for a product option include (layout_sku_option). Callers name its views differently, so
- * each view is kept under each name they use.
+ * One holder for a product option include (layout_sku_option). Callers name its views differently,
+ * so each view is kept under each name they use.
  */
 public final class SkuMainBinding {
     public final ConstraintLayout root;
@@ -27,7 +27,8 @@ public final class SkuMainBinding {
     public final MaterialTextView priceText;
     public final MaterialTextView note;
 
-    public SkuMainBinding(ConstraintLayout root, View frame, MaterialTextView title, MaterialTextView subtitle, MaterialTextView price) {
+    public SkuMainBinding(ConstraintLayout root, View frame, MaterialTextView title,
+            MaterialTextView subtitle, MaterialTextView price) {
         this.root = root;
         this.frame = frame;
         this.radioButton = frame;
@@ -56,7 +57,8 @@ public final class SkuMainBinding {
                 MaterialTextView subtitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362913);
                 if (subtitle != null) {
                     id = 2131362918;
-                    MaterialTextView price = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362918);
+                    MaterialTextView price = (MaterialTextView) ViewFinder
+                            .findChildViewById(view, 2131362918);
                     if (price != null) {
                         return new SkuMainBinding((ConstraintLayout) view, view, title, subtitle, price);
                     }

@@ -21,7 +21,8 @@ public final class SkuTrialBinding {
     public final MaterialTextView price;
     public final MaterialTextView priceText;
 
-    public SkuTrialBinding(ConstraintLayout root, View frame, MaterialTextView title, MaterialTextView price) {
+    public SkuTrialBinding(ConstraintLayout root, View frame, MaterialTextView title,
+            MaterialTextView price) {
         this.root = root;
         this.frame = frame;
         this.radioButton = frame;

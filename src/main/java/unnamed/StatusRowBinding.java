@@ -5,7 +5,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the timeline's trial block (layout_timeline_trial): the views its binder found by id, under the names its callers read.
+ * View binding of the timeline's trial block (layout_timeline_trial): the views its binder found
+ * by id, under the names its callers read.
  */
 public final class StatusRowBinding {
     public final ConstraintLayout root;
@@ -15,7 +16,8 @@ public final class StatusRowBinding {
     public final ServerListItemBinding currentStep;
     public final InfoRowBinding stepsRow;
 
-    public StatusRowBinding(ConstraintLayout root, MaterialTextView titleText, MaterialTextView priceText, MaterialTextView reminderText, ServerListItemBinding currentStep, InfoRowBinding stepsRow) {
+    public StatusRowBinding(ConstraintLayout root, MaterialTextView titleText, MaterialTextView priceText,
+            MaterialTextView reminderText, ServerListItemBinding currentStep, InfoRowBinding stepsRow) {
         this.root = root;
         this.titleText = titleText;
         this.priceText = priceText;

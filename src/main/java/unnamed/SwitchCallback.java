@@ -580,28 +580,28 @@ public final class SwitchCallback implements Function1 {
                 Dialog2 updateChecker = (Dialog2) this.first;
                 Prefs prefs2 = updateChecker.prefs;
                 androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) this.second;
-                bq updateState = (bq) resolvedObject;
-                int installStatus = updateState.b;
-                if (updateState.a == 2) {
+                com.google.android.play.core.appupdate.AppUpdateInfo updateState = (com.google.android.play.core.appupdate.AppUpdateInfo) resolvedObject;
+                int installStatus = updateState.installStatus();
+                if (updateState.updateAvailability() == 2) {
                     long lastTimeLaunchUpdate = prefs2.preferences.getLong("lastTimeLaunchUpdate", 0L);
                     // The update flow starts at most once every 300000 ms, which is 5 minutes. A
                     // missing timestamp reads as 0, so the first check always passes. The
                     // timestamp is saved only after the update task has been started.
                     if (System.currentTimeMillis() - lastTimeLaunchUpdate > 300000L) {
-                        tj0.k("update_dialog_shown", null, 30).a(updateChecker.dialogId);
-                        rm8 updateTask = updateChecker.updater().a(updateState, activity, new fn8());
-                        IndexedCallback successCallback = new IndexedCallback(15);
-                        ListenerAdapter successListener = new ListenerAdapter(21, successCallback);
+                        Lock.event("update_dialog_shown", null, 30).send(updateChecker.dialogId);
+                        com.google.android.gms.tasks.Task updateTask = updateChecker.updater().startUpdateFlow(updateState, activity, com.google.android.play.core.appupdate.AppUpdateOptions.defaultOptions(com.google.android.play.core.install.model.AppUpdateType.FLEXIBLE));
+                        DispatchingAction successCallback = new DispatchingAction(14);
+                        AlignmentHolder successListener = new AlignmentHolder(19, successCallback);
                         updateTask.getClass();
-                        updateTask.f(mp6.a, successListener);
-                        updateTask.c(new IndexedListener(23));
+                        updateTask.addOnSuccessListener(TaskExecutors.MAIN, successListener);
+                        updateTask.addOnFailureListener(new FailureListener(23));
                         long currentTimeMillis = System.currentTimeMillis();
                         SharedPreferences.Editor editor = prefs2.preferences.edit();
                         editor.putLong("lastTimeLaunchUpdate", currentTimeMillis);
                         editor.apply();
                     }
                 } else if (installStatus == 11) {
-                    updateChecker.pending = true;
+                    updateChecker.completePending = true;
                 }
                 return Unit.INSTANCE;
             case 24:

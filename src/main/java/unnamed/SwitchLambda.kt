@@ -115,7 +115,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 CaseLambda(3, captured)
             }
             8 -> {
-                val tracker = captured as BillingPurchaseTracker
+                val tracker = captured as BillingLifecycleObserver
                 @Suppress("UNCHECKED_CAST")
                 val purchases = arg as List<Purchase>
                 for (purchase in purchases) {
@@ -335,13 +335,13 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
             }
             10 -> {
                 val fragment = captured as ConnectionPermissionFragment
-                fragment.closeScreen(false)
+                fragment.close(false)
                 UnitResult.INSTANCE
             }
             11 -> {
                 val event = captured as CategoryClickEvent
                 val params = arg as Bundle2
-                val category = event.category.analyticsKey().lowercase(Locale.ROOT)
+                val category = event.category.id.lowercase(Locale.ROOT)
                 params.put(category, "category")
                 UnitResult.INSTANCE
             }
@@ -455,7 +455,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 val fragment = captured as FaqSuccessfullySentFragment
                 val params = arg as Bundle2
                 val page = androidx.core.os.BundleCompat.getParcelable(fragment.requireArguments(), "page", FaqPage::class.java)
-                params.put((page as FaqPage).analyticsKey(), "category")
+                params.put((page as FaqPage).analyticsName, "category")
                 UnitResult.INSTANCE
             }
             22 -> {

@@ -23,7 +23,8 @@ public final class SwitchTextBinding {
     public final MaterialTextView badge;
     public final MaterialTextView subtitleView;
 
-    public SwitchTextBinding(ConstraintLayout root, View background, Switch toggle, MaterialTextView label, MaterialTextView badge) {
+    public SwitchTextBinding(ConstraintLayout root, View background, Switch toggle, MaterialTextView label,
+            MaterialTextView badge) {
         this.root = root;
         this.background = background;
         this.switchView = background;

@@ -9,7 +9,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the timeline paywall (fragment_paywall_timeline): the views its binder found by id, under the names its callers read.
+ * View binding of the timeline paywall (fragment_paywall_timeline): the views its binder found by
+ * id, under the names its callers read.
  */
 public final class TimerButtonScreenBinding {
     public final CoordinatorLayout root;
@@ -30,7 +31,10 @@ public final class TimerButtonScreenBinding {
     public final MaterialButton btnPlans;
     public final MaterialButton closeButton;
 
-    public TimerButtonScreenBinding(CoordinatorLayout root, View ivHeader, MaterialButton btnContinue, MaterialTextView btnRestore, MaterialTextView btnClose, MaterialTextView statusText, ImageView loadingOverlay, TimerRowBinding timeline, LinearColumnBinding planRow, StatusRowBinding trialTimeline, MaterialButton btnPlans, View ivBody) {
+    public TimerButtonScreenBinding(CoordinatorLayout root, View ivHeader, MaterialButton btnContinue,
+            MaterialTextView btnRestore, MaterialTextView btnClose, MaterialTextView statusText,
+            ImageView loadingOverlay, TimerRowBinding timeline, LinearColumnBinding planRow,
+            StatusRowBinding trialTimeline, MaterialButton btnPlans, View ivBody) {
         this.root = root;
         this.ivHeader = ivHeader;
         this.btnContinue = btnContinue;

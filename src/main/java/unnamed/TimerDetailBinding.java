@@ -9,7 +9,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.core.ui.customview.multitimer.MultiTimer;
 
 /**
- * View binding of the limited paywall (fragment_paywall_limited): the views its binder found by id, under the names its callers read.
+ * View binding of the limited paywall (fragment_paywall_limited): the views its binder found by
+ * id, under the names its callers read.
  */
 public final class TimerDetailBinding {
     public final CoordinatorLayout root;
@@ -25,7 +26,10 @@ public final class TimerDetailBinding {
     public final MaterialTextView priceText;
     public final MaterialTextView subtitle;
 
-    public TimerDetailBinding(CoordinatorLayout root, MaterialButton purchaseButton, MaterialTextView closeButton, MaterialTextView discountText, ImageView progress, TwoTextBinding trialInfo, MultiTimer timer, MaterialTextView oldPrice, MaterialTextView periodText, MaterialTextView priceText, MaterialTextView subtitle) {
+    public TimerDetailBinding(CoordinatorLayout root, MaterialButton purchaseButton,
+            MaterialTextView closeButton, MaterialTextView discountText, ImageView progress,
+            TwoTextBinding trialInfo, MultiTimer timer, MaterialTextView oldPrice,
+            MaterialTextView periodText, MaterialTextView priceText, MaterialTextView subtitle) {
         this.root = root;
         this.purchaseButton = purchaseButton;
         this.buyButton = purchaseButton;

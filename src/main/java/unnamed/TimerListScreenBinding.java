@@ -8,7 +8,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the timeline plans paywall (fragment_paywall_timeline_plans): the views its binder found by id, under the names its callers read.
+ * View binding of the timeline plans paywall (fragment_paywall_timeline_plans): the views its
+ * binder found by id, under the names its callers read.
  */
 public final class TimerListScreenBinding {
     public final CoordinatorLayout root;
@@ -20,7 +21,9 @@ public final class TimerListScreenBinding {
     public final LinearColumnBinding planRow;
     public final MaterialTextView titleText;
 
-    public TimerListScreenBinding(CoordinatorLayout root, MaterialButton btnContinue, MaterialTextView btnClose, ImageView headerImage, CheckBoxGroupBinding primaryPlan, CheckBoxGroupBinding secondaryPlan, LinearColumnBinding planRow, MaterialTextView titleText) {
+    public TimerListScreenBinding(CoordinatorLayout root, MaterialButton btnContinue,
+            MaterialTextView btnClose, ImageView headerImage, CheckBoxGroupBinding primaryPlan,
+            CheckBoxGroupBinding secondaryPlan, LinearColumnBinding planRow, MaterialTextView titleText) {
         this.root = root;
         this.btnContinue = btnContinue;
         this.btnClose = btnClose;

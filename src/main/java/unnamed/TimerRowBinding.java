@@ -5,7 +5,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the timeline's price block (layout_timeline_price): the views its binder found by id, under the names its callers read.
+ * View binding of the timeline's price block (layout_timeline_price): the views its binder found
+ * by id, under the names its callers read.
  */
 public final class TimerRowBinding {
     public final ConstraintLayout root;
@@ -14,7 +15,8 @@ public final class TimerRowBinding {
     public final ServerListItemBinding currentStep;
     public final ServerListItemBinding steps;
 
-    public TimerRowBinding(ConstraintLayout root, MaterialTextView priceText, MaterialTextView periodText, ServerListItemBinding currentStep) {
+    public TimerRowBinding(ConstraintLayout root, MaterialTextView priceText, MaterialTextView periodText,
+            ServerListItemBinding currentStep) {
         this.root = root;
         this.priceText = priceText;
         this.periodText = periodText;

@@ -9,8 +9,9 @@ import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.core.ui.customview.multitimer.MultiTimer;
 
 /**
- * View binding of the black-friday limited paywall (fragment_paywall_black_limited): the views its binder found by id, under the names its callers read.
- * The title is checked by the binder for presence only; it is looked up again here.
+ * View binding of the black-friday limited paywall (fragment_paywall_black_limited): the views its
+ * binder found by id, under the names its callers read. The title is checked by the binder for
+ * presence only; it is looked up again here.
  */
 public final class TimerScreenBinding {
     public final CoordinatorLayout root;
@@ -25,7 +26,10 @@ public final class TimerScreenBinding {
     public final MaterialTextView subtitleView;
     public final MaterialTextView titleView;
 
-    public TimerScreenBinding(CoordinatorLayout root, MaterialButton purchaseButton, MaterialTextView closeButton, ImageView loadingView, TwoTextBinding footerRow, MultiTimer timer, MaterialTextView discountBadge, MaterialTextView originalPrice, MaterialTextView savingsView, MaterialTextView subtitleView) {
+    public TimerScreenBinding(CoordinatorLayout root, MaterialButton purchaseButton,
+            MaterialTextView closeButton, ImageView loadingView, TwoTextBinding footerRow, MultiTimer timer,
+            MaterialTextView discountBadge, MaterialTextView originalPrice, MaterialTextView savingsView,
+            MaterialTextView subtitleView) {
         this.root = root;
         this.purchaseButton = purchaseButton;
         this.closeButton = closeButton;

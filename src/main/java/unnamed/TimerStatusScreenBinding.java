@@ -9,7 +9,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the second timeline paywall (fragment_paywall_timeline_2): the views its binder found by id, under the names its callers read.
+ * View binding of the second timeline paywall (fragment_paywall_timeline_2): the views its binder
+ * found by id, under the names its callers read.
  */
 public final class TimerStatusScreenBinding {
     public final CoordinatorLayout root;
@@ -24,7 +25,10 @@ public final class TimerStatusScreenBinding {
     public final StatusRowBinding trialTimeline;
     public final View ivBody;
 
-    public TimerStatusScreenBinding(CoordinatorLayout root, View ivHeader, MaterialButton btnContinue, MaterialTextView btnRestore, MaterialTextView btnClose, MaterialTextView titleText, ImageView loadingOverlay, TimerRowBinding timeline, LinearColumnBinding planRow, StatusRowBinding trialTimeline, View ivBody) {
+    public TimerStatusScreenBinding(CoordinatorLayout root, View ivHeader, MaterialButton btnContinue,
+            MaterialTextView btnRestore, MaterialTextView btnClose, MaterialTextView titleText,
+            ImageView loadingOverlay, TimerRowBinding timeline, LinearColumnBinding planRow,
+            StatusRowBinding trialTimeline, View ivBody) {
         this.root = root;
         this.ivHeader = ivHeader;
         this.btnContinue = btnContinue;

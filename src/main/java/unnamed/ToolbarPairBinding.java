@@ -3,7 +3,8 @@ package unnamed;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * View binding of the protocol screen (fragment_protocol): the views its binder found by id, under the names its callers read.
+ * View binding of the protocol screen (fragment_protocol): the views its binder found by id, under
+ * the names its callers read.
  */
 public final class ToolbarPairBinding {
     public final CheckBoxGroupBinding firstGroup;
@@ -11,7 +12,8 @@ public final class ToolbarPairBinding {
     public final MaterialToolbar toolbar;
     public final CheckBoxGroupBinding thirdGroup;
 
-    public ToolbarPairBinding(CheckBoxGroupBinding firstGroup, CheckBoxGroupBinding secondGroup, MaterialToolbar toolbar, CheckBoxGroupBinding thirdGroup) {
+    public ToolbarPairBinding(CheckBoxGroupBinding firstGroup, CheckBoxGroupBinding secondGroup,
+            MaterialToolbar toolbar, CheckBoxGroupBinding thirdGroup) {
         this.firstGroup = firstGroup;
         this.secondGroup = secondGroup;
         this.toolbar = toolbar;

@@ -4,7 +4,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the split-tunneling screen (fragment_split_tunneling): the views its binder found by id, under the names its callers read.
+ * View binding of the split-tunneling screen (fragment_split_tunneling): the views its binder
+ * found by id, under the names its callers read.
  */
 public final class ToolbarScreenBinding {
     public final ServerListItemBinding firstItem;
@@ -13,7 +14,8 @@ public final class ToolbarScreenBinding {
     public final MaterialTextView firstButton;
     public final MaterialTextView secondButton;
 
-    public ToolbarScreenBinding(ServerListItemBinding firstItem, ServerListItemBinding secondItem, MaterialToolbar toolbar, MaterialTextView firstButton, MaterialTextView secondButton) {
+    public ToolbarScreenBinding(ServerListItemBinding firstItem, ServerListItemBinding secondItem,
+            MaterialToolbar toolbar, MaterialTextView firstButton, MaterialTextView secondButton) {
         this.firstItem = firstItem;
         this.secondItem = secondItem;
         this.toolbar = toolbar;

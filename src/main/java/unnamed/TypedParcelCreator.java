@@ -79,8 +79,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 RangeDateSelector rangeDateSelector = new RangeDateSelector();
                 // The two Longs must be read in the order they were written, the first into e and
                 // the second into f. Either may come back null.
-                RangeDateSelector.e(rangeDateSelector, (Long) parcel.readValue(Long.class.getClassLoader()));
-                RangeDateSelector.f(rangeDateSelector, (Long) parcel.readValue(Long.class.getClassLoader()));
+                Long selectionStart = (Long) parcel.readValue(Long.class.getClassLoader());
+                rangeDateSelector.setSelection(new androidx.core.util.Pair<>(selectionStart, (Long) parcel.readValue(Long.class.getClassLoader())));
                 return rangeDateSelector;
             }
             case 3:
@@ -88,7 +88,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return RateReviewSource.valueOf(parcel.readString());
             case 4:
                 // The int is read before the float, matching the constructor's argument order.
-                return new RatingCompat(parcel.readInt(), parcel.readFloat());
+                return RatingCompat.CREATOR.createFromParcel(parcel);
             case 5:
                 parcel.getClass();
                 return RegisterSource.valueOf(parcel.readString());
@@ -119,7 +119,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 parcel.getClass();
                 return RequireServer.valueOf(parcel.readString());
             case 8:
-                return new ResultReceiver(parcel);
+                return ResultReceiver.CREATOR.createFromParcel(parcel);
             case 9:
                 parcel.getClass();
                 return ServerType.valueOf(parcel.readString());
@@ -128,7 +128,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return Shortcut.valueOf(parcel.readString());
             case 11: {
                 SingleDateSelector singleDateSelector = new SingleDateSelector();
-                SingleDateSelector.d(singleDateSelector, (Long) parcel.readValue(Long.class.getClassLoader()));
+                singleDateSelector.setSelection((Long) parcel.readValue(Long.class.getClassLoader()));
                 return singleDateSelector;
             }
             case 12:

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.mivaza.securenet.feature.main.internal.MainFragment;
@@ -65,7 +66,7 @@ public final class ViewModelInitializer implements Function0 {
 
     private Object resolveViewModel() {
         // The store comes from the owner; extras and scope from the requesting fragment.
-        ViewModelStore viewModelStore = ((Fragment) ownerProducer.invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         switch (caseIndex) {

@@ -19,6 +19,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 public final class VpnDataServiceStub extends Binder implements IVpnDataService {
     public final DataVpnService service;
@@ -157,7 +159,7 @@ public final class VpnDataServiceStub extends Binder implements IVpnDataService 
                 ResultKt.throwOnFailure(value);
 
                 NotificationState state = (NotificationState) value;
-                tj0.k("vpn_config_received", new m51(state, elapsed), 14).a((AccountStore) handlerLazy.getValue());
+                Lock.event("vpn_config_received", new VpnConfigEvent(state, elapsed), 14).send((AccountStore) handlerLazy.getValue());
                 return true;
             }
         }
@@ -166,7 +168,7 @@ public final class VpnDataServiceStub extends Binder implements IVpnDataService 
         }
         error.getClass();
 
-        tj0.k("vpn_config_error", new SwitchLambda(14, error), 14).a((AccountStore) handlerLazy.getValue());
+        Lock.event("vpn_config_error", new SwitchLambda(14, error), 14).send((AccountStore) handlerLazy.getValue());
         return false;
     }
 
@@ -177,13 +179,13 @@ public final class VpnDataServiceStub extends Binder implements IVpnDataService 
 
     @Override
     public final String getName() {
-        ma3 json = ma3.d;
+        Json json = Json.Default;
         ResultWrapper resultWrapper = this.service.vpnSession;
         resultWrapper.getClass();
         Object value = resultWrapper.n;
         ResultKt.throwOnFailure(value);
 
-        return json.b((Descriptor) NotificationState.Companion.serializer(), value);
+        return json.encodeToString((SerializationStrategy) NotificationState.Companion.serializer(), value);
     }
 
     @Override

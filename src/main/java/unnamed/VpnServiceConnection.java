@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService;
 
 import java.util.Objects;
@@ -141,7 +143,7 @@ public final class VpnServiceConnection implements DataStoreProvider, ServiceCon
     }
     
     @Override
-    public final void onStart(final LifecycleHost host) {
+    public final void onStart(final LifecycleOwner host) {
         host.getClass();
         // Binds again on every start of the host.
         this.bindService();

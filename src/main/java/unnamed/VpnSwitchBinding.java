@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -8,14 +11,28 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.mivaza.securenet.R;
 
 /**
- * One holder for a thumb button include of the rate-review dialog (layout_thumb).
+ * One holder for a thumb image in a container: the VPN switch (view_vpn_switch) or a thumb button
+ * of the rate-review dialog (layout_thumb).
  */
 public final class VpnSwitchBinding {
-    public final ConstraintLayout root;
-    public final ShapeableImageView icon;
+    public final ViewGroup root;
+    public final FrameLayout flContainer;
+    public final ImageView ivThumb;
+    public final ImageView icon;
 
+    /** The VPN switch: its container and thumb. */
+    public VpnSwitchBinding(FrameLayout flContainer, ImageView ivThumb) {
+        this.root = flContainer;
+        this.flContainer = flContainer;
+        this.ivThumb = ivThumb;
+        this.icon = ivThumb;
+    }
+
+    /** A rate-review thumb button. */
     public VpnSwitchBinding(ConstraintLayout root, ShapeableImageView icon) {
         this.root = root;
+        this.flContainer = null;
+        this.ivThumb = icon;
         this.icon = icon;
     }
 

@@ -7,7 +7,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the protect paywall (other build): the views its binder found by id, under the names its callers read.
+ * View binding of the protect paywall (other build): the views its binder found by id, under the
+ * names its callers read.
  */
 public final class FragmentOnboardingProtectBinding {
     public final MaterialTextView btnMain;
@@ -19,7 +20,9 @@ public final class FragmentOnboardingProtectBinding {
     public final MaterialTextView titleText;
     public final ViewPager2 viewPager;
 
-    public FragmentOnboardingProtectBinding(MaterialTextView btnMain, OptionItemBinding optionFirst, OptionItemBinding optionSecond, OptionLargeItemBinding optionLarge, ShapeableImageView image, TabLayout tabLayout, MaterialTextView titleText, ViewPager2 viewPager) {
+    public FragmentOnboardingProtectBinding(MaterialTextView btnMain, OptionItemBinding optionFirst,
+            OptionItemBinding optionSecond, OptionLargeItemBinding optionLarge, ShapeableImageView image,
+            TabLayout tabLayout, MaterialTextView titleText, ViewPager2 viewPager) {
         this.btnMain = btnMain;
         this.optionFirst = optionFirst;
         this.optionSecond = optionSecond;

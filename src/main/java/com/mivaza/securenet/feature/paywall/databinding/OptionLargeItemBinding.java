@@ -3,7 +3,8 @@ package com.mivaza.securenet.feature.paywall.databinding;
 import android.view.View;
 
 /**
- * View binding of the large option include of the protect paywall (other build): known by its root.
+ * View binding of the large option include of the protect paywall (other build): known by its
+ * root.
  */
 public final class OptionLargeItemBinding {
     public final View root;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin code's name for the prefs-backed local settings (ServerRepository.settings). */
+typealias AppSettingsImpl = LocalDataStore

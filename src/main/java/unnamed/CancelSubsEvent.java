@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event of the why-cancel screen (SuspendDispatchLambda 19). */
+public interface CancelSubsEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One-off event of the create-account screen (SuspendDispatchLambda 2). */
+public interface RegistrationCreateAccEvent {
+}
