@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
@@ -16,7 +17,7 @@ import com.mivaza.securenet.R;
  * One holder for a content include: the benefits list with its icons, the new-quiz page, or the
  * rate-review feedback form. Which fields are set depends on the constructor used.
  */
-public final class BenefitIconsBinding {
+public final class BenefitIconsBinding implements ViewBinding {
     public final View root;
     public final View rootLayout;
     public final View buttonContainer;
@@ -132,38 +133,43 @@ public final class BenefitIconsBinding {
         this.chipGroup = chipGroup;
     }
 
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
     /** Binds a benefits include (layout_benefits). */
     public static BenefitIconsBinding bind(View view) {
         int id = R.id.iv_benefit_1;
-        ShapeableImageView firstIcon = (ShapeableImageView) ViewFinder
+        ShapeableImageView firstIcon = (ShapeableImageView) ViewBindings
                 .findChildViewById(view, R.id.iv_benefit_1);
         if (firstIcon != null) {
             id = R.id.tv_benefit_1;
-            MaterialTextView firstText = (MaterialTextView) ViewFinder
+            MaterialTextView firstText = (MaterialTextView) ViewBindings
                     .findChildViewById(view, R.id.tv_benefit_1);
             if (firstText != null) {
                 id = R.id.iv_benefit_2;
-                ShapeableImageView secondIcon = (ShapeableImageView) ViewFinder
+                ShapeableImageView secondIcon = (ShapeableImageView) ViewBindings
                         .findChildViewById(view, R.id.iv_benefit_2);
                 if (secondIcon != null) {
                     id = R.id.tv_benefit_2;
-                    MaterialTextView secondText = (MaterialTextView) ViewFinder
+                    MaterialTextView secondText = (MaterialTextView) ViewBindings
                             .findChildViewById(view, R.id.tv_benefit_2);
                     if (secondText != null) {
                         id = R.id.iv_benefit_3;
-                        ShapeableImageView thirdIcon = (ShapeableImageView) ViewFinder
+                        ShapeableImageView thirdIcon = (ShapeableImageView) ViewBindings
                                 .findChildViewById(view, R.id.iv_benefit_3);
                         if (thirdIcon != null) {
                             id = R.id.tv_benefit_3;
-                            MaterialTextView thirdText = (MaterialTextView) ViewFinder
+                            MaterialTextView thirdText = (MaterialTextView) ViewBindings
                                     .findChildViewById(view, R.id.tv_benefit_3);
                             if (thirdText != null) {
                                 id = R.id.iv_benefit_4;
-                                ShapeableImageView fourthIcon = (ShapeableImageView) ViewFinder
+                                ShapeableImageView fourthIcon = (ShapeableImageView) ViewBindings
                                         .findChildViewById(view, R.id.iv_benefit_4);
                                 if (fourthIcon != null) {
                                     id = R.id.tv_benefit_4;
-                                    MaterialTextView fourthText = (MaterialTextView) ViewFinder
+                                    MaterialTextView fourthText = (MaterialTextView) ViewBindings
                                             .findChildViewById(view, R.id.tv_benefit_4);
                                     if (fourthText != null) {
                                         return new BenefitIconsBinding((ConstraintLayout) view, firstIcon,

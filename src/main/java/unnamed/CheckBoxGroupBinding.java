@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
@@ -13,7 +15,7 @@ import com.mivaza.securenet.R;
  * One holder for a group include: four check boxes, a titled option row, or the rate-review
  * sections. Which fields are set depends on the constructor used.
  */
-public final class CheckBoxGroupBinding {
+public final class CheckBoxGroupBinding implements ViewBinding {
     public final View root;
     public final MaterialCheckBox checkBox1;
     public final MaterialCheckBox checkBox2;
@@ -74,20 +76,25 @@ public final class CheckBoxGroupBinding {
         this.feedbackSection = feedbackSection;
     }
 
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
     /** Binds a four-answer include (the same ids the quiz screen searches). */
     public static CheckBoxGroupBinding bind(View view) {
         int id = 2131362005;
-        MaterialCheckBox checkBox1 = (MaterialCheckBox) ViewFinder.findChildViewById(view, 2131362005);
+        MaterialCheckBox checkBox1 = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131362005);
         if (checkBox1 != null) {
             id = 2131362006;
-            MaterialCheckBox checkBox2 = (MaterialCheckBox) ViewFinder.findChildViewById(view, 2131362006);
+            MaterialCheckBox checkBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(view, 2131362006);
             if (checkBox2 != null) {
                 id = 2131362007;
-                MaterialCheckBox checkBox3 = (MaterialCheckBox) ViewFinder
+                MaterialCheckBox checkBox3 = (MaterialCheckBox) ViewBindings
                         .findChildViewById(view, 2131362007);
                 if (checkBox3 != null) {
                     id = 2131362008;
-                    MaterialCheckBox checkBox4 = (MaterialCheckBox) ViewFinder
+                    MaterialCheckBox checkBox4 = (MaterialCheckBox) ViewBindings
                             .findChildViewById(view, 2131362008);
                     if (checkBox4 != null) {
                         return new CheckBoxGroupBinding((ViewGroup) view, checkBox1, checkBox2, checkBox3,
@@ -103,11 +110,11 @@ public final class CheckBoxGroupBinding {
     /** Binds a titled option row (item_protocol). */
     public static CheckBoxGroupBinding bindItem(View view) {
         int id = R.id.tv_item_title;
-        MaterialTextView titleText = (MaterialTextView) ViewFinder
+        MaterialTextView titleText = (MaterialTextView) ViewBindings
                 .findChildViewById(view, R.id.tv_item_title);
         if (titleText != null) {
             id = R.id.tv_item_description;
-            MaterialTextView descriptionText = (MaterialTextView) ViewFinder
+            MaterialTextView descriptionText = (MaterialTextView) ViewBindings
                     .findChildViewById(view, R.id.tv_item_description);
             if (descriptionText != null) {
                 return new CheckBoxGroupBinding((ConstraintLayout) view, titleText, descriptionText);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.mivaza.securenet.R;
@@ -10,7 +13,7 @@ import com.mivaza.securenet.R;
  * View binding of a chip group of the rate-review dialog (layout_rate_chips): five reasons and a
  * comment chip.
  */
-public final class ChipGroupBinding {
+public final class ChipGroupBinding implements ViewBinding {
     public final ChipGroup root;
     public final Chip firstChip;
     public final Chip secondChip;
@@ -30,25 +33,30 @@ public final class ChipGroupBinding {
         this.commentChip = commentChip;
     }
 
+    @Override
+    public ChipGroup getRoot() {
+        return root;
+    }
+
     /** Binds a chip group include. */
     public static ChipGroupBinding bind(View view) {
         int id = R.id.chip_first;
-        Chip firstChip = (Chip) ViewFinder.findChildViewById(view, R.id.chip_first);
+        Chip firstChip = (Chip) ViewBindings.findChildViewById(view, R.id.chip_first);
         if (firstChip != null) {
             id = R.id.chip_second;
-            Chip secondChip = (Chip) ViewFinder.findChildViewById(view, R.id.chip_second);
+            Chip secondChip = (Chip) ViewBindings.findChildViewById(view, R.id.chip_second);
             if (secondChip != null) {
                 id = R.id.chip_third;
-                Chip thirdChip = (Chip) ViewFinder.findChildViewById(view, R.id.chip_third);
+                Chip thirdChip = (Chip) ViewBindings.findChildViewById(view, R.id.chip_third);
                 if (thirdChip != null) {
                     id = R.id.chip_fourth;
-                    Chip fourthChip = (Chip) ViewFinder.findChildViewById(view, R.id.chip_fourth);
+                    Chip fourthChip = (Chip) ViewBindings.findChildViewById(view, R.id.chip_fourth);
                     if (fourthChip != null) {
                         id = R.id.chip_fifth;
-                        Chip fifthChip = (Chip) ViewFinder.findChildViewById(view, R.id.chip_fifth);
+                        Chip fifthChip = (Chip) ViewBindings.findChildViewById(view, R.id.chip_fifth);
                         if (fifthChip != null) {
                             id = R.id.chip_comment;
-                            Chip commentChip = (Chip) ViewFinder.findChildViewById(view, R.id.chip_comment);
+                            Chip commentChip = (Chip) ViewBindings.findChildViewById(view, R.id.chip_comment);
                             if (commentChip != null) {
                                 return new ChipGroupBinding((ChipGroup) view, firstChip, secondChip,
                                         thirdChip, fourthChip, fifthChip, commentChip);

@@ -3,11 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * View binding of the support agent card (layout_contact_card): the views its binder found by id,
  * under the names its callers read.
  */
-public final class ContactCardBinding {
+public final class ContactCardBinding implements ViewBinding {
     public final View root;
     public final View badgeView;
     public final View avatarView;
@@ -23,5 +25,10 @@ public final class ContactCardBinding {
         this.nameText = nameText;
         this.subtitleText = subtitleText;
         this.titleView = titleView;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
     }
 }

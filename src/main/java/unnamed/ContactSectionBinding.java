@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -11,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the support form's contact section (layout_contact_section): the views its
  * binder found by id, under the names its callers read.
  */
-public final class ContactSectionBinding {
+public final class ContactSectionBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ContactCardBinding contactCard;
     public final MaterialTextView emailButton;
@@ -42,5 +43,10 @@ public final class ContactSectionBinding {
         this.subjectLayout = subjectLayout;
         this.submitButton = submitButton;
         this.counterText = counterText;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

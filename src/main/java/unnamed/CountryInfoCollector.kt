@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 
 class CountryInfoCollector(
     private val scope: CoroutineScope,
-    private val telephonyHolder: NetworkMonitor,
+    val telephonyHolder: NetworkMonitor,
     dependency: AppDependency,
-    private val analytics: AccountStore,
+    val analytics: AccountStore,
 ) : Collector {
     override fun onCreate(owner: LifecycleOwner) {
         val networkManager = (telephonyHolder as NetworkCountryResolver).telephonyManager

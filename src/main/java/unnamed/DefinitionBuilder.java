@@ -6,11 +6,19 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Shared steps of the Koin module bodies: single declaration, mapping keys and definition arguments. */
 public final class DefinitionBuilder {
@@ -45,5 +53,46 @@ public final class DefinitionBuilder {
         builder.append(separator);
         builder.append(scopeQualifier);
         return builder.toString();
+    }
+
+    // Declares a singleton of type in the root scope, built by definition and also bound to each
+    // secondary type. An eager module creates it at start.
+    public static SingleInstanceFactory single(Module module, Class<?> type, Qualifier qualifier, Function2 definition, Class<?>... secondaryTypes) {
+        SingleInstanceFactory factory = create(definition(type, qualifier, definition, Kind.Singleton, secondaryTypes), module);
+        module.indexSecondaryTypes(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+        }
+        return factory;
+    }
+
+    // Declares a factory of type: every lookup builds a new instance.
+    public static FactoryInstanceFactory factory(Module module, Class<?> type, Qualifier qualifier, Function2 definition, Class<?>... secondaryTypes) {
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition(type, qualifier, definition, Kind.Factory, secondaryTypes));
+        module.indexPrimaryType(factory);
+        module.indexSecondaryTypes(factory);
+        return factory;
+    }
+
+    private static BeanDefinition definition(Class<?> type, Qualifier qualifier, Function2 definition, Kind kind, Class<?>[] secondaryTypes) {
+        ArrayList<KClass<?>> secondary = new ArrayList<>();
+        for (Class<?> secondaryType : secondaryTypes) {
+            secondary.add(Reflection.getOrCreateKotlinClass(secondaryType));
+        }
+        return new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), qualifier, definition, kind, secondary);
+    }
+
+    // Binds each definition of type in module to secondaryType as well, under the same qualifier.
+    public static Module bindAlso(Module module, Class<?> type, Class<?> secondaryType) {
+        KClass primary = Reflection.getOrCreateKotlinClass(type);
+        KClass secondary = Reflection.getOrCreateKotlinClass(secondaryType);
+        for (InstanceFactory<?> factory : new ArrayList<>(module.getMappings().values())) {
+            BeanDefinition<?> definition = factory.getBeanDefinition();
+            if (definition.getPrimaryType().equals(primary) && !definition.getSecondaryTypes().contains(secondary)) {
+                definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), secondary));
+                module.indexSecondaryTypes(factory);
+            }
+        }
+        return module;
     }
 }

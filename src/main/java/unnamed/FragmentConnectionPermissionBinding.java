@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -7,13 +10,20 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the VPN-permission screen (fragment_connection_permission): the views its binder
  * found by id, under the names its callers read.
  */
-public final class FragmentConnectionPermissionBinding {
+public final class FragmentConnectionPermissionBinding implements ViewBinding {
+    public final ConstraintLayout root;
     public final MaterialButton primaryButton;
     public final MaterialTextView secondaryButton;
 
-    public FragmentConnectionPermissionBinding(MaterialButton primaryButton,
+    public FragmentConnectionPermissionBinding(ConstraintLayout root, MaterialButton primaryButton,
             MaterialTextView secondaryButton) {
+        this.root = root;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

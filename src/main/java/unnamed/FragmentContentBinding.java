@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -16,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the content screen (fragment_content): the views its binder found by id, under
  * the names its callers read.
  */
-public final class FragmentContentBinding {
+public final class FragmentContentBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final View insetView;
     public final MaterialButton primaryAction;
@@ -61,5 +62,10 @@ public final class FragmentContentBinding {
         this.disableNotificationsOverlay = overlay;
         this.overlay = overlay;
         this.connectingProgress = container;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

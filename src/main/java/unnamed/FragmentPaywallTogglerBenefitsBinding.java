@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -13,7 +15,7 @@ import com.mivaza.securenet.R;
  * binder found by id, under the names its callers read. The product options and texts are kept
  * under the names each caller uses.
  */
-public final class FragmentPaywallTogglerBenefitsBinding {
+public final class FragmentPaywallTogglerBenefitsBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final CoordinatorLayout rootLayout;
     public final View insetsView;
@@ -87,55 +89,60 @@ public final class FragmentPaywallTogglerBenefitsBinding {
         this.termsText = periodText;
     }
 
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
+    }
+
     /** Binds the layout shared by both toggler benefits paywalls; the four includes are bound by their own binders. */
     public static FragmentPaywallTogglerBenefitsBinding bind(View view) {
         int id = R.id.view_insets;
-        View insetsView = ViewFinder.findChildViewById(view, R.id.view_insets);
+        View insetsView = ViewBindings.findChildViewById(view, R.id.view_insets);
         if (insetsView != null) {
             id = R.id.layout_content;
-            View contentLayout = ViewFinder.findChildViewById(view, R.id.layout_content);
+            View contentLayout = ViewBindings.findChildViewById(view, R.id.layout_content);
             if (contentLayout != null) {
                 id = R.id.btn_close;
-                MaterialButton closeButton = (MaterialButton) ViewFinder
+                MaterialButton closeButton = (MaterialButton) ViewBindings
                         .findChildViewById(view, R.id.btn_close);
                 if (closeButton != null) {
                     id = R.id.btn_continue;
-                    MaterialButton continueButton = (MaterialButton) ViewFinder
+                    MaterialButton continueButton = (MaterialButton) ViewBindings
                             .findChildViewById(view, R.id.btn_continue);
                     if (continueButton != null) {
                         id = R.id.layout_benefits;
-                        View benefits = ViewFinder.findChildViewById(view, R.id.layout_benefits);
+                        View benefits = ViewBindings.findChildViewById(view, R.id.layout_benefits);
                         if (benefits != null) {
                             id = R.id.layout_sku_main;
-                            View mainSku = ViewFinder.findChildViewById(view, R.id.layout_sku_main);
+                            View mainSku = ViewBindings.findChildViewById(view, R.id.layout_sku_main);
                             if (mainSku != null) {
                                 id = R.id.layout_sku_trial;
-                                View trialSku = ViewFinder.findChildViewById(view, R.id.layout_sku_trial);
+                                View trialSku = ViewBindings.findChildViewById(view, R.id.layout_sku_trial);
                                 if (trialSku != null) {
                                     id = R.id.layout_trial_toggle;
-                                    View trialSwitch = ViewFinder.findChildViewById(view, R.id.layout_trial_toggle);
+                                    View trialSwitch = ViewBindings.findChildViewById(view, R.id.layout_trial_toggle);
                                     if (trialSwitch != null) {
                                         id = R.id.tv_feature_description;
-                                        MaterialTextView tvFeatureDescription = (MaterialTextView) ViewFinder
+                                        MaterialTextView tvFeatureDescription = (MaterialTextView) ViewBindings
                                                 .findChildViewById(view, R.id.tv_feature_description);
                                         if (tvFeatureDescription != null) {
                                             id = R.id.tv_policy_price;
-                                            MaterialTextView tvPolicyPrice = (MaterialTextView) ViewFinder
+                                            MaterialTextView tvPolicyPrice = (MaterialTextView) ViewBindings
                                                     .findChildViewById(view, R.id.tv_policy_price);
                                             if (tvPolicyPrice != null) {
                                                 id = R.id.view_info;
-                                                View infoView = ViewFinder.findChildViewById(view, R.id.view_info);
+                                                View infoView = ViewBindings.findChildViewById(view, R.id.view_info);
                                                 if (infoView != null) {
                                                     id = R.id.tv_paywall_title;
-                                                    MaterialTextView titleText = (MaterialTextView) ViewFinder
+                                                    MaterialTextView titleText = (MaterialTextView) ViewBindings
                                                             .findChildViewById(view, R.id.tv_paywall_title);
                                                     if (titleText != null) {
                                                         id = R.id.tv_cta;
-                                                        MaterialTextView ctaText = (MaterialTextView) ViewFinder
+                                                        MaterialTextView ctaText = (MaterialTextView) ViewBindings
                                                                 .findChildViewById(view, R.id.tv_cta);
                                                         if (ctaText != null) {
                                                             id = R.id.tv_period_note;
-                                                            MaterialTextView periodText = (MaterialTextView) ViewFinder
+                                                            MaterialTextView periodText = (MaterialTextView) ViewBindings
                                                                     .findChildViewById(view, R.id.tv_period_note);
                                                             if (periodText != null) {
                                                                 return new FragmentPaywallTogglerBenefitsBinding(

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
@@ -14,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
  * (fragment_paywall_toggler_review_no_trial): the views its binder found by id, under the names
  * its callers read.
  */
-public final class FragmentPaywallTogglerReviewNoTrialBinding {
+public final class FragmentPaywallTogglerReviewNoTrialBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final MaterialButton primaryButton;
     public final MaterialTextView secondaryButton;
@@ -47,5 +48,10 @@ public final class FragmentPaywallTogglerReviewNoTrialBinding {
         this.priceText = priceText;
         this.list = list;
         this.reviewBlock = reviewBlock;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
     }
 }

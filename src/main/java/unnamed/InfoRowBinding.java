@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.R;
@@ -11,7 +14,7 @@ import com.mivaza.securenet.R;
  * One holder for the small rows of an icon or number and up to three texts. Which view lands in
  * which field depends on the constructor used.
  */
-public final class InfoRowBinding {
+public final class InfoRowBinding implements ViewBinding {
     public final View root;
     public final View progressAnimation;
     public final View first;
@@ -46,17 +49,22 @@ public final class InfoRowBinding {
         this.third = third;
     }
 
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
     /** Binds a timeline-steps include (layout_timeline_steps). */
     public static InfoRowBinding bind(View view) {
         int id = R.id.tv_step_first;
-        MaterialTextView first = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_step_first);
+        MaterialTextView first = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tv_step_first);
         if (first != null) {
             id = R.id.tv_step_second;
-            MaterialTextView second = (MaterialTextView) ViewFinder
+            MaterialTextView second = (MaterialTextView) ViewBindings
                     .findChildViewById(view, R.id.tv_step_second);
             if (second != null) {
                 id = R.id.tv_step_third;
-                MaterialTextView third = (MaterialTextView) ViewFinder
+                MaterialTextView third = (MaterialTextView) ViewBindings
                         .findChildViewById(view, R.id.tv_step_third);
                 if (third != null) {
                     return new InfoRowBinding((LinearLayout) view, first, second, third);

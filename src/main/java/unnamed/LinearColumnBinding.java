@@ -2,13 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.R;
 
 /**
  * One holder for an include known by its root, and optionally its first text.
  */
-public final class LinearColumnBinding {
+public final class LinearColumnBinding implements ViewBinding {
     public final View root;
     public final View first;
 
@@ -22,10 +25,15 @@ public final class LinearColumnBinding {
         this.first = first;
     }
 
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
     /** Binds a plan-row include (layout_plan_row). */
     public static LinearColumnBinding bind(View view) {
         int id = R.id.tv_plan;
-        MaterialTextView first = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_plan);
+        MaterialTextView first = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tv_plan);
         if (first != null) {
             return new LinearColumnBinding(view, first);
         }

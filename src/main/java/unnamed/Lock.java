@@ -2,13 +2,43 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Analytics event builders under the names their callers use; each returns an EventBuilder. */
+/**
+ * An analytics event, under the names its callers build it with (event, logEvent, createEvent,
+ * k): the name and the parameters fillParams puts into a Bundle2, sent to the app's analytics.
+ */
 public final class Lock {
-    private Lock() {
+    public final EventBuilder event;
+
+    public Lock(EventBuilder event) {
+        this.event = event;
     }
 
-    /** An event whose parameters fillParams puts into a Bundle2; defaults as in EventBuilder.build. */
-    public static EventBuilder event(String name, Function1 fillParams, int defaults) {
-        return EventBuilder.build(name, fillParams, defaults);
+    /** defaults as in EventBuilder.build: bit 2 leaves the event unimportant. */
+    public static Lock event(String name, Function1 fillParams, int defaults) {
+        return new Lock(EventBuilder.build(name, fillParams, defaults));
+    }
+
+    public static Lock logEvent(String name, Function1 fillParams, int defaults) {
+        return event(name, fillParams, defaults);
+    }
+
+    public static Lock createEvent(String name, Function1 fillParams, int defaults) {
+        return event(name, fillParams, defaults);
+    }
+
+    public static Lock k(String name, Function1 fillParams, int defaults) {
+        return event(name, fillParams, defaults);
+    }
+
+    public final void send(AccountStore analytics) {
+        this.event.send(analytics);
+    }
+
+    public final void a(AccountStore analytics) {
+        send(analytics);
+    }
+
+    public final void logTo(AccountStore analytics) {
+        send(analytics);
     }
 }

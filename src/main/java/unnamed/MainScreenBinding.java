@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -17,7 +18,7 @@ import com.mivaza.securenet.core.ui.customview.VpnSwitch;
  * names its callers read. The badge, browser-mode marker and app icon are checked by the binder
  * for presence only; they are looked up again here.
  */
-public final class MainScreenBinding {
+public final class MainScreenBinding implements ViewBinding {
     public final NestedScrollView root;
     public final NestedScrollView scrollView;
     public final View bannerView;
@@ -62,5 +63,10 @@ public final class MainScreenBinding {
         this.badgeView = root.findViewById(2131361968);
         this.browserModeView = root.findViewById(2131361969);
         this.appIcon = root.findViewById(2131362237);
+    }
+
+    @Override
+    public NestedScrollView getRoot() {
+        return root;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.core.ui.customview.VpnSwitch;
 import com.mivaza.securenet.feature.main.internal.MainFragment;
@@ -339,7 +340,7 @@ public final class MainScreenStateUpdater extends SuspendLambda implements Funct
                     nameRes = 2132017345;
                 }
                 appNameText.setText(nameRes);
-                IconImageView appIcon = views.appIcon;
+                ShapeableImageView appIcon = views.appIcon;
                 AppInfo iconInfo;
                 int iconRes;
                 if (notificationState != null && (iconInfo = notificationState.appInfo) != null) {

@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.launchIn
 class MetadataSyncRepository(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val metadataApi: MetadataApi,
+    val metadataApi: MetadataApi,
     private val service: ServiceHolder,
 ) : MetadataRepository {
     companion object {
         private val TAG = MetadataSyncRepository::class.simpleName
     }
 
-    private val mutableState = MutableStateFlow(null)
-    private val errorState = MutableStateFlow(null)
+    val mutableState = MutableStateFlow<Map<String, ServerMetadata>?>(null)
+    val errorState = MutableStateFlow<String?>(null)
     /**
      * The helper is built on first access only.
      */
@@ -35,7 +35,7 @@ class MetadataSyncRepository(
     }
 
     suspend fun syncMetadata() {
-        val initialStep = DataStoreProvider(this, 3)
+        val initialStep = RepositoryTask(this, 3)
         val syncStep = MetadataSyncTask(this)
         val finalStep = RepositoryTask(this, 19)
         // The three steps are passed in this order: initial, sync, then final.

@@ -15,7 +15,7 @@ class NetworkCountryResolver(
     private val countryApi: CountryApi,
 ) : NetworkMonitor {
 
-    private val telephonyManager = context.getSystemService(TelephonyManager::class.java)
+    val telephonyManager: TelephonyManager = context.getSystemService(TelephonyManager::class.java)!!
     private val countryFlow = MutableStateFlow("")
     private var cachedCountry: String = ""
     private var retryCount = 0

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
 
 /** Koin module holder: the app-wide coroutine scopes, and the network-country module. */
 public abstract class NetworkServicesModule {
-    /** The SettingsHolder scopes qualified externalMainScope and externalIoScope; most data modules include it. */
-    public static final Module module = ModuleDSLKt.module(false, new DispatchingAction(0));
+    /** The SettingsHolder scopes qualified externalMainScope and externalIoScope, also bound as
+     * CoroutineScope; most data modules include it. */
+    public static final Module module = DefinitionBuilder.bindAlso(ModuleDSLKt.module(false, new DispatchingAction(0)), SettingsHolder.class, CoroutineScope.class);
 
     public static final Module INSTANCE = module;
 

@@ -60,13 +60,11 @@ class NotificationController(
         val started = scope.launch {
             vpnEstablish(this@NotificationController, config, callback, protocol, service.Builder(), apps, splitMode)
         }
+        // Finished starts are dropped here, not when they end, so the list does not change while
+        // CoreVpnService walks it to cancel them.
         synchronized(jobs) {
+            jobs.removeAll { !it.job.isActive }
             jobs.add(TunnelJob(started))
-        }
-        started.invokeOnCompletion {
-            synchronized(jobs) {
-                jobs.removeAll { it.job === started }
-            }
         }
     }
 

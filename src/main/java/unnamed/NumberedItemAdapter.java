@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -48,10 +49,10 @@ public final class NumberedItemAdapter extends rl3 {
         // missingId names the first child not found, for the error message. It is moved on before
         // each later lookup.
         int missingId = 2131362798;
-        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.mainDescriptionText);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.mainDescriptionText);
         if (materialTextView != null) {
             missingId = R.id.numberText;
-            MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.numberText);
+            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.numberText);
             if (materialTextView2 != null) {
                 LinearLayout linearLayout = (LinearLayout) view;
                 InfoRowBinding infoRowBinding = new InfoRowBinding(linearLayout, materialTextView, materialTextView2);

@@ -3,12 +3,12 @@ package unnamed;
 import android.media.MediaDescription;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$ResultReceiverWrapper;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.os.ResultReceiver;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -16,7 +16,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.versionedparcelable.ParcelImpl;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import com.facebook.AccessToken;
 import com.facebook.AuthenticationToken;
@@ -26,7 +26,7 @@ import com.facebook.FacebookRequestError;
 import com.facebook.GraphRequest;
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.ComplianceOptions;
-import com.google.android.material.badge.BadgeState$State;
+import com.google.android.material.badge.BadgeState;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
 import com.mivaza.securenet.data.content.Category;
@@ -64,7 +64,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
         switch (type) {
             // Any type outside 0 to 28, negatives included, reads as PlaybackStateCompat.
             default: {
-                return new PlaybackStateCompat(parcel);
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             }
             case 28: {
                 parcel.getClass();
@@ -108,7 +108,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 return parcelableSparseBooleanArray;
             }
             case 24: {
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             }
             case 23: {
                 parcel.getClass();
@@ -129,28 +129,28 @@ public final class ParcelableCreators implements Parcelable.Creator {
                     string3.getClass();
                     linkedHashMap.put(string2, string3);
                 }
-                return new MemoryCache$Key(string, (Map)linkedHashMap);
+                return new MemoryCache.Key(string, (Map)linkedHashMap);
             }
             case 21: {
                 // A null class loader makes readParcelable use the default loader.
                 final Parcelable parcelable = parcel.readParcelable((ClassLoader)null);
-                return new MediaSessionCompat$Token(parcelable);
+                return MediaSessionCompat.Token.fromToken(parcelable);
             }
             case 20: {
-                return new MediaSessionCompat$ResultReceiverWrapper(parcel);
+                return ResultReceiver.CREATOR.createFromParcel(parcel);
             }
             case 19: {
-                return new MediaSessionCompat$QueueItem(parcel);
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
             }
             case 18: {
-                return new MediaMetadataCompat(parcel);
+                return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             }
             case 17: {
                 // Reads the framework MediaDescription first, then converts it to the compat type.
-                return MediaDescriptionCompat.a(MediaDescription.CREATOR.createFromParcel(parcel));
+                return MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(parcel));
             }
             case 16: {
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
             }
             case 15: {
                 return new LogItem(parcel);
@@ -198,7 +198,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 return new Category(string4, int4, int5, int6, int7, list, RequireServer.CREATOR.createFromParcel(parcel));
             }
             case 7: {
-                return new BadgeState$State(parcel);
+                return BadgeState.State.CREATOR.createFromParcel(parcel);
             }
             case 6: {
                 parcel.getClass();
@@ -293,19 +293,19 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 break;
             }
             case 22: {
-                array = new MemoryCache$Key[n];
+                array = new MemoryCache.Key[n];
                 break;
             }
             case 21: {
-                array = new MediaSessionCompat$Token[n];
+                array = new MediaSessionCompat.Token[n];
                 break;
             }
             case 20: {
-                array = new MediaSessionCompat$ResultReceiverWrapper[n];
+                array = new ResultReceiver[n];
                 break;
             }
             case 19: {
-                array = new MediaSessionCompat$QueueItem[n];
+                array = new MediaSessionCompat.QueueItem[n];
                 break;
             }
             case 18: {
@@ -317,7 +317,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 break;
             }
             case 16: {
-                array = new MediaBrowserCompat$MediaItem[n];
+                array = new MediaBrowserCompat.MediaItem[n];
                 break;
             }
             case 15: {
@@ -353,7 +353,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 break;
             }
             case 7: {
-                array = new BadgeState$State[n];
+                array = new BadgeState.State[n];
                 break;
             }
             case 6: {

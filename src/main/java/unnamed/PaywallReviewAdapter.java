@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -53,13 +54,13 @@ public final class PaywallReviewAdapter extends RecyclerView.Adapter {
         int missingId = 2131362194;
         // The image view only has to exist; the binding keeps just the root and the two text
         // views.
-        ShapeableImageView imageView = (ShapeableImageView) ViewFinder.findChildViewById(view, 2131362194);
+        ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131362194);
         if (imageView != null) {
             missingId = 2131362919;
-            MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362919);
+            MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362919);
             if (firstText != null) {
                 missingId = 2131362920;
-                MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362920);
+                MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362920);
                 if (secondText != null) {
                     return new ReviewViewHolder(this, new ThreeLabelBinding((ConstraintLayout) view, firstText, secondText));
                 }

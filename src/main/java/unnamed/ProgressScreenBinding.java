@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
@@ -9,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the onboarding quiz (fragment_onboarding_quiz): the views its binder found by
  * id, under the names its callers read.
  */
-public final class ProgressScreenBinding {
+public final class ProgressScreenBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final MaterialTextView subtitle;
     public final InfoRowBinding progress;
@@ -26,5 +27,10 @@ public final class ProgressScreenBinding {
         this.checkBoxes = checkBoxes;
         this.progressBar = progressBar;
         this.progressText = progressText;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
@@ -15,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
  * binder found by id, under the names its callers read. The hidden block is checked by the binder
  * for presence only; it is looked up again here.
  */
-public final class SchedulePagerScreenBinding {
+public final class SchedulePagerScreenBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final MaterialButton closeButton;
     public final MaterialTextView buyButton;
@@ -62,5 +63,10 @@ public final class SchedulePagerScreenBinding {
         this.pager = pager;
         this.reviewBlock = reviewBlock;
         this.hiddenBlock = root.findViewById(2131362802);
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
     }
 }

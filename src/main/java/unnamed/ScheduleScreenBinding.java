@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -15,7 +16,7 @@ import com.mivaza.securenet.R;
  * the views its binder found by id, under the names its callers read. The three feature cards are
  * checked by the binder for presence only; they are wrapped here.
  */
-public final class ScheduleScreenBinding {
+public final class ScheduleScreenBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final CoordinatorLayout content;
     public final CoordinatorLayout contentContainer;
@@ -62,5 +63,10 @@ public final class ScheduleScreenBinding {
         this.featureBlocker = new LinearColumnBinding(root.findViewById(R.id.card_feature_blocker));
         this.featureMobileProtection = new LinearColumnBinding(root.findViewById(R.id.card_feature_mobile));
         this.chart = new LinearColumnBinding(root.findViewById(R.id.card_chart));
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
     }
 }

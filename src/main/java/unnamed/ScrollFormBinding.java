@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -13,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the restore-password screen (fragment_restore): the views its binder found by
  * id, under the names its callers read.
  */
-public final class ScrollFormBinding {
+public final class ScrollFormBinding implements ViewBinding {
     public final NestedScrollView root;
     public final MaterialButton restoreButton;
     public final MaterialTextView logInButton;
@@ -32,5 +33,10 @@ public final class ScrollFormBinding {
         this.emailInput = emailInput;
         this.emailLayout = emailLayout;
         this.backButton = backButton;
+    }
+
+    @Override
+    public NestedScrollView getRoot() {
+        return root;
     }
 }

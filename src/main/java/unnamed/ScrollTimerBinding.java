@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.widget.LinearLayout;
 import android.widget.Space;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
@@ -11,7 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the settings screen (fragment_settings): the views its binder found by id, under
  * the names its callers read.
  */
-public final class ScrollTimerBinding {
+public final class ScrollTimerBinding implements ViewBinding {
+    public final LinearLayout root;
     public final TwoTextBinding premiumBanner;
     public final MaterialTextView newsLabel;
     public final LinearColumnBinding firstGroup;
@@ -28,12 +31,13 @@ public final class ScrollTimerBinding {
     public final MaterialTextView shareButton;
     public final MaterialTextView upgradeButton;
 
-    public ScrollTimerBinding(TwoTextBinding premiumBanner, MaterialTextView newsLabel,
+    public ScrollTimerBinding(LinearLayout root, TwoTextBinding premiumBanner, MaterialTextView newsLabel,
             LinearColumnBinding firstGroup, LinearColumnBinding lastGroup, Space separator,
             NestedScrollView scrollView, MaterialToolbar toolbar, MaterialTextView accountButton,
             MaterialTextView feedbackButton, MaterialTextView killSwitchButton,
             MaterialTextView languageButton, MaterialTextView privacyButton, MaterialTextView protocolButton,
             MaterialTextView shareButton, MaterialTextView upgradeButton) {
+        this.root = root;
         this.premiumBanner = premiumBanner;
         this.newsLabel = newsLabel;
         this.firstGroup = firstGroup;
@@ -49,5 +53,10 @@ public final class ScrollTimerBinding {
         this.protocolButton = protocolButton;
         this.shareButton = shareButton;
         this.upgradeButton = upgradeButton;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
-class ServerConfigFetcher(private val repository: VpnConfigRepository,private val serverId: String) {
+internal class ServerConfigFetcher(private val repository: VpnConfigRepository,private val serverId: String) {
 
     /**
      * A failed mode refresh is returned with its original exception, and a missing server entry

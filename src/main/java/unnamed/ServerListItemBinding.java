@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -16,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
  * One holder type serves several layouts. Which view ends up in each field depends on the
  * constructor used, so callers must know which factory built the instance.
  */
-public final class ServerListItemBinding implements BindingHolder {
+public final class ServerListItemBinding implements ViewBinding {
     public final View titleView;
     public final View firstView;
     public final Object secondView;
@@ -33,13 +35,13 @@ public final class ServerListItemBinding implements BindingHolder {
         // i holds the id to report. It ends up as the first lookup that returned null, or stays at
         // the first id if that one failed.
         int i = 2131362239;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(view, 2131362239);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131362239);
         if (shapeableImageView != null) {
-            ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewFinder.findChildViewById(view, 2131362246);
+            ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131362246);
             if (shapeableImageView2 != null) {
-                ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewFinder.findChildViewById(view, 2131362250);
+                ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131362250);
                 if (shapeableImageView3 != null) {
-                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362804);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362804);
                     if (materialTextView != null) {
                         // The cast fails with ClassCastException unless the root is a
                         // LinearLayoutCompat. The root itself is not stored.
@@ -65,13 +67,13 @@ public final class ServerListItemBinding implements BindingHolder {
     public static ServerListItemBinding bindSwitch(View view) {
         // Here i is set before each lookup, so on failure it holds the id that was not found.
         int i = 2131362753;
-        Switch switchView = (Switch) ViewFinder.findChildViewById(view, 2131362753);
+        Switch switchView = (Switch) ViewBindings.findChildViewById(view, 2131362753);
         if (switchView != null) {
             i = 2131362911;
-            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362911);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362911);
             if (materialTextView != null) {
                 i = 2131362921;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362921);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362921);
                 if (materialTextView2 != null) {
                     // The root must be a ConstraintLayout. The switch goes to firstView, the first
                     // text to labelView and the second to secondView.
@@ -113,5 +115,11 @@ public final class ServerListItemBinding implements BindingHolder {
         this.labelView = label;
         this.firstView = progressIndicator;
         this.secondView = secondText;
+    }
+
+    /** The root in the constructors that keep it; bindServer keeps the third image there instead. */
+    @Override
+    public View getRoot() {
+        return titleView;
     }
 }

@@ -144,7 +144,7 @@ public final class ServiceFactory2 implements Function2 {
                 // share cancellation.
                 ParentJob parentJob = PainterResources.newJob();
                 DispatcherRegistry dispatcherRegistry = DispatcherRegistryHolder.instance;
-                return CoroutineScopeKt.CoroutineScope(PainterResources.combine(parentJob, Dispatchers.getMain()));
+                return SettingsHolder.of(CoroutineScopeKt.CoroutineScope(PainterResources.combine(parentJob, Dispatchers.getMain())));
             case 12:
                 Scope resolverScope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -152,7 +152,7 @@ public final class ServiceFactory2 implements Function2 {
                 parametersHolder11.getClass();
                 ParentJob parentJob2 = PainterResources.newJob();
                 DispatcherRegistry dispatcherRegistry2 = DispatcherRegistryHolder.instance;
-                return CoroutineScopeKt.CoroutineScope(PainterResources.combine(parentJob2, Dispatchers.getIO()));
+                return SettingsHolder.of(CoroutineScopeKt.CoroutineScope(PainterResources.combine(parentJob2, Dispatchers.getIO())));
             case 13:
                 Scope resolverScope12 = (Scope) obj;
                 // A missing userId preference makes the getClass call below throw, so AppSettings

@@ -1,8 +1,19 @@
 package unnamed;
 
-public interface SettingsHolder {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** An app-wide coroutine scope; Koin holds two, qualified externalMainScope and externalIoScope. */
+public interface SettingsHolder extends CoroutineScope {
     /**
      * Single accessor returning a CoroutineContext.
      */
-    CoroutineContext getSettings();
+    default CoroutineContext getSettings() {
+        return getCoroutineContext();
+    }
+
+    /** The scope seen as a SettingsHolder. */
+    static SettingsHolder of(CoroutineScope scope) {
+        return scope::getCoroutineContext;
+    }
 }

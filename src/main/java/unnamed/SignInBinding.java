@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -15,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the log-in screen (fragment_log_in): the views its binder found by id, under the
  * names its callers read.
  */
-public final class SignInBinding {
+public final class SignInBinding implements ViewBinding {
     public final NestedScrollView root;
     public final MaterialTextView logInButton;
     public final MaterialTextView createAccountButton;
@@ -48,5 +49,10 @@ public final class SignInBinding {
         this.toolbar = toolbar;
         this.forgotPasswordButton = forgotPasswordButton;
         this.termsText = root.findViewById(2131362922);
+    }
+
+    @Override
+    public NestedScrollView getRoot() {
+        return root;
     }
 }

@@ -9,12 +9,28 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
+
+import com.mivaza.securenet.core.analytics.internal.AnalyticsImpl;
+import com.mivaza.securenet.data.appconfig.internal.AppConfigImpl;
+import com.mivaza.securenet.data.notifications.internal.NotificationManagerImpl;
+import com.mivaza.securenet.data.notifications.internal.WifiCheckerImpl;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Koin definition bodies of the module bodies in DispatchingAction and DependencyModuleInitializer:
  * invoke(scope, parameters) builds the object of definition id from lookups in the scope.
- * Ids 1 and 4 (HostProviderImpl), 2 (SignalSource), 22 (FeatureService), 23 (ContentServerSource),
- * 25 (RemoteService) and 27 (SettingsStore, an interface so far) have no constructor to call yet.
+ * Ids 1 and 4 (HostProviderImpl), 2 (SignalSource), 23 (ContentServerSource), 25 (RemoteService)
+ * and 27 (SettingsStore, an interface so far) have no constructor to call yet. Ids 30 and up are
+ * the definitions of the module holders (HttpClientModule, AnalyticsModule, ...).
  */
 public final class SingletonFactoryLambda implements Function2 {
     public final int id;
@@ -40,6 +56,9 @@ public final class SingletonFactoryLambda implements Function2 {
             }
             case 21:
                 return new Dialog2(ModuleExtKt.androidContext(scope), (AccountStore) scope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (Prefs) scope.get(Reflection.getOrCreateKotlinClass(Prefs.class), null, null));
+            // The last known country (bound as LocationRepository).
+            case 22:
+                return new LocationRepositoryImpl(ModuleExtKt.androidContext(scope), (PreferenceSource) get(scope, PreferenceSource.class));
             case 24:
                 return new VpnConfigRepository((ConfigApi) scope.get(Reflection.getOrCreateKotlinClass(ConfigApi.class), null, null), (ServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (AccountStore) scope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (SessionHolder) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             case 26:
@@ -48,8 +67,69 @@ public final class SingletonFactoryLambda implements Function2 {
                 return new PaywallButtonResolver((DependencyProvider) scope.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PreferenceSource) scope.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null));
             case 29:
                 return new VpnSessionRepository((DeviceInfo) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (NotificationManager2) scope.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null), (VpnManager) scope.get(Reflection.getOrCreateKotlinClass(VpnManager.class), null, null), (BillingViewModelHolder) scope.get(Reflection.getOrCreateKotlinClass(BillingViewModelHolder.class), null, null), (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
+            // The Retrofit client of one backend: parameters [base url] or [base url, OkHttp client
+            // name]; without a name the cached okHttpBase client is used.
+            case 30: {
+                String client = params.size() > 1 ? (String) params.get(1) : "okHttpBase";
+                Json json = JsonKt.Json(Json.Default, builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    return Unit.INSTANCE;
+                });
+                return new JsonSerializer(new Retrofit.Builder().baseUrl((String) params.get(0))
+                        .client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier(client), null))
+                        .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
+                        .build());
+            }
+            case 31:
+                return new CrashlyticsCustomKeysInitializer(ModuleExtKt.androidContext(scope), (FeedbackStore) get(scope, FeedbackStore.class));
+            // The app's analytics (AccountStore); its trackers are typed as AnalyticsImpl names them.
+            case 32:
+                return new AnalyticsImpl((crash.CrashReporter) get(scope, crash.CrashReporter.class), (tracker.AmplitudeTracker) get(scope, tracker.AmplitudeTracker.class), (storage.LocalData) get(scope, storage.LocalData.class), (tracker.AppsFlyerHolder) get(scope, tracker.AppsFlyerHolder.class), (tracker.AppsFlyerTracker) get(scope, tracker.AppsFlyerTracker.class));
+            case 33:
+                return new NotificationManager2Impl(ModuleExtKt.androidContext(scope));
+            // The push handler (ScreenStore).
+            case 34:
+                return new NotificationScheduler(ModuleExtKt.androidContext(scope), (PreferenceSource) get(scope, PreferenceSource.class), (ExposureStore) get(scope, ExposureStore.class), (ErrorHandler) get(scope, ErrorHandler.class));
+            // The Wi-Fi watchdog (WatchdogStore) reports on the main scope.
+            case 35:
+                return new WifiCheckerImpl(ModuleExtKt.androidContext(scope), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalMainScope"), null), (notificationlogic.NotificationController) get(scope, notificationlogic.NotificationController.class));
+            // The local notifications manager (DeviceStore).
+            case 36:
+                return new NotificationManagerImpl(ModuleExtKt.androidContext(scope), (billing.BillingApi) get(scope, billing.BillingApi.class), (pushservice.OneSignalNotifications) get(scope, pushservice.OneSignalNotifications.class));
+            // The remote config (FeatureStore).
+            case 37:
+                return new AppConfigImpl(ModuleExtKt.androidContext(scope));
+            // The Selnodex profile and paywalls (ProtocolStore); loads on the IO scope.
+            case 38:
+                return new com.mivaza.securenet.core.billing.internal.BillingImpl(ModuleExtKt.androidContext(scope), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (config.AppInfo) get(scope, config.AppInfo.class), (AccountStore) get(scope, AccountStore.class), (crash.CrashReporter) get(scope, crash.CrashReporter.class));
+            // The connection to the VPN service process (DataStoreProvider).
+            case 39:
+                return new VpnServiceConnection(ModuleExtKt.androidContext(scope), (ErrorHandler) get(scope, ErrorHandler.class), (SettingsHolder) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalMainScope"), null), (DeviceInfo) get(scope, DeviceInfo.class), (AuthManager) get(scope, AuthManager.class), (PreferenceSource) get(scope, PreferenceSource.class), (CustomKeysProvider) get(scope, CustomKeysProvider.class));
+            case 40:
+                return new FastestServerCoroutine((ServerRepository) get(scope, ServerRepository.class));
+            case 41:
+                return new SplashRepository((FastestServerCoroutine) get(scope, FastestServerCoroutine.class));
+            // The deep-link and attribution state (LoginStore).
+            case 42:
+                return new LoginController((AccountStore) get(scope, AccountStore.class), (TokenProvider) get(scope, TokenProvider.class));
+            // The app's shared preferences (PreferenceSource).
+            case 43:
+                return new LocalDataStore(ModuleExtKt.androidContext(scope));
+            // What the splash screen opens (ShortcutRepository).
+            case 44:
+                return new LaunchStateImpl((PreferenceSource) get(scope, PreferenceSource.class));
+            // The pending OneSignal push (ExposureStore).
+            case 45:
+                return new ExposureController();
+            case 46:
+                return new AuthTokenInterceptor((ApiProvider) get(scope, ApiProvider.class), (TokenStorage) get(scope, TokenStorage.class));
             default:
                 throw new IllegalStateException("No definition body for id " + this.id);
         }
+    }
+
+    // An unqualified lookup in the scope.
+    private static Object get(Scope scope, Class<?> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

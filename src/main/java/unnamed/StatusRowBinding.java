@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -8,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the timeline's trial block (layout_timeline_trial): the views its binder found
  * by id, under the names its callers read.
  */
-public final class StatusRowBinding {
+public final class StatusRowBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final MaterialTextView titleText;
     public final MaterialTextView priceText;
@@ -24,5 +25,10 @@ public final class StatusRowBinding {
         this.reminderText = reminderText;
         this.currentStep = currentStep;
         this.stepsRow = stepsRow;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

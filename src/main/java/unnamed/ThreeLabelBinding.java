@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * One holder for an include with two texts.
  */
-public final class ThreeLabelBinding {
+public final class ThreeLabelBinding implements ViewBinding {
     public final View root;
     public final MaterialTextView firstText;
     public final MaterialTextView secondText;
@@ -22,5 +23,10 @@ public final class ThreeLabelBinding {
         this.secondText = secondText;
         this.firstItem = firstText;
         this.secondItem = secondText;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
     }
 }

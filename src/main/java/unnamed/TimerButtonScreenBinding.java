@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -12,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the timeline paywall (fragment_paywall_timeline): the views its binder found by
  * id, under the names its callers read.
  */
-public final class TimerButtonScreenBinding {
+public final class TimerButtonScreenBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final View ivHeader;
     public final MaterialButton btnContinue;
@@ -52,5 +53,10 @@ public final class TimerButtonScreenBinding {
         this.titleText = (MaterialTextView) root.findViewById(2131362846);
         this.btnPlans = btnPlans;
         this.closeButton = btnPlans;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
     }
 }

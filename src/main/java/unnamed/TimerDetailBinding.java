@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -12,7 +13,7 @@ import com.mivaza.securenet.core.ui.customview.multitimer.MultiTimer;
  * View binding of the limited paywall (fragment_paywall_limited): the views its binder found by
  * id, under the names its callers read.
  */
-public final class TimerDetailBinding {
+public final class TimerDetailBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final MaterialButton purchaseButton;
     public final MaterialButton buyButton;
@@ -42,5 +43,10 @@ public final class TimerDetailBinding {
         this.periodText = periodText;
         this.priceText = priceText;
         this.subtitle = subtitle;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -11,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the timeline plans paywall (fragment_paywall_timeline_plans): the views its
  * binder found by id, under the names its callers read.
  */
-public final class TimerListScreenBinding {
+public final class TimerListScreenBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final MaterialButton btnContinue;
     public final MaterialTextView btnClose;
@@ -32,5 +33,10 @@ public final class TimerListScreenBinding {
         this.secondaryPlan = secondaryPlan;
         this.planRow = planRow;
         this.titleText = titleText;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
     }
 }

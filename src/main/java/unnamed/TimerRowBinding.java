@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -8,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the timeline's price block (layout_timeline_price): the views its binder found
  * by id, under the names its callers read.
  */
-public final class TimerRowBinding {
+public final class TimerRowBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final MaterialTextView priceText;
     public final MaterialTextView periodText;
@@ -22,5 +23,10 @@ public final class TimerRowBinding {
         this.periodText = periodText;
         this.currentStep = currentStep;
         this.steps = currentStep;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

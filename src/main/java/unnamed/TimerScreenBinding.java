@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -13,7 +14,7 @@ import com.mivaza.securenet.core.ui.customview.multitimer.MultiTimer;
  * binder found by id, under the names its callers read. The title is checked by the binder for
  * presence only; it is looked up again here.
  */
-public final class TimerScreenBinding {
+public final class TimerScreenBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final MaterialButton purchaseButton;
     public final MaterialTextView closeButton;
@@ -41,5 +42,10 @@ public final class TimerScreenBinding {
         this.savingsView = savingsView;
         this.subtitleView = subtitleView;
         this.titleView = root.findViewById(2131362834);
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -12,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the second timeline paywall (fragment_paywall_timeline_2): the views its binder
  * found by id, under the names its callers read.
  */
-public final class TimerStatusScreenBinding {
+public final class TimerStatusScreenBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final View ivHeader;
     public final MaterialButton btnContinue;
@@ -40,5 +41,10 @@ public final class TimerStatusScreenBinding {
         this.planRow = planRow;
         this.trialTimeline = trialTimeline;
         this.ivBody = ivBody;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * One holder for an include with a container and one text (a timer row, a stats row, a section).
  */
-public final class TwoTextBinding {
+public final class TwoTextBinding implements ViewBinding {
     public final View root;
     public final View container;
     public final MaterialTextView text;
@@ -24,13 +26,18 @@ public final class TwoTextBinding {
         this.title = text;
     }
 
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
     /** Binds a two-text row include (layout_remaining_time): the first text is kept, the second is checked for presence. */
     public static TwoTextBinding bind(View view) {
         int id = 2131362799;
-        MaterialTextView text = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362799);
+        MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362799);
         if (text != null) {
             id = 2131362842;
-            if (ViewFinder.findChildViewById(view, 2131362842) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362842) != null) {
                 return new TwoTextBinding((ConstraintLayout) view, text);
             }
         }

@@ -26,7 +26,7 @@ internal class VpnConfigRepository(
         private val TAG = VpnConfigRepository::class.simpleName
     }
 
-    val json = Json(builderAction = DependencyModuleInitializer(15))
+    val json = Json { ignoreUnknownKeys = true }
     val mutex = Mutex()
 
     @OptIn(ExperimentalEncodingApi::class)
@@ -98,7 +98,7 @@ internal class VpnConfigRepository(
 
     override suspend fun clear() {
         mutex.withLock {
-            withContext(Dispatchers.IO, CoroutineTask(this, null, 6))
+            withContext(Dispatchers.IO, RepositoryTask(this, 6))
         }
     }
 }

@@ -43,7 +43,7 @@ public final class VpnConnectCallback implements Function1 {
                 TunnelState state2 = (TunnelState) state;
                 int flags = CoreVpnService.NO_FLAGS;
                 state2.getClass();
-                NotificationKind kind = AnimationRunner.toNotificationKind(state2);
+                NotificationKind kind = ReceiverBase.toState(state2);
                 // While reconnecting, a connecting state is reported instead as a disconnect
                 // "Connecting timeout" with code -1005.
                 service.setState(flag && (kind instanceof ConnectingKind) ? new DisconnectKind("Connecting timeout", false, -1005) : kind);

@@ -29,7 +29,7 @@ public final class VpnConnectionStatusHandler implements ConnectionStatusListene
       CoreVpnService service = (CoreVpnService) this.service;
       Function1 callback = (Function1) this.callback;
       int noFlags = CoreVpnService.NO_FLAGS;
-      NotificationKind kind = AnimationRunner.toNotificationKind(status);
+      NotificationKind kind = ReceiverBase.toState(status);
       int finished;
       // An idle status or a disconnect counts as finished. Any other status is still in progress.
       if (!kind.equals(NotificationKinds.IDLE) && !(kind instanceof DisconnectKind)) {

@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.mivaza.securenet.R;
@@ -14,7 +16,7 @@ import com.mivaza.securenet.R;
  * One holder for a thumb image in a container: the VPN switch (view_vpn_switch) or a thumb button
  * of the rate-review dialog (layout_thumb).
  */
-public final class VpnSwitchBinding {
+public final class VpnSwitchBinding implements ViewBinding {
     public final ViewGroup root;
     public final FrameLayout flContainer;
     public final ImageView ivThumb;
@@ -36,10 +38,15 @@ public final class VpnSwitchBinding {
         this.icon = icon;
     }
 
+    @Override
+    public ViewGroup getRoot() {
+        return root;
+    }
+
     /** Binds a thumb include. */
     public static VpnSwitchBinding bind(View view) {
         int id = R.id.iv_thumb;
-        ShapeableImageView icon = (ShapeableImageView) ViewFinder.findChildViewById(view, R.id.iv_thumb);
+        ShapeableImageView icon = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.iv_thumb);
         if (icon != null) {
             return new VpnSwitchBinding((ConstraintLayout) view, icon);
         }

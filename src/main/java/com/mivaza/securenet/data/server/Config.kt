@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import vpn.Protocol
+import com.mivaza.securenet.data.server.VpnProtocol as Protocol
 
 @Parcelize
 data class Config(
@@ -26,5 +26,6 @@ data class Config(
       Protocol.OPEN_VPN -> ovConfig!!.rawConfig
       // A null ssConfig is encoded as the JSON text null instead of throwing.
       Protocol.SHADOW_SOCKS -> Json.encodeToString(ssConfig)
+      Protocol.WIREGUARD -> error("Config holds no WireGuard config")
     }
 }

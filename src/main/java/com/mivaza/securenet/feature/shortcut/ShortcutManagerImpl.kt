@@ -42,7 +42,7 @@ class ShortcutManagerImpl(
                     Intent("actionLimitedOffer")
                         .setClassName(
                             context.packageName,
-                            "com.mivaza.securenet.host.HostActivity"
+                            "com.mivaza.securenet.HostActivity"
                         )
                 )
                 .also {

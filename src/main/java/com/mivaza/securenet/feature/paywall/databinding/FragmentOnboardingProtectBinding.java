@@ -1,5 +1,7 @@
 package com.mivaza.securenet.feature.paywall.databinding;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -10,7 +12,8 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding of the protect paywall (other build): the views its binder found by id, under the
  * names its callers read.
  */
-public final class FragmentOnboardingProtectBinding {
+public final class FragmentOnboardingProtectBinding implements ViewBinding {
+    public final ConstraintLayout root;
     public final MaterialTextView btnMain;
     public final OptionItemBinding optionFirst;
     public final OptionItemBinding optionSecond;
@@ -20,9 +23,10 @@ public final class FragmentOnboardingProtectBinding {
     public final MaterialTextView titleText;
     public final ViewPager2 viewPager;
 
-    public FragmentOnboardingProtectBinding(MaterialTextView btnMain, OptionItemBinding optionFirst,
-            OptionItemBinding optionSecond, OptionLargeItemBinding optionLarge, ShapeableImageView image,
-            TabLayout tabLayout, MaterialTextView titleText, ViewPager2 viewPager) {
+    public FragmentOnboardingProtectBinding(ConstraintLayout root, MaterialTextView btnMain,
+            OptionItemBinding optionFirst, OptionItemBinding optionSecond, OptionLargeItemBinding optionLarge,
+            ShapeableImageView image, TabLayout tabLayout, MaterialTextView titleText, ViewPager2 viewPager) {
+        this.root = root;
         this.btnMain = btnMain;
         this.optionFirst = optionFirst;
         this.optionSecond = optionSecond;
@@ -31,5 +35,10 @@ public final class FragmentOnboardingProtectBinding {
         this.tabLayout = tabLayout;
         this.titleText = titleText;
         this.viewPager = viewPager;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

@@ -3,19 +3,20 @@ package com.mivaza.securenet.feature.quiz.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewFinder;
 
 /**
  * View binding of the onboarding welcome screen (fragment_welcome): the views its binder found by
  * id, under the names its callers read.
  */
-public final class FragmentWelcomeBinding {
+public final class FragmentWelcomeBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final MaterialButton btnGetStart;
     public final MaterialButton btnAlreadyHaveAnAccount;
@@ -32,14 +33,14 @@ public final class FragmentWelcomeBinding {
     /** Binds the welcome layout. */
     public static FragmentWelcomeBinding bind(View view) {
         int id = R.id.btn_get_start;
-        MaterialButton btnGetStart = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btn_get_start);
+        MaterialButton btnGetStart = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_get_start);
         if (btnGetStart != null) {
             id = R.id.btn_already_have_an_account;
-            MaterialButton btnAlreadyHaveAnAccount = (MaterialButton) ViewFinder
+            MaterialButton btnAlreadyHaveAnAccount = (MaterialButton) ViewBindings
                     .findChildViewById(view, R.id.btn_already_have_an_account);
             if (btnAlreadyHaveAnAccount != null) {
                 id = R.id.tv_privacy_policy;
-                MaterialTextView tvPrivacyPolicy = (MaterialTextView) ViewFinder
+                MaterialTextView tvPrivacyPolicy = (MaterialTextView) ViewBindings
                         .findChildViewById(view, R.id.tv_privacy_policy);
                 if (tvPrivacyPolicy != null) {
                     return new FragmentWelcomeBinding((ConstraintLayout) view, btnGetStart,

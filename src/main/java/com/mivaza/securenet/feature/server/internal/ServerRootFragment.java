@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 import unnamed.ErrorLog;
 import unnamed.MultiTargetListener;
@@ -32,7 +33,6 @@ import unnamed.ViewModelFactory;
 import unnamed.DataObserverWrapper;
 import unnamed.SharingStarted;
 import unnamed.PaddingModifier;
-import unnamed.ViewFinder;
 import unnamed.WindowInsetsHelper;
 import unnamed.TabPagerMediator;
 import unnamed.TabConfigStrategy;
@@ -98,19 +98,19 @@ public final class ServerRootFragment extends Fragment {
         int missingId = 2131362712;
 
         TabLayout tabLayout =
-                (TabLayout) ViewFinder.findChildViewById(view, 2131362712);
+                (TabLayout) ViewBindings.findChildViewById(view, 2131362712);
 
         if (tabLayout != null) {
             missingId = 2131362754;
 
             MaterialToolbar toolbar =
-                    (MaterialToolbar) ViewFinder.findChildViewById(view, 2131362754);
+                    (MaterialToolbar) ViewBindings.findChildViewById(view, 2131362754);
 
             if (toolbar != null) {
                 missingId = 2131362935;
 
                 final ViewPager2 viewPager =
-                        (ViewPager2) ViewFinder.findChildViewById(view, 2131362935);
+                        (ViewPager2) ViewBindings.findChildViewById(view, 2131362935);
 
                 if (viewPager != null) {
                     // The layout root is assumed to be a ConstraintLayout; any other root makes

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only validDue is required; a missing ss, ovpn or wg key decodes as null.
  */
 @Serializable
-data class PrivatePartsResponse(
+internal data class PrivatePartsResponse(
     val validDue: Long,
     val ss: SSConfigPartsResponse? = null,
     val ovpn: OVpnConfigPartsResponse? = null,

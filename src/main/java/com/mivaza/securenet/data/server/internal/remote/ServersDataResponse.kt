@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * present.
  */
 @Serializable
-data class ServersDataResponse(val ovpn: OVpnResponse, val servers: List<ServerResponse>)
+internal data class ServersDataResponse(val ovpn: OVpnResponse, val servers: List<ServerResponse>)

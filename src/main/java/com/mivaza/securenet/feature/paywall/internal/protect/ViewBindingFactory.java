@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
@@ -17,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-import viewlookup.ViewLookup;
 
 /**
  * Builds the screen binding from the fragment's inflated view. Any missing child view is reported
@@ -37,38 +37,38 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
         // i always holds the id being looked up, so the exception at the end names the first
         // missing view.
         int i = 2131296384;
-        MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChild(requireView, 2131296384);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(requireView, 2131296384);
         if (materialTextView != null) {
             i = 2131296523;
-            View firstOptionView = ViewLookup.findChild(requireView, 2131296523);
+            View firstOptionView = ViewBindings.findChildViewById(requireView, 2131296523);
             if (firstOptionView != null) {
                 // Option rows are bound as nested bindings on their found sub-views. The two plain
                 // options share OptionItemBinding.
                 OptionItemBinding optionItemBinding = OptionItemBinding.bind(firstOptionView);
                 i = 2131296524;
-                View secondOptionView = ViewLookup.findChild(requireView, 2131296524);
+                View secondOptionView = ViewBindings.findChildViewById(requireView, 2131296524);
                 if (secondOptionView != null) {
                     OptionItemBinding optionItemBinding2 = OptionItemBinding.bind(secondOptionView);
                     i = 2131296525;
-                    View largeOptionView = ViewLookup.findChild(requireView, 2131296525);
+                    View largeOptionView = ViewBindings.findChildViewById(requireView, 2131296525);
                     if (largeOptionView != null) {
                         OptionLargeItemBinding optionLargeItemBinding = OptionLargeItemBinding.bind(largeOptionView);
                         i = 2131296558;
-                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChild(requireView, 2131296558);
+                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(requireView, 2131296558);
                         if (shapeableImageView != null) {
                             i = 2131296812;
-                            TabLayout tabLayout = (TabLayout) ViewLookup.findChild(requireView, 2131296812);
+                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(requireView, 2131296812);
                             if (tabLayout != null) {
                                 i = 2131296938;
-                                MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChild(requireView, 2131296938);
+                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(requireView, 2131296938);
                                 if (materialTextView2 != null) {
                                     i = 2131296965;
-                                    ViewPager2 viewPager2 = (ViewPager2) ViewLookup.findChild(requireView, 2131296965);
+                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(requireView, 2131296965);
                                     if (viewPager2 != null) {
                                         // Throws ClassCastException if the layout root is not a
                                         // ConstraintLayout, even when every child view was found.
                                         ConstraintLayout constraintLayout = (ConstraintLayout) requireView;
-                                        return new FragmentOnboardingProtectBinding(materialTextView, optionItemBinding, optionItemBinding2, optionLargeItemBinding, shapeableImageView, tabLayout, materialTextView2, viewPager2);
+                                        return new FragmentOnboardingProtectBinding(constraintLayout, materialTextView, optionItemBinding, optionItemBinding2, optionLargeItemBinding, shapeableImageView, tabLayout, materialTextView2, viewPager2);
                                     }
                                 }
                             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Kotlin classes' name for the billing repository (BillingLifecycleObserver). */
+public interface BillingViewModelHolder {
+}
