@@ -319,7 +319,7 @@ implements Function1{
                 NotificationPermissionFragment frag=(NotificationPermissionFragment)payload;
                 OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                int def=NotificationPermissionFragment.DEFAULT_STATE;
+                int def=NotificationPermissionFragment.$stable;
                 r.getClass();
 
                 frag.handleBack();
@@ -329,7 +329,7 @@ implements Function1{
                 OnboardingNewQuiz2Fragment frag=(OnboardingNewQuiz2Fragment)payload;
                 QuizAction action=(QuizAction)arg;
 
-                KProperty[] props=OnboardingNewQuiz2Fragment.bindingProperties;
+                KProperty[] props=OnboardingNewQuiz2Fragment.$$delegatedProperties;
                 action.getClass();
 
                 PlansViewModel vm=frag.getViewModel();
@@ -407,7 +407,7 @@ implements Function1{
                 PaywallCancelSubsFragment frag=(PaywallCancelSubsFragment)payload;
                 OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                int def=PaywallCancelSubsFragment.DEFAULT_FLAG;
+                int def=PaywallCancelSubsFragment.DEFAULT_CODE;
                 r.getClass();
 
                 // loading is set before the job is launched, so it is already true while the task
@@ -424,7 +424,7 @@ implements Function1{
                 PaywallChangeSubsFragment frag=(PaywallChangeSubsFragment)payload;
                 OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                int def=PaywallChangeSubsFragment.DEFAULT_FLAG;
+                int def=PaywallChangeSubsFragment.DEFAULT_CODE;
                 r.getClass();
 
                 PaywallChangeSubsStateStore vm=(PaywallChangeSubsStateStore)frag.viewModelLazy.getValue();
@@ -453,7 +453,7 @@ implements Function1{
                 PaywallLimitedXmasFragment frag=(PaywallLimitedXmasFragment)payload;
                 OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                int idx=PaywallLimitedXmasFragment.pageIndex;
+                int idx=PaywallLimitedXmasFragment.DEFAULT_VALUE;
                 r.getClass();
 
                 PaywallLimitedXmasState st=(PaywallLimitedXmasState)frag.getViewModel().stateHolder.flow.getValue();
@@ -508,7 +508,7 @@ implements Function1{
                 PaywallTogglerBenefits2Fragment frag=(PaywallTogglerBenefits2Fragment)payload;
                 OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                KProperty[] props=PaywallTogglerBenefits2Fragment.bindingProperties;
+                KProperty[] props=PaywallTogglerBenefits2Fragment.PROPERTIES;
                 r.getClass();
 
                 PaywallViewModel vm=frag.getViewModel();
@@ -521,7 +521,7 @@ implements Function1{
                 PaywallTogglerBenefitsFragment frag=(PaywallTogglerBenefitsFragment)payload;
                 OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                KProperty[] props=PaywallTogglerBenefitsFragment.bindingProperties;
+                KProperty[] props=PaywallTogglerBenefitsFragment.PROPERTIES;
                 r.getClass();
 
                 PaywallViewModel4 vm=frag.getViewModel();
@@ -534,7 +534,7 @@ implements Function1{
                 PaywallTogglerBenefitsOfferFragment frag=(PaywallTogglerBenefitsOfferFragment)payload;
                 OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                KProperty[] props=PaywallTogglerBenefitsOfferFragment.bindingProperties;
+                KProperty[] props=PaywallTogglerBenefitsOfferFragment.$$delegatedProperties;
                 r.getClass();
 
                 BlocklistController vm=frag.getViewModel();
@@ -547,7 +547,7 @@ implements Function1{
                 PaywallTogglerReview2Fragment frag=(PaywallTogglerReview2Fragment)payload;
                 OnBackPressedCallback r=(OnBackPressedCallback)arg;
 
-                KProperty[] props=PaywallTogglerReview2Fragment.bindingProperties;
+                KProperty[] props=PaywallTogglerReview2Fragment.$$delegatedProperties;
                 r.getClass();
 
                 PaywallTogglerReview2State st=(PaywallTogglerReview2State)frag.getViewModel().stateHolder.flow.getValue();

@@ -16,7 +16,7 @@ public abstract class AppModules {
 
     static {
         // Built once in static initialisation. It includes StorageServicesModule and declares
-        // Clock with the Factory kind.
+        // ContentViewModel with the Factory kind.
         Module result = new Module(false);
 
         Module[] modules = {StorageServicesModule.module};
@@ -25,7 +25,7 @@ public abstract class AppModules {
         DependencyFactory provider = new DependencyFactory(19);
         Qualifier qual = ScopeRegistry.Companion.getRootScopeQualifier();
 
-        BeanDefinition definition = new BeanDefinition(qual, Reflection.getOrCreateKotlinClass(Clock.class), null, provider, Kind.Factory, new ArrayList());
+        BeanDefinition definition = new BeanDefinition(qual, Reflection.getOrCreateKotlinClass(ContentViewModel.class), null, provider, Kind.Factory, new ArrayList());
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
         result.indexPrimaryType(factory);
 

@@ -3,11 +3,8 @@ package unnamed
 import com.caltalia.sdk.Caltalia
 import com.caltalia.sdk.CaltaliaUserPropertyKey
 import com.mivaza.securenet.core.network.ServerError
-import com.mivaza.securenet.data.geo.internal.remote.Country
 import com.mivaza.securenet.data.geo.internal.remote.CountryApi
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import retrofit2.Response
 
 /** The user's country source (NetworkCountryResolver). */
 interface NetworkMonitor
@@ -42,7 +39,7 @@ class RetryPolicy(private val maxAttempts: Int) {
 
 /** CountryApi's GET location as NetworkCountryResolver calls it: the country code; a failed reply throws. */
 suspend fun CountryApi.fetchCountry(): String? {
-    val response = suspendCoroutineUninterceptedOrReturn<Response<Country>> { getCountry(it) }
+    val response = getCountry()
     if (!response.isSuccessful) {
         throw ServerError(response.message().ifEmpty { "not_defined" }, response.code(), null)
     }

@@ -255,7 +255,7 @@ public final class DependencyModuleInitializer implements Function1 {
         CollectionsKt.addAll(moduleContext3.getIncludedModules(), sharedModules3);
         SingletonFactoryLambda lambda3 = new SingletonFactoryLambda(22);
         Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition definition5 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(FeatureService.class), null, lambda3, Kind.Singleton, new ArrayList());
+        BeanDefinition definition5 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(LocationRepositoryImpl.class), null, lambda3, Kind.Singleton, new ArrayList());
         SingleInstanceFactory factoryEntry2 = DefinitionBuilder.create(definition5, moduleContext3);
         if (moduleContext3.get_createdAtStart()) {
           moduleContext3.getEagerInstances().add(factoryEntry2);
@@ -295,7 +295,7 @@ public final class DependencyModuleInitializer implements Function1 {
         moduleContext4.indexPrimaryType(factoryHolder2);
         byte b2 = 0;
         ServiceFactory2 factory6 = new ServiceFactory2(b2, 5);
-        BeanDefinition beanDef = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, factory6, Kind.Singleton, new ArrayList());
+        BeanDefinition beanDef = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(MetadataSyncRepository.class), null, factory6, Kind.Singleton, new ArrayList());
         SingleInstanceFactory holder2 = DefinitionBuilder.create(beanDef, moduleContext4);
         boolean eager = moduleContext4.get_createdAtStart();
         if (eager) {

@@ -245,7 +245,7 @@ public final class DispatchingAction implements Function1 {
                     // mappings under its own key.
                     Module module = (Module) object;
                     Module[] includes = {HttpClientModule.combinedModule, AnalyticsModule.extraModule,
-                            LazyHolder.instance, NetworkServicesModule.module, AuthModule.extraModule};
+                            VpnServiceModule.INSTANCE, NetworkServicesModule.module, AuthModule.extraModule};
                     CollectionsKt.addAll(module.getIncludedModules(), includes);
                     SingletonFactoryLambda hostFactory = new SingletonFactoryLambda(4);
                     Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -286,12 +286,12 @@ public final class DispatchingAction implements Function1 {
                     AbstractCollection eagerInstances = module.getEagerInstances();
                     Module[] includes = {AnalyticsModule.module, AnalyticsModule.extraModule,
                             NotificationServicesModule.module, NetworkServicesModule.module,
-                            NetworkServicesModule.extraModule, LazyHolder.instance, ApiServicesModule.module,
+                            NetworkServicesModule.extraModule, VpnServiceModule.INSTANCE, ApiServicesModule.module,
                             ConfigServicesModule.module, BillingModule.module, CacheModule.module,
-                            DatabaseModule.module, ConstantsHolder2.DEFAULT_CONFIG, EventsModule.module,
+                            DatabaseModule.module, EventsModule.module,
                             AuthModule.module, PurchaseModule.module, SyncServicesModule.extraModule,
                             RemoteConfigModule.module, SessionModule.module, ServerModule.module,
-                            DefaultSettings.settings, AppModules.module, NavigationModule.module,
+                            AppModules.module, NavigationModule.module,
                             TrackingModule.module, UserModule.module, DeviceModule.module, PushModule.module,
                             AccountModule.module, ClientModule.module};
                     CollectionsKt.addAll(module.getIncludedModules(), includes);

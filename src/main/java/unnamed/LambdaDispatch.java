@@ -122,7 +122,7 @@ public final class LambdaDispatch implements Function2 {
             ContentFragment fragment = (ContentFragment) this.captured;
             String requestKey = (String) first;
             BaseBundle resultBundle = (Bundle) second;
-            KProperty[] properties = ContentFragment.bindingProperties;
+            KProperty[] properties = ContentFragment.$$delegatedProperties;
             requestKey.getClass();
             resultBundle.getClass();
             // The grant flag is read from the fixed key "getVpnPermission", not from requestKey. A

@@ -161,7 +161,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             case 0: {
                 PaywallChangeSubsFragment fragment = (PaywallChangeSubsFragment) target;
                 ActivityResult result = (ActivityResult) res;
-                int stable = PaywallChangeSubsFragment.$stable;
+                int stable = PaywallChangeSubsFragment.DEFAULT_CODE;
                 Objects.toString(result);
                 if (result != null) {
                     StatsController view = (StatsController) fragment.viewModel$delegate.getValue();
@@ -175,7 +175,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             case 1: {
                 PaywallLimitedFragment fragment = (PaywallLimitedFragment) target;
                 ActivityResult result = (ActivityResult) res;
-                KProperty[] properties = PaywallLimitedFragment.$$delegatedProperties;
+                KProperty[] properties = PaywallLimitedFragment.bindingProperties;
                 Objects.toString(result);
                 if (result != null) {
                     PaywallViewModel3 view = fragment.getViewModel();
@@ -189,7 +189,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             case 2: {
                 PaywallLimitedXmasFragment fragment = (PaywallLimitedXmasFragment) target;
                 ActivityResult result = (ActivityResult) res;
-                int stable = PaywallLimitedXmasFragment.$stable;
+                int stable = PaywallLimitedXmasFragment.DEFAULT_VALUE;
                 Objects.toString(result);
                 if (result != null) {
                     StatsStore view = fragment.getViewModel();
@@ -203,7 +203,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             case 3: {
                 PaywallTimeline2Fragment fragment = (PaywallTimeline2Fragment) target;
                 ActivityResult result = (ActivityResult) res;
-                KProperty[] properties = PaywallTimeline2Fragment.$$delegatedProperties;
+                KProperty[] properties = PaywallTimeline2Fragment.bindingProperties;
                 Objects.toString(result);
                 if (result != null) {
                     PaywallScreenViewModel view = fragment.getViewModel();
@@ -217,7 +217,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             case 4: {
                 PaywallTimelineFragment fragment = (PaywallTimelineFragment) target;
                 ActivityResult result = (ActivityResult) res;
-                KProperty[] properties = PaywallTimelineFragment.$$delegatedProperties;
+                KProperty[] properties = PaywallTimelineFragment.bindingProperties;
                 Objects.toString(result);
                 if (result != null) {
                     AppListStore view = fragment.getViewModel();
@@ -231,7 +231,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             case 5: {
                 PaywallTimelinePlansFragment fragment = (PaywallTimelinePlansFragment) target;
                 ActivityResult result = (ActivityResult) res;
-                KProperty[] properties = PaywallTimelinePlansFragment.$$delegatedProperties;
+                KProperty[] properties = PaywallTimelinePlansFragment.bindingProperties;
                 Objects.toString(result);
                 if (result != null) {
                     FilterStore view = fragment.getViewModel();
@@ -245,7 +245,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             case 6: {
                 PaywallTogglerBenefits2Fragment fragment = (PaywallTogglerBenefits2Fragment) target;
                 ActivityResult result = (ActivityResult) res;
-                KProperty[] properties = PaywallTogglerBenefits2Fragment.$$delegatedProperties;
+                KProperty[] properties = PaywallTogglerBenefits2Fragment.PROPERTIES;
                 Objects.toString(result);
                 if (result != null) {
                     PaywallViewModel view = fragment.getViewModel();
@@ -259,7 +259,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             case 7: {
                 PaywallTogglerBenefitsFragment fragment = (PaywallTogglerBenefitsFragment) target;
                 ActivityResult result = (ActivityResult) res;
-                KProperty[] properties = PaywallTogglerBenefitsFragment.$$delegatedProperties;
+                KProperty[] properties = PaywallTogglerBenefitsFragment.PROPERTIES;
                 Objects.toString(result);
                 if (result != null) {
                     PaywallViewModel4 view = fragment.getViewModel();
@@ -301,7 +301,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             case 10: {
                 PaywallTogglerReviewNoTrialFragment fragment = (PaywallTogglerReviewNoTrialFragment) target;
                 ActivityResult result = (ActivityResult) res;
-                KProperty[] properties = PaywallTogglerReviewNoTrialFragment.$$delegatedProperties;
+                KProperty[] properties = PaywallTogglerReviewNoTrialFragment.bindingProperties;
                 Objects.toString(result);
                 if (result != null) {
                     DnsStore view = fragment.getViewModel();
@@ -342,7 +342,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             case 22: {
                 TimelineContentFragment fragment = (TimelineContentFragment) target;
                 ActivityResult result = (ActivityResult) res;
-                int stable = TimelineContentFragment.$stable;
+                int stable = TimelineContentFragment.STABILITY;
                 Objects.toString(result);
                 if (result != null) {
                     PaywallTimelineViewModel view = (PaywallTimelineViewModel) fragment.viewModel$delegate.getValue();
@@ -356,7 +356,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
             case 23: {
                 TimelineGamingFragment fragment = (TimelineGamingFragment) target;
                 ActivityResult result = (ActivityResult) res;
-                int stable = TimelineGamingFragment.$stable;
+                int stable = TimelineGamingFragment.STABILITY;
                 Objects.toString(result);
                 if (result != null) {
                     PaywallViewModel2 view = (PaywallViewModel2) fragment.viewModel$delegate.getValue();
@@ -407,7 +407,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         SettingsFragment fragment = (SettingsFragment) target;
-        KProperty[] properties = SettingsFragment.$$delegatedProperties;
+        KProperty[] properties = SettingsFragment.bindingProperties;
 
         switch (item.getItemId()) {
             case 2131362002: {

@@ -7,10 +7,8 @@ import com.mivaza.securenet.core.network.RequestError
 import com.mivaza.securenet.core.network.ServerError
 import com.mivaza.securenet.data.server.internal.remote.ModesRequest
 import com.mivaza.securenet.data.server.internal.remote.PrivatePartsResponse
-import com.mivaza.securenet.data.server.internal.remote.ServersDataResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.CoroutineScope
@@ -99,11 +97,11 @@ suspend fun ApiClient.getSession(token: String?): NotificationState {
     return server.toServerState().copy(configs = executeExclusive(server.id).getOrNull())
 }
 
-/** A flow through one of the modes: 2 passes only non-null values; other modes pass all values. */
-class MappedFlow(private val upstream: Flow<*>, private val mode: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+/** The upstream's non-null values (mode 2, the one its callers pass), so first() waits for a value. */
+class MappedFlow<T : Any>(private val upstream: Flow<T?>, @Suppress("unused") private val mode: Int) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
         upstream.collect { value ->
-            if (mode != 2 || value != null) collector.emit(value)
+            if (value != null) collector.emit(value)
         }
     }
 }
@@ -125,9 +123,7 @@ class ApiCallBlock(
     override suspend fun invoke(): Response<*> = when (kind) {
         3 -> {
             val repository = target as VpnConfigRepository
-            suspendCoroutineUninterceptedOrReturn<Response<PrivatePartsResponse>> {
-                repository.api.getPrivateParts(arg as ModesRequest, it)
-            }
+            repository.api.getPrivateParts(arg as ModesRequest)
         }
         else -> throw IllegalArgumentException("ApiCallBlock kind $kind")
     }
@@ -211,9 +207,7 @@ class MetadataSyncTask(private val target: Any?) : suspend (CoroutineScope) -> U
     @OptIn(ExperimentalEncodingApi::class)
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = target as MetadataSyncRepository
-        val response = suspendCoroutineUninterceptedOrReturn<Response<ServersDataResponse>> {
-            repository.metadataApi.commonData(it)
-        }
+        val response = repository.metadataApi.commonData()
         val body = response.body()
         if (!response.isSuccessful || body == null) {
             throw ServerError(response.message().ifEmpty { "not_defined" }, response.code(), null)

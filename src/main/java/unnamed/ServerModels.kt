@@ -101,7 +101,7 @@ data class ShadowsocksConfig(
  * WgConfig as ServerConfigFetcher builds it: the client address "ip" with its prefix length
  * ("port"), and the server's "host:port" endpoint (publicIP; the port defaults to 51820).
  */
-fun WgConfig(privateKey: String, publicKey: String, name: String, publicIP: String, ip: String, port: Int): WgConfig {
+fun WgConfig(privateKey: String, publicKey: String, name: CharSequence, publicIP: String, ip: String, port: Int): WgConfig {
     val endpoint = publicIP.split(":")
     return WgConfig(privateKey, publicKey, endpoint[0], endpoint.getOrElse(1) { "51820" }, ip, port)
 }

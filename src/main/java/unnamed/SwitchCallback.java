@@ -158,7 +158,7 @@ public final class SwitchCallback implements Function1 {
                 String contentResult = (String) this.first;
                 ContentFragment contentFragment = (ContentFragment) this.second;
                 Bundle2 contentParams = (Bundle2) resolvedObject;
-                KProperty[] contentProperties = ContentFragment.bindingProperties;
+                KProperty[] contentProperties = ContentFragment.$$delegatedProperties;
                 contentParams.getClass();
                 contentParams.put(contentResult, "result");
                 Lazy contentState = contentFragment.sharedLazy2;
@@ -171,7 +171,7 @@ public final class SwitchCallback implements Function1 {
                 Category2 category = (Category2) this.first;
                 ContentFragment categoryFragment = (ContentFragment) this.second;
                 Bundle2 categoryParams = (Bundle2) resolvedObject;
-                KProperty[] categoryProperties = ContentFragment.bindingProperties;
+                KProperty[] categoryProperties = ContentFragment.$$delegatedProperties;
                 categoryParams.getClass();
                 categoryParams.put(((CategoryItem) category).categoryName, "category");
                 categoryParams.put(((CategoryItem) category).app.name, "app");

@@ -33,7 +33,7 @@ public final class VpnServiceConnection implements DataStoreProvider, ServiceCon
     public final CustomKeysProvider customKeysProvider;
 
     static {
-        ClassRefs.of(VpnServiceConnection.class).simpleName();
+        ClassRefs.of(VpnServiceConnection.class).getSimpleName();
     }
     
     public VpnServiceConnection(final Context context, final ErrorHandler errorHandler,

@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.koin.core.module.Module;
+
+/** Koin module holder: the rating prompt state and the profile cache. */
+public abstract class CacheModule {
+    public static final Module module;
+
+    static {
+        Module result = new Module(false);
+        result.includes(NetworkServicesModule.module);
+        DefinitionBuilder.single(result, RatingController.class, null, new ServiceFactory(18), RatingStore.class);
+        DefinitionBuilder.single(result, ProfileCache.class, null, new ServiceFactory(16));
+        module = result;
+    }
+}

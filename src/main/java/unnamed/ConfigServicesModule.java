@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.koin.core.module.Module;
+
+/** Koin module holder: the app's settings (base URLs and keys). */
+public abstract class ConfigServicesModule {
+    public static final Module module;
+
+    static {
+        Module result = new Module(false);
+        DefinitionBuilder.single(result, AppSettings.class, null, new ServiceFactory2((byte) 0, 13));
+        module = result;
+    }
+}
