@@ -223,8 +223,13 @@ def packages = (resDirs.collect { it[0] } + extraRPackages(base)).unique() - ['c
 rDir.deleteDir()
 rDir.mkdirs()
 File apk = new File(target, 'resources.ap_')
+// This aapt knows only API 29 values: foreground service types newer than that are left out of its copy
+// of the manifest (Robolectric reads the manifest itself).
+File aaptManifest = new File(target, 'aapt/AndroidManifest.xml')
+aaptManifest.parentFile.mkdirs()
+aaptManifest.text = new File(base, 'src/main/AndroidManifest.xml').text.replaceAll(/\s+android:foregroundServiceType="[^"]*"/, '')
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-I', frameworkApk,
-           '-M', new File(base, 'src/main/AndroidManifest.xml').absolutePath] + resArgs +
+           '-M', aaptManifest.absolutePath] + resArgs +
         ['--extra-packages', packages.join(':'), '-J', rDir.absolutePath, '-F', apk.absolutePath]
 def proc = cmd.execute()
 def err = new StringBuffer()

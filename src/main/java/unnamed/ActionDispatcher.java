@@ -322,7 +322,7 @@ implements Function1{
                 int def=NotificationPermissionFragment.$stable;
                 r.getClass();
 
-                frag.handleBack();
+                frag.dismissScreen();
                 return u;
             }
             case 13:{
@@ -412,9 +412,9 @@ implements Function1{
 
                 // loading is set before the job is launched, so it is already true while the task
                 // runs.
-                frag.loading=enabled;
+                frag.backPressed=enabled;
 
-                HistoryController vm=(HistoryController)frag.viewModelLazy.getValue();
+                HistoryController vm=(HistoryController)frag.viewModel.getValue();
                 vm.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(vm,null,4), 3);
 
@@ -427,7 +427,7 @@ implements Function1{
                 int def=PaywallChangeSubsFragment.DEFAULT_CODE;
                 r.getClass();
 
-                PaywallChangeSubsStateStore vm=(PaywallChangeSubsStateStore)frag.viewModelLazy.getValue();
+                PaywallChangeSubsStateStore vm=(PaywallChangeSubsStateStore)frag.viewModel.getValue();
                 vm.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(vm,null,5), 3);
 

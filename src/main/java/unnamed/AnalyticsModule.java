@@ -5,19 +5,20 @@ import org.koin.core.module.Module;
 
 /** Koin module holder: the app's analytics and crash reporting. */
 public abstract class AnalyticsModule {
-    /** The analytics (AnalyticsImpl as AccountStore), a ManagedService of the main process. */
+    /** Main-process analytics definitions; none is known yet. */
     public static final Module module;
 
-    /** The crash reporter's logger (CrashlyticsCustomKeysInitializer as CustomKeysProvider), in both processes. */
+    /** The analytics (AnalyticsImpl as AccountStore; a ManagedService of the main process) and the
+     * crash reporter's logger (CrashlyticsCustomKeysInitializer as CustomKeysProvider), in both
+     * processes: the VPN service reports through them too. */
     public static final Module extraModule;
 
     static {
+        module = new Module(false);
+
         Module result = new Module(false);
         DefinitionBuilder.single(result, AnalyticsImpl.class, null, new SingletonFactoryLambda(32), AccountStore.class);
-        module = result;
-
-        Module result2 = new Module(false);
-        DefinitionBuilder.single(result2, CrashlyticsCustomKeysInitializer.class, null, new SingletonFactoryLambda(31), CustomKeysProvider.class);
-        extraModule = result2;
+        DefinitionBuilder.single(result, CrashlyticsCustomKeysInitializer.class, null, new SingletonFactoryLambda(31), CustomKeysProvider.class);
+        extraModule = result;
     }
 }

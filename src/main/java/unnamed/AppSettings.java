@@ -18,7 +18,7 @@ public final class AppSettings {
     public final boolean logging;
     public final String zendeskAppId;
     public final String zendeskClientId;
-    /** The purchase token used when billing reports none: there is no configured one. */
+    /** What VpnSessionRepository uses when the connect flow gives no server: none configured (empty). */
     public final String defaultValue = "";
 
     /**

@@ -3,7 +3,11 @@ package unnamed
 import androidx.lifecycle.LifecycleOwner
 import com.android.billingclient.api.BillingClient
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -57,6 +61,9 @@ class BillingLifecycleObserver(
 
     lateinit var stateHolder: BillingStateHolder
 
+    /** The milliseconds left on the current offer timer; the paywall that starts one sets it. */
+    val offerTimer = MutableStateFlow(0L)
+
     // The purchase flow launched last, reported to Caltalia when its purchase comes back.
     var pendingPurchase: PendingPurchase? = null
 
@@ -96,6 +103,16 @@ class BillingLifecycleObserver(
             0
         )
     }
+
+    // The current time once per unit, starting at once, for as long as it is collected.
+    override fun tickerFlow(unit: TickUnit): Flow<Long> = flow {
+        while (true) {
+            emit(System.currentTimeMillis())
+            delay(unit.millis)
+        }
+    }
+
+    override fun timerFlow(): Flow<Long> = offerTimer
 
     override fun onStart(lifecycleOwner: LifecycleOwner) {
         (billing as BillingManager).connect()

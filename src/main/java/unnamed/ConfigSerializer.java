@@ -58,8 +58,7 @@ public final class ConfigSerializer implements Serializer {
                 if (index != 3) {
                     // Any index outside -1 to 3 is reported, and decoding stops without calling
                     // endStructure.
-                    BindingErrorReporter.raiseUnknownIndex(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 wgConfig = (WgConfig) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, WgConfigSerializer.INSTANCE, wgConfig);
                 mask |= 8;

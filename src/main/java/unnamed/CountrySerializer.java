@@ -50,10 +50,9 @@ public final class CountrySerializer implements GeneratedSerializer {
                     i |= 2;
                 } else {
                     if (index != 2) {
-                        // An unexpected index is reported and null is returned, without calling
+                        // An unexpected index throws UnknownFieldException, without calling
                         // endStructure.
-                        BindingErrorReporter.reportUnknownField(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     protocol = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     i |= 4;

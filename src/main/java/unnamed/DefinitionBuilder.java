@@ -17,7 +17,6 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Shared steps of the Koin module bodies: single declaration, mapping keys and definition arguments. */
@@ -85,11 +84,13 @@ public final class DefinitionBuilder {
     // Binds each definition of type in module to secondaryType as well, under the same qualifier.
     public static Module bindAlso(Module module, Class<?> type, Class<?> secondaryType) {
         KClass primary = Reflection.getOrCreateKotlinClass(type);
-        KClass secondary = Reflection.getOrCreateKotlinClass(secondaryType);
+        KClass<?> secondary = Reflection.getOrCreateKotlinClass(secondaryType);
         for (InstanceFactory<?> factory : new ArrayList<>(module.getMappings().values())) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
             if (definition.getPrimaryType().equals(primary) && !definition.getSecondaryTypes().contains(secondary)) {
-                definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), secondary));
+                ArrayList<KClass<?>> types = new ArrayList<>(definition.getSecondaryTypes());
+                types.add(secondary);
+                definition.setSecondaryTypes(types);
                 module.indexSecondaryTypes(factory);
             }
         }

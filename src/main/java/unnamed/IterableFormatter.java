@@ -56,8 +56,7 @@ public final class IterableFormatter extends ValueFormatter {
                     EntryView view = adapterMap.map.entryView;
                     for (int i = 0; i < view.end() - view.start(); i++) {
                         if (i >= view.end() - view.start()) {
-                            BindingErrorReporter.raiseIndexError();
-                            return;
+                            throw new IndexOutOfBoundsException();
                         }
                         // Item i sits at start + i in the shared array. Example: start 2 and end 5
                         // read items 2, 3 and 4.

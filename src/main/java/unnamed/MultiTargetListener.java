@@ -164,7 +164,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
                 int stable = PaywallChangeSubsFragment.DEFAULT_CODE;
                 Objects.toString(result);
                 if (result != null) {
-                    StatsController view = (StatsController) fragment.viewModel$delegate.getValue();
+                    StatsController view = (StatsController) fragment.viewModel.getValue();
 
                     FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();
@@ -210,7 +210,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
 
                     FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();
-                    view.handleActivityResult(activity);
+                    view.launchPurchase(activity);
                 }
                 break;
             }
@@ -294,7 +294,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
 
                     FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();
-                    view.showPaywall(activity);
+                    view.purchase(activity);
                 }
                 break;
             }
@@ -345,11 +345,11 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
                 int stable = TimelineContentFragment.STABILITY;
                 Objects.toString(result);
                 if (result != null) {
-                    PaywallTimelineViewModel view = (PaywallTimelineViewModel) fragment.viewModel$delegate.getValue();
+                    PaywallTimelineViewModel view = (PaywallTimelineViewModel) fragment.viewModel.getValue();
 
                     FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();
-                    view.handleActivity(activity);
+                    view.startPurchase(activity);
                 }
                 break;
             }
@@ -359,7 +359,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
                 int stable = TimelineGamingFragment.STABILITY;
                 Objects.toString(result);
                 if (result != null) {
-                    PaywallViewModel2 view = (PaywallViewModel2) fragment.viewModel$delegate.getValue();
+                    PaywallViewModel2 view = (PaywallViewModel2) fragment.viewModel.getValue();
 
                     FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();
@@ -373,7 +373,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
                 int stable = TogglerBenefitsContentFragment.$stable;
                 Objects.toString(result);
                 if (result != null) {
-                    BlocklistStore view = (BlocklistStore) fragment.viewModel$delegate.getValue();
+                    BlocklistStore view = (BlocklistStore) fragment.viewModel.getValue();
 
                     FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();
@@ -389,7 +389,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
                 int stable = TogglerBenefitsGamingFragment.$stable;
                 Objects.toString(result);
                 if (result != null) {
-                    ServerSelectController view = (ServerSelectController) fragment.viewModel$delegate.getValue();
+                    ServerSelectController view = (ServerSelectController) fragment.viewModel.getValue();
 
                     FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();

@@ -23,9 +23,7 @@ public final class SingleValueIterator extends BaseIterator {
             this.consumed = true;
             return this.value;
         }
-        // After the value has been consumed, a call is reported via noSuchElement. If that call
-        // returns, null comes back.
-        BindingErrorReporter.noSuchElement();
-        return null;
+        // After the value has been consumed, a further call throws NoSuchElementException.
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -61,7 +61,8 @@ public final class SkuMainBinding implements ViewBinding {
             MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362905);
             if (title != null) {
                 id = 2131362913;
-                MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362913);
+                MaterialTextView subtitle = (MaterialTextView) ViewBindings
+                        .findChildViewById(view, 2131362913);
                 if (subtitle != null) {
                     id = 2131362918;
                     MaterialTextView price = (MaterialTextView) ViewBindings

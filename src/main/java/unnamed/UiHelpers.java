@@ -82,7 +82,7 @@ public abstract class UiHelpers {
      * Example: "$9.99" with symbolFirst, otherwise "9.99 $". BigDecimal.toString keeps the scale,
      * so 9.90 stays "9.90".
      */
-    public static final String formatPriceLabel(SubscriptionProduct product, String fallback, boolean symbolFirst) {
+    public static final String formatPriceLabel(ProductOffer product, String fallback, boolean symbolFirst) {
         if (product == null) {
             return fallback;
         }
@@ -141,7 +141,7 @@ public abstract class UiHelpers {
      * is the count followed by a unit label. A missing period counts as 1 with the label
      * 2132017562, which unit indexes 2 and 5 share.
      */
-    public static final String formatPeriodLabel(SubscriptionProduct product, Context context, String fallback, boolean z) {
+    public static final String formatPeriodLabel(ProductOffer product, Context context, String fallback, boolean z) {
         if (product == null) {
             return fallback;
         }
@@ -185,7 +185,7 @@ public abstract class UiHelpers {
      * defaults to 2132018294 for a null unit and for indexes other than 2 and 3. A null product or
      * unknown type uses fallbackRes.
      */
-    public static final String formatSubscriptionSummary(SubscriptionProduct product, Context context, int fallbackRes, boolean z) {
+    public static final String formatSubscriptionSummary(ProductOffer product, Context context, int fallbackRes, boolean z) {
         PurchaseType purchaseType = product != null ? product.type : null;
         switch (purchaseType == null ? -1 : SubscriptionSwitchMaps.PURCHASE_TYPE[purchaseType.ordinal()]) {
             case 1: {
@@ -243,7 +243,7 @@ public abstract class UiHelpers {
     /**
      * Types 1 and 2 read product.period.unit directly, so they need a non-null period.
      */
-    public static final int getSubscriptionTitleRes(SubscriptionProduct product, int fallbackRes) {
+    public static final int getSubscriptionTitleRes(ProductOffer product, int fallbackRes) {
         PurchaseType purchaseType = product != null ? product.type : null;
         int typeIndex = purchaseType == null ? -1 : SubscriptionSwitchMaps.PURCHASE_TYPE[purchaseType.ordinal()];
         if (typeIndex != 1 && typeIndex != 2) {
@@ -259,7 +259,7 @@ public abstract class UiHelpers {
      * A missing period or unit maps to 2132017207, the same string formatPlanStatus shows for
      * in-app purchases.
      */
-    public static final int getStatusMessageRes(SubscriptionProduct product, int fallbackRes) {
+    public static final int getStatusMessageRes(ProductOffer product, int fallbackRes) {
         if (product == null) {
             return fallbackRes;
         }
@@ -291,7 +291,7 @@ public abstract class UiHelpers {
      * Same unit-to-label mapping as formatPeriodLabel. Here, though, a missing period or unit
      * returns fallbackRes instead of 2132017562.
      */
-    public static final int getPeriodLabelRes(SubscriptionProduct product, int fallbackRes) {
+    public static final int getPeriodLabelRes(ProductOffer product, int fallbackRes) {
         if (product != null) {
             PriceInfo period = product.period;
             PriceTier priceTier = period != null ? period.unit : null;
@@ -324,7 +324,7 @@ public abstract class UiHelpers {
     /**
      * A null product is not in-app.
      */
-    public static final boolean isInAppPurchase(SubscriptionProduct product) {
+    public static final boolean isInAppPurchase(ProductOffer product) {
         return (product != null ? product.type : null) == PurchaseType.INAPP;
     }
 
@@ -332,7 +332,7 @@ public abstract class UiHelpers {
      * A null product puts fallbackRes straight into the template. In-app purchases skip the
      * template entirely.
      */
-    public static final String formatPlanStatus(SubscriptionProduct product, Context context, int fallbackRes, boolean z) {
+    public static final String formatPlanStatus(ProductOffer product, Context context, int fallbackRes, boolean z) {
         if (product == null) {
             String string = context.getString(2132018264, ColorVectorUtils.resolveString(context, 2132017200, z, null, 12), ColorVectorUtils.resolveString(context, fallbackRes, z, null, 12));
             return string;
@@ -723,7 +723,7 @@ public abstract class UiHelpers {
         if (obj != null) {
             return;
         }
-        BindingErrorReporter.reportNull(name);
+        Intrinsics.checkNotNull(obj, name);
     }
 
     public static void assertTrue(String message, boolean condition) {

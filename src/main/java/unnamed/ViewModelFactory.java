@@ -124,8 +124,8 @@ public final class ViewModelFactory implements Function0 {
             case 3: {
                 FragmentQualifier fragmentQualifier = (FragmentQualifier) this.qualifierProvider;
                 FaqStepsFragment faqStepsFragment = (FaqStepsFragment) this.fragment;
-                OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
-                ViewModelStore viewModelStore = ((FaqStepsFragment) fragmentHost.fragment).getViewModelStore();
+                Function0 fragmentHost = this.ownerProvider;
+                ViewModelStore viewModelStore = ((FaqStepsFragment) fragmentHost.invoke()).getViewModelStore();
                 CreationExtras creationExtras = faqStepsFragment.getDefaultViewModelCreationExtras();
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(faqStepsFragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FaqItemViewModel.class), viewModelStore, null, creationExtras, null, scope, fragmentQualifier);

@@ -1,6 +1,6 @@
 package com.mivaza.securenet.core.analytics.internal
 
-import analytics.Analytics
+import unnamed.Analytics
 import analytics.AnalyticsEventBuilder
 import analytics.AnalyticsEventSender
 import android.os.Handler
@@ -58,6 +58,12 @@ class AnalyticsImpl(
             localData.preferences.edit {
                 putLong(KeyInstallDate, System.currentTimeMillis())
             }
+        }
+    }
+
+    override fun logEvent(name: String, important: Boolean, params: Map<String, Any>) {
+        for (tracker in trackers) {
+            tracker.logEvent(name, important, params)
         }
     }
 

@@ -45,7 +45,7 @@ import tracking.ConversionListener
 
 import billing.BillingApi
 import billing.BillingState
-import billing.LifecycleListener
+import unnamed.ProtocolStore
 import billing.PaywallId
 import billing.PaywallResult
 import billing.PaywallWrapper
@@ -70,7 +70,7 @@ internal class BillingImpl(
     private val appInfo: AppInfo,
     private val analytics: Analytics,
     private val crashlytics: CrashReporter,
-) : BillingApi, LifecycleListener {
+) : BillingApi, ProtocolStore {
 
     private val stateFlow =
         MutableStateFlow<ScreenState>(

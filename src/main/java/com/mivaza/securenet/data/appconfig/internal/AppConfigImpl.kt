@@ -2,7 +2,7 @@ package com.mivaza.securenet.data.appconfig.internal
 
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
-import appconfig.AppConfig
+import unnamed.FeatureStore
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
@@ -10,7 +10,7 @@ import com.mivaza.securenet.data.appconfig.R
 
 internal class AppConfigImpl(
   context: Context,
-) : AppConfig {
+) : FeatureStore {
   private val remoteConfig: FirebaseRemoteConfig
 
   init {

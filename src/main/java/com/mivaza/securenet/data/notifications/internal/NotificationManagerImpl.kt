@@ -6,7 +6,7 @@ import androidx.work.WorkManager
 import billing.BillingApi
 import com.google.crypto.tink.internal.u_2
 import kotlinx.coroutines.launch
-import notificationapi.NotificationManager
+import unnamed.DeviceStore
 import notificationlogic.handleNotificationStop
 import pushservice.OneSignalNotifications
 
@@ -14,7 +14,7 @@ internal class NotificationManagerImpl(
     private val context: Context,
     private val billing: BillingApi,
     private val oneSignalNotifications: OneSignalNotifications,
-) : NotificationManager {
+) : DeviceStore {
 
     override fun onStart(owner: LifecycleOwner) {
 

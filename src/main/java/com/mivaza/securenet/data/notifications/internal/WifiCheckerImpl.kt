@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.m4_2
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import notificationapi.NetworkObserver
+import unnamed.WatchdogStore
 import notificationlogic.NetworkState
 import notificationlogic.NotificationController
 import notificationlogic.handleNetworkAvailable
@@ -19,7 +19,7 @@ class WifiCheckerImpl(
     private val context: Context,
     private val mainScope: CoroutineScope,
     private val notificationController: NotificationController,
-) : ConnectivityManager.NetworkCallback(), NetworkObserver {
+) : ConnectivityManager.NetworkCallback(), WatchdogStore {
 
 
     private var started: Boolean = false

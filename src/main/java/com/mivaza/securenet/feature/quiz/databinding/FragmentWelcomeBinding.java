@@ -33,7 +33,8 @@ public final class FragmentWelcomeBinding implements ViewBinding {
     /** Binds the welcome layout. */
     public static FragmentWelcomeBinding bind(View view) {
         int id = R.id.btn_get_start;
-        MaterialButton btnGetStart = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_get_start);
+        MaterialButton btnGetStart = (MaterialButton) ViewBindings
+                .findChildViewById(view, R.id.btn_get_start);
         if (btnGetStart != null) {
             id = R.id.btn_already_have_an_account;
             MaterialButton btnAlreadyHaveAnAccount = (MaterialButton) ViewBindings

@@ -39,7 +39,7 @@ import unnamed.FocusChangeHandler;
 import unnamed.LayoutUtils;
 import unnamed.OverscrollTouchListener;
 import unnamed.ProduceBlock;
-import unnamed.QualifierProvider;
+import unnamed.OwnerProvider;
 import unnamed.ResultContract;
 import unnamed.SharingStarted;
 import com.google.android.material.snackbar.Snackbar;
@@ -56,7 +56,7 @@ public final class FaqFormFragment extends Fragment {
     public static final KProperty[] bindingProperties = {new PropertyReference1Impl(FaqFormFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/faq/databinding/FragmentFaqFormBinding;", 0)};
     public final ViewBindingProperty binding = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 20));
     public Animator transitionAnimator;
-    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new QualifierProvider(3, this), new ProduceBlock(14, this), 2));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new OwnerProvider(3, this), new ProduceBlock(14, this), 2));
     public final ActivityResultLauncher resultLauncher;
 
     public FaqFormFragment() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One-off event of the change-password screen (PaywallEventCollector 0). */
+public interface ChangePasswordAction {
+}
