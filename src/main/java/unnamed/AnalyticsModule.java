@@ -17,6 +17,7 @@ public abstract class AnalyticsModule {
         module = new Module(false);
 
         Module result = new Module(false);
+        result.includes(StorageServicesModule.INSTANCE);
         DefinitionBuilder.single(result, AnalyticsImpl.class, null, new SingletonFactoryLambda(32), AccountStore.class);
         DefinitionBuilder.single(result, CrashlyticsCustomKeysInitializer.class, null, new SingletonFactoryLambda(31), CustomKeysProvider.class);
         extraModule = result;

@@ -206,37 +206,37 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 // relies on it naming the lookup that failed. Reordering a pair of lines would
                 // cause the wrong view to be reported.
                 int id = 2131361843;
-                Group group = (Group) ViewBindings.findChildViewById(requireView, 2131361843);
+                Group group = (Group) ViewFinder.findChildViewById(requireView, 2131361843);
                 if (group != null) {
                     id = 2131361933;
-                    View view = ViewBindings.findChildViewById(requireView, 2131361933);
+                    View view = ViewFinder.findChildViewById(requireView, 2131361933);
                     if (view != null) {
                         id = 2131361965;
                         // Children of the nested header are checked with an early return, so the
                         // message uses the header's resources and the current id. The nesting of
                         // the root-level checks further down does not apply to these.
-                        if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131361965)) == null) {
+                        if (((MaterialTextView) ViewFinder.findChildViewById(view, 2131361965)) == null) {
                             BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
                             return null;
                         }
                         id = 2131362185;
                         // This view and the one at 176 are looked up but never null-checked. Their
                         // absence does not fail the bind, and neither is passed to any binding.
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362185);
+                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131362185);
                         id = 2131362240;
-                        if (ViewBindings.findChildViewById(view, 2131362240) == null) {
+                        if (ViewFinder.findChildViewById(view, 2131362240) == null) {
                             BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
                             return null;
                         }
                         id = 2131362245;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362245);
+                        ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, 2131362245);
                         id = 2131362778;
-                        if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131362778)) == null) {
+                        if (((MaterialTextView) ViewFinder.findChildViewById(view, 2131362778)) == null) {
                             BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
                             return null;
                         }
                         id = 2131362779;
-                        if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131362779)) == null) {
+                        if (((MaterialTextView) ViewFinder.findChildViewById(view, 2131362779)) == null) {
                             BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
                             return null;
                         }
@@ -246,46 +246,46 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         HeaderBinding du5Binding = new HeaderBinding(constraintLayout);
                         id = 2131361978;
-                        if (((LinearLayoutCompat) ViewBindings.findChildViewById(requireView, 2131361978)) != null) {
+                        if (((LinearLayoutCompat) ViewFinder.findChildViewById(requireView, 2131361978)) != null) {
                             id = 2131361960;
-                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(requireView, 2131361960);
+                            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(requireView, 2131361960);
                             if (materialTextView != null) {
                                 id = 2131361961;
-                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(requireView, 2131361961);
+                                MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(requireView, 2131361961);
                                 if (materialTextView2 != null) {
                                     id = 2131362083;
-                                    if (ViewBindings.findChildViewById(requireView, 2131362083) != null) {
+                                    if (ViewFinder.findChildViewById(requireView, 2131362083) != null) {
                                         id = 2131362108;
-                                        if (ViewBindings.findChildViewById(requireView, 2131362108) != null) {
+                                        if (ViewFinder.findChildViewById(requireView, 2131362108) != null) {
                                             id = 2131362610;
-                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(requireView, 2131362610);
+                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(requireView, 2131362610);
                                             if (nestedScrollView != null) {
                                                 id = 2131362754;
-                                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(requireView, 2131362754);
+                                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(requireView, 2131362754);
                                                 if (materialToolbar != null) {
                                                     id = 2131362774;
-                                                    if (((MaterialTextView) ViewBindings.findChildViewById(requireView, 2131362774)) != null) {
+                                                    if (((MaterialTextView) ViewFinder.findChildViewById(requireView, 2131362774)) != null) {
                                                         id = 2131362787;
-                                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(requireView, 2131362787);
+                                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildViewById(requireView, 2131362787);
                                                         if (materialTextView3 != null) {
                                                             id = 2131362797;
-                                                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(requireView, 2131362797);
+                                                            MaterialTextView materialTextView4 = (MaterialTextView) ViewFinder.findChildViewById(requireView, 2131362797);
                                                             if (materialTextView4 != null) {
                                                                 id = 2131362800;
-                                                                MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(requireView, 2131362800);
+                                                                MaterialTextView materialTextView5 = (MaterialTextView) ViewFinder.findChildViewById(requireView, 2131362800);
                                                                 if (materialTextView5 != null) {
                                                                     id = 2131362803;
-                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(requireView, 2131362803)) != null) {
+                                                                    if (((MaterialTextView) ViewFinder.findChildViewById(requireView, 2131362803)) != null) {
                                                                         id = 2131362833;
-                                                                        MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(requireView, 2131362833);
+                                                                        MaterialTextView materialTextView6 = (MaterialTextView) ViewFinder.findChildViewById(requireView, 2131362833);
                                                                         if (materialTextView6 != null) {
                                                                             id = 2131362835;
-                                                                            MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(requireView, 2131362835);
+                                                                            MaterialTextView materialTextView7 = (MaterialTextView) ViewFinder.findChildViewById(requireView, 2131362835);
                                                                             if (materialTextView7 != null) {
                                                                                 id = 2131362836;
-                                                                                if (((MaterialTextView) ViewBindings.findChildViewById(requireView, 2131362836)) != null) {
+                                                                                if (((MaterialTextView) ViewFinder.findChildViewById(requireView, 2131362836)) != null) {
                                                                                     id = 2131362851;
-                                                                                    MaterialTextView materialTextView8 = (MaterialTextView) ViewBindings.findChildViewById(requireView, 2131362851);
+                                                                                    MaterialTextView materialTextView8 = (MaterialTextView) ViewFinder.findChildViewById(requireView, 2131362851);
                                                                                     if (materialTextView8 != null) {
                                                                                         // This cast requires the fragment root to be a
                                                                                         // LinearLayout. A layout with another root type
@@ -337,21 +337,21 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 int id2 = 2131361977;
                 // Each lookup in this case follows the same rule: id2 is set first, so the single
                 // report below names the first view that is missing.
-                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(requireView2, 2131361977);
+                MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(requireView2, 2131361977);
                 if (materialButton != null) {
                     id2 = 2131361982;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(requireView2, 2131361982);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(requireView2, 2131361982);
                     if (materialTextView != null) {
                         id2 = 2131362270;
-                        if (((ShapeableImageView) ViewBindings.findChildViewById(requireView2, 2131362270)) != null) {
+                        if (((ShapeableImageView) ViewFinder.findChildViewById(requireView2, 2131362270)) != null) {
                             id2 = 2131362672;
-                            if (((Space) ViewBindings.findChildViewById(requireView2, 2131362672)) != null) {
+                            if (((Space) ViewFinder.findChildViewById(requireView2, 2131362672)) != null) {
                                 id2 = 2131362898;
-                                if (((MaterialTextView) ViewBindings.findChildViewById(requireView2, 2131362898)) != null) {
+                                if (((MaterialTextView) ViewFinder.findChildViewById(requireView2, 2131362898)) != null) {
                                     id2 = 2131362901;
-                                    if (((MaterialTextView) ViewBindings.findChildViewById(requireView2, 2131362901)) != null) {
+                                    if (((MaterialTextView) ViewFinder.findChildViewById(requireView2, 2131362901)) != null) {
                                         id2 = 2131362904;
-                                        if (((MaterialTextView) ViewBindings.findChildViewById(requireView2, 2131362904)) != null) {
+                                        if (((MaterialTextView) ViewFinder.findChildViewById(requireView2, 2131362904)) != null) {
                                             // This cast requires a ConstraintLayout root. A
                                             // mismatch throws instead of being reported.
                                             ConstraintLayout constraintLayout2 = (ConstraintLayout) requireView2;
@@ -375,43 +375,43 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 int id3 = 2131361807;
                 // The lookups here search only requireView3. A view found in some other hierarchy
                 // does not count.
-                View view3 = ViewBindings.findChildViewById(requireView3, 2131361807);
+                View view3 = ViewFinder.findChildViewById(requireView3, 2131361807);
                 if (view3 != null) {
                     id3 = 2131361957;
-                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(requireView3, 2131361957);
+                    MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildViewById(requireView3, 2131361957);
                     if (materialButton2 != null) {
                         id3 = 2131361970;
-                        MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(requireView3, 2131361970);
+                        MaterialButton materialButton3 = (MaterialButton) ViewFinder.findChildViewById(requireView3, 2131361970);
                         if (materialButton3 != null) {
                             id3 = 2131361976;
-                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(requireView3, 2131361976);
+                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(requireView3, 2131361976);
                             if (frameLayout != null) {
                                 id3 = 2131362183;
-                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(requireView3, 2131362183);
+                                ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(requireView3, 2131362183);
                                 if (imageView4 != null) {
                                     id3 = 2131362240;
-                                    ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(requireView3, 2131362240);
+                                    ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(requireView3, 2131362240);
                                     if (shapeableImageView != null) {
                                         id3 = 2131362616;
-                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(requireView3, 2131362616);
+                                        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(requireView3, 2131362616);
                                         if (recyclerView != null) {
                                             id3 = 2131362861;
-                                            TextView textView = (TextView) ViewBindings.findChildViewById(requireView3, 2131362861);
+                                            TextView textView = (TextView) ViewFinder.findChildViewById(requireView3, 2131362861);
                                             if (textView != null) {
                                                 id3 = 2131362786;
-                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(requireView3, 2131362786);
+                                                TextView textView2 = (TextView) ViewFinder.findChildViewById(requireView3, 2131362786);
                                                 if (textView2 != null) {
                                                     id3 = 2131362824;
-                                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(requireView3, 2131362824);
+                                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(requireView3, 2131362824);
                                                     if (materialTextView2 != null) {
                                                         id3 = 2131362844;
-                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(requireView3, 2131362844);
+                                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(requireView3, 2131362844);
                                                         if (textView3 != null) {
                                                             id3 = 2131362852;
-                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(requireView3, 2131362852);
+                                                            TextView textView4 = (TextView) ViewFinder.findChildViewById(requireView3, 2131362852);
                                                             if (textView4 != null) {
                                                                 id3 = 2131362924;
-                                                                View view4 = ViewBindings.findChildViewById(requireView3, 2131362924);
+                                                                View view4 = ViewFinder.findChildViewById(requireView3, 2131362924);
                                                                 if (view4 != null) {
                                                                     // This cast requires a ConstraintLayout root. Unlike
                                                                     // most cases, the root itself is also passed into
@@ -441,46 +441,46 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 View requireView4 = fragment.requireView();
                 // The outer nested view is looked up first. Every lookup below searches inside it
                 // or its inner view, except the last two, which search the root.
-                View view5 = ViewBindings.findChildViewById(requireView4, 2131362145);
+                View view5 = ViewFinder.findChildViewById(requireView4, 2131362145);
                 if (view5 != null) {
                     // id4 starts at the inner nested view's id. If that lookup fails, control
                     // falls straight to the report below with this value.
                     int id4 = 2131361918;
-                    View view6 = ViewBindings.findChildViewById(view5, 2131361918);
+                    View view6 = ViewFinder.findChildViewById(view5, 2131361918);
                     if (view6 != null) {
                         // The innermost view's children return at their own failure. This keeps
                         // innerId from mixing with id4, which the outer fall-through report reads.
                         int innerId = 2131361942;
-                        ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(view6, 2131361942);
+                        ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewFinder.findChildViewById(view6, 2131361942);
                         if (shapeableImageView2 == null) {
                             BindingErrorReporter.report("Missing required view with ID: ".concat(view6.getResources().getResourceName(innerId)));
                             return null;
                         }
                         innerId = 2131362242;
-                        ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewBindings.findChildViewById(view6, 2131362242);
+                        ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewFinder.findChildViewById(view6, 2131362242);
                         if (shapeableImageView3 == null) {
                             BindingErrorReporter.report("Missing required view with ID: ".concat(view6.getResources().getResourceName(innerId)));
                             return null;
                         }
                         innerId = 2131362777;
-                        if (((MaterialTextView) ViewBindings.findChildViewById(view6, 2131362777)) == null) {
+                        if (((MaterialTextView) ViewFinder.findChildViewById(view6, 2131362777)) == null) {
                             BindingErrorReporter.report("Missing required view with ID: ".concat(view6.getResources().getResourceName(innerId)));
                             return null;
                         }
                         innerId = 2131362817;
-                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view6, 2131362817);
+                        MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildViewById(view6, 2131362817);
                         if (materialTextView3 == null) {
                             BindingErrorReporter.report("Missing required view with ID: ".concat(view6.getResources().getResourceName(innerId)));
                             return null;
                         }
                         innerId = 2131362818;
-                        MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view6, 2131362818);
+                        MaterialTextView materialTextView4 = (MaterialTextView) ViewFinder.findChildViewById(view6, 2131362818);
                         if (materialTextView4 == null) {
                             BindingErrorReporter.report("Missing required view with ID: ".concat(view6.getResources().getResourceName(innerId)));
                             return null;
                         }
                         innerId = 2131362830;
-                        MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view6, 2131362830);
+                        MaterialTextView materialTextView5 = (MaterialTextView) ViewFinder.findChildViewById(view6, 2131362830);
                         if (materialTextView5 == null) {
                             BindingErrorReporter.report("Missing required view with ID: ".concat(view6.getResources().getResourceName(innerId)));
                             return null;
@@ -491,36 +491,36 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                         // with the null return.
                         ContactCardBinding toolbarBinding = new ContactCardBinding((View) constraintLayout, (View) shapeableImageView2, (View) shapeableImageView3, (TextView) materialTextView3, (TextView) materialTextView4, (TextView) materialTextView5);
                         id4 = 2131361934;
-                        if (((Barrier) ViewBindings.findChildViewById(view5, 2131361934)) != null) {
+                        if (((Barrier) ViewFinder.findChildViewById(view5, 2131361934)) != null) {
                             id4 = 2131361967;
-                            MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view5, 2131361967);
+                            MaterialTextView materialTextView6 = (MaterialTextView) ViewFinder.findChildViewById(view5, 2131361967);
                             if (materialTextView6 != null) {
                                 id4 = 2131362115;
-                                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view5, 2131362115);
+                                TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(view5, 2131362115);
                                 if (textInputEditText != null) {
                                     id4 = 2131362116;
-                                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view5, 2131362116);
+                                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewFinder.findChildViewById(view5, 2131362116);
                                     if (textInputEditText2 != null) {
                                         id4 = 2131362117;
-                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view5, 2131362117);
+                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewFinder.findChildViewById(view5, 2131362117);
                                         if (textInputEditText3 != null) {
                                             id4 = 2131362186;
-                                            ShapeableImageView shapeableImageView4 = (ShapeableImageView) ViewBindings.findChildViewById(view5, 2131362186);
+                                            ShapeableImageView shapeableImageView4 = (ShapeableImageView) ViewFinder.findChildViewById(view5, 2131362186);
                                             if (shapeableImageView4 != null) {
                                                 id4 = 2131362222;
-                                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view5, 2131362222);
+                                                TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(view5, 2131362222);
                                                 if (textInputLayout != null) {
                                                     id4 = 2131362223;
-                                                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view5, 2131362223);
+                                                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(view5, 2131362223);
                                                     if (textInputLayout2 != null) {
                                                         id4 = 2131362224;
-                                                        TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view5, 2131362224);
+                                                        TextInputLayout textInputLayout3 = (TextInputLayout) ViewFinder.findChildViewById(view5, 2131362224);
                                                         if (textInputLayout3 != null) {
                                                             id4 = 2131362798;
-                                                            MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(view5, 2131362798);
+                                                            MaterialTextView materialTextView7 = (MaterialTextView) ViewFinder.findChildViewById(view5, 2131362798);
                                                             if (materialTextView7 != null) {
                                                                 id4 = 2131362846;
-                                                                MaterialTextView materialTextView8 = (MaterialTextView) ViewBindings.findChildViewById(view5, 2131362846);
+                                                                MaterialTextView materialTextView8 = (MaterialTextView) ViewFinder.findChildViewById(view5, 2131362846);
                                                                 if (materialTextView8 != null) {
                                                                     ConstraintLayout constraintLayout4 = (ConstraintLayout) view5;
                                                                     // The outer nested binding receives the inner
@@ -534,10 +534,10 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                                                                     // where it was expected, and a failure at one level
                                                                     // never reuses another level's id.
                                                                     int rootId = 2131362754;
-                                                                    MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewBindings.findChildViewById(requireView4, 2131362754);
+                                                                    MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewFinder.findChildViewById(requireView4, 2131362754);
                                                                     if (materialToolbar2 != null) {
                                                                         rootId = 2131362755;
-                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(requireView4, 2131362755);
+                                                                        TextView textView5 = (TextView) ViewFinder.findChildViewById(requireView4, 2131362755);
                                                                         if (textView5 != null) {
                                                                             // This cast requires a ConstraintLayout root. It
                                                                             // runs only after both nested bindings and both
@@ -582,22 +582,22 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 int id5 = 2131362754;
                 // The toolbar is checked first, so a layout without it reports the toolbar id
                 // before any text view.
-                MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewBindings.findChildViewById(requireView5, 2131362754);
+                MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewFinder.findChildViewById(requireView5, 2131362754);
                 if (materialToolbar3 != null) {
                     id5 = 2131362784;
-                    MaterialTextView materialTextView9 = (MaterialTextView) ViewBindings.findChildViewById(requireView5, 2131362784);
+                    MaterialTextView materialTextView9 = (MaterialTextView) ViewFinder.findChildViewById(requireView5, 2131362784);
                     if (materialTextView9 != null) {
                         id5 = 2131362785;
-                        MaterialTextView materialTextView10 = (MaterialTextView) ViewBindings.findChildViewById(requireView5, 2131362785);
+                        MaterialTextView materialTextView10 = (MaterialTextView) ViewFinder.findChildViewById(requireView5, 2131362785);
                         if (materialTextView10 != null) {
                             id5 = 2131362807;
-                            MaterialTextView materialTextView11 = (MaterialTextView) ViewBindings.findChildViewById(requireView5, 2131362807);
+                            MaterialTextView materialTextView11 = (MaterialTextView) ViewFinder.findChildViewById(requireView5, 2131362807);
                             if (materialTextView11 != null) {
                                 id5 = 2131362827;
-                                MaterialTextView materialTextView12 = (MaterialTextView) ViewBindings.findChildViewById(requireView5, 2131362827);
+                                MaterialTextView materialTextView12 = (MaterialTextView) ViewFinder.findChildViewById(requireView5, 2131362827);
                                 if (materialTextView12 != null) {
                                     id5 = 2131362828;
-                                    MaterialTextView materialTextView13 = (MaterialTextView) ViewBindings.findChildViewById(requireView5, 2131362828);
+                                    MaterialTextView materialTextView13 = (MaterialTextView) ViewFinder.findChildViewById(requireView5, 2131362828);
                                     if (materialTextView13 != null) {
                                         // This cast requires a LinearLayout root.
                                         LinearLayout linearLayout2 = (LinearLayout) requireView5;
@@ -617,21 +617,21 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 int id6 = 2131361963;
                 // Each lookup in this case follows the same rule: id6 is moved before each lookup,
                 // so the report below names the first view that is missing.
-                MaterialTextView materialTextView14 = (MaterialTextView) ViewBindings.findChildViewById(requireView6, 2131361963);
+                MaterialTextView materialTextView14 = (MaterialTextView) ViewFinder.findChildViewById(requireView6, 2131361963);
                 if (materialTextView14 != null) {
                     id6 = 2131362610;
-                    if (((NestedScrollView) ViewBindings.findChildViewById(requireView6, 2131362610)) != null) {
+                    if (((NestedScrollView) ViewFinder.findChildViewById(requireView6, 2131362610)) != null) {
                         id6 = 2131362619;
-                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(requireView6, 2131362619);
+                        RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(requireView6, 2131362619);
                         if (recyclerView2 != null) {
                             id6 = 2131362754;
-                            MaterialToolbar materialToolbar4 = (MaterialToolbar) ViewBindings.findChildViewById(requireView6, 2131362754);
+                            MaterialToolbar materialToolbar4 = (MaterialToolbar) ViewFinder.findChildViewById(requireView6, 2131362754);
                             if (materialToolbar4 != null) {
                                 id6 = 2131362798;
-                                MaterialTextView materialTextView15 = (MaterialTextView) ViewBindings.findChildViewById(requireView6, 2131362798);
+                                MaterialTextView materialTextView15 = (MaterialTextView) ViewFinder.findChildViewById(requireView6, 2131362798);
                                 if (materialTextView15 != null) {
                                     id6 = 2131362805;
-                                    MaterialTextView materialTextView16 = (MaterialTextView) ViewBindings.findChildViewById(requireView6, 2131362805);
+                                    MaterialTextView materialTextView16 = (MaterialTextView) ViewFinder.findChildViewById(requireView6, 2131362805);
                                     if (materialTextView16 != null) {
                                         // This cast requires a ConstraintLayout root. The scroll
                                         // view checked at 500 must exist but is not passed on.
@@ -652,18 +652,18 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 int id7 = 2131361958;
                 // Each lookup in this case follows the same rule: id7 is moved before each lookup,
                 // so the report below names the first view that is missing.
-                MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(requireView7, 2131361958);
+                MaterialButton materialButton4 = (MaterialButton) ViewFinder.findChildViewById(requireView7, 2131361958);
                 if (materialButton4 != null) {
                     id7 = 2131361963;
-                    MaterialTextView materialTextView17 = (MaterialTextView) ViewBindings.findChildViewById(requireView7, 2131361963);
+                    MaterialTextView materialTextView17 = (MaterialTextView) ViewFinder.findChildViewById(requireView7, 2131361963);
                     if (materialTextView17 != null) {
                         id7 = 2131362187;
-                        if (ViewBindings.findChildViewById(requireView7, 2131362187) != null) {
+                        if (ViewFinder.findChildViewById(requireView7, 2131362187) != null) {
                             id7 = 2131362798;
-                            MaterialTextView materialTextView18 = (MaterialTextView) ViewBindings.findChildViewById(requireView7, 2131362798);
+                            MaterialTextView materialTextView18 = (MaterialTextView) ViewFinder.findChildViewById(requireView7, 2131362798);
                             if (materialTextView18 != null) {
                                 id7 = 2131362805;
-                                if (((MaterialTextView) ViewBindings.findChildViewById(requireView7, 2131362805)) != null) {
+                                if (((MaterialTextView) ViewFinder.findChildViewById(requireView7, 2131362805)) != null) {
                                     // This cast requires a ConstraintLayout root. The views at 534
                                     // and 539 must exist but are not kept.
                                     ConstraintLayout constraintLayout6 = (ConstraintLayout) requireView7;
@@ -692,47 +692,47 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 int id8 = 2131361947;
                 // This layout requires all eighteen views in this chain. The first one missing
                 // ends the search, and the views after it are not looked up.
-                if (((Space) ViewBindings.findChildViewById(requireView8, 2131361947)) != null) {
+                if (((Space) ViewFinder.findChildViewById(requireView8, 2131361947)) != null) {
                     id8 = 2131361982;
-                    MaterialTextView materialTextView19 = (MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131361982);
+                    MaterialTextView materialTextView19 = (MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131361982);
                     if (materialTextView19 != null) {
                         id8 = 2131362041;
-                        if (((FrameLayout) ViewBindings.findChildViewById(requireView8, 2131362041)) != null) {
+                        if (((FrameLayout) ViewFinder.findChildViewById(requireView8, 2131362041)) != null) {
                             id8 = 2131362610;
-                            if (((NestedScrollView) ViewBindings.findChildViewById(requireView8, 2131362610)) != null) {
+                            if (((NestedScrollView) ViewFinder.findChildViewById(requireView8, 2131362610)) != null) {
                                 id8 = 2131362754;
-                                MaterialToolbar materialToolbar6 = (MaterialToolbar) ViewBindings.findChildViewById(requireView8, 2131362754);
+                                MaterialToolbar materialToolbar6 = (MaterialToolbar) ViewFinder.findChildViewById(requireView8, 2131362754);
                                 if (materialToolbar6 != null) {
                                     id8 = 2131362855;
-                                    if (((MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362855)) != null) {
+                                    if (((MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362855)) != null) {
                                         id8 = 2131362880;
-                                        if (((MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362880)) != null) {
+                                        if (((MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362880)) != null) {
                                             id8 = 2131362885;
-                                            MaterialTextView materialTextView20 = (MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362885);
+                                            MaterialTextView materialTextView20 = (MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362885);
                                             if (materialTextView20 != null) {
                                                 id8 = 2131362886;
-                                                if (((MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362886)) != null) {
+                                                if (((MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362886)) != null) {
                                                     id8 = 2131362887;
-                                                    MaterialTextView materialTextView21 = (MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362887);
+                                                    MaterialTextView materialTextView21 = (MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362887);
                                                     if (materialTextView21 != null) {
                                                         id8 = 2131362888;
-                                                        if (((MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362888)) != null) {
+                                                        if (((MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362888)) != null) {
                                                             id8 = 2131362889;
-                                                            MaterialTextView materialTextView22 = (MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362889);
+                                                            MaterialTextView materialTextView22 = (MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362889);
                                                             if (materialTextView22 != null) {
                                                                 id8 = 2131362890;
-                                                                if (((MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362890)) != null) {
+                                                                if (((MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362890)) != null) {
                                                                     id8 = 2131362891;
-                                                                    MaterialTextView materialTextView23 = (MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362891);
+                                                                    MaterialTextView materialTextView23 = (MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362891);
                                                                     if (materialTextView23 != null) {
                                                                         id8 = 2131362892;
-                                                                        if (((MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362892)) != null) {
+                                                                        if (((MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362892)) != null) {
                                                                             id8 = 2131362893;
-                                                                            if (((MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362893)) != null) {
+                                                                            if (((MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362893)) != null) {
                                                                                 id8 = 2131362908;
-                                                                                if (((MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362908)) != null) {
+                                                                                if (((MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362908)) != null) {
                                                                                     id8 = 2131362915;
-                                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(requireView8, 2131362915)) != null) {
+                                                                                    if (((MaterialTextView) ViewFinder.findChildViewById(requireView8, 2131362915)) != null) {
                                                                                         // This cast requires a ConstraintLayout root. Eleven
                                                                                         // of the views checked above only need to exist, and
                                                                                         // only the toolbar and five text views are kept.
@@ -765,44 +765,44 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 int id9 = 2131361980;
                 // The ids here are not checked in ascending order, so the view reported is the
                 // first missing one in this chain, not the lowest id.
-                MaterialTextView materialTextView24 = (MaterialTextView) ViewBindings.findChildViewById(requireView9, 2131361980);
+                MaterialTextView materialTextView24 = (MaterialTextView) ViewFinder.findChildViewById(requireView9, 2131361980);
                 if (materialTextView24 != null) {
                     id9 = 2131361971;
-                    MaterialTextView materialTextView25 = (MaterialTextView) ViewBindings.findChildViewById(requireView9, 2131361971);
+                    MaterialTextView materialTextView25 = (MaterialTextView) ViewFinder.findChildViewById(requireView9, 2131361971);
                     if (materialTextView25 != null) {
                         id9 = 2131362038;
-                        ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(requireView9, 2131362038);
+                        ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewFinder.findChildViewById(requireView9, 2131362038);
                         if (constraintLayout8 != null) {
                             id9 = 2131362040;
-                            FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(requireView9, 2131362040);
+                            FlexboxLayout flexboxLayout = (FlexboxLayout) ViewFinder.findChildViewById(requireView9, 2131362040);
                             if (flexboxLayout != null) {
                                 id9 = 2131362115;
-                                TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(requireView9, 2131362115);
+                                TextInputEditText textInputEditText4 = (TextInputEditText) ViewFinder.findChildViewById(requireView9, 2131362115);
                                 if (textInputEditText4 != null) {
                                     id9 = 2131362118;
-                                    TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(requireView9, 2131362118);
+                                    TextInputEditText textInputEditText5 = (TextInputEditText) ViewFinder.findChildViewById(requireView9, 2131362118);
                                     if (textInputEditText5 != null) {
                                         id9 = 2131362222;
-                                        TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(requireView9, 2131362222);
+                                        TextInputLayout textInputLayout4 = (TextInputLayout) ViewFinder.findChildViewById(requireView9, 2131362222);
                                         if (textInputLayout4 != null) {
                                             id9 = 2131362225;
-                                            TextInputLayout textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(requireView9, 2131362225);
+                                            TextInputLayout textInputLayout5 = (TextInputLayout) ViewFinder.findChildViewById(requireView9, 2131362225);
                                             if (textInputLayout5 != null) {
                                                 id9 = 2131362269;
-                                                ShapeableImageView shapeableImageView5 = (ShapeableImageView) ViewBindings.findChildViewById(requireView9, 2131362269);
+                                                ShapeableImageView shapeableImageView5 = (ShapeableImageView) ViewFinder.findChildViewById(requireView9, 2131362269);
                                                 if (shapeableImageView5 != null) {
                                                     id9 = 2131362754;
-                                                    MaterialToolbar materialToolbar7 = (MaterialToolbar) ViewBindings.findChildViewById(requireView9, 2131362754);
+                                                    MaterialToolbar materialToolbar7 = (MaterialToolbar) ViewFinder.findChildViewById(requireView9, 2131362754);
                                                     if (materialToolbar7 != null) {
                                                         id9 = 2131362867;
-                                                        MaterialTextView materialTextView26 = (MaterialTextView) ViewBindings.findChildViewById(requireView9, 2131362867);
+                                                        MaterialTextView materialTextView26 = (MaterialTextView) ViewFinder.findChildViewById(requireView9, 2131362867);
                                                         if (materialTextView26 != null) {
                                                             id9 = 2131362870;
-                                                            if (((MaterialTextView) ViewBindings.findChildViewById(requireView9, 2131362870)) != null) {
+                                                            if (((MaterialTextView) ViewFinder.findChildViewById(requireView9, 2131362870)) != null) {
                                                                 id9 = 2131362874;
-                                                                if (((MaterialTextView) ViewBindings.findChildViewById(requireView9, 2131362874)) != null) {
+                                                                if (((MaterialTextView) ViewFinder.findChildViewById(requireView9, 2131362874)) != null) {
                                                                     id9 = 2131362922;
-                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(requireView9, 2131362922)) != null) {
+                                                                    if (((MaterialTextView) ViewFinder.findChildViewById(requireView9, 2131362922)) != null) {
                                                                         // The root here must be a NestedScrollView, not a
                                                                         // ConstraintLayout. A different root type throws
                                                                         // ClassCastException.
@@ -831,53 +831,53 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 int id12 = 2131361943;
                 // Each lookup in this case follows the same rule: id12 is moved before each
                 // lookup, so the report below names the first view that is missing.
-                View view19 = ViewBindings.findChildViewById(requireView11, 2131361943);
+                View view19 = ViewFinder.findChildViewById(requireView11, 2131361943);
                 if (view19 != null) {
                     id12 = 2131361968;
-                    if (((Space) ViewBindings.findChildViewById(requireView11, 2131361968)) != null) {
+                    if (((Space) ViewFinder.findChildViewById(requireView11, 2131361968)) != null) {
                         id12 = 2131361969;
-                        if (((Space) ViewBindings.findChildViewById(requireView11, 2131361969)) != null) {
+                        if (((Space) ViewFinder.findChildViewById(requireView11, 2131361969)) != null) {
                             id12 = 2131361970;
-                            MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(requireView11, 2131361970);
+                            MaterialButton materialButton5 = (MaterialButton) ViewFinder.findChildViewById(requireView11, 2131361970);
                             if (materialButton5 != null) {
                                 id12 = 2131362237;
-                                if (((ShapeableImageView) ViewBindings.findChildViewById(requireView11, 2131362237)) != null) {
+                                if (((ShapeableImageView) ViewFinder.findChildViewById(requireView11, 2131362237)) != null) {
                                     id12 = 2131362243;
-                                    ShapeableImageView shapeableImageView6 = (ShapeableImageView) ViewBindings.findChildViewById(requireView11, 2131362243);
+                                    ShapeableImageView shapeableImageView6 = (ShapeableImageView) ViewFinder.findChildViewById(requireView11, 2131362243);
                                     if (shapeableImageView6 != null) {
                                         id12 = 2131362244;
-                                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(requireView11, 2131362244);
+                                        ImageView imageView5 = (ImageView) ViewFinder.findChildViewById(requireView11, 2131362244);
                                         if (imageView5 != null) {
                                             id12 = 2131362441;
-                                            Group group2 = (Group) ViewBindings.findChildViewById(requireView11, 2131362441);
+                                            Group group2 = (Group) ViewFinder.findChildViewById(requireView11, 2131362441);
                                             if (group2 != null) {
                                                 id12 = 2131362442;
-                                                if (((Space) ViewBindings.findChildViewById(requireView11, 2131362442)) != null) {
+                                                if (((Space) ViewFinder.findChildViewById(requireView11, 2131362442)) != null) {
                                                     id12 = 2131362616;
-                                                    RecyclerView recyclerView4 = (RecyclerView) ViewBindings.findChildViewById(requireView11, 2131362616);
+                                                    RecyclerView recyclerView4 = (RecyclerView) ViewFinder.findChildViewById(requireView11, 2131362616);
                                                     if (recyclerView4 != null) {
                                                         id12 = 2131362708;
-                                                        VpnSwitch vpnSwitch = (VpnSwitch) ViewBindings.findChildViewById(requireView11, 2131362708);
+                                                        VpnSwitch vpnSwitch = (VpnSwitch) ViewFinder.findChildViewById(requireView11, 2131362708);
                                                         if (vpnSwitch != null) {
                                                             id12 = 2131362791;
-                                                            MaterialTextView materialTextView34 = (MaterialTextView) ViewBindings.findChildViewById(requireView11, 2131362791);
+                                                            MaterialTextView materialTextView34 = (MaterialTextView) ViewFinder.findChildViewById(requireView11, 2131362791);
                                                             if (materialTextView34 != null) {
                                                                 id12 = 2131362799;
-                                                                MaterialTextView materialTextView35 = (MaterialTextView) ViewBindings.findChildViewById(requireView11, 2131362799);
+                                                                MaterialTextView materialTextView35 = (MaterialTextView) ViewFinder.findChildViewById(requireView11, 2131362799);
                                                                 if (materialTextView35 != null) {
                                                                     id12 = 2131362824;
-                                                                    MaterialTextView materialTextView36 = (MaterialTextView) ViewBindings.findChildViewById(requireView11, 2131362824);
+                                                                    MaterialTextView materialTextView36 = (MaterialTextView) ViewFinder.findChildViewById(requireView11, 2131362824);
                                                                     if (materialTextView36 != null) {
                                                                         id12 = 2131362831;
-                                                                        MaterialTextView materialTextView37 = (MaterialTextView) ViewBindings.findChildViewById(requireView11, 2131362831);
+                                                                        MaterialTextView materialTextView37 = (MaterialTextView) ViewFinder.findChildViewById(requireView11, 2131362831);
                                                                         if (materialTextView37 != null) {
                                                                             id12 = 2131362844;
-                                                                            MaterialTextView materialTextView38 = (MaterialTextView) ViewBindings.findChildViewById(requireView11, 2131362844);
+                                                                            MaterialTextView materialTextView38 = (MaterialTextView) ViewFinder.findChildViewById(requireView11, 2131362844);
                                                                             if (materialTextView38 != null) {
                                                                                 id12 = 2131362845;
-                                                                                if (((MaterialTextView) ViewBindings.findChildViewById(requireView11, 2131362845)) != null) {
+                                                                                if (((MaterialTextView) ViewFinder.findChildViewById(requireView11, 2131362845)) != null) {
                                                                                     id12 = 2131362852;
-                                                                                    MaterialTextView materialTextView39 = (MaterialTextView) ViewBindings.findChildViewById(requireView11, 2131362852);
+                                                                                    MaterialTextView materialTextView39 = (MaterialTextView) ViewFinder.findChildViewById(requireView11, 2131362852);
                                                                                     if (materialTextView39 != null) {
                                                                                         // The root here must be a NestedScrollView. The
                                                                                         // three Space views, one image and one text view are
@@ -915,30 +915,30 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView10 = fragment.requireView();
                 int id10 = 2131362196;
-                View view14 = ViewBindings.findChildViewById(requireView10, 2131362196);
+                View view14 = ViewFinder.findChildViewById(requireView10, 2131362196);
                 if (view14 != null) {
                     int innerId = 2131361904;
                     // The first nested view's children are checked one at a time, and each check
                     // returns at once. Only its own resources are used for the message, and
                     // innerId names the missing child.
-                    if (((LottieAnimationView) ViewBindings.findChildViewById(view14, 2131361904)) == null) {
+                    if (((LottieAnimationView) ViewFinder.findChildViewById(view14, 2131361904)) == null) {
                         BindingErrorReporter.report("Missing required view with ID: ".concat(view14.getResources().getResourceName(innerId)));
                         return null;
                     }
                     innerId = 2131361962;
-                    MaterialTextView materialTextView27 = (MaterialTextView) ViewBindings.findChildViewById(view14, 2131361962);
+                    MaterialTextView materialTextView27 = (MaterialTextView) ViewFinder.findChildViewById(view14, 2131361962);
                     if (materialTextView27 == null) {
                         BindingErrorReporter.report("Missing required view with ID: ".concat(view14.getResources().getResourceName(innerId)));
                         return null;
                     }
                     innerId = 2131362514;
-                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view14, 2131362514);
+                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewFinder.findChildViewById(view14, 2131362514);
                     if (linearProgressIndicator == null) {
                         BindingErrorReporter.report("Missing required view with ID: ".concat(view14.getResources().getResourceName(innerId)));
                         return null;
                     }
                     innerId = 2131362853;
-                    MaterialTextView materialTextView28 = (MaterialTextView) ViewBindings.findChildViewById(view14, 2131362853);
+                    MaterialTextView materialTextView28 = (MaterialTextView) ViewFinder.findChildViewById(view14, 2131362853);
                     if (materialTextView28 == null) {
                         BindingErrorReporter.report("Missing required view with ID: ".concat(view14.getResources().getResourceName(innerId)));
                         return null;
@@ -950,36 +950,36 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                     // id10 is not moved to this view's id before the lookup. The null branch
                     // updates it instead, so a first-view failure and a second-view failure can
                     // share one report.
-                    View view16 = ViewBindings.findChildViewById(requireView10, 2131362200);
+                    View view16 = ViewFinder.findChildViewById(requireView10, 2131362200);
                     if (view16 != null) {
                         int id11 = 2131361934;
-                        if (((Barrier) ViewBindings.findChildViewById(view16, 2131361934)) != null) {
+                        if (((Barrier) ViewFinder.findChildViewById(view16, 2131361934)) != null) {
                             id11 = 2131361940;
-                            if (ViewBindings.findChildViewById(view16, 2131361940) != null) {
+                            if (ViewFinder.findChildViewById(view16, 2131361940) != null) {
                                 id11 = 2131361957;
-                                if (((MaterialButton) ViewBindings.findChildViewById(view16, 2131361957)) != null) {
+                                if (((MaterialButton) ViewFinder.findChildViewById(view16, 2131361957)) != null) {
                                     id11 = 2131361962;
-                                    MaterialTextView materialTextView29 = (MaterialTextView) ViewBindings.findChildViewById(view16, 2131361962);
+                                    MaterialTextView materialTextView29 = (MaterialTextView) ViewFinder.findChildViewById(view16, 2131361962);
                                     if (materialTextView29 != null) {
                                         id11 = 2131361972;
-                                        if (((MaterialTextView) ViewBindings.findChildViewById(view16, 2131361972)) != null) {
+                                        if (((MaterialTextView) ViewFinder.findChildViewById(view16, 2131361972)) != null) {
                                             id11 = 2131362617;
-                                            RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(view16, 2131362617);
+                                            RecyclerView recyclerView3 = (RecyclerView) ViewFinder.findChildViewById(view16, 2131362617);
                                             if (recyclerView3 != null) {
                                                 id11 = 2131362712;
-                                                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view16, 2131362712);
+                                                TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(view16, 2131362712);
                                                 if (tabLayout != null) {
                                                     id11 = 2131362798;
-                                                    MaterialTextView materialTextView30 = (MaterialTextView) ViewBindings.findChildViewById(view16, 2131362798);
+                                                    MaterialTextView materialTextView30 = (MaterialTextView) ViewFinder.findChildViewById(view16, 2131362798);
                                                     if (materialTextView30 != null) {
                                                         id11 = 2131362805;
-                                                        MaterialTextView materialTextView31 = (MaterialTextView) ViewBindings.findChildViewById(view16, 2131362805);
+                                                        MaterialTextView materialTextView31 = (MaterialTextView) ViewFinder.findChildViewById(view16, 2131362805);
                                                         if (materialTextView31 != null) {
                                                             id11 = 2131362822;
-                                                            MaterialTextView materialTextView32 = (MaterialTextView) ViewBindings.findChildViewById(view16, 2131362822);
+                                                            MaterialTextView materialTextView32 = (MaterialTextView) ViewFinder.findChildViewById(view16, 2131362822);
                                                             if (materialTextView32 != null) {
                                                                 id11 = 2131362823;
-                                                                MaterialTextView materialTextView33 = (MaterialTextView) ViewBindings.findChildViewById(view16, 2131362823);
+                                                                MaterialTextView materialTextView33 = (MaterialTextView) ViewFinder.findChildViewById(view16, 2131362823);
                                                                 if (materialTextView33 != null) {
                                                                     ConstraintLayout constraintLayout10 = (ConstraintLayout) view16;
                                                                     BenefitIconsBinding viewMap2 = new BenefitIconsBinding(constraintLayout10, materialTextView29, recyclerView3, tabLayout, materialTextView30, materialTextView31, materialTextView32, materialTextView33);

@@ -8,6 +8,7 @@ public abstract class ConfigServicesModule {
 
     static {
         Module result = new Module(false);
+        result.includes(StorageServicesModule.INSTANCE);
         DefinitionBuilder.single(result, AppSettings.class, null, new ServiceFactory2((byte) 0, 13));
         module = result;
     }

@@ -69,30 +69,30 @@ public final class ScreenBinder extends BinderBase implements Function1 {
         // removing or reordering lookups, keep each assignment paired with the search that follows
         // it. Otherwise the report names a view that is actually present.
         int searchViewId = 2131362214;
-        View header = ViewBindings.findChildViewById(view, 2131362214);
+        View header = ViewFinder.findChildViewById(view, 2131362214);
         if (header != null) {
             // The header and the main row share the same bindServer call, so both includes must
             // have the child layout that call expects. bindServer runs before the next lookup, so
             // it runs even if a later view turns out to be missing.
             ServerListItemBinding headerBinding = ServerListItemBinding.bindServer(header);
             searchViewId = 2131362215;
-            View main = ViewBindings.findChildViewById(view, 2131362215);
+            View main = ViewFinder.findChildViewById(view, 2131362215);
             if (main != null) {
                 ServerListItemBinding mainBinding = ServerListItemBinding.bindServer(main);
                 searchViewId = 2131362754;
-                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, 2131362754);
+                MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(view, 2131362754);
                 if (toolbar != null) {
                     searchViewId = 2131362865;
-                    MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362865);
+                    MaterialTextView tvTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362865);
                     if (tvTitle != null) {
                         searchViewId = 2131362866;
-                        MaterialTextView tvSubtitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362866);
+                        MaterialTextView tvSubtitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362866);
                         if (tvSubtitle != null) {
                             searchViewId = 2131362902;
                             // Checked only for presence. The binding does not keep this view, but
                             // removing it from the layout still makes the whole screen fail to
                             // bind.
-                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131362902) != null) {
+                            if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131362902) != null) {
                                 // The root must be a LinearLayoutCompat. A different root type
                                 // throws ClassCastException here instead of reaching the report.
                                 LinearLayoutCompat root = (LinearLayoutCompat) view;
@@ -125,21 +125,21 @@ public final class ScreenBinder extends BinderBase implements Function1 {
         // Seeded with the button's id, which is also the id of the skip button in layouts 2, 8, 9,
         // 10 and 13.
         int searchViewId = 2131361977;
-        MaterialButton btnSkip = (MaterialButton) ViewBindings.findChildViewById(view, 2131361977);
+        MaterialButton btnSkip = (MaterialButton) ViewFinder.findChildViewById(view, 2131361977);
         if (btnSkip != null) {
             searchViewId = 2131361985;
-            MaterialTextView tv1 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131361985);
+            MaterialTextView tv1 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131361985);
             if (tv1 != null) {
                 searchViewId = 2131362270;
                 // The image, the Space and both text views below are presence-only. Each still
                 // fails the bind if it is absent.
-                if ((ShapeableImageView) ViewBindings.findChildViewById(view, 2131362270) != null) {
+                if ((ShapeableImageView) ViewFinder.findChildViewById(view, 2131362270) != null) {
                     searchViewId = 2131362672;
-                    if ((Space) ViewBindings.findChildViewById(view, 2131362672) != null) {
+                    if ((Space) ViewFinder.findChildViewById(view, 2131362672) != null) {
                         searchViewId = 2131362898;
-                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131362898) != null) {
+                        if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131362898) != null) {
                             searchViewId = 2131362904;
-                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131362904) != null) {
+                            if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131362904) != null) {
                                 // The root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.
                                 ConstraintLayout root = (ConstraintLayout) view;
@@ -173,19 +173,19 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 int searchViewId = 2131361934;
                 // The Barrier is required but not kept. It is searched first, so a layout without
                 // it reports the Barrier's id even when other views are also missing.
-                if ((Barrier) ViewBindings.findChildViewById(view, 2131361934) != null) {
+                if ((Barrier) ViewFinder.findChildViewById(view, 2131361934) != null) {
                     searchViewId = 2131361962;
-                    MaterialTextView tvSubtitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131361962);
+                    MaterialTextView tvSubtitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131361962);
                     if (tvSubtitle != null) {
                         searchViewId = 2131362196;
-                        View includeInfo = ViewBindings.findChildViewById(view, 2131362196);
+                        View includeInfo = ViewFinder.findChildViewById(view, 2131362196);
                         if (includeInfo != null) {
                             // The next two ids are searched under includeInfo rather than the
                             // root. A view with the same id elsewhere on the screen cannot satisfy
                             // them: 2131362822 is also looked up on the root of layout 16, and the
                             // two searches are independent.
                             searchViewId = 2131361904;
-                            LottieAnimationView ivIcon = (LottieAnimationView) ViewBindings.findChildViewById(includeInfo,
+                            LottieAnimationView ivIcon = (LottieAnimationView) ViewFinder.findChildViewById(includeInfo,
                                     2131361904);
                             if (ivIcon == null) {
                                 // A missing child of the info include is reported through the
@@ -198,7 +198,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                 return null;
                             }
                             searchViewId = 2131362822;
-                            MaterialTextView tvMessage = (MaterialTextView) ViewBindings.findChildViewById(includeInfo,
+                            MaterialTextView tvMessage = (MaterialTextView) ViewFinder.findChildViewById(includeInfo,
                                     2131362822);
                             if (tvMessage == null) {
                                 BindingErrorReporter.report("Missing required view with ID: "
@@ -211,14 +211,14 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                             LinearLayout infoRoot = (LinearLayout) includeInfo;
                             InfoRowBinding info = new InfoRowBinding(infoRoot, ivIcon, tvMessage);
                             searchViewId = 2131362200;
-                            View includeCheckboxes = ViewBindings.findChildViewById(view, 2131362200);
+                            View includeCheckboxes = ViewFinder.findChildViewById(view, 2131362200);
                             if (includeCheckboxes != null) {
                                 // The four checkboxes are searched in order, cb1 through cb4,
                                 // under includeCheckboxes. The first one missing is the one
                                 // reported, and the group binding is built only when all four
                                 // exist.
                                 searchViewId = 2131362005;
-                                MaterialCheckBox cb1 = (MaterialCheckBox) ViewBindings.findChildViewById(includeCheckboxes,
+                                MaterialCheckBox cb1 = (MaterialCheckBox) ViewFinder.findChildViewById(includeCheckboxes,
                                         2131362005);
                                 if (cb1 == null) {
                                     BindingErrorReporter.report("Missing required view with ID: "
@@ -226,7 +226,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                     return null;
                                 }
                                 searchViewId = 2131362006;
-                                MaterialCheckBox cb2 = (MaterialCheckBox) ViewBindings.findChildViewById(includeCheckboxes,
+                                MaterialCheckBox cb2 = (MaterialCheckBox) ViewFinder.findChildViewById(includeCheckboxes,
                                         2131362006);
                                 if (cb2 == null) {
                                     BindingErrorReporter.report("Missing required view with ID: "
@@ -234,7 +234,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                     return null;
                                 }
                                 searchViewId = 2131362007;
-                                MaterialCheckBox cb3 = (MaterialCheckBox) ViewBindings.findChildViewById(includeCheckboxes,
+                                MaterialCheckBox cb3 = (MaterialCheckBox) ViewFinder.findChildViewById(includeCheckboxes,
                                         2131362007);
                                 if (cb3 == null) {
                                     BindingErrorReporter.report("Missing required view with ID: "
@@ -242,7 +242,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                     return null;
                                 }
                                 searchViewId = 2131362008;
-                                MaterialCheckBox cb4 = (MaterialCheckBox) ViewBindings.findChildViewById(includeCheckboxes,
+                                MaterialCheckBox cb4 = (MaterialCheckBox) ViewFinder.findChildViewById(includeCheckboxes,
                                         2131362008);
                                 if (cb4 == null) {
                                     BindingErrorReporter.report("Missing required view with ID: "
@@ -258,7 +258,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                         .findChildViewById(view, 2131362514);
                                 if (progressBar != null) {
                                     searchViewId = 2131362846;
-                                    MaterialTextView tvProgress = (MaterialTextView) ViewBindings.findChildViewById(view,
+                                    MaterialTextView tvProgress = (MaterialTextView) ViewFinder.findChildViewById(view,
                                             2131362846);
                                     if (tvProgress != null) {
                                         // The root must be a ConstraintLayout. The binding keeps
@@ -285,26 +285,26 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131361958;
-                MaterialButton btnSkipAd = (MaterialButton) ViewBindings.findChildViewById(view, 2131361958);
+                MaterialButton btnSkipAd = (MaterialButton) ViewFinder.findChildViewById(view, 2131361958);
                 if (btnSkipAd != null) {
                     searchViewId = 2131361959;
-                    MaterialTextView tvMainMessage = (MaterialTextView) ViewBindings.findChildViewById(view, 2131361959);
+                    MaterialTextView tvMainMessage = (MaterialTextView) ViewFinder.findChildViewById(view, 2131361959);
                     if (tvMainMessage != null) {
                         searchViewId = 2131361975;
                         // Required only for presence. The same id is kept as tvInfo in layouts 2,
                         // 3, 4, 5, 8, 9 and 10, but here it is dropped after the check.
-                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131361975) != null) {
+                        if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131361975) != null) {
                             searchViewId = 2131362182;
-                            ImageView ivAnimal = (ImageView) ViewBindings.findChildViewById(view, 2131362182);
+                            ImageView ivAnimal = (ImageView) ViewFinder.findChildViewById(view, 2131362182);
                             if (ivAnimal != null) {
                                 searchViewId = 2131362488;
-                                View timerRow = ViewBindings.findChildViewById(view, 2131362488);
+                                View timerRow = ViewFinder.findChildViewById(view, 2131362488);
                                 if (timerRow != null) {
                                     // Only the row container is checked here. Its own children are
                                     // handled by TwoTextBinding.bind before the next lookup runs.
                                     TwoTextBinding timer = TwoTextBinding.bind(timerRow);
                                     searchViewId = 2131362747;
-                                    MultiTimer multiTimer = (MultiTimer) ViewBindings.findChildViewById(view, 2131362747);
+                                    MultiTimer multiTimer = (MultiTimer) ViewFinder.findChildViewById(view, 2131362747);
                                     if (multiTimer != null) {
                                         searchViewId = 2131362781;
                                         MaterialTextView tvCreditRemaining = (MaterialTextView) ViewBindings
@@ -326,10 +326,10 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                         // The last two text views are presence-only.
                                                         // Removing either fails the bind even though the
                                                         // result never references them.
-                                                        if ((MaterialTextView) ViewBindings.findChildViewById(view,
+                                                        if ((MaterialTextView) ViewFinder.findChildViewById(view,
                                                                 2131362834) != null) {
                                                             searchViewId = 2131362846;
-                                                            if ((MaterialTextView) ViewBindings.findChildViewById(view,
+                                                            if ((MaterialTextView) ViewFinder.findChildViewById(view,
                                                                     2131362846) != null) {
                                                                 // The root must be a CoordinatorLayout. The root is
                                                                 // the first argument of the binding, unlike layout
@@ -361,19 +361,19 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131361977;
-                MaterialButton btnSkip = (MaterialButton) ViewBindings.findChildViewById(view, 2131361977);
+                MaterialButton btnSkip = (MaterialButton) ViewFinder.findChildViewById(view, 2131361977);
                 if (btnSkip != null) {
                     searchViewId = 2131361979;
-                    MaterialTextView tvDetail = (MaterialTextView) ViewBindings.findChildViewById(view, 2131361979);
+                    MaterialTextView tvDetail = (MaterialTextView) ViewFinder.findChildViewById(view, 2131361979);
                     if (tvDetail != null) {
                         searchViewId = 2131361975;
-                        MaterialTextView tvInfo = (MaterialTextView) ViewBindings.findChildViewById(view, 2131361975);
+                        MaterialTextView tvInfo = (MaterialTextView) ViewFinder.findChildViewById(view, 2131361975);
                         if (tvInfo != null) {
                             searchViewId = 2131362182;
-                            ImageView ivAnimal = (ImageView) ViewBindings.findChildViewById(view, 2131362182);
+                            ImageView ivAnimal = (ImageView) ViewFinder.findChildViewById(view, 2131362182);
                             if (ivAnimal != null) {
                                 searchViewId = 2131362489;
-                                View layoutTimer = ViewBindings.findChildViewById(view, 2131362489);
+                                View layoutTimer = ViewFinder.findChildViewById(view, 2131362489);
                                 if (layoutTimer != null) {
                                     // The timer include goes through TwoTextBinding.bind as in
                                     // layout 1, but it is found under the other id. Layouts 3, 4,
@@ -381,10 +381,10 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                     // LinearColumnBinding instead.
                                     TwoTextBinding timer = TwoTextBinding.bind(layoutTimer);
                                     searchViewId = 2131362747;
-                                    MultiTimer multiTimer = (MultiTimer) ViewBindings.findChildViewById(view, 2131362747);
+                                    MultiTimer multiTimer = (MultiTimer) ViewFinder.findChildViewById(view, 2131362747);
                                     if (multiTimer != null) {
                                         searchViewId = 2131362859;
-                                        MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(view,
+                                        MaterialTextView tvTitle = (MaterialTextView) ViewFinder.findChildViewById(view,
                                                 2131362859);
                                         if (tvTitle != null) {
                                             searchViewId = 2131362903;
@@ -402,7 +402,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                         searchViewId = 2131362917;
                                                         // Required but not kept. It is the last check, so it
                                                         // is reported only when every kept view is present.
-                                                        if ((MaterialTextView) ViewBindings.findChildViewById(view,
+                                                        if ((MaterialTextView) ViewFinder.findChildViewById(view,
                                                                 2131362917) != null) {
                                                             CoordinatorLayout root = (CoordinatorLayout) view;
                                                             return new TimerDetailBinding(root, btnSkip, tvDetail,
@@ -433,28 +433,28 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 int searchViewId = 2131361807;
                 // appBar is kept as a plain View. The lookup is not cast, so any view type with
                 // this id satisfies it.
-                View appBar = ViewBindings.findChildViewById(view, 2131361807);
+                View appBar = ViewFinder.findChildViewById(view, 2131361807);
                 if (appBar != null) {
                     searchViewId = 2131361958;
-                    MaterialButton btnSkipAd = (MaterialButton) ViewBindings.findChildViewById(view, 2131361958);
+                    MaterialButton btnSkipAd = (MaterialButton) ViewFinder.findChildViewById(view, 2131361958);
                     if (btnSkipAd != null) {
                         searchViewId = 2131361984;
-                        MaterialTextView tvDescription = (MaterialTextView) ViewBindings.findChildViewById(view,
+                        MaterialTextView tvDescription = (MaterialTextView) ViewFinder.findChildViewById(view,
                                 2131361984);
                         if (tvDescription != null) {
                             searchViewId = 2131361974;
-                            MaterialTextView tvImageTitle = (MaterialTextView) ViewBindings.findChildViewById(view,
+                            MaterialTextView tvImageTitle = (MaterialTextView) ViewFinder.findChildViewById(view,
                                     2131361974);
                             if (tvImageTitle != null) {
                                 searchViewId = 2131361975;
-                                MaterialTextView tvInfo = (MaterialTextView) ViewBindings.findChildViewById(view,
+                                MaterialTextView tvInfo = (MaterialTextView) ViewFinder.findChildViewById(view,
                                         2131361975);
                                 if (tvInfo != null) {
                                     searchViewId = 2131362182;
-                                    ImageView ivAnimal = (ImageView) ViewBindings.findChildViewById(view, 2131362182);
+                                    ImageView ivAnimal = (ImageView) ViewFinder.findChildViewById(view, 2131362182);
                                     if (ivAnimal != null) {
                                         searchViewId = 2131362431;
-                                        View layoutServer = ViewBindings.findChildViewById(view, 2131362431);
+                                        View layoutServer = ViewFinder.findChildViewById(view, 2131362431);
                                         if (layoutServer != null) {
                                             // The five lookups from here search layoutServer, not
                                             // the root. The ids 2131362839, 2131362846, 2131362849
@@ -462,7 +462,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                             // further down, and each search finds only the copy
                                             // inside its own include.
                                             searchViewId = 2131362240;
-                                            if ((ShapeableImageView) ViewBindings.findChildViewById(layoutServer,
+                                            if ((ShapeableImageView) ViewFinder.findChildViewById(layoutServer,
                                                     2131362240) == null) {
                                                 // A missing child of the server include reports
                                                 // through the include's resources and returns at
@@ -486,7 +486,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                             // Required inside the server include but not kept for
                                             // the server row. The status include later keeps its
                                             // own copy of this id as tvTitle4.
-                                            if ((MaterialTextView) ViewBindings.findChildViewById(layoutServer,
+                                            if ((MaterialTextView) ViewFinder.findChildViewById(layoutServer,
                                                     2131362846) == null) {
                                                 BindingErrorReporter.report("Missing required view with ID: "
                                                         .concat(layoutServer.getResources()
@@ -503,7 +503,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                 return null;
                                             }
                                             searchViewId = 2131362937;
-                                            View serverRowView = ViewBindings.findChildViewById(layoutServer, 2131362937);
+                                            View serverRowView = ViewFinder.findChildViewById(layoutServer, 2131362937);
                                             if (serverRowView == null) {
                                                 BindingErrorReporter.report("Missing required view with ID: "
                                                         .concat(layoutServer.getResources()
@@ -519,19 +519,19 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                             TimerRowBinding timerRow = new TimerRowBinding(serverRoot, tvServerName,
                                                     tvTitle1, serverRow);
                                             searchViewId = 2131362489;
-                                            View layoutTimer = ViewBindings.findChildViewById(view, 2131362489);
+                                            View layoutTimer = ViewFinder.findChildViewById(view, 2131362489);
                                             if (layoutTimer != null) {
                                                 // Only the container is checked here. Its children
                                                 // are left to LinearColumnBinding.bind.
                                                 LinearColumnBinding timer = LinearColumnBinding.bind(layoutTimer);
                                                 searchViewId = 2131362771;
-                                                View layoutStatus = ViewBindings.findChildViewById(view, 2131362771);
+                                                View layoutStatus = ViewFinder.findChildViewById(view, 2131362771);
                                                 if (layoutStatus != null) {
                                                     // The status include is searched the same way as the
                                                     // server include. Its failures also report and
                                                     // return at once, naming the child's id.
                                                     searchViewId = 2131362251;
-                                                    if ((ShapeableImageView) ViewBindings.findChildViewById(layoutStatus,
+                                                    if ((ShapeableImageView) ViewFinder.findChildViewById(layoutStatus,
                                                             2131362251) == null) {
                                                         BindingErrorReporter.report("Missing required view with ID: "
                                                                 .concat(layoutStatus.getResources()
@@ -566,7 +566,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                         return null;
                                                     }
                                                     searchViewId = 2131362937;
-                                                    View statusServerView = ViewBindings.findChildViewById(layoutStatus,
+                                                    View statusServerView = ViewFinder.findChildViewById(layoutStatus,
                                                             2131362937);
                                                     if (statusServerView == null) {
                                                         BindingErrorReporter.report("Missing required view with ID: "
@@ -580,7 +580,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                     // The view found goes to InfoRowBinding.bind,
                                                     // whereas layout 0 assembles InfoRowBinding by hand.
                                                     searchViewId = 2131362939;
-                                                    View statusInfoView = ViewBindings.findChildViewById(layoutStatus,
+                                                    View statusInfoView = ViewFinder.findChildViewById(layoutStatus,
                                                             2131362939);
                                                     if (statusInfoView == null) {
                                                         BindingErrorReporter.report("Missing required view with ID: "
@@ -595,7 +595,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                     // Kept as a plain View, with no cast on the lookup,
                                                     // so any view type with this id is accepted.
                                                     searchViewId = 2131362924;
-                                                    View tvTitle8 = ViewBindings.findChildViewById(view, 2131362924);
+                                                    View tvTitle8 = ViewFinder.findChildViewById(view, 2131362924);
                                                     if (tvTitle8 != null) {
                                                         // The root must be a CoordinatorLayout, or this cast
                                                         // throws ClassCastException.
@@ -626,35 +626,35 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131361807;
-                View appBar = ViewBindings.findChildViewById(view, 2131361807);
+                View appBar = ViewFinder.findChildViewById(view, 2131361807);
                 if (appBar != null) {
                     searchViewId = 2131361958;
-                    MaterialButton btnSkipAd = (MaterialButton) ViewBindings.findChildViewById(view, 2131361958);
+                    MaterialButton btnSkipAd = (MaterialButton) ViewFinder.findChildViewById(view, 2131361958);
                     if (btnSkipAd != null) {
                         searchViewId = 2131361984;
-                        MaterialTextView tvDescription = (MaterialTextView) ViewBindings.findChildViewById(view,
+                        MaterialTextView tvDescription = (MaterialTextView) ViewFinder.findChildViewById(view,
                                 2131361984);
                         if (tvDescription != null) {
                             searchViewId = 2131361974;
-                            MaterialTextView tvImageTitle = (MaterialTextView) ViewBindings.findChildViewById(view,
+                            MaterialTextView tvImageTitle = (MaterialTextView) ViewFinder.findChildViewById(view,
                                     2131361974);
                             if (tvImageTitle != null) {
                                 searchViewId = 2131361975;
-                                MaterialTextView tvInfo = (MaterialTextView) ViewBindings.findChildViewById(view,
+                                MaterialTextView tvInfo = (MaterialTextView) ViewFinder.findChildViewById(view,
                                         2131361975);
                                 if (tvInfo != null) {
                                     searchViewId = 2131362182;
-                                    ImageView ivAnimal = (ImageView) ViewBindings.findChildViewById(view, 2131362182);
+                                    ImageView ivAnimal = (ImageView) ViewFinder.findChildViewById(view, 2131362182);
                                     if (ivAnimal != null) {
                                         searchViewId = 2131362431;
-                                        View layoutServer = ViewBindings.findChildViewById(view, 2131362431);
+                                        View layoutServer = ViewFinder.findChildViewById(view, 2131362431);
                                         if (layoutServer != null) {
                                             // Same server-include lookups as layout 3, searched
                                             // under layoutServer. The ids repeated later under
                                             // layoutStatus do not collide, because each search is
                                             // confined to its own parent.
                                             searchViewId = 2131362240;
-                                            if ((ShapeableImageView) ViewBindings.findChildViewById(layoutServer,
+                                            if ((ShapeableImageView) ViewFinder.findChildViewById(layoutServer,
                                                     2131362240) == null) {
                                                 BindingErrorReporter.report("Missing required view with ID: "
                                                         .concat(layoutServer.getResources()
@@ -671,7 +671,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                 return null;
                                             }
                                             searchViewId = 2131362846;
-                                            if ((MaterialTextView) ViewBindings.findChildViewById(layoutServer,
+                                            if ((MaterialTextView) ViewFinder.findChildViewById(layoutServer,
                                                     2131362846) == null) {
                                                 BindingErrorReporter.report("Missing required view with ID: "
                                                         .concat(layoutServer.getResources()
@@ -688,7 +688,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                 return null;
                                             }
                                             searchViewId = 2131362937;
-                                            View serverRowView = ViewBindings.findChildViewById(layoutServer, 2131362937);
+                                            View serverRowView = ViewFinder.findChildViewById(layoutServer, 2131362937);
                                             if (serverRowView == null) {
                                                 BindingErrorReporter.report("Missing required view with ID: "
                                                         .concat(layoutServer.getResources()
@@ -700,14 +700,14 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                             TimerRowBinding timerRow = new TimerRowBinding(serverRoot, tvServerName,
                                                     tvTitle1, serverRow);
                                             searchViewId = 2131362489;
-                                            View layoutTimer = ViewBindings.findChildViewById(view, 2131362489);
+                                            View layoutTimer = ViewFinder.findChildViewById(view, 2131362489);
                                             if (layoutTimer != null) {
                                                 LinearColumnBinding timer = LinearColumnBinding.bind(layoutTimer);
                                                 searchViewId = 2131362771;
-                                                View layoutStatus = ViewBindings.findChildViewById(view, 2131362771);
+                                                View layoutStatus = ViewFinder.findChildViewById(view, 2131362771);
                                                 if (layoutStatus != null) {
                                                     searchViewId = 2131362251;
-                                                    if ((ShapeableImageView) ViewBindings.findChildViewById(layoutStatus,
+                                                    if ((ShapeableImageView) ViewFinder.findChildViewById(layoutStatus,
                                                             2131362251) == null) {
                                                         BindingErrorReporter.report("Missing required view with ID: "
                                                                 .concat(layoutStatus.getResources()
@@ -742,7 +742,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                         return null;
                                                     }
                                                     searchViewId = 2131362937;
-                                                    View statusServerView = ViewBindings.findChildViewById(layoutStatus,
+                                                    View statusServerView = ViewFinder.findChildViewById(layoutStatus,
                                                             2131362937);
                                                     if (statusServerView == null) {
                                                         BindingErrorReporter.report("Missing required view with ID: "
@@ -753,7 +753,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                     ServerListItemBinding serverRow1 = ServerListItemBinding
                                                             .bindServer(statusServerView);
                                                     searchViewId = 2131362939;
-                                                    View statusInfoView = ViewBindings.findChildViewById(layoutStatus,
+                                                    View statusInfoView = ViewFinder.findChildViewById(layoutStatus,
                                                             2131362939);
                                                     if (statusInfoView == null) {
                                                         BindingErrorReporter.report("Missing required view with ID: "
@@ -774,7 +774,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                             .findChildViewById(view, 2131362775);
                                                     if (btnSkipFull != null) {
                                                         searchViewId = 2131362924;
-                                                        View tvTitle8 = ViewBindings.findChildViewById(view, 2131362924);
+                                                        View tvTitle8 = ViewFinder.findChildViewById(view, 2131362924);
                                                         if (tvTitle8 != null) {
                                                             // The root must be a CoordinatorLayout. The binding
                                                             // holds everything layout 3 holds plus btnSkipFull.
@@ -803,37 +803,37 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131361958;
-                MaterialButton btnSkipAd = (MaterialButton) ViewBindings.findChildViewById(view, 2131361958);
+                MaterialButton btnSkipAd = (MaterialButton) ViewFinder.findChildViewById(view, 2131361958);
                 if (btnSkipAd != null) {
                     searchViewId = 2131361975;
-                    MaterialTextView tvInfo = (MaterialTextView) ViewBindings.findChildViewById(view, 2131361975);
+                    MaterialTextView tvInfo = (MaterialTextView) ViewFinder.findChildViewById(view, 2131361975);
                     if (tvInfo != null) {
                         searchViewId = 2131362182;
-                        ImageView ivAnimal = (ImageView) ViewBindings.findChildViewById(view, 2131362182);
+                        ImageView ivAnimal = (ImageView) ViewFinder.findChildViewById(view, 2131362182);
                         if (ivAnimal != null) {
                             searchViewId = 2131362198;
-                            View layoutCheckbox1 = ViewBindings.findChildViewById(view, 2131362198);
+                            View layoutCheckbox1 = ViewFinder.findChildViewById(view, 2131362198);
                             if (layoutCheckbox1 != null) {
                                 // Bound as soon as the include is found, before the second include
                                 // is searched.
                                 CheckBoxGroupBinding checks1 = CheckBoxGroupBinding.bind(layoutCheckbox1);
                                 searchViewId = 2131362199;
-                                View layoutCheckbox2 = ViewBindings.findChildViewById(view, 2131362199);
+                                View layoutCheckbox2 = ViewFinder.findChildViewById(view, 2131362199);
                                 if (layoutCheckbox2 != null) {
                                     CheckBoxGroupBinding checks2 = CheckBoxGroupBinding.bind(layoutCheckbox2);
                                     searchViewId = 2131362489;
-                                    View layoutTimer = ViewBindings.findChildViewById(view, 2131362489);
+                                    View layoutTimer = ViewFinder.findChildViewById(view, 2131362489);
                                     if (layoutTimer != null) {
                                         LinearColumnBinding timer = LinearColumnBinding.bind(layoutTimer);
                                         searchViewId = 2131362773;
                                         // The three text views from here up to tvTitle are
                                         // presence-only, and only tvTitle is kept.
-                                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131362773) != null) {
+                                        if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131362773) != null) {
                                             searchViewId = 2131362810;
-                                            if ((MaterialTextView) ViewBindings.findChildViewById(view,
+                                            if ((MaterialTextView) ViewFinder.findChildViewById(view,
                                                     2131362810) != null) {
                                                 searchViewId = 2131362811;
-                                                if ((MaterialTextView) ViewBindings.findChildViewById(view,
+                                                if ((MaterialTextView) ViewFinder.findChildViewById(view,
                                                         2131362811) != null) {
                                                     searchViewId = 2131362846;
                                                     MaterialTextView tvTitle = (MaterialTextView) ViewBindings
@@ -877,25 +877,25 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131361807;
-                View appBar = ViewBindings.findChildViewById(view, 2131361807);
+                View appBar = ViewFinder.findChildViewById(view, 2131361807);
                 if (appBar != null) {
                     searchViewId = 2131361977;
-                    MaterialButton btnSkip = (MaterialButton) ViewBindings.findChildViewById(view, 2131361977);
+                    MaterialButton btnSkip = (MaterialButton) ViewFinder.findChildViewById(view, 2131361977);
                     if (btnSkip != null) {
                         searchViewId = 2131361982;
-                        MaterialTextView tvButtonText = (MaterialTextView) ViewBindings.findChildViewById(view,
+                        MaterialTextView tvButtonText = (MaterialTextView) ViewFinder.findChildViewById(view,
                                 2131361982);
                         if (tvButtonText != null) {
                             searchViewId = 2131361984;
-                            MaterialTextView tvDescription = (MaterialTextView) ViewBindings.findChildViewById(view,
+                            MaterialTextView tvDescription = (MaterialTextView) ViewFinder.findChildViewById(view,
                                     2131361984);
                             if (tvDescription != null) {
                                 searchViewId = 2131361975;
-                                MaterialTextView tvInfo = (MaterialTextView) ViewBindings.findChildViewById(view,
+                                MaterialTextView tvInfo = (MaterialTextView) ViewFinder.findChildViewById(view,
                                         2131361975);
                                 if (tvInfo != null) {
                                     searchViewId = 2131362041;
-                                    View layoutBenefits = ViewBindings.findChildViewById(view, 2131362041);
+                                    View layoutBenefits = ViewFinder.findChildViewById(view, 2131362041);
                                     if (layoutBenefits != null) {
                                         // The benefits include is bound but not stored in the
                                         // result. The call still runs, and the screen binds only
@@ -908,25 +908,25 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                             searchViewId = 2131362152;
                                             // The FrameLayout is presence-only. vProgressBg, just
                                             // above, is kept.
-                                            if ((FrameLayout) ViewBindings.findChildViewById(view, 2131362152) != null) {
+                                            if ((FrameLayout) ViewFinder.findChildViewById(view, 2131362152) != null) {
                                                 searchViewId = 2131362182;
-                                                ImageView ivAnimal = (ImageView) ViewBindings.findChildViewById(view,
+                                                ImageView ivAnimal = (ImageView) ViewFinder.findChildViewById(view,
                                                         2131362182);
                                                 if (ivAnimal != null) {
                                                     searchViewId = 2131362197;
-                                                    View layoutSkuA = ViewBindings.findChildViewById(view, 2131362197);
+                                                    View layoutSkuA = ViewFinder.findChildViewById(view, 2131362197);
                                                     if (layoutSkuA != null) {
                                                         // Both SKU includes go through SkuMainBinding.bind,
                                                         // so they must share the child layout that method
                                                         // expects.
                                                         SkuMainBinding skuA = SkuMainBinding.bind(layoutSkuA);
                                                         searchViewId = 2131362201;
-                                                        View layoutSkuB = ViewBindings.findChildViewById(view,
+                                                        View layoutSkuB = ViewFinder.findChildViewById(view,
                                                                 2131362201);
                                                         if (layoutSkuB != null) {
                                                             SkuMainBinding skuB = SkuMainBinding.bind(layoutSkuB);
                                                             searchViewId = 2131362213;
-                                                            View layoutTrialStatus = ViewBindings.findChildViewById(view,
+                                                            View layoutTrialStatus = ViewFinder.findChildViewById(view,
                                                                     2131362213);
                                                             if (layoutTrialStatus != null) {
                                                                 // The cast runs before any child is checked. An
@@ -972,7 +972,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                                     searchViewId = 2131362676;
                                                                     // Presence-only Space. The later Space at 2131362931
                                                                     // is also required and is the final check.
-                                                                    if ((Space) ViewBindings.findChildViewById(view,
+                                                                    if ((Space) ViewFinder.findChildViewById(view,
                                                                             2131362676) != null) {
                                                                         searchViewId = 2131362857;
                                                                         MaterialTextView tvTitle = (MaterialTextView) ViewBindings
@@ -1039,33 +1039,33 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131361977;
-                MaterialButton btnSkip = (MaterialButton) ViewBindings.findChildViewById(view, 2131361977);
+                MaterialButton btnSkip = (MaterialButton) ViewFinder.findChildViewById(view, 2131361977);
                 if (btnSkip != null) {
                     searchViewId = 2131361982;
-                    MaterialTextView tvButtonText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131361982);
+                    MaterialTextView tvButtonText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131361982);
                     if (tvButtonText != null) {
                         searchViewId = 2131361984;
-                        MaterialTextView tvDescription = (MaterialTextView) ViewBindings.findChildViewById(view,
+                        MaterialTextView tvDescription = (MaterialTextView) ViewFinder.findChildViewById(view,
                                 2131361984);
                         if (tvDescription != null) {
                             searchViewId = 2131361975;
-                            MaterialTextView tvInfo = (MaterialTextView) ViewBindings.findChildViewById(view,
+                            MaterialTextView tvInfo = (MaterialTextView) ViewFinder.findChildViewById(view,
                                     2131361975);
                             if (tvInfo != null) {
                                 searchViewId = 2131362042;
                                 // The FrameLayout and the two Space views are presence-only, in
                                 // both this layout and layout 10.
-                                if ((FrameLayout) ViewBindings.findChildViewById(view, 2131362042) != null) {
+                                if ((FrameLayout) ViewFinder.findChildViewById(view, 2131362042) != null) {
                                     searchViewId = 2131362170;
-                                    if ((Space) ViewBindings.findChildViewById(view, 2131362170) != null) {
+                                    if ((Space) ViewFinder.findChildViewById(view, 2131362170) != null) {
                                         searchViewId = 2131362171;
-                                        if ((Space) ViewBindings.findChildViewById(view, 2131362171) != null) {
+                                        if ((Space) ViewFinder.findChildViewById(view, 2131362171) != null) {
                                             searchViewId = 2131362182;
-                                            ImageView ivAnimal = (ImageView) ViewBindings.findChildViewById(view,
+                                            ImageView ivAnimal = (ImageView) ViewFinder.findChildViewById(view,
                                                     2131362182);
                                             if (ivAnimal != null) {
                                                 searchViewId = 2131362209;
-                                                View ll1 = ViewBindings.findChildViewById(view, 2131362209);
+                                                View ll1 = ViewFinder.findChildViewById(view, 2131362209);
                                                 if (ll1 != null) {
                                                     // Cast before any child is checked. A wrong root
                                                     // type throws ClassCastException instead of being
@@ -1075,7 +1075,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                     // Required only for presence inside ll1. The same id
                                                     // is searched again under ll2, and each search is
                                                     // confined to its own include.
-                                                    if ((ShapeableImageView) ViewBindings.findChildViewById(ll1,
+                                                    if ((ShapeableImageView) ViewFinder.findChildViewById(ll1,
                                                             2131362256) == null) {
                                                         BindingErrorReporter.report("Missing required view with ID: "
                                                                 .concat(ll1.getResources()
@@ -1117,7 +1117,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                     SkuMainBinding skuTrial = new SkuMainBinding(skuRoot, skuRoot,
                                                             tvTitle1, tvTitle2, tvSubtitle1);
                                                     searchViewId = 2131362211;
-                                                    View ll2 = ViewBindings.findChildViewById(view, 2131362211);
+                                                    View ll2 = ViewFinder.findChildViewById(view, 2131362211);
                                                     if (ll2 != null) {
                                                         // Cast before the children are checked, with the
                                                         // same ClassCastException rule as ll1. The include
@@ -1125,7 +1125,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                         // SkuTrialBinding.
                                                         ConstraintLayout specialRoot = (ConstraintLayout) ll2;
                                                         searchViewId = 2131362256;
-                                                        if ((ShapeableImageView) ViewBindings.findChildViewById(ll2,
+                                                        if ((ShapeableImageView) ViewFinder.findChildViewById(ll2,
                                                                 2131362256) == null) {
                                                             BindingErrorReporter.report(
                                                                     "Missing required view with ID: "
@@ -1161,10 +1161,10 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                         searchViewId = 2131362212;
                                                         // Presence-only Space, checked between the two
                                                         // includes.
-                                                        if ((Space) ViewBindings.findChildViewById(view,
+                                                        if ((Space) ViewFinder.findChildViewById(view,
                                                                 2131362212) != null) {
                                                             searchViewId = 2131362213;
-                                                            View layoutTrialStatus = ViewBindings.findChildViewById(view,
+                                                            View layoutTrialStatus = ViewFinder.findChildViewById(view,
                                                                     2131362213);
                                                             if (layoutTrialStatus != null) {
                                                                 // As in layout 8, the trial-status root is cast
@@ -1225,7 +1225,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                                                 .findChildViewById(view,
                                                                                         2131362249) != null) {
                                                                             searchViewId = 2131362672;
-                                                                            if ((Space) ViewBindings.findChildViewById(view,
+                                                                            if ((Space) ViewFinder.findChildViewById(view,
                                                                                     2131362672) != null) {
                                                                                 searchViewId = 2131362857;
                                                                                 MaterialTextView tvTitle = (MaterialTextView) ViewBindings
@@ -1306,31 +1306,31 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131361977;
-                MaterialButton btnSkip = (MaterialButton) ViewBindings.findChildViewById(view, 2131361977);
+                MaterialButton btnSkip = (MaterialButton) ViewFinder.findChildViewById(view, 2131361977);
                 if (btnSkip != null) {
                     searchViewId = 2131361982;
-                    MaterialTextView tvButtonText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131361982);
+                    MaterialTextView tvButtonText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131361982);
                     if (tvButtonText != null) {
                         searchViewId = 2131361984;
-                        MaterialTextView tvDescription = (MaterialTextView) ViewBindings.findChildViewById(view,
+                        MaterialTextView tvDescription = (MaterialTextView) ViewFinder.findChildViewById(view,
                                 2131361984);
                         if (tvDescription != null) {
                             searchViewId = 2131361975;
-                            MaterialTextView tvInfo = (MaterialTextView) ViewBindings.findChildViewById(view,
+                            MaterialTextView tvInfo = (MaterialTextView) ViewFinder.findChildViewById(view,
                                     2131361975);
                             if (tvInfo != null) {
                                 searchViewId = 2131362042;
-                                if ((FrameLayout) ViewBindings.findChildViewById(view, 2131362042) != null) {
+                                if ((FrameLayout) ViewFinder.findChildViewById(view, 2131362042) != null) {
                                     searchViewId = 2131362170;
-                                    if ((Space) ViewBindings.findChildViewById(view, 2131362170) != null) {
+                                    if ((Space) ViewFinder.findChildViewById(view, 2131362170) != null) {
                                         searchViewId = 2131362171;
-                                        if ((Space) ViewBindings.findChildViewById(view, 2131362171) != null) {
+                                        if ((Space) ViewFinder.findChildViewById(view, 2131362171) != null) {
                                             searchViewId = 2131362182;
-                                            ImageView ivAnimal = (ImageView) ViewBindings.findChildViewById(view,
+                                            ImageView ivAnimal = (ImageView) ViewFinder.findChildViewById(view,
                                                     2131362182);
                                             if (ivAnimal != null) {
                                                 searchViewId = 2131362209;
-                                                View skuA = ViewBindings.findChildViewById(view, 2131362209);
+                                                View skuA = ViewFinder.findChildViewById(view, 2131362209);
                                                 if (skuA != null) {
                                                     // Bound with bindOption rather than bind. 2131362209
                                                     // is the same id layout 9 searches for its first SKU
@@ -1338,7 +1338,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                     // bindOption.
                                                     SkuMainBinding itemA = SkuMainBinding.bindOption(skuA);
                                                     searchViewId = 2131362210;
-                                                    View skuB = ViewBindings.findChildViewById(view, 2131362210);
+                                                    View skuB = ViewFinder.findChildViewById(view, 2131362210);
                                                     if (skuB != null) {
                                                         SkuMainBinding itemB = SkuMainBinding.bindOption(skuB);
                                                         searchViewId = 2131362253;
@@ -1346,13 +1346,13 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                                 .findChildViewById(view, 2131362253);
                                                         if (ivProceed != null) {
                                                             searchViewId = 2131362248;
-                                                            if ((ShapeableImageView) ViewBindings.findChildViewById(view,
+                                                            if ((ShapeableImageView) ViewFinder.findChildViewById(view,
                                                                     2131362248) != null) {
                                                                 searchViewId = 2131362249;
                                                                 if ((ShapeableImageView) ViewBindings
                                                                         .findChildViewById(view, 2131362249) != null) {
                                                                     searchViewId = 2131362489;
-                                                                    View layoutTimer = ViewBindings.findChildViewById(view,
+                                                                    View layoutTimer = ViewFinder.findChildViewById(view,
                                                                             2131362489);
                                                                     if (layoutTimer != null) {
                                                                         // Bound from the container only. Its children are
@@ -1360,7 +1360,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                                         LinearColumnBinding timerBlock = LinearColumnBinding
                                                                                 .bind(layoutTimer);
                                                                         searchViewId = 2131362672;
-                                                                        if ((Space) ViewBindings.findChildViewById(view,
+                                                                        if ((Space) ViewFinder.findChildViewById(view,
                                                                                 2131362672) != null) {
                                                                             searchViewId = 2131362802;
                                                                             if ((MaterialTextView) ViewBindings
@@ -1423,20 +1423,20 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131362450;
-                View layoutOvpn = ViewBindings.findChildViewById(view, 2131362450);
+                View layoutOvpn = ViewFinder.findChildViewById(view, 2131362450);
                 if (layoutOvpn != null) {
                     CheckBoxGroupBinding layoutOvpn1 = CheckBoxGroupBinding.bindItem(layoutOvpn);
                     searchViewId = 2131362653;
-                    View layoutWg = ViewBindings.findChildViewById(view, 2131362653);
+                    View layoutWg = ViewFinder.findChildViewById(view, 2131362653);
                     if (layoutWg != null) {
                         CheckBoxGroupBinding layoutWg1 = CheckBoxGroupBinding.bindItem(layoutWg);
                         searchViewId = 2131362754;
-                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, 2131362754);
+                        MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(view, 2131362754);
                         if (toolbar != null) {
                             searchViewId = 2131362864;
-                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131362864) != null) {
+                            if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131362864) != null) {
                                 searchViewId = 2131362964;
-                                View layoutXray = ViewBindings.findChildViewById(view, 2131362964);
+                                View layoutXray = ViewFinder.findChildViewById(view, 2131362964);
                                 if (layoutXray != null) {
                                     CheckBoxGroupBinding layoutXray1 = CheckBoxGroupBinding.bindItem(layoutXray);
                                     // The root must be a ConstraintLayout, or this cast throws
@@ -1463,18 +1463,18 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131361977;
-                MaterialButton btnSkip = (MaterialButton) ViewBindings.findChildViewById(view, 2131361977);
+                MaterialButton btnSkip = (MaterialButton) ViewFinder.findChildViewById(view, 2131361977);
                 if (btnSkip != null) {
                     searchViewId = 2131361963;
-                    MaterialTextView tvDescription = (MaterialTextView) ViewBindings.findChildViewById(view, 2131361963);
+                    MaterialTextView tvDescription = (MaterialTextView) ViewFinder.findChildViewById(view, 2131361963);
                     if (tvDescription != null) {
                         searchViewId = 2131362255;
                         // The image and both text views after it are presence-only.
-                        if ((ShapeableImageView) ViewBindings.findChildViewById(view, 2131362255) != null) {
+                        if ((ShapeableImageView) ViewFinder.findChildViewById(view, 2131362255) != null) {
                             searchViewId = 2131362863;
-                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131362863) != null) {
+                            if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131362863) != null) {
                                 searchViewId = 2131362872;
-                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131362872) != null) {
+                                if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131362872) != null) {
                                     ConstraintLayout root = (ConstraintLayout) view;
                                     return new ButtonPairBinding(root, btnSkip, tvDescription);
                                 }
@@ -1492,36 +1492,36 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131361957;
-                MaterialButton btnSend = (MaterialButton) ViewBindings.findChildViewById(view, 2131361957);
+                MaterialButton btnSend = (MaterialButton) ViewFinder.findChildViewById(view, 2131361957);
                 if (btnSend != null) {
                     searchViewId = 2131361966;
-                    MaterialTextView tvSupport = (MaterialTextView) ViewBindings.findChildViewById(view, 2131361966);
+                    MaterialTextView tvSupport = (MaterialTextView) ViewFinder.findChildViewById(view, 2131361966);
                     if (tvSupport != null) {
                         searchViewId = 2131362038;
                         // The cast is applied to the lookup result, so a view with this id that is
                         // not a ConstraintLayout throws ClassCastException instead of being
                         // reported.
-                        ConstraintLayout layoutAuth = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362038);
+                        ConstraintLayout layoutAuth = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131362038);
                         if (layoutAuth != null) {
                             searchViewId = 2131362115;
-                            TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(view,
+                            TextInputEditText etEmail = (TextInputEditText) ViewFinder.findChildViewById(view,
                                     2131362115);
                             if (etEmail != null) {
                                 searchViewId = 2131362222;
-                                TextInputLayout tlEmail = (TextInputLayout) ViewBindings.findChildViewById(view,
+                                TextInputLayout tlEmail = (TextInputLayout) ViewFinder.findChildViewById(view,
                                         2131362222);
                                 if (tlEmail != null) {
                                     searchViewId = 2131362269;
-                                    ShapeableImageView ivLogo = (ShapeableImageView) ViewBindings.findChildViewById(view,
+                                    ShapeableImageView ivLogo = (ShapeableImageView) ViewFinder.findChildViewById(view,
                                             2131362269);
                                     if (ivLogo != null) {
                                         searchViewId = 2131362876;
-                                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131362876) != null) {
+                                        if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131362876) != null) {
                                             searchViewId = 2131362894;
-                                            if ((MaterialTextView) ViewBindings.findChildViewById(view,
+                                            if ((MaterialTextView) ViewFinder.findChildViewById(view,
                                                     2131362894) != null) {
                                                 searchViewId = 2131362912;
-                                                if ((MaterialTextView) ViewBindings.findChildViewById(view,
+                                                if ((MaterialTextView) ViewFinder.findChildViewById(view,
                                                         2131362912) != null) {
                                                     // The root must be a NestedScrollView, or this cast
                                                     // throws ClassCastException.
@@ -1547,26 +1547,26 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131361941;
-                View appBar = ViewBindings.findChildViewById(view, 2131361941);
+                View appBar = ViewFinder.findChildViewById(view, 2131361941);
                 if (appBar != null) {
                     searchViewId = 2131361976;
-                    FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131361976);
+                    FrameLayout flContainer = (FrameLayout) ViewFinder.findChildViewById(view, 2131361976);
                     if (flContainer != null) {
                         searchViewId = 2131362618;
-                        RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(view, 2131362618);
+                        RecyclerView rv = (RecyclerView) ViewFinder.findChildViewById(view, 2131362618);
                         if (rv != null) {
                             searchViewId = 2131362782;
-                            TextView tvEmpty = (TextView) ViewBindings.findChildViewById(view, 2131362782);
+                            TextView tvEmpty = (TextView) ViewFinder.findChildViewById(view, 2131362782);
                             if (tvEmpty != null) {
                                 searchViewId = 2131362783;
                                 // Presence-only TextView, found next to tvEmpty, which is kept.
-                                if ((TextView) ViewBindings.findChildViewById(view, 2131362783) != null) {
+                                if ((TextView) ViewFinder.findChildViewById(view, 2131362783) != null) {
                                     searchViewId = 2131362812;
-                                    MaterialTextView tvSubtitle = (MaterialTextView) ViewBindings.findChildViewById(view,
+                                    MaterialTextView tvSubtitle = (MaterialTextView) ViewFinder.findChildViewById(view,
                                             2131362812);
                                     if (tvSubtitle != null) {
                                         searchViewId = 2131362837;
-                                        MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(view,
+                                        MaterialTextView tvTitle = (MaterialTextView) ViewFinder.findChildViewById(view,
                                                 2131362837);
                                         if (tvTitle != null) {
                                             ConstraintLayout root = (ConstraintLayout) view;
@@ -1589,30 +1589,30 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131361922;
-                View statsView = ViewBindings.findChildViewById(view, 2131361922);
+                View statsView = ViewFinder.findChildViewById(view, 2131361922);
                 if (statsView != null) {
                     searchViewId = 2131362235;
                     // The two images and the text view after them are required inside the stats
                     // include but not kept.
-                    if ((ImageView) ViewBindings.findChildViewById(statsView, 2131362235) == null) {
+                    if ((ImageView) ViewFinder.findChildViewById(statsView, 2131362235) == null) {
                         BindingErrorReporter.report("Missing required view with ID: "
                                 .concat(statsView.getResources().getResourceName(searchViewId)));
                         return null;
                     }
                     searchViewId = 2131362237;
-                    if ((ImageView) ViewBindings.findChildViewById(statsView, 2131362237) == null) {
+                    if ((ImageView) ViewFinder.findChildViewById(statsView, 2131362237) == null) {
                         BindingErrorReporter.report("Missing required view with ID: "
                                 .concat(statsView.getResources().getResourceName(searchViewId)));
                         return null;
                     }
                     searchViewId = 2131362774;
-                    if ((MaterialTextView) ViewBindings.findChildViewById(statsView, 2131362774) == null) {
+                    if ((MaterialTextView) ViewFinder.findChildViewById(statsView, 2131362774) == null) {
                         BindingErrorReporter.report("Missing required view with ID: "
                                 .concat(statsView.getResources().getResourceName(searchViewId)));
                         return null;
                     }
                     searchViewId = 2131362800;
-                    MaterialTextView tvSubtitle = (MaterialTextView) ViewBindings.findChildViewById(statsView,
+                    MaterialTextView tvSubtitle = (MaterialTextView) ViewFinder.findChildViewById(statsView,
                             2131362800);
                     if (tvSubtitle == null) {
                         BindingErrorReporter.report("Missing required view with ID: "
@@ -1624,10 +1624,10 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                     ConstraintLayout statsRoot = (ConstraintLayout) statsView;
                     TwoTextBinding stats = new TwoTextBinding(statsRoot, tvSubtitle);
                     searchViewId = 2131361973;
-                    MaterialTextView tvNewsLabel = (MaterialTextView) ViewBindings.findChildViewById(view, 2131361973);
+                    MaterialTextView tvNewsLabel = (MaterialTextView) ViewFinder.findChildViewById(view, 2131361973);
                     if (tvNewsLabel != null) {
                         searchViewId = 2131362079;
-                        View layoutItem1 = ViewBindings.findChildViewById(view, 2131362079);
+                        View layoutItem1 = ViewFinder.findChildViewById(view, 2131362079);
                         if (layoutItem1 != null) {
                             // Every item container must be a LinearLayoutCompat. Items 2 and 3 are
                             // required and cast, but only items 1 and 4 are wrapped in
@@ -1635,20 +1635,20 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                             LinearLayoutCompat item1Root = (LinearLayoutCompat) layoutItem1;
                             LinearColumnBinding item1 = new LinearColumnBinding(item1Root);
                             searchViewId = 2131362080;
-                            View layoutItem2 = ViewBindings.findChildViewById(view, 2131362080);
+                            View layoutItem2 = ViewFinder.findChildViewById(view, 2131362080);
                             if (layoutItem2 != null) {
                                 LinearLayoutCompat item2Root = (LinearLayoutCompat) layoutItem2;
                                 searchViewId = 2131362081;
-                                View layoutItem3 = ViewBindings.findChildViewById(view, 2131362081);
+                                View layoutItem3 = ViewFinder.findChildViewById(view, 2131362081);
                                 if (layoutItem3 != null) {
                                     LinearLayoutCompat item3Root = (LinearLayoutCompat) layoutItem3;
                                     searchViewId = 2131362082;
-                                    View layoutItem4 = ViewBindings.findChildViewById(view, 2131362082);
+                                    View layoutItem4 = ViewFinder.findChildViewById(view, 2131362082);
                                     if (layoutItem4 != null) {
                                         LinearLayoutCompat item4Root = (LinearLayoutCompat) layoutItem4;
                                         LinearColumnBinding item4 = new LinearColumnBinding(item4Root);
                                         searchViewId = 2131362122;
-                                        Space vSeparator = (Space) ViewBindings.findChildViewById(view, 2131362122);
+                                        Space vSeparator = (Space) ViewFinder.findChildViewById(view, 2131362122);
                                         if (vSeparator != null) {
                                             searchViewId = 2131362610;
                                             NestedScrollView contentScroll = (NestedScrollView) ViewBindings
@@ -1728,10 +1728,10 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131362236;
-                LottieAnimationView ivLottie = (LottieAnimationView) ViewBindings.findChildViewById(view, 2131362236);
+                LottieAnimationView ivLottie = (LottieAnimationView) ViewFinder.findChildViewById(view, 2131362236);
                 if (ivLottie != null) {
                     searchViewId = 2131362776;
-                    MaterialTextView tvStatus = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362776);
+                    MaterialTextView tvStatus = (MaterialTextView) ViewFinder.findChildViewById(view, 2131362776);
                     if (tvStatus != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         return new LottieStatusBinding(root, ivLottie, tvStatus);
@@ -1746,28 +1746,28 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131362287;
-                ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(view, 2131362287);
+                ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(view, 2131362287);
                 if (ivIcon != null) {
                     searchViewId = 2131362620;
-                    RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(view, 2131362620);
+                    RecyclerView rv = (RecyclerView) ViewFinder.findChildViewById(view, 2131362620);
                     if (rv != null) {
                         searchViewId = 2131362754;
-                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, 2131362754);
+                        MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(view, 2131362754);
                         if (toolbar != null) {
                             searchViewId = 2131362895;
-                            MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(view,
+                            MaterialTextView tvTitle = (MaterialTextView) ViewFinder.findChildViewById(view,
                                     2131362895);
                             if (tvTitle != null) {
                                 searchViewId = 2131362900;
-                                MaterialTextView tvSubtitle = (MaterialTextView) ViewBindings.findChildViewById(view,
+                                MaterialTextView tvSubtitle = (MaterialTextView) ViewFinder.findChildViewById(view,
                                         2131362900);
                                 if (tvSubtitle != null) {
                                     searchViewId = 2131362910;
-                                    MaterialTextView tvTitle1 = (MaterialTextView) ViewBindings.findChildViewById(view,
+                                    MaterialTextView tvTitle1 = (MaterialTextView) ViewFinder.findChildViewById(view,
                                             2131362910);
                                     if (tvTitle1 != null) {
                                         searchViewId = 2131362917;
-                                        MaterialTextView tvValue = (MaterialTextView) ViewBindings.findChildViewById(view,
+                                        MaterialTextView tvValue = (MaterialTextView) ViewFinder.findChildViewById(view,
                                                 2131362917);
                                         if (tvValue != null) {
                                             // The root must be a ConstraintLayout, or this cast
@@ -1800,26 +1800,26 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                 Fragment fragment = (Fragment) parameter;
                 View view = fragment.requireView();
                 int searchViewId = 2131361934;
-                if ((Barrier) ViewBindings.findChildViewById(view, 2131361934) != null) {
+                if ((Barrier) ViewFinder.findChildViewById(view, 2131361934) != null) {
                     searchViewId = 2131361958;
-                    MaterialButton btnSkipAd = (MaterialButton) ViewBindings.findChildViewById(view, 2131361958);
+                    MaterialButton btnSkipAd = (MaterialButton) ViewFinder.findChildViewById(view, 2131361958);
                     if (btnSkipAd != null) {
                         searchViewId = 2131362064;
                         // The LinearLayout, the image and both text views up to the mainView
                         // include are presence-only.
-                        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362064) != null) {
+                        if ((LinearLayout) ViewFinder.findChildViewById(view, 2131362064) != null) {
                             searchViewId = 2131362245;
-                            if ((ShapeableImageView) ViewBindings.findChildViewById(view, 2131362245) != null) {
+                            if ((ShapeableImageView) ViewFinder.findChildViewById(view, 2131362245) != null) {
                                 searchViewId = 2131362801;
-                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131362801) != null) {
+                                if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131362801) != null) {
                                     searchViewId = 2131362846;
-                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131362846) != null) {
+                                    if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131362846) != null) {
                                         searchViewId = 2131362936;
                                         // The include searched next and remainingTime both contain
                                         // a child with id 2131362799. Each search is made under
                                         // its own include, so the two lookups never see each
                                         // other's copy and neither can be satisfied by the other.
-                                        View mainView = ViewBindings.findChildViewById(view, 2131362936);
+                                        View mainView = ViewFinder.findChildViewById(view, 2131362936);
                                         if (mainView != null) {
                                             searchViewId = 2131361964;
                                             MaterialTextView tv1 = (MaterialTextView) ViewBindings
@@ -1830,14 +1830,14 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                 return null;
                                             }
                                             searchViewId = 2131362799;
-                                            if ((MaterialTextView) ViewBindings.findChildViewById(mainView,
+                                            if ((MaterialTextView) ViewFinder.findChildViewById(mainView,
                                                     2131362799) == null) {
                                                 BindingErrorReporter.report("Missing required view with ID: "
                                                         .concat(mainView.getResources().getResourceName(searchViewId)));
                                                 return null;
                                             }
                                             searchViewId = 2131362806;
-                                            if ((MaterialTextView) ViewBindings.findChildViewById(mainView,
+                                            if ((MaterialTextView) ViewFinder.findChildViewById(mainView,
                                                     2131362806) == null) {
                                                 BindingErrorReporter.report("Missing required view with ID: "
                                                         .concat(mainView.getResources().getResourceName(searchViewId)));
@@ -1857,7 +1857,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                             ThreeLabelBinding layoutMain = new ThreeLabelBinding(mainRoot, tv1,
                                                     tvTitle4);
                                             searchViewId = 2131362938;
-                                            View remainingTime = ViewBindings.findChildViewById(view, 2131362938);
+                                            View remainingTime = ViewFinder.findChildViewById(view, 2131362938);
                                             // Failures inside this include do not return at each
                                             // check as the other includes do. A missing tvTitle11
                                             // or a missing 2131362842 child drops out of the
@@ -1870,7 +1870,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                                                         .findChildViewById(remainingTime, 2131362799);
                                                 if (tvTitle11 != null) {
                                                     searchViewId = 2131362842;
-                                                    if ((MaterialTextView) ViewBindings.findChildViewById(remainingTime,
+                                                    if ((MaterialTextView) ViewFinder.findChildViewById(remainingTime,
                                                             2131362842) != null) {
                                                         ConstraintLayout remainingRoot = (ConstraintLayout) remainingTime;
                                                         TwoTextBinding binding = new TwoTextBinding(remainingRoot,

@@ -28,9 +28,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 /**
  * Koin definition bodies of the module bodies in DispatchingAction and DependencyModuleInitializer:
  * invoke(scope, parameters) builds the object of definition id from lookups in the scope.
- * Ids 1 and 4 (HostProviderImpl), 2 (SignalSource), 23 (ContentServerSource), 25 (RemoteService)
- * and 27 (SettingsStore, an interface so far) have no constructor to call yet. Ids 30 and up are
- * the definitions of the module holders (HttpClientModule, AnalyticsModule, ...).
+ * Ids 2 (SignalSource), 23 (ContentServerSource) and 25 (RemoteService) have no constructor to
+ * call yet. Ids 30 and up are the definitions of the module holders (HttpClientModule, ...).
  */
 public final class SingletonFactoryLambda implements Function2 {
     public final int id;
@@ -46,6 +45,10 @@ public final class SingletonFactoryLambda implements Function2 {
         scope.getClass();
         params.getClass();
         switch (this.id) {
+            // The host provider of both root modules.
+            case 1:
+            case 4:
+                return new HostProviderImpl(ModuleExtKt.androidContext(scope));
             // The in-app update state (a factory in the root module).
             case 3:
                 return new SubscriptionManager((Dialog2) scope.get(Reflection.getOrCreateKotlinClass(Dialog2.class), null, null));
@@ -63,6 +66,9 @@ public final class SingletonFactoryLambda implements Function2 {
                 return new VpnConfigRepository((ConfigApi) scope.get(Reflection.getOrCreateKotlinClass(ConfigApi.class), null, null), (ServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (AccountStore) scope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (SessionHolder) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             case 26:
                 return new SplitTunnelingRepository(ModuleExtKt.androidContext(scope));
+            // The subscription state: the same body as ServiceFactory2 kind 0.
+            case 27:
+                return new ServiceFactory2((byte) 0, 0).invoke(scope, params);
             case 28:
                 return new PaywallButtonResolver((DependencyProvider) scope.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (PreferenceSource) scope.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null));
             case 29:
@@ -123,6 +129,12 @@ public final class SingletonFactoryLambda implements Function2 {
                 return new ExposureController();
             case 46:
                 return new AuthTokenInterceptor((ApiProvider) get(scope, ApiProvider.class), (TokenStorage) get(scope, TokenStorage.class));
+            // The deep-link tracker's handle (TokenProvider).
+            case 47:
+                return new TokenProvider((AppSettings) get(scope, AppSettings.class));
+            // The user id (FeedbackStore).
+            case 48:
+                return new FeedbackController(ModuleExtKt.androidContext(scope));
             default:
                 throw new IllegalStateException("No definition body for id " + this.id);
         }

@@ -40,7 +40,9 @@ public final class StartupTask implements Function0<Object> {
                         ModuleDSLKt.module(false, new DispatchingAction(1)),
                         ModuleDSLKt.module(false, new DependencyModuleInitializer(23)),
                         ModuleDSLKt.module(false, new DependencyModuleInitializer(27)),
-                        ModuleDSLKt.module(false, new DependencyModuleInitializer(28)),
+                        // The subscription state (SettingsStore) is what the screens ask for as
+                        // ErrorHandler.
+                        DefinitionBuilder.bindAlso(ModuleDSLKt.module(false, new DependencyModuleInitializer(28)), SettingsStore.class, ErrorHandler.class),
                         ModuleDSLKt.module(false, new DependencyModuleInitializer(29))};
                 break;
         }

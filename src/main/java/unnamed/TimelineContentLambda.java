@@ -30,7 +30,7 @@ public final class TimelineContentLambda implements Function2 {
       int changed = (Integer) changedArg;
       switch (switchId) {
       case 0: {
-         int defaultState = TimelineContentFragment.DEFAULT_STATE;
+         int defaultState = TimelineContentFragment.STABILITY;
          // Low bits of changed equal to 2 mean the inputs are unchanged, so the group is skipped.
          if (((changed & 3) != 2 || !composer.getSkipping())) {
             ThemeWrapper.themed(false, ComposableLambdaKt.rememberComposableLambda(-31852607, true, new TimelineContentLambda(fragment, 1), composer, 54), composer, 48);
@@ -40,7 +40,7 @@ public final class TimelineContentLambda implements Function2 {
          return unit;
       }
       default: {
-         int defaultState = TimelineContentFragment.DEFAULT_STATE;
+         int defaultState = TimelineContentFragment.STABILITY;
          if (((changed & 3) != 2 ? true : fallback || !composer.getSkipping())) {
             PaywallTimelineViewModel viewModel = (PaywallTimelineViewModel) fragment.viewModel.getValue();
             boolean fragmentChanged = composer.changed(fragment);
@@ -52,8 +52,8 @@ public final class TimelineContentLambda implements Function2 {
                composer.updateRememberedValue(remembered);
             }
             Function0 onAction = (Function0) remembered;
-            int defaultStep = PaywallTimelineViewModel.DEFAULT_STEP;
-            FontLoader.timelineContent(viewModel, onAction, composer, 8);
+            int defaultStep = PaywallTimelineViewModel.$stable;
+            PaywallScreensKt.PaywallTimelineContentScreen(viewModel, onAction, composer, 8);
          } else {
             composer.skipToGroupEnd();
          }

@@ -40,7 +40,7 @@ public final class TimelineGamingContent implements Function2 {
                 return unit;
             default:
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    PaywallViewModel vm = (PaywallViewModel) fragment.viewModel.getValue();
+                    PaywallViewModel2 vm = (PaywallViewModel2) fragment.viewModel.getValue();
                     // Calling changed on every pass keeps the remembered slot reads in the same
                     // order.
                     boolean fragmentChanged = composer.changed(fragment);
@@ -51,7 +51,7 @@ public final class TimelineGamingContent implements Function2 {
                         composer.updateRememberedValue(onAction);
                     }
                     Function0 action = (Function0) onAction;
-                    PaywallActions.observe(vm, action, composer, 8);
+                    PaywallScreensKt.PaywallTimelineGamingScreen(vm, action, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,40 +25,40 @@ public final class TogglerBenefitsContentLambda implements Function2 {
         int arity = this.arity;
         Unit unit = Unit.INSTANCE;
         TogglerBenefitsContentFragment fragmentRef = this.fragment;
-        of2 composer = (of2) arg1;
+        Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         switch (arity) {
             case 0:
                 {
-                    int defaultFlag = TogglerBenefitsContentFragment.defaultFlag;
-                    if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    int defaultFlag = TogglerBenefitsContentFragment.$stable;
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         // The nested lambda is this same class with arity 1, so the default branch
                         // runs inside applyTheme.
                         ThemeWrapper.applyTheme(false, ComposableLambdaKt.rememberComposableLambda(-1755249367, true, new TogglerBenefitsContentLambda(fragmentRef, 1), composer, 54), composer, 48);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    int defaultFlag = TogglerBenefitsContentFragment.defaultFlag;
-                    if (composer.R(flags & 1, (flags & 3) != 2)) {
-                        TogglerBenefitsContentViewModel viewModel = (TogglerBenefitsContentViewModel) fragmentRef.viewModel.getValue();
-                        boolean changed = composer.h(fragmentRef);
-                        Object remembered = composer.O();
+                    int defaultFlag = TogglerBenefitsContentFragment.$stable;
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
+                        BenefitsContentViewModel viewModel = (BenefitsContentViewModel) fragmentRef.viewModel.getValue();
+                        boolean changed = composer.changed(fragmentRef);
+                        Object remembered = composer.rememberedValue();
                         // The callback is rebuilt only when h(fragmentRef) is true or the slot
                         // still holds Composer.Companion.getEmpty(). Otherwise the stored instance is
                         // reused across calls.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new TogglerBenefitsContentCallback(fragmentRef, 3);
-                            composer.j0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 dialogCallback = (Function0) remembered;
-                        int maxCount = TogglerBenefitsContentViewModel.MAX_SIZE;
-                        ComposeSupport2.BindDialogState(viewModel, dialogCallback, composer, 8);
+                        int maxCount = TogglerBenefitsContentFragment.$stable;
+                        PaywallScreensKt.PaywallTogglerBenefitsContentScreen(viewModel, dialogCallback, composer, 8);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.mivaza.securenet.feature.paywall.internal.change_subs.PaywallChangeSubsFragment
+
+/**
+ * Content of the change-subscription paywall, handed to ComposeView.setContent through
+ * composableLambdaInstance. Variant 0 wraps variant 1 in the theme; variant 1 draws the screen
+ * from the view model, dismissing the snackbar before each action.
+ */
+class ComposeContentLambda(private val fragment: PaywallChangeSubsFragment, private val variant: Int) : (Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = {
+        if (variant == 0) {
+            MaterialTheme { ComposeContentLambda(fragment, 1)() }
+        } else {
+            PaywallChangeSubsScreen(fragment.viewModel.value as StatsController) { fragment.callback?.dismiss() }
+        }
+    }
+
+    @Composable
+    private operator fun invoke() = content()
+
+    // The composable lambda is called with the caller's composer and change flags.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
