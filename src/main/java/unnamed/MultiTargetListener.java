@@ -96,7 +96,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
     public void onComplete(Task completedTask) {
         switch (kind) {
             case 12: {
-                ReviewHolder wrapper = (ReviewHolder) target;
+                LocationRepositoryImpl wrapper = (LocationRepositoryImpl) target;
                 if (completedTask.isSuccessful()) {
                     wrapper.reviewInfo = (ReviewInfo) completedTask.getResult();
                 }

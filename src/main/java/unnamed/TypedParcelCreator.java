@@ -172,7 +172,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // Fields missing from the parcel keep their defaults of 0, 0 and null. If an id
                 // appears twice, the later value overwrites the earlier one; this holds for every
                 // field loop here.
-                return new GoogleSignInOptionsExtensionParcelable(versionCode, extensionType, extensionBundle);
+                return SafeParcelConstructor.newInstance(GoogleSignInOptionsExtensionParcelable.class, versionCode, extensionType, extensionBundle);
             }
             case 18: {
                 int end = ParcelFieldReader.readObjectHeader(parcel);
@@ -199,7 +199,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkObjectEnd(parcel, end);
-                return new BitmapTeleporter(versionCode, parcelFileDescriptor, mode);
+                return SafeParcelConstructor.newInstance(BitmapTeleporter.class, versionCode, parcelFileDescriptor, mode);
             }
             case 19: {
                 int end = ParcelFieldReader.readObjectHeader(parcel);
@@ -301,7 +301,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkObjectEnd(parcel, end);
-                return new zaaa(versionCode, firstOption, secondOption, scopes);
+                return SafeParcelConstructor.newInstance(zaaa.class, versionCode, firstOption, secondOption, scopes);
             }
             case 23: {
                 int end = ParcelFieldReader.readObjectHeader(parcel);
@@ -361,7 +361,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkObjectEnd(parcel, end);
-                return new zaa(versionCode, stringToIntConverter);
+                return SafeParcelConstructor.newInstance(zaa.class, versionCode, stringToIntConverter);
             }
             case 26: {
                 int end = ParcelFieldReader.readObjectHeader(parcel);
@@ -389,7 +389,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkObjectEnd(parcel, end);
-                return new com.google.android.gms.signin.internal.zaa(versionCode, resultCode, intent);
+                return SafeParcelConstructor.newInstance(com.google.android.gms.signin.internal.zaa.class, versionCode, resultCode, intent);
             }
             case 27: {
                 int end = ParcelFieldReader.readObjectHeader(parcel);
@@ -452,7 +452,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkObjectEnd(parcel, end);
-                return new GoogleSignInAccount(accountId, idToken, email, displayName, photoUri, serverAuthCode, expiration, obfuscatedId, scopes, givenName, familyName);
+                return SafeParcelConstructor.newInstance(GoogleSignInAccount.class, accountId, idToken, email, displayName, photoUri, serverAuthCode, expiration, obfuscatedId, scopes, givenName, familyName);
             }
             case 28: {
                 int end = ParcelFieldReader.readObjectHeader(parcel);
@@ -489,7 +489,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelFieldReader.checkObjectEnd(parcel, end);
                 // Field ids 2 to 5 are label, time, count and flag. The constructor takes the time
                 // before the count, so argument order differs from id order.
-                return new zab(versionCode, label, timeMillis, count, enabled);
+                return SafeParcelConstructor.newInstance(zab.class, versionCode, label, timeMillis, count, enabled);
             }
             // Reached for 29 and for every value not listed above, not only for one specific type.
             default: {

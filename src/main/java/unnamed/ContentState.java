@@ -1,0 +1,25 @@
+package unnamed;
+
+/** State of the content and gaming onboarding screens: active once the purchase went through. */
+public final class ContentState {
+    public final boolean active;
+
+    public ContentState(boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof ContentState && ((ContentState) other).active == active);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(active);
+    }
+
+    @Override
+    public final String toString() {
+        return "ContentState(active=" + active + ")";
+    }
+}
