@@ -276,11 +276,21 @@ props.text = "android_resource_apk=${apk.absolutePath}\n" +
         "android_merged_manifest=${new File(base, 'src/main/AndroidManifest.xml').absolutePath}\n" +
         "android_custom_package=com.mivaza.securenet\n"
 
-// The app's own R packages: every package that a source file imports R from.
+// The app's own R packages: every package that a source file imports R from, and the package of each
+// file that uses R without importing one.
 static List extraRPackages(File base) {
     def pkgs = [] as Set
-    new File(base, 'src/main/java').eachFileRecurse(groovy.io.FileType.FILES) { File f ->
-        (f.text =~ /import (com\.mivaza\.securenet[\w.]*)\.R;/).each { pkgs << it[1] }
+    ['src/main/java', 'stubs'].collect { new File(base, it) }.findAll { it.isDirectory() }.each { root ->
+        root.eachFileRecurse(groovy.io.FileType.FILES) { File f ->
+            if (!(f.name.endsWith('.java') || f.name.endsWith('.kt'))) return
+            String t = f.text
+            def imports = (t =~ /import ([\w.]+)\.R;?\s/).collect { it[1] }
+            pkgs.addAll(imports.findAll { it.startsWith('com.mivaza') || it == 'unnamed' })
+            if (!imports && t =~ /\bR\.(id|layout|string|color|dimen|drawable|style|xml|font|anim|animator|bool|integer|attr|raw|plurals|array)\./) {
+                def pkg = (t =~ /(?m)^package ([\w.]+)/)
+                if (pkg.find()) pkgs << pkg.group(1)
+            }
+        }
     }
     pkgs as List
 }

@@ -264,7 +264,7 @@ fun BillingContent(billingStore: BillingStore) {
 
 /** The active or the inactive content on the screen background (ComposeSupport2.contentScreen). */
 @Composable
-fun ContentScreen(contentState: ContentState, onClick: () -> Unit) {
+fun ContentScreen(contentState: OnboardingContentState, onClick: () -> Unit) {
     Box(Modifier.fillMaxSize().background(colorResource(R.color.gradient_end))) {
         if (contentState.active) ActiveContent(onClick) else InactiveContent(onClick)
     }

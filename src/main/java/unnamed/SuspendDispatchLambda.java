@@ -215,7 +215,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 ((SuspendDispatchLambda) create((SettingsHolder) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                return ((SuspendDispatchLambda) create((PreferenceSource) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendDispatchLambda) create((androidx.datastore.preferences.core.Preferences) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
                 ((SuspendDispatchLambda) create((UserState) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -539,12 +539,12 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 return unit;
             case 10:
                 ResultKt.throwOnFailure(result);
-                Iterable iterable = (Iterable) ((PreferenceSource) this.value).getAll().keySet();
+                Iterable iterable = (Iterable) ((androidx.datastore.preferences.core.Preferences) this.value).asMap().keySet();
                 boolean shouldMigrate = false;
                 ArrayList storedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    storedKeys.add(((ResourceQuery) it2.next()).key);
+                    storedKeys.add(((androidx.datastore.preferences.core.Preferences.Key) it2.next()).getName());
                 }
                 // The marker set is compared by identity, so an equal but distinct set is checked
                 // key by key. Any other set gives true as soon as one of its keys is missing from
@@ -552,7 +552,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 // false.
                 Iterable iterable2 = (Set) this.captured;
                 // the all-keys marker set always matches
-                if (iterable2 == KeySets.ALL_KEYS) {
+                if (iterable2 == androidx.datastore.preferences.SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS()) {
                     shouldMigrate = true;
                 } else if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                     Iterator it3 = iterable2.iterator();

@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.IndexedInvoker;
-import unnamed.RegistrationCreateAccContentLambda;
 import unnamed.RegistrationCreateAccUiState;
 import unnamed.OwnerProvider;
 import unnamed.SuspendDispatchLambda;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** State of the content and gaming onboarding screens: active once the purchase went through. */
-public final class ContentState {
+public final class OnboardingContentState {
     public final boolean active;
 
-    public ContentState(boolean active) {
+    public OnboardingContentState(boolean active) {
         this.active = active;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof ContentState && ((ContentState) other).active == active);
+        return this == other || (other instanceof OnboardingContentState && ((OnboardingContentState) other).active == active);
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class ContentState {
 
     @Override
     public final String toString() {
-        return "ContentState(active=" + active + ")";
+        return "OnboardingContentState(active=" + active + ")";
     }
 }

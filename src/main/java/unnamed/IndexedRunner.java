@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The owner producer of the onboarding screens' view-model lazies ({ this } in Koin's
+ * viewModel()): 11 content, 12 gaming, 13 new quiz 2, 14 quiz. id only tells them apart.
+ */
+public final class IndexedRunner implements Function0 {
+    public final int id;
+    public final Fragment fragment;
+
+    public IndexedRunner(int id, Fragment fragment) {
+        this.id = id;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}
