@@ -691,7 +691,7 @@ public final class BackendStub {
             return error(403, "an anonymous account has no password");
         }
         if (!checkPassword(account, field(body, "currentPassword"))) {
-            return error(403, "wrong current password");
+            return error(400, "wrong current password");
         }
         String newPassword = field(body, "newPassword");
         checkNewPassword(newPassword);

@@ -30,7 +30,6 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -155,7 +154,7 @@ fun RegistrationCreateAccScreen(viewModel: RegistrationCreateAccUiState) {
                 label = stringResource(if (password.isNotEmpty()) R.string.new_password else R.string.enter_new_password),
                 modifier = Modifier.fillMaxWidth(),
                 isError = error != AuthError.NONE,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                 passwordVisible = passwordVisible,
                 onToggleVisibility = { passwordVisible = !passwordVisible },
             )

@@ -121,7 +121,7 @@ fun CloseButton(onClick: () -> Unit, modifier: Modifier = Modifier, tint: Color 
 fun AppTextField(
     value: String,
     onValueChange: (String) -> Unit,
-    label: String,
+    label: String?,
     modifier: Modifier = Modifier,
     isError: Boolean = false,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
@@ -132,7 +132,7 @@ fun AppTextField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier,
-        label = { Text(label) },
+        label = label?.let { { Text(it) } },
         isError = isError,
         singleLine = true,
         keyboardOptions = keyboardOptions,

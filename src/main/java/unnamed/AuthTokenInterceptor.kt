@@ -102,7 +102,7 @@ public class AuthTokenInterceptor(
             val url: HttpUrl = originalRequest.url
             val requestBuilder: Request.Builder = originalRequest.newBuilder()
                 .addHeader("Authorization", "Bearer ${prefs.getString("refreshToken", null)}")
-                .url("${url.scheme}://${url.host}/auth/refresh-token")
+                .url("${org.koin.java.KoinJavaComponent.get<AppSettings>(AppSettings::class.java).baseUrl}auth/refresh-token")
             val json: String = JSONObject().toString()
             request = requestBuilder.method("POST", json.toRequestBody()).build()
         } else {

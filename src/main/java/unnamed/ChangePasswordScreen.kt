@@ -32,7 +32,6 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayout
@@ -78,7 +77,7 @@ fun ChangePasswordForm(
         var currentText by rememberSaveable { mutableStateOf("") }
         var newText by rememberSaveable { mutableStateOf("") }
         var passwordVisible by remember { mutableStateOf(false) }
-        val passwordKeyboard = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done)
+        val passwordKeyboard = KeyboardOptions(keyboardType = KeyboardType.Password)
         Column(
             Modifier.constrainAs(fields) { top.linkTo(parent.top); centered() }
                 .padding(top = dimensionResource(R.dimen.password_fields_top_margin))

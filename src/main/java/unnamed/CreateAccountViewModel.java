@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CreateAccountViewModel extends ViewModel {
     public static final int DEFAULT_VALUE;
@@ -18,7 +19,7 @@ public final class CreateAccountViewModel extends ViewModel {
     public final AccountStore analytics;
     public final RegisterSource registerSource;
     public final MutableStateFlow stateFlow;
-    public final ContentState uiState;
+    public final StateFlow uiState;
     public final Channel eventChannel;
     public final ChannelFlow eventSender;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 
-public final class PaywallTimelineGamingViewModel extends ViewModel {
+public class PaywallTimelineGamingViewModel extends ViewModel {
     public static final int DEFAULT_ID = 0;
     public final PurchaseTracker billing;
     public final PaywallSource mode;
@@ -50,6 +50,14 @@ public final class PaywallTimelineGamingViewModel extends ViewModel {
         TickerFlow eventSource = ((BillingLifecycleObserver) billingObserver).ticker(this.interval);
         SuspendDispatchLambda coroutineBody = new SuspendDispatchLambda(this, null, 14);
         FlowKt.launchIn(FlowKt.onEach(eventSource, coroutineBody), ViewModelKt.getViewModelScope(this));
+    }
+
+    /** Opens (or closes) the plans sheet with the given step selected. */
+    public final void showStep(boolean open, ProductSlot step) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, ((PaywallTimelineGamingState) value).withStep(open, step)));
     }
 
     public final void startCheckout(Activity activity) {

@@ -63,6 +63,18 @@ public final class PaywallTimelineViewModel extends ViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBody(this, activity, null, 17), 3);
     }
 
+    public final void handleActivity(Activity activity) {
+        startPurchase(activity);
+    }
+
+    /** Opens (or closes) the plans sheet with the given step selected. */
+    public final void showStep(boolean open, PaywallTimelineStep step) {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, ((TimelineState) value).withStep(open, step)));
+    }
+
     public final void loadIfNeeded() {
         // An active state only has its selection reset. An inactive one starts both load jobs
         // again.

@@ -183,7 +183,7 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                         }
                     }
                 }
-                final MutableStateFlow paywallStateFlow = statsController.state;
+                final MutableStateFlow paywallStateFlow = statsController.uiState;
                 Object current;
                 PaywallState paywallState;
                 SubscriptionOffer firstOffer;

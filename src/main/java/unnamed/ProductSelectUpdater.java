@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The wrapped callback always runs first. Then case 0 launches SuspendTask variant 24, case 1
@@ -31,20 +32,20 @@ public final class ProductSelectUpdater implements Function0 {
                 return unit;
             case 1: {
                 callback.invoke();
-                StateHolder uiState = controller.uiState;
+                MutableStateFlow uiState = controller.uiState;
                 Object value;
                 // retry until the state update is applied
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ProductScreenState.copy((ProductScreenState) value, false, null, null, null, ProductChoice.FIRST_PRODUCT, 47))) {}
+                        AltPlanPricingState.copy((AltPlanPricingState) value, false, null, null, null, ProductChoice.FIRST_PRODUCT, 47))) {}
                 return unit;
             }
             default: {
                 callback.invoke();
-                StateHolder uiState = controller.uiState;
+                MutableStateFlow uiState = controller.uiState;
                 Object value;
                 // retry until the state update is applied
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ProductScreenState.copy((ProductScreenState) value, false, null, null, null, ProductChoice.SECOND_PRODUCT, 46))) {}
+                        AltPlanPricingState.copy((AltPlanPricingState) value, false, null, null, null, ProductChoice.SECOND_PRODUCT, 46))) {}
                 return unit;
             }
         }

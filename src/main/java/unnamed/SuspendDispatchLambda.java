@@ -842,7 +842,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 Objects.toString(productResult3);
                 // Same group-to-offer mapping and retry loop as case 13.
-                MutableStateFlow mutableStateFlow5 = ((BlocklistStore) this.captured).state;
+                MutableStateFlow mutableStateFlow5 = ((BlocklistStore) this.captured).uiState;
                 while (true) {
                     Object current = mutableStateFlow5.getValue();
                     PlanPricingState planPricingState = (PlanPricingState) current;
@@ -862,7 +862,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 Objects.toString(productResult4);
                 // Same group-to-offer mapping and retry loop as case 13.
-                MutableStateFlow mutableStateFlow6 = ((ServerSelectController) this.captured).state;
+                MutableStateFlow mutableStateFlow6 = ((ServerSelectController) this.captured).uiState;
                 while (true) {
                     Object current = mutableStateFlow6.getValue();
                     AltPlanPricingState altPlanPricingState = (AltPlanPricingState) current;

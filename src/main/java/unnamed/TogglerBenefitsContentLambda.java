@@ -51,7 +51,7 @@ public final class TogglerBenefitsContentLambda implements Function2 {
                         // still holds Composer.Companion.getEmpty(). Otherwise the stored instance is
                         // reused across calls.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new TogglerBenefitsContentCallback(fragmentRef, 3);
+                            remembered = new BenefitsContentAction(fragmentRef, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 dialogCallback = (Function0) remembered;

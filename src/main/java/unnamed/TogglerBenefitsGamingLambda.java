@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.core.os.BundleCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_gaming.TogglerBenefitsGamingFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolderKt;
 import com.google.android.material.snackbar.Snackbar;
 
 /**
@@ -27,17 +29,17 @@ public final class TogglerBenefitsGamingLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch ($caseIndex) {
             case 0: {
-                int defaultFlag = TogglerBenefitsGamingFragment.defaultFlag;
+                int defaultFlag = TogglerBenefitsGamingFragment.$stable;
                 Object[] parameters = new Object[1];
                 // The "source" argument is required. If it is absent, the getClass call below
                 // throws.
-                Object source = wo.q($fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
+                Object source = BundleCompat.getParcelable($fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                 source.getClass();
                 parameters[0] = (PaywallScreenManager.Source) source;
-                return PaddingModifier.paramsOf(parameters);
+                return ParametersHolderKt.parametersOf(parameters);
             }
             case 1: {
-                int defaultFlag = TogglerBenefitsGamingFragment.defaultFlag;
+                int defaultFlag = TogglerBenefitsGamingFragment.$stable;
                 // requireActivity throws if the fragment is not attached to an activity.
                 FragmentActivity activity = $fragment.requireActivity();
                 activity.getClass();
@@ -52,7 +54,7 @@ public final class TogglerBenefitsGamingLambda implements Function0 {
                 return unit;
             }
             default: {
-                int defaultFlag = TogglerBenefitsGamingFragment.defaultFlag;
+                int defaultFlag = TogglerBenefitsGamingFragment.$stable;
                 ServerSelectController controller = (ServerSelectController) $fragment.viewModel.getValue();
                 FragmentActivity activity = $fragment.requireActivity();
                 activity.getClass();

@@ -115,7 +115,7 @@ public final class WhatsNewCoroutine extends SuspendLambda implements Function2<
                 // Only CLOSE is handled. Any other event is reported, and the method then returns
                 // null instead of unit.
                 if (Intrinsics.areEqual(navEvent, WhatsNewNavEvent.CLOSE)) {
-                    yb5.o(fragment).b();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 } else {
                     ErrorLog.report();
                     unit = null;

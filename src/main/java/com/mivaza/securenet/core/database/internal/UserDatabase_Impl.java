@@ -10,10 +10,13 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import unnamed.AccountRepository;
-import unnamed.DatabaseSchema;
-import unnamed.EmptyEntries;
+import androidx.room.InvalidationTracker;
+import java.util.Collections;
 import unnamed.LazyValue;
-import unnamed.Migrations;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import java.util.Map;
 import unnamed.MigrationsImpl;
 import unnamed.SettingsRepository;
 import unnamed.SubscriptionDaoFactory;
@@ -26,17 +29,17 @@ public final class UserDatabase_Impl extends UserDatabase {
   public final Lazy _subscriptionDao = new LazyValue(new SubscriptionDaoFactory(4, this));
 
   @Override
-  public final DatabaseSchema createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     LinkedHashMap _shadowTablesMap = new LinkedHashMap<>();
     LinkedHashMap _viewTables = new LinkedHashMap<>();
     // Invalidation tracking covers only the "user" and "subscription" tables, with no shadow or
     // view tables.
-    return new DatabaseSchema(this, _shadowTablesMap, _viewTables, "user", "subscription");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "user", "subscription");
   }
 
   @Override
-  public final Migrations createOpenDelegate() {
-    return new MigrationsImpl(this);
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(new RoomOpenHelper(config, new MigrationsImpl(this), "a3c1e5f0b7d24e6f9a8b1c2d3e4f5a6b", "a3c1e5f0b7d24e6f9a8b1c2d3e4f5a6b")).build());
   }
 
   @Override
@@ -51,17 +54,26 @@ public final class UserDatabase_Impl extends UserDatabase {
     LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
     // Both DAOs map to an empty converter list; a DAO that needs a converter must be registered
     // here.
-    KClass userDaoClass = Reflection.getOrCreateKotlinClass(AccountRepository.class);
-    EmptyEntries noConverters = EmptyEntries.INSTANCE;
+    Class userDaoClass = AccountRepository.class;
+    List noConverters = Collections.emptyList();
     _typeConvertersMap.put(userDaoClass, noConverters);
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SettingsRepository.class), noConverters);
+    _typeConvertersMap.put(SettingsRepository.class, noConverters);
     return _typeConvertersMap;
   }
 
   @Override
-  public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(Map autoMigrationSpecs) {
     List _autoMigrations = new ArrayList<>();
     return _autoMigrations;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    super.runInTransaction(() -> {
+      getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `user`");
+      getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `subscription`");
+    });
   }
 
   @Override

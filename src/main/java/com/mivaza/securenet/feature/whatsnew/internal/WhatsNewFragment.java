@@ -37,7 +37,7 @@ public final class WhatsNewFragment extends Fragment {
      * The binding delegate is read through propertyDelegates[0]; keep this entry at index 0 and in
      * step with the getter signature.
      */
-    public static final KProperty[] propertyDelegates = {new KProperty(WhatsNewFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/whatsnew/databinding/FragmentWhatsNewBinding;")};
+    public static final KProperty[] propertyDelegates = {new kotlin.jvm.internal.PropertyReference1Impl(WhatsNewFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/whatsnew/databinding/FragmentWhatsNewBinding;", 0)};
     public final ViewBindingProperty bindingDelegate;
     public final Lazy viewModel;
 

@@ -59,7 +59,7 @@ public final class RegistrationCheckFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Events are collected only while the view lifecycle is at least STARTED, and the
         // collection is scoped to the view, so each new view collects again.
-        Flow lifecycleFlow = FlowExtKt.flowWithLifecycle(((CreateAccountViewModel) this.viewModel.getValue()).events, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
+        Flow lifecycleFlow = FlowExtKt.flowWithLifecycle(((CreateAccountViewModel) this.viewModel.getValue()).eventSender, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
         // Index 1 selects this screen's handling in the shared SuspendDispatchLambda. The
         // create-account screen uses 2.
         SuspendDispatchLambda collector = new SuspendDispatchLambda(this, null, 1);

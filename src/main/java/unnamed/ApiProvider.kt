@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told by AuthTokenInterceptor when the refresh token is refused, after the tokens are cleared. */
+interface ApiProvider {
+    suspend fun onSessionExpired()
+}
