@@ -20,6 +20,9 @@ public abstract class AnalyticsModule {
         result.includes(StorageServicesModule.INSTANCE);
         DefinitionBuilder.single(result, AnalyticsImpl.class, null, new SingletonFactoryLambda(32), AccountStore.class);
         DefinitionBuilder.single(result, CrashlyticsCustomKeysInitializer.class, null, new SingletonFactoryLambda(31), CustomKeysProvider.class);
+        DefinitionBuilder.single(result, tracker.AmplitudeTracker.class, null, new SingletonFactoryLambda(49));
+        DefinitionBuilder.single(result, tracker.AppsFlyerHolder.class, null, new SingletonFactoryLambda(50));
+        DefinitionBuilder.single(result, tracker.AppsFlyerTracker.class, null, new SingletonFactoryLambda(51));
         extraModule = result;
     }
 }

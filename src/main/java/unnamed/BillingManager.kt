@@ -5,6 +5,9 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.mivaza.securenet.data.billing.BillingException
@@ -16,14 +19,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.BillingMappingsKt.isBillingError as isReportableError
+import unnamed.BillingMappingsKt.toBillingException
 
 class BillingManager(
     val context: Context,
     val repository: AppSettings,
     val preferences: NotificationManager2,
     val scope: CoroutineScope,
-    val dispatcher: CoroutineDispatcher,
-    val analytics: AnalyticsViewModel
+    val dispatcher: CustomKeysProvider,
+    val analytics: Analytics
 ) : BillingConnector, PurchasesUpdatedListener, BillingClientStateListener {
     
     val pendingPurchasesFlow = MutableStateFlow<List<Purchase>?>(null)
@@ -32,12 +37,23 @@ class BillingManager(
     var billingClient: BillingClient? = null
     val purchasesFlow = MutableStateFlow<ResultWrapper?>(null)
     var lastConnectTime: Long? = null
+    /** The outcome of the purchase flow that answered last. */
+    val purchaseResult = MutableStateFlow<Result<List<Purchase>>?>(null)
+    /** Each purchase flow's outcome, for the paywalls open when it comes. */
+    val purchaseUpdates = MutableSharedFlow<Result<List<Purchase>>>(extraBufferCapacity = 16)
+    val session: AppSettings get() = repository
+    /** The active purchases (the pending list). */
+    val purchases: MutableStateFlow<List<Purchase>?> get() = pendingPurchasesFlow
+
+    companion object {
+        fun getProductIds(options: PaywallOptions): Set<String> = BillingLifecycleObserver.productIds(options)
+    }
     
     override fun connect() {
         // A fresh client is built only when none exists or the old one was closed; a closed client
         // is never restarted.
         if (billingClient == null || billingClient?.connectionState == BillingClient.ConnectionState.CLOSED) {
-            billingClient = BillingClient.newBuilder(context)
+            billingClient = StoreBillingClient.builder(context)
                 .setListener(this)
                 .enablePendingPurchases(
                     PendingPurchasesParams.newBuilder()
@@ -57,10 +73,10 @@ class BillingManager(
         }
     }
     
-    override fun getPurchases(): List<Purchase> {
-        val rawPurchases = purchasesFlow.value?.value
+    override fun getPurchases(): List<ProductDetails> {
+        val rawPurchases = purchasesFlow.value?.n
         // An error result and a missing result both yield an empty list.
-        val purchaseList = if (rawPurchases is ErrorResult) null else rawPurchases as List<Purchase>?
+        val purchaseList = if (ResultWrapper.a(rawPurchases) != null) null else rawPurchases as List<ProductDetails>?
         return purchaseList ?: emptyList()
     }
     
@@ -86,7 +102,7 @@ class BillingManager(
             // Only reportable setup failures publish an empty pending list and an error; other
             // failures leave both flows unchanged.
             pendingPurchasesFlow.update { emptyList() }
-            purchasesFlow.update { ResultWrapper(ErrorResult(toBillingException(billingResult))) }
+            purchasesFlow.update { ResultWrapper(BillingConnector.failureOf(toBillingException(billingResult))) }
         }
     }
     
@@ -117,9 +133,9 @@ class BillingManager(
             
             pendingPurchasesFlow.update { updatedList }
             
-            Analytics.track(
+            Lock.event(
                 "native_profile_update",
-                { putPurchases(filteredPurchases) },
+                TaskDispatcher(filteredPurchases, lastConnectTime, null, 10),
                 6
             ).send(analytics)
             
@@ -127,11 +143,15 @@ class BillingManager(
                 syncPurchases(this@BillingManager, filteredPurchases, filteredPurchases)
             }
             pendingCallback?.invoke(filteredPurchases)
+            purchaseResult.value = Result.success(filteredPurchases)
+            purchaseUpdates.tryEmit(Result.success(filteredPurchases))
         } else if (isReportableError(billingResult)) {
             val exception = toBillingException(billingResult)
             scope.launch {
                 errorEvents.emit(exception)
             }
+            purchaseResult.value = Result.failure(exception)
+            purchaseUpdates.tryEmit(Result.failure(exception))
         }
     }
     
@@ -141,5 +161,48 @@ class BillingManager(
             processPurchases(purchases, allPurchases, manager)
         }
         return result.value
+    }
+
+    fun productDetails(): List<ProductDetails> = getPurchases()
+
+    /** Forgets the last purchase outcome. */
+    fun reset() {
+        purchaseResult.value = null
+    }
+
+    /** The active purchases of both kinds become the pending list. */
+    suspend fun queryPurchases() {
+        val purchases = PurchaseRestoreFlow(this).run(scope)
+        pendingPurchasesFlow.update { purchases }
+    }
+
+    /**
+     * Loads the details of every product a paywall offers, subscriptions and in-app products
+     * apart; a failed query publishes its error instead.
+     */
+    suspend fun queryProductDetails() {
+        val client = billingClient ?: return
+        val ids = PaywallType.entries.flatMap { BillingLifecycleObserver.productIds(it) }.distinct()
+        val details = ArrayList<ProductDetails>()
+        for (type in listOf(BillingClient.ProductType.SUBS, BillingClient.ProductType.INAPP)) {
+            val products = ids.filter { (type == BillingClient.ProductType.INAPP) == it.contains("inapp") }
+                .map { QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(type).build() }
+            if (products.isEmpty()) continue
+            val params = QueryProductDetailsParams.newBuilder().setProductList(products).build()
+            val result = client.queryProductDetails(params)
+            if (result.billingResult.isBillingError()) {
+                purchasesFlow.update { ResultWrapper(BillingConnector.failureOf(toBillingException(result.billingResult))) }
+                return
+            }
+            details.addAll(result.productDetailsList.orEmpty())
+        }
+        purchasesFlow.update { ResultWrapper(details.distinctBy { it.productId }) }
+    }
+
+    /** Acknowledges the new purchases that still need it; the value is the list handled. */
+    suspend fun processPurchases(purchases: List<Purchase>, allPurchases: List<Purchase>, manager: BillingManager): Lazy<List<Purchase>> {
+        val unacknowledged = purchases.filter { !it.isAcknowledged }
+        PurchaseAcknowledger(unacknowledged, manager, null).invoke(scope)
+        return lazyOf(unacknowledged)
     }
 }

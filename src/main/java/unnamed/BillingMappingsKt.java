@@ -28,7 +28,7 @@ public abstract class BillingMappingsKt {
         // Find the first character that is not an upper-case Latin letter
         for (int i = 0; i < symbol.length(); i++) {
             char charValue = symbol.charAt(i);
-            boolean isLetter = charValue <= new jh0('A', 'Z').o && 'A' <= charValue;
+            boolean isLetter = charValue <= 'Z' && 'A' <= charValue;
             if (!isLetter) {
                 firstSymbol = charValue;
                 break;
@@ -81,11 +81,11 @@ public abstract class BillingMappingsKt {
         return new BillingException(responseCode, debugMessage);
     }
 
-    public static final ProductInfo toProductInfo(ProductDetails productDetails) {
+    public static final ProductGroup toProductInfo(ProductDetails productDetails) {
         List<ProductOffer> arrayList;
         if (Intrinsics.areEqual(productDetails.getProductType(), "subs")) {
             Iterable<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails = productDetails.getSubscriptionOfferDetails();
-            ArrayList arrayList2 = new ArrayList(ek0.k0(subscriptionOfferDetails, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(subscriptionOfferDetails, 10));
             // Each subscription offer produces exactly one ProductOffer, in the same order.
             for (ProductDetails.SubscriptionOfferDetails offerDetails : subscriptionOfferDetails) {
                 // Recurrence mode 2 marks the trial phase, mode 1 the regular recurring phase
@@ -145,7 +145,7 @@ public abstract class BillingMappingsKt {
         }
         String productId = productDetails.getProductId();
         // A null product id throws NullPointerException here, after all offers have been mapped.
-        return new ProductInfo(Objects.requireNonNull(productId), arrayList);
+        return new ProductGroup(Objects.requireNonNull(productId), arrayList);
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class BillingMappingsKt {
      * ClassCastException.
      */
     public static final ProductResult toProductsResult(String str, ArrayList arrayList) {
-        ArrayList arrayList2 = new ArrayList(ek0.k0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(toProductInfo((ProductDetails) it.next()));

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.mivaza.securenet.feature.paywall.internal.cancel_subs.PaywallCancelSubsFragment
@@ -13,7 +12,7 @@ import com.mivaza.securenet.feature.paywall.internal.cancel_subs.PaywallCancelSu
 class CancelContentLambda(private val fragment: PaywallCancelSubsFragment, private val variant: Int) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         if (variant == 0) {
-            MaterialTheme { CancelContentLambda(fragment, 1)() }
+            ThemeWrapper.wrap(false) { CancelContentLambda(fragment, 1)() }
         } else {
             PaywallCancelSubsScreen(fragment.viewModel.value as HistoryController) { fragment.callback?.dismiss() }
         }
@@ -23,8 +22,7 @@ class CancelContentLambda(private val fragment: PaywallCancelSubsFragment, priva
     private operator fun invoke() = content()
 
     // The composable lambda is called with the caller's composer and change flags.
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        composeBody(content)(composer, changed)
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.mivaza.securenet.feature.paywall.internal.change_subs.PaywallChangeSubsFragment
@@ -13,7 +12,7 @@ import com.mivaza.securenet.feature.paywall.internal.change_subs.PaywallChangeSu
 class ComposeContentLambda(private val fragment: PaywallChangeSubsFragment, private val variant: Int) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         if (variant == 0) {
-            MaterialTheme { ComposeContentLambda(fragment, 1)() }
+            ThemeWrapper.wrap(false) { ComposeContentLambda(fragment, 1)() }
         } else {
             PaywallChangeSubsScreen(fragment.viewModel.value as StatsController) { fragment.callback?.dismiss() }
         }
@@ -23,8 +22,7 @@ class ComposeContentLambda(private val fragment: PaywallChangeSubsFragment, priv
     private operator fun invoke() = content()
 
     // The composable lambda is called with the caller's composer and change flags.
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        composeBody(content)(composer, changed)
     }
 }

@@ -75,7 +75,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.widget.NestedScrollView
 import androidx.datastore.core.CorruptionException
-import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.db.SupportSQLiteDatabase as SQLiteConnection
 import com.google.android.material.snackbar.Snackbar
 import java.io.File
 import java.io.FileInputStream
@@ -578,7 +578,8 @@ fun equalsNullSafe(a: Any?, b: Any?): Boolean {
 
 fun useSession(connection: SQLiteConnection, sql: String) {
     // Runs the statement for a single step. use() closes the statement even if step throws.
-    connection.prepare(sql).use { it.step() }
+    connection.compileStatement(sql).use { it.execute() }
+
 }
 
 /**

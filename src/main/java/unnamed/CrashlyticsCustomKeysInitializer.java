@@ -96,6 +96,11 @@ public final class CrashlyticsCustomKeysInitializer implements CustomKeysProvide
         FirebaseCrashlytics.getInstance().setCustomKey(name, strValue);
     }
 
+    /** AnalyticsImpl's name for computeSignatureHash. */
+    public final String signatures() {
+        return computeSignatureHash();
+    }
+
     public final String computeSignatureHash() {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA256");

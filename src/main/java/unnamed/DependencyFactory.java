@@ -150,7 +150,7 @@ public final class DependencyFactory implements Function2 {
                 return new ReferralController((AccountStore) DefinitionBuilder.build(resolverScope24, (ParametersHolder) obj2, AccountStore.class, null, null), (SplitTunnelingStore) resolverScope24.get(Reflection.getOrCreateKotlinClass(SplitTunnelingStore.class), null, null), (DataStoreProvider) resolverScope24.get(Reflection.getOrCreateKotlinClass(DataStoreProvider.class), null, null));
             case 24:
                 Scope resolverScope25 = (Scope) obj;
-                return new SplitTunnelingDetailsViewModel((AccountStore) DefinitionBuilder.build(resolverScope25, (ParametersHolder) obj2, AccountStore.class, null, null), (SplitTunnelingStore) resolverScope25.get(Reflection.getOrCreateKotlinClass(SplitTunnelingStore.class), null, null), (SplitTunnelingDetailsScreen) resolverScope25.get(Reflection.getOrCreateKotlinClass(SplitTunnelingDetailsScreen.class), null, null), (DataStoreProvider) resolverScope25.get(Reflection.getOrCreateKotlinClass(DataStoreProvider.class), null, null));
+                return new SplitTunnelingDetailsViewModel((AccountStore) DefinitionBuilder.build(resolverScope25, (ParametersHolder) obj2, AccountStore.class, null, null), (SplitTunnelingRepository) resolverScope25.get(Reflection.getOrCreateKotlinClass(SplitTunnelingStore.class), null, null), (SplitTunnelingDetailsScreen) resolverScope25.get(Reflection.getOrCreateKotlinClass(SplitTunnelingDetailsScreen.class), null, null), (DataStoreProvider) resolverScope25.get(Reflection.getOrCreateKotlinClass(DataStoreProvider.class), null, null));
             case 25:
                 // obj is cast twice rather than held in a local, and both casts target the same
                 // object.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 
@@ -25,13 +26,13 @@ class FaqViewModel(
     val resolver: ButtonIdResolver,
     settingsStore: SettingsStore
 ) : AppViewModel() {
-    val _uiState = MutableStateFlow(
+    val _uiState = StateStore(
         FaqFormState(
             faqPage, null, "1.71.7", false, false, false, false, false, false,
             FormValidation.EMPTY_FIELDS, AttachmentState.NOT_ATTACHED, null, "", false
         )
     )
-    val uiState: StateFlow<FaqFormState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<FaqFormState> = _uiState.asStateFlow()
     /**
      * With no replay or buffer, emit waits for subscribers, and events emitted with no subscriber
      * are dropped.
@@ -40,15 +41,16 @@ class FaqViewModel(
     val eventFlow: SharedFlow<OpenPaywallDestination> = events.asSharedFlow()
 
     init {
+        state = _uiState; page = faqPage; eventChannel = merge(eventFlow, formEvents)
         // The contact_us_open event is not logged for the CANCEL_SUBS page.
         if (faqPage != FaqPage.CANCEL_SUBS) {
             AnalyticsEvents.event("contact_us_open", ContactUsEventParams(this, 0), 14).logTo(analytics)
         }
-        settingsStore.observe().onEach(FaqSettingsUpdate(this, null, 7)).launchIn(viewModelScope)
+        settingsStore.observeSubscription().onEach(FaqSettingsUpdate(this, null, 7)).launchIn(viewModelScope)
     }
 
     suspend fun loadContactUs(source: PaywallScreenManager.Source) {
-        val buttonId = resolver.resolveButtonId(source)
+        val buttonId = resolver.getButtonIdForSource(source)
         // A null button id emits nothing.
         if (buttonId != null) {
             events.emit(OpenPaywallDestination(buttonId, source))

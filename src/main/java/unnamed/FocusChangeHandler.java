@@ -106,8 +106,8 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 if (!z) {
                     String emailOrPhone = StringsKt.trim(((EditText) view).getText().toString()).toString();
                     if (!StringsKt.isBlank(emailOrPhone)) {
-                        LogInViewModel viewModel = logInFragment.getViewModel();
-                        viewModel.onEmailEntered(emailOrPhone);
+                        SignInViewModel viewModel = logInFragment.getViewModel();
+                        viewModel.onEmailChanged(emailOrPhone);
                         return;
                     }
                     return;

@@ -894,7 +894,7 @@ abstract class LayoutUtils {
             return instance
         }
 
-        fun hideKeyboard(fragment: Fragment, view: View) {
+        @JvmStatic fun hideKeyboard(fragment: Fragment, view: View) {
             (fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .hideSoftInputFromWindow(view.windowToken, 0)
         }

@@ -10,6 +10,11 @@ public final class LocalDataStore implements PreferenceSource {
         this.prefs = context.getSharedPreferences("com.mivaza.securenet.data.localdata", 0);
     }
 
+    /** The Kotlin build's name for prefs (AnalyticsImpl). */
+    public final SharedPreferences getPreferences() {
+        return this.prefs;
+    }
+
     public final int getNotifPermissionCounter() {
         return this.prefs.getInt("notifPermissionCounter", 0);
     }

@@ -17,6 +17,11 @@ public abstract class NotificationServicesModule {
         DefinitionBuilder.single(result, NotificationManager2Impl.class, null, new SingletonFactoryLambda(33), NotificationManager2.class);
         DefinitionBuilder.single(result, WifiCheckerImpl.class, null, new SingletonFactoryLambda(35), WatchdogStore.class);
         DefinitionBuilder.single(result, NotificationManagerImpl.class, null, new SingletonFactoryLambda(36), DeviceStore.class);
+        // What the Wi-Fi watchdog, the notification workers and NotificationManagerImpl use.
+        DefinitionBuilder.single(result, NotificationLocalStore.class, null, new SingletonFactoryLambda(52));
+        DefinitionBuilder.single(result, PushNotificationHelper.class, null, new SingletonFactoryLambda(53));
+        DefinitionBuilder.single(result, notificationlogic.NotificationController.class, null, new SingletonFactoryLambda(54));
+        DefinitionBuilder.single(result, pushservice.OneSignalNotifications.class, null, new SingletonFactoryLambda(55));
         module = result;
     }
 }

@@ -31,6 +31,6 @@ public final class OpenCancelWebSubscription implements OpenFormAction {
 
     @Override
     public final String toString() {
-        return DefinitionBuilder.concat("OpenCancelWebSubscription(url=", this.url, ")");
+        return "OpenCancelWebSubscription(url=" + this.url + ")";
     }
 }

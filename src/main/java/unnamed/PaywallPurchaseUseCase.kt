@@ -6,10 +6,12 @@ import com.android.billingclient.api.Purchase
 import com.mivaza.securenet.data.billing.BillingException
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager.Source
 import java.util.Objects
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class PaywallPurchaseUseCase(
+open class PaywallPurchaseUseCase(
     private val dataSource: BillingViewModelHolder,
     private val scope: CoroutineScopeHolder,
 ) {
@@ -29,13 +31,13 @@ class PaywallPurchaseUseCase(
         val trigger = request?.trigger?.name
         val productId = request?.offer?.productId
         val type = when (request?.offer?.type) {
-            ProductType.TRIAL -> "trial"
-            ProductType.SUBSCRIPTION -> "subscription"
-            ProductType.INAPP -> "inapp"
+            PurchaseType.TRIAL_SUBS -> "trial"
+            PurchaseType.SUBS -> "subscription"
+            PurchaseType.INAPP -> "inapp"
             else -> null
         }
         val event = FailedPurchaseParams(screenName, trigger, productId, type, error, 1)
-        AnalyticsEvent.of("purchase_failed", event, 14).logTo(scope)
+        Lock.event("purchase_failed", event, 14).logTo(scope)
     }
 
     suspend fun startPurchase(
@@ -81,7 +83,7 @@ class PaywallPurchaseUseCase(
             if (overrideEnabled) {
                 // Replacing an existing subscription needs the token of the purchase it replaces
                 val purchaseToken = billing.purchases.value
-                    ?.let { dk0.D0(it) as Purchase? }
+                    ?.firstOrNull()
                     ?.purchaseToken
                 // Without the old token the replacement cannot be built, so this fails without
                 // launching.
@@ -108,7 +110,7 @@ class PaywallPurchaseUseCase(
                 } else {
                     BillingException(null, "Billing client is null")
                 }
-                uz0.a(billing.errorContext, error)
+                billing.errorEvents.tryEmit(error)
                 Result.failure(error)
             }
         }
@@ -138,10 +140,10 @@ class PaywallPurchaseUseCase(
     ) {
         // Response code 3: billing is unavailable on this device
         if (error?.responseCode == 3) {
-            requestHandler.emit(BillingUnavailableEvent)
+            requestHandler.emit(ClosePaywallEvent.INSTANCE)
             return
         }
-        requestHandler.emit(PurchaseErrorEvent())
+        requestHandler.emit(ShowNetworkErrorEvent())
 
         val billing = (dataSource as BillingLifecycleObserver).billing as PlayBillingManager
         billing.reset()
@@ -151,20 +153,20 @@ class PaywallPurchaseUseCase(
         }
     }
 
-    fun observeProducts(paywall: PaywallTrigger): PurchaseTracker {
+    fun observeProducts(paywall: PaywallTrigger): Flow<*> {
         val billing = (dataSource as BillingLifecycleObserver).billing as PlayBillingManager
-        val products = id5(billing.productsState)
-        val handled = t52(products, ProductStateHandler(this, paywall, null, 5), 1)
-        return PurchaseTracker(handled, 0)
+        val products = billing.purchasesFlow
+        val handled = products.onEach(ProductStateHandler(this, paywall, null, 5))
+        return handled
     }
 
     fun observeProductsForSource(
         paywall: PaywallTrigger,
         trigger: Source,
-    ): PurchaseTracker {
+    ): Flow<*> {
         val updates = (dataSource as BillingLifecycleObserver).purchaseUpdates()
-        val handled = t52(updates, ProductResultHandler(this, paywall, trigger, null, 3), 1)
-        return PurchaseTracker(handled, 1)
+        val handled = updates.onEach(ProductResultHandler(this, paywall, trigger, null, 3))
+        return handled
     }
 
     /**
@@ -180,7 +182,7 @@ class PaywallPurchaseUseCase(
     ) {
         (dataSource as BillingLifecycleObserver).configFlow(options).first()
         val event = PurchaseEventParams(screen.name, trigger, offer, exception, 2)
-        AnalyticsEvent.of("billing_checkout_error", event, 14).logTo(scope)
+        Lock.event("billing_checkout_error", event, 14).logTo(scope)
     }
 
     /**
@@ -206,7 +208,7 @@ class PaywallPurchaseUseCase(
         }
 
         val event = ScreenEventParams(screen.name, trigger, 0)
-        AnalyticsEvent.of("purchase_screen_closed", event, 14).logTo(scope)
+        Lock.event("purchase_screen_closed", event, 14).logTo(scope)
     }
 
     suspend fun reportCheckoutInitiated(
@@ -218,7 +220,7 @@ class PaywallPurchaseUseCase(
     ) {
         (dataSource as BillingLifecycleObserver).configFlow(options).first()
         val event = CheckoutParams(screen.name, trigger, offer, 0)
-        AnalyticsEvent.of("initiated_checkout", event, 14).logTo(scope)
+        Lock.event("initiated_checkout", event, 14).logTo(scope)
     }
 
     suspend fun reportScreenShown(
@@ -228,7 +230,7 @@ class PaywallPurchaseUseCase(
     ) {
         (dataSource as BillingLifecycleObserver).configFlow(options).first()
         val event = ScreenEventParams(screen.name, trigger, 1)
-        AnalyticsEvent.of("purchase_screen_shown", event, 14).logTo(scope)
+        Lock.event("purchase_screen_shown", event, 14).logTo(scope)
     }
 
     /**
@@ -245,23 +247,23 @@ class PaywallPurchaseUseCase(
         val productId = request?.offer?.productId
         val type = request?.offer?.type
         val trialOrSub = when (type) {
-            ProductType.TRIAL -> "trial"
-            ProductType.SUBSCRIPTION -> "subscription"
-            ProductType.INAPP -> "inapp"
+            PurchaseType.TRIAL_SUBS -> "trial"
+            PurchaseType.SUBS -> "subscription"
+            PurchaseType.INAPP -> "inapp"
             else -> null
         }
         val event = PurchaseEventParams(screenName, trigger, productId, trialOrSub, 1)
-        AnalyticsEvent.of("purchase_success", event, 14).logTo(scope)
+        Lock.event("purchase_success", event, 14).logTo(scope)
     }
 
     fun handleCwPurchase(cw: CwRequest?, request: PurchaseRequest?) {
         val sku = request?.offer
-        val purToken: String? = cw?.let { dk0.C0(it.productIds as Iterable<*>) as String? }
+        val purToken: String? = cw?.productIds?.firstOrNull()
         // A null cw counts as recurring, so the event is named "cw_subscribe".
         val isNrc = cw?.nonRecurring ?: false
 
         val event = CwPurchaseParams(purToken, sku, request, isNrc, 1)
-        AnalyticsEvent.of(
+        Lock.event(
             if (isNrc) "cw_nrc_purchase" else "cw_subscribe",
             event,
             10,

@@ -18,6 +18,20 @@ public final class Preconditions2 {
         throw new IllegalStateException(message);
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when over a sealed type met a value it does not list. */
+    public static void throwNoWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+
     /** An argument a builder requires is missing. */
     public static void logWarning(String message) {
         Log.w("Preconditions", message);

@@ -6,9 +6,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.BundleKt;
+
 import com.mivaza.securenet.feature.notifications.PushType;
 import com.mivaza.securenet.host.HostActivity;
 import kotlin.Pair;
+import notificationlogic.PushCategory;
 
 public final class PushNotificationHelper {
 
@@ -26,7 +32,7 @@ public final class PushNotificationHelper {
 
     public final void showPushNotification(PushContent content, PushType pushType) {
         pushType.getClass();
-        Bundle bundle = ap.h(new Pair("launchAppByPush", pushType));
+        Bundle bundle = BundleKt.bundleOf(new Pair("launchAppByPush", pushType));
         HostProviderImpl provider = (HostProviderImpl) this.activityProvider;
         Context hostContext;
         // Tapping the notification opens HostActivity with launchAppByPush set to the push type.
@@ -40,23 +46,28 @@ public final class PushNotificationHelper {
         NotificationChannel notificationChannel = new NotificationChannel("com.mivaza.securenet_notifications", "Notifications", 4);
         notificationChannel.enableVibration(true);
         Context context = this.context;
-        new nf4(context).b.createNotificationChannel(notificationChannel);
-        oe4 builder = new oe4(context, "com.mivaza.securenet_notifications");
-        builder.x.icon = 2131231968;
-        builder.e = oe4.b(context.getString(content.titleRes));
-        builder.f = oe4.b(context.getString(content.textRes));
-        builder.g = pendingIntent;
-        builder.s = 1;
-        builder.c(-1);
-        builder.j = 1;
-        builder.d(16, true);
+        NotificationManagerCompat.from(context).createNotificationChannel(notificationChannel);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "com.mivaza.securenet_notifications");
+        builder.setSmallIcon(2131231968);
+        builder.setContentTitle(context.getString(content.titleRes));
+        builder.setContentText(context.getString(content.textRes));
+        builder.setContentIntent(pendingIntent);
+        builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+        builder.setDefaults(NotificationCompat.DEFAULT_ALL);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
+        builder.setAutoCancel(true);
         // Without POST_NOTIFICATIONS nothing is shown and push_sent is not logged. The channel has
         // already been created by then.
-        if (kn8.f(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
-        new nf4(context).b(content.notificationId, builder.a());
+        NotificationManagerCompat.from(context).notify(content.notificationId, builder.build());
         // Logged only after the notification was posted.
-        tj0.k("push_sent", new PushEventParams(pushType, 1), 14).a(this.notificationSettings);
+        EventBuilder.build("push_sent", new PushEventLambda(pushType, 1), 14).send(this.notificationSettings);
+    }
+
+    /** The Kotlin build's notifier call (NotificationController.notifier). */
+    public final void show(PushCategory category, PushType pushType) {
+        showPushNotification(PushContent.of(this.context, category, pushType), pushType);
     }
 }

@@ -71,14 +71,14 @@ public final class ScreenBinder extends BinderBase implements Function1 {
         int searchViewId = 2131362214;
         View header = ViewFinder.findChildViewById(view, 2131362214);
         if (header != null) {
-            // The header and the main row share the same bindServer call, so both includes must
-            // have the child layout that call expects. bindServer runs before the next lookup, so
+            // The header and the main row share the same bindSwitch call, so both includes must
+            // have the child layout that call expects (a ConstraintLayout row with a switch and two texts). bindSwitch runs before the next lookup, so
             // it runs even if a later view turns out to be missing.
-            ServerListItemBinding headerBinding = ServerListItemBinding.bindServer(header);
+            ServerListItemBinding headerBinding = ServerListItemBinding.bindSwitch(header);
             searchViewId = 2131362215;
             View main = ViewFinder.findChildViewById(view, 2131362215);
             if (main != null) {
-                ServerListItemBinding mainBinding = ServerListItemBinding.bindServer(main);
+                ServerListItemBinding mainBinding = ServerListItemBinding.bindSwitch(main);
                 searchViewId = 2131362754;
                 MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(view, 2131362754);
                 if (toolbar != null) {

@@ -111,10 +111,14 @@ public final class SettingsCollector extends SuspendLambda implements Function2<
 
     /** Navigates to the graph's destination that shows the given fragment class. */
     public static void navigateTo(NavController navController, Class fragmentClass) {
+        navigateTo(navController, fragmentClass, null);
+    }
+
+    public static void navigateTo(NavController navController, Class fragmentClass, android.os.Bundle args) {
         for (NavDestination destination : navController.getGraph()) {
             if (destination instanceof FragmentNavigator.Destination
                     && fragmentClass.getName().equals(((FragmentNavigator.Destination) destination).getClassName())) {
-                navController.navigate(destination.getId(), null, null);
+                navController.navigate(destination.getId(), args, null);
                 return;
             }
         }

@@ -22,7 +22,7 @@ class SignInViewModel(
     val accountStore: AccountStore,
     initialEmail: String
 ) : ViewModel() {
-    val _uiState = MutableStateFlow(
+    val _uiState = StateStore(
         SignInState(
             emailError = EmailError.NONE,
             isLoading = false,
@@ -35,12 +35,15 @@ class SignInViewModel(
         )
     )
     val uiState: StateFlow<SignInState> = _uiState.asStateFlow()
+    // The Java screen and its helpers read and update the same flow under these names.
+    @JvmField val state: StateStore<SignInState> = _uiState
+    @JvmField val mutableState: StateStore<SignInState> = _uiState
     /**
      * The channel has no buffer, so each event waits for a collector and is received by only one
      * collector.
      */
     val _events = Channel<SignInResult>()
-    val events = _events.receiveAsFlow()
+    @JvmField val events = _events.receiveAsFlow()
 
     init {
         AnalyticsEvents.event("sign_in_screen_shown", SignInEventParams(this, 0), 14).logTo(analytics)

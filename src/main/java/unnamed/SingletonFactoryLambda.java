@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.amplitude.android.Amplitude;
+import com.amplitude.android.Configuration;
+import com.appsflyer.AppsFlyerLib;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import com.mivaza.securenet.data.server.internal.remote.ConfigApi;
 
@@ -90,7 +96,7 @@ public final class SingletonFactoryLambda implements Function2 {
                 return new CrashlyticsCustomKeysInitializer(ModuleExtKt.androidContext(scope), (FeedbackStore) get(scope, FeedbackStore.class));
             // The app's analytics (AccountStore); its trackers are typed as AnalyticsImpl names them.
             case 32:
-                return new AnalyticsImpl((crash.CrashReporter) get(scope, crash.CrashReporter.class), (tracker.AmplitudeTracker) get(scope, tracker.AmplitudeTracker.class), (storage.LocalData) get(scope, storage.LocalData.class), (tracker.AppsFlyerHolder) get(scope, tracker.AppsFlyerHolder.class), (tracker.AppsFlyerTracker) get(scope, tracker.AppsFlyerTracker.class));
+                return new AnalyticsImpl((CustomKeysProvider) get(scope, CustomKeysProvider.class), (tracker.AmplitudeTracker) get(scope, tracker.AmplitudeTracker.class), (PreferenceSource) get(scope, PreferenceSource.class), (tracker.AppsFlyerHolder) get(scope, tracker.AppsFlyerHolder.class), (tracker.AppsFlyerTracker) get(scope, tracker.AppsFlyerTracker.class));
             case 33:
                 return new NotificationManager2Impl(ModuleExtKt.androidContext(scope));
             // The push handler (ScreenStore).
@@ -107,7 +113,7 @@ public final class SingletonFactoryLambda implements Function2 {
                 return new AppConfigImpl(ModuleExtKt.androidContext(scope));
             // The Selnodex profile and paywalls (ProtocolStore); loads on the IO scope.
             case 38:
-                return new com.mivaza.securenet.core.billing.internal.BillingImpl(ModuleExtKt.androidContext(scope), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (config.AppInfo) get(scope, config.AppInfo.class), (AccountStore) get(scope, AccountStore.class), (crash.CrashReporter) get(scope, crash.CrashReporter.class));
+                return new com.mivaza.securenet.core.billing.internal.BillingImpl(ModuleExtKt.androidContext(scope), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (config.AppInfo) get(scope, config.AppInfo.class), (AnalyticsImpl) get(scope, AccountStore.class), (CustomKeysProvider) get(scope, CustomKeysProvider.class));
             // The connection to the VPN service process (DataStoreProvider).
             case 39:
                 return new VpnServiceConnection(ModuleExtKt.androidContext(scope), (ErrorHandler) get(scope, ErrorHandler.class), (SettingsHolder) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalMainScope"), null), (DeviceInfo) get(scope, DeviceInfo.class), (AuthManager) get(scope, AuthManager.class), (PreferenceSource) get(scope, PreferenceSource.class), (CustomKeysProvider) get(scope, CustomKeysProvider.class));
@@ -135,6 +141,42 @@ public final class SingletonFactoryLambda implements Function2 {
             // The user id (FeedbackStore).
             case 48:
                 return new FeedbackController(ModuleExtKt.androidContext(scope));
+            // The trackers of AnalyticsImpl: Amplitude (with the amplitude_api_key string), Firebase
+            // and AppsFlyer.
+            case 49: {
+                Context context = ModuleExtKt.androidContext(scope);
+                return new tracker.AmplitudeTracker(new Amplitude(new Configuration(context.getString(2132017184), context)));
+            }
+            case 50:
+                return new tracker.AppsFlyerHolder(FirebaseAnalytics.getInstance(ModuleExtKt.androidContext(scope)));
+            case 51:
+                return new tracker.AppsFlyerTracker(ModuleExtKt.androidContext(scope), AppsFlyerLib.getInstance());
+            // The local notifications' preferences; the first warning is due at once.
+            case 52: {
+                NotificationLocalStore store = new NotificationLocalStore();
+                SharedPreferences preferences = ModuleExtKt.androidContext(scope).getSharedPreferences("com.mivaza.securnet.data.notifications.localstore", 0);
+                store.preferences = preferences;
+                if (!preferences.contains("network_notification")) {
+                    preferences.edit().putLong("network_notification", System.currentTimeMillis()).apply();
+                }
+                return store;
+            }
+            case 53:
+                return new PushNotificationHelper(ModuleExtKt.androidContext(scope), (AccountStore) get(scope, AccountStore.class), (HostProvider) get(scope, HostProvider.class));
+            // The local pushes of the workers and the Wi-Fi watchdog.
+            case 54:
+                return new notificationlogic.NotificationController((NotificationLocalStore) get(scope, NotificationLocalStore.class), (PushNotificationHelper) get(scope, PushNotificationHelper.class));
+            // OneSignal, started with the onesignal_app_id string; a tapped push goes to the pending push state.
+            case 55: {
+                Context context = ModuleExtKt.androidContext(scope);
+                return new pushservice.OneSignalNotifications(context, context.getString(2132018027), (ExposureStore) get(scope, ExposureStore.class));
+            }
+            // What BillingImpl starts Selnodex and Caltalia with. The two SDK keys are in no resource
+            // (the first commit has no BuildConfig); the stand-ins need none.
+            case 56: {
+                AppSettings settings = (AppSettings) get(scope, AppSettings.class);
+                return new config.AppInfo(settings.logging, settings.userId, "", "");
+            }
             default:
                 throw new IllegalStateException("No definition body for id " + this.id);
         }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class SplitTunnelingDetailsViewModel(
     private val accountStore: AccountStore,
@@ -23,22 +25,28 @@ class SplitTunnelingDetailsViewModel(
     /**
      * Loading starts with an empty query and search off.
      */
-    val uiState = MutableStateFlow(ContentState(screenType, "", isSearching = false, isEmpty = false, isLoading = true))
-    val contentState: StateFlow<ContentState> = uiState.asStateFlow()
+    @JvmField val uiState = MutableStateFlow(SplitTunnelingDetailsState(screenType, "", isSearching = false, isEmpty = false, isLoading = true))
+    val contentState: StateFlow<SplitTunnelingDetailsState> = uiState.asStateFlow()
     /**
      * The default capacity is rendezvous, so each send suspends until a collector takes the
      * effect, and receiveAsFlow hands each effect to only one collector.
      */
-    private val channel = Channel<ChannelReceiver>()
+    private val channel = Channel<SplitTunnelingEffect>()
     val sideEffect = channel.receiveAsFlow()
 
     private val appsMutableState = MutableStateFlow<List<ObservableState>>(emptyList())
     val apps: StateFlow<List<ObservableState>> = appsMutableState.asStateFlow()
 
+    /** The Java screen's names: the app rows and the one-off effects. */
+    @JvmField val transitionData: StateFlow<List<ObservableState>> = apps
+    @JvmField val events = sideEffect
+
     private var selectedApps = listOf<AppInfo?>()
 
     init {
         viewModelScope.launch {
+            // Every installed app is a candidate; the ones in the list are shown first.
+            selectedApps = withContext(Dispatchers.IO) { tunnelingRepository.getInstalledApps() }
             refreshApps()
         }
     }
@@ -59,11 +67,11 @@ class SplitTunnelingDetailsViewModel(
 
         // Sorted by lowercase name; rows with a null name sort first.
         val includedApps = appsToDisplay
-            .map { app -> CollectionUtils2.toObservable(app, isSelected = true) }
+            .map { app -> app.toObservable(isSelected = true) }
             .sortedWith { lhs, rhs -> compareValuesBy(lhs, rhs) { it.name?.lowercase() } }
 
         val remainingApps = availableApps
-            .mapNotNull { app -> app?.let { CollectionUtils2.toObservable(it) } }
+            .mapNotNull { app -> app?.let { it.toObservable() } }
             .sortedWith { lhs, rhs -> compareValuesBy(lhs, rhs) { it.name?.lowercase() } }
 
         // Positions are assigned after filtering, so the first and last visible rows of each
@@ -93,7 +101,7 @@ class SplitTunnelingDetailsViewModel(
         applicationList.addAll(filteredRemaining)
 
         appsMutableState.value = applicationList
-        uiState.update { it.copy(isEmpty = applicationList.isEmpty()) }
+        uiState.update { it.copy(isEmpty = applicationList.isEmpty(), isLoading = false) }
 
         // This is also sent when the list is empty, and refreshApps suspends here until the effect
         // is collected.
@@ -161,19 +169,33 @@ class SplitTunnelingDetailsViewModel(
                 SplitTunnelingDetailsScreen.DISABLE_VPN -> "disable"
                 SplitTunnelingDetailsScreen.ENABLE_VPN -> "enable"
             }
-            Analytics.log(
-                "split_tunneling_apps",
-                mode,
-                selected
-                    .map { app -> app.packageName?.let { FeatureFlags.getLabel(context, it).replace(' ', '_') } }
+            val labels = selected
+                    .map { app -> app.packageName?.let { (tunnelingRepository.getAppInfo(it)?.name ?: it).replace(' ', '_') } }
                     .joinToString()
-            ).send(accountStore)
+            analyticsEvent("split_tunneling_apps") { it.put(mode, "mode"); it.put(labels, "apps") }.send(accountStore)
         }
         // Launched even when nothing is selected.
         viewModelScope.launch { sendSelectedApps() }
     }
 
     private suspend fun sendSelectedApps() {}
+
+    /** A tap on an app row moves the app into or out of this screen's list. */
+    fun toggle(app: ObservableState) {
+        val packageName = app.packageName ?: return
+        val enable = screenType == SplitTunnelingDetailsScreen.ENABLE_VPN
+        val current = (if (enable) tunnelingRepository.getEnabledVpnApps() else tunnelingRepository.getDisabledVpnApps())
+            .filterIsInstance<String>().toMutableSet()
+        if (!current.remove(packageName)) current.add(packageName)
+        if (enable) tunnelingRepository.saveEnabledVpnApps(current) else tunnelingRepository.saveDisabledVpnApps(current)
+        viewModelScope.launch { refreshApps() }
+    }
+
+    /** The search field opened or closed; closing it clears the query. */
+    fun setSearching(searching: Boolean) {
+        uiState.update { it.copy(isSearching = searching, query = if (searching) it.query else "") }
+        viewModelScope.launch { refreshApps() }
+    }
 
     fun setQuery(query: String) {
         // isSearching is left unchanged, so the new query filters the list only while searching is
@@ -189,6 +211,6 @@ class SplitTunnelingDetailsViewModel(
             SplitTunMode.DISABLE_VPN_SELECTED_APPS -> "disable_vpn"
             else -> "off"
         }
-        Analytics.log("split_tunneling_choosen", tag).send(accountStore)
+        analyticsEvent("split_tunneling_choosen") { it.put(tag, "mode") }.send(accountStore)
     }
 }

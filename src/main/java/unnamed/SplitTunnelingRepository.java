@@ -1,14 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import com.mivaza.securenet.data.tunneling.SplitTunMode;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.EmptySet;
@@ -41,7 +46,7 @@ public final class SplitTunnelingRepository implements SplitTunnelingStore {
             case 2:
                 return;
             default:
-                Preconditions2.failUnreachable();
+                Preconditions2.unreachable();
                 return;
         }
     }
@@ -70,7 +75,7 @@ public final class SplitTunnelingRepository implements SplitTunnelingStore {
         if (splitTunMode == null) {
             SplitTunMode fallbackMode = SplitTunMode.NO_DEFINED;
             if (fallbackMode == null) {
-                Preconditions2.fail(SetIntValue.concat("This name=", string, " is not supported for this enum."));
+                Preconditions2.fail("This name=" + string + " is not supported for this enum.");
                 return null;
             }
             storedMode = fallbackMode;
@@ -91,7 +96,7 @@ public final class SplitTunnelingRepository implements SplitTunnelingStore {
         edit.apply();
     }
 
-    public final Set getEnabledVpnApps() {
+    public final Set<String> getEnabledVpnApps() {
         Set stringSet = this.prefs.getStringSet("listAppsEnabledVpn", EmptySet.INSTANCE);
         return stringSet == null ? EmptySet.INSTANCE : stringSet;
     }
@@ -102,7 +107,7 @@ public final class SplitTunnelingRepository implements SplitTunnelingStore {
         edit.apply();
     }
 
-    public final Set getDisabledVpnApps() {
+    public final Set<String> getDisabledVpnApps() {
         Set stringSet = this.prefs.getStringSet("listAppsDisabledVpn", EmptySet.INSTANCE);
         return stringSet == null ? EmptySet.INSTANCE : stringSet;
     }
@@ -143,5 +148,19 @@ public final class SplitTunnelingRepository implements SplitTunnelingStore {
             e.printStackTrace();
             return null;
         }
+    }
+
+    /** The apps with a launcher entry, except this app, for the split-tunnelling lists. */
+    public final List<AppInfo> getInstalledApps() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        LinkedHashSet<AppInfo> apps = new LinkedHashSet<>();
+        for (ResolveInfo info : this.context.getPackageManager().queryIntentActivities(launcher, 0)) {
+            String packageName = info.activityInfo.packageName;
+            AppInfo app = packageName.equals(this.context.getPackageName()) ? null : getAppInfo(packageName);
+            if (app != null) {
+                apps.add(app);
+            }
+        }
+        return new ArrayList<>(apps);
     }
 }

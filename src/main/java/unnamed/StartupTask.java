@@ -5,6 +5,7 @@ import android.app.Application;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.androidx.workmanager.koin.KoinApplicationExtKt;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
@@ -49,6 +50,10 @@ public final class StartupTask implements Function0<Object> {
         KoinApplication koin = KoinApplication.Companion.init();
         KoinExtKt.androidContext(koin, this.app);
         koin.modules(modules);
+        if (this.process != 0) {
+            // WorkManager makes the app's workers through Koin's factory.
+            KoinApplicationExtKt.workManagerFactory(koin);
+        }
         // Registers the application globally and creates the eager singletons.
         DefaultContextExtKt.startKoin(koin);
         return Unit.INSTANCE;

@@ -403,7 +403,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 MutableStateFlow mutableStateFlow2 = ((AlertStore) this.captured).state;
                 while (true) {
                     Object current = mutableStateFlow2.getValue();
-                    if (!mutableStateFlow2.compareAndSet(current, AlertState.copy((AlertState) current, null, false, null, appTheme, 7))) {
+                    if (!mutableStateFlow2.compareAndSet(current, RestoreState.copy((RestoreState) current, null, false, null, appTheme, 7))) {
                     } else {
                         return Unit.INSTANCE;
                     }

@@ -47,7 +47,7 @@ public final class TextInputWatcher implements TextWatcher {
             case 1:
                 LogInFragment logInFragment = (LogInFragment) this.host;
                 KProperty[] propertyRefs2 = LogInFragment.delegatedProperties;
-                LogInViewModel logInViewModel = logInFragment.getViewModel();
+                SignInViewModel logInViewModel = logInFragment.getViewModel();
                 String logInText = String.valueOf(this.editText.getText());
                 logInViewModel.getClass();
                 StateStore logInState = logInViewModel.state;
@@ -56,7 +56,7 @@ public final class TextInputWatcher implements TextWatcher {
                 // clears while typing.
                 do {
                     logInValue = logInState.getValue();
-                } while (!logInState.compareAndSet(logInValue, LogInState.copy((LogInState) logInValue, InputError.NONE, false, false, logInText, null, false, null, 490)));
+                } while (!logInState.compareAndSet(logInValue, SignInState.copy((SignInState) logInValue, FieldType.NONE, false, false, logInText, null, false, null, 490)));
                 return;
             case 2:
                 RateReviewDialog rateReviewDialog = (RateReviewDialog) this.host;
@@ -74,7 +74,7 @@ public final class TextInputWatcher implements TextWatcher {
             default:
                 RestoreFragment restoreFragment = (RestoreFragment) this.host;
                 KProperty[] propertyRefs4 = RestoreFragment.delegatedProperties;
-                RestoreViewModel restoreViewModel = restoreFragment.getViewModel();
+                AlertStore restoreViewModel = restoreFragment.getViewModel();
                 String restoreText = String.valueOf(this.editText.getText());
                 restoreViewModel.getClass();
                 StateStore restoreState = restoreViewModel.state;
@@ -82,7 +82,7 @@ public final class TextInputWatcher implements TextWatcher {
                 // As for log-in, each edit clears the input error along with storing the text.
                 do {
                     restoreValue = restoreState.getValue();
-                } while (!restoreState.compareAndSet(restoreValue, RestoreState.copy((RestoreState) restoreValue, InputError.NONE, false, restoreText, null, 10)));
+                } while (!restoreState.compareAndSet(restoreValue, RestoreState.copy((RestoreState) restoreValue, FieldType.NONE, false, restoreText, null, 10)));
                 return;
         }
     }

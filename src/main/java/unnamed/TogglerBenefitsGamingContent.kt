@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_gaming.TogglerBenefitsGamingFragment
@@ -13,7 +12,7 @@ import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_gaming.Tog
 class TogglerBenefitsGamingContent(private val fragment: TogglerBenefitsGamingFragment, private val variant: Int) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         if (variant == 0) {
-            MaterialTheme { TogglerBenefitsGamingContent(fragment, 1)() }
+            ThemeWrapper.wrap(false) { TogglerBenefitsGamingContent(fragment, 1)() }
         } else {
             PaywallTogglerBenefitsGamingScreen(fragment.viewModel.value as ServerSelectController) { TogglerBenefitsGamingLambda(fragment, 2).invoke() }
         }
@@ -23,8 +22,7 @@ class TogglerBenefitsGamingContent(private val fragment: TogglerBenefitsGamingFr
     private operator fun invoke() = content()
 
     // The composable lambda is called with the caller's composer and change flags.
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        composeBody(content)(composer, changed)
     }
 }

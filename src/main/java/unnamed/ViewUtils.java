@@ -16,6 +16,11 @@ public final class ViewUtils {
         androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 
+    /** The toolbar's navigation (back) icon runs the action. */
+    public static void bindToolbar(androidx.appcompat.widget.Toolbar toolbar, kotlin.jvm.functions.Function0 action) {
+        toolbar.setNavigationOnClickListener(view -> action.invoke());
+    }
+
     public static boolean hasLayoutTransitionRunning(View view) {
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;

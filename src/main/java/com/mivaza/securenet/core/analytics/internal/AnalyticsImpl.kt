@@ -7,24 +7,25 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.content.edit
 import androidx.lifecycle.LifecycleOwner
-import crash.CrashReporter
-import crashreport.CrashlyticsReporter
+import unnamed.CustomKeysProvider as CrashReporter
+import unnamed.CrashlyticsCustomKeysInitializer as CrashlyticsReporter
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
-import prefs.SharedPrefsLocalData
-import storage.LocalData
+import unnamed.LocalDataStore as SharedPrefsLocalData
+import unnamed.PreferenceSource as LocalData
 import tracker.AmplitudeTracker
 import tracker.AppsFlyerHolder
 import tracker.AppsFlyerTracker
 import tracker.EventTracker
+import unnamed.AccountRepository2
 
 class AnalyticsImpl(
     crashlytics: CrashReporter,
     amplitude: AmplitudeTracker,
     private val localData: LocalData,
     private val firebase: AppsFlyerHolder,
-    private val appsFlyerTracker: AppsFlyerTracker
-) : Analytics {
+    val appsFlyerTracker: AppsFlyerTracker
+) : Analytics, AccountRepository2 {
 
     companion object {
         private val TAG = AnalyticsImpl::class.simpleName
@@ -39,6 +40,11 @@ class AnalyticsImpl(
      * at this line.
      */
     private val handler = Handler(Looper.myLooper()!!)
+
+    /** The Firebase tracker, which BillingImpl reads the app instance id from. */
+    val firebaseTracker: AppsFlyerHolder
+        get() = firebase
+
     private val trackers = mutableListOf<EventTracker>().apply {
         add(appsFlyerTracker)
         add(firebase)
@@ -66,6 +72,9 @@ class AnalyticsImpl(
             tracker.logEvent(name, important, params)
         }
     }
+
+    /** The user properties that the Java build's callers set (CountryInfoCollector). */
+    override fun setProperty(key: String, value: Any?) = sendProperty(key, value.toString())
 
     fun sendProperty(key: String, value: String) {
         for (tracker in trackers) {

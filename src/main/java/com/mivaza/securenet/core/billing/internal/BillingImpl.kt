@@ -53,11 +53,11 @@ import billing.ProductWrapper
 import billing.QuizMode
 import billing.ScreenState
 
-import metrics.Analytics
-import metrics.AnalyticsEventBuilder
-import metrics.AnalyticsEventSender
+import com.mivaza.securenet.core.analytics.internal.AnalyticsImpl as Analytics
+import analytics.AnalyticsEventBuilder
+import analytics.AnalyticsEventSender
 
-import crash.CrashReporter
+import unnamed.CustomKeysProvider as CrashReporter
 
 /**
  * Billing backed by Selnodex for profile, purchases and paywalls, with Caltalia receiving AppsFlyer

@@ -1,24 +1,26 @@
 package com.mivaza.securenet.data.inappupdate.internal
 
-import analytics.Analytics
+import unnamed.Analytics
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
-import updateprefs.UpdatePrefs
+import unnamed.Prefs as UpdatePrefs
 import updates.InAppUpdate
-import x7.f_2
-import z7.a_2
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.InstallStatus
 
 internal class InappUpdateImpl(
     context: Context,
     private val analytics: Analytics,
     private val prefs: UpdatePrefs,
-) : InAppUpdate, a_2 {
+) : InAppUpdate, InstallStateUpdatedListener {
 
     /**
      * Created on first use, so the update manager is not built until register or onDestroy first
      * runs.
      */
-    private val appUpdateManager by lazy { f_2(context) }
+    private val appUpdateManager by lazy { AppUpdateManagerFactory.create(context) }
 
     private var pendingUpdate = false
 
@@ -29,27 +31,18 @@ internal class InappUpdateImpl(
     override fun register(owner: LifecycleOwner) {
         val manager = appUpdateManager
         // Adds this instance to the update manager's listener registry
-        synchronized(manager) {
-            val listenerRegistry = manager.b
-            synchronized(listenerRegistry) {
-                listenerRegistry.a.d("registerListener")
-                listenerRegistry.d.add(this)
-                listenerRegistry.a()
-            }
-        }
+        manager.registerListener(this)
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
         val manager = appUpdateManager
         // Removes this instance from the update manager's listener registry
-        synchronized(manager) {
-            val listenerRegistry = manager.b
-            synchronized(listenerRegistry) {
-                listenerRegistry.a.d("unregisterListener")
-                listenerRegistry.d.remove(this)
-                listenerRegistry.a()
-            }
-        }
+        manager.unregisterListener(this)
+    }
+
+    /** A flexible update that has finished downloading waits to be installed. */
+    override fun onStateUpdate(state: InstallState) {
+        pendingUpdate = state.installStatus() == InstallStatus.DOWNLOADED
     }
 
 

@@ -4,15 +4,15 @@ import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.work.WorkManager
 import billing.BillingApi
-import com.google.crypto.tink.internal.u_2
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.DeviceStore
 import notificationlogic.handleNotificationStop
 import pushservice.OneSignalNotifications
 
 internal class NotificationManagerImpl(
-    private val context: Context,
-    private val billing: BillingApi,
+    val context: Context,
+    val billing: BillingApi,
     private val oneSignalNotifications: OneSignalNotifications,
 ) : DeviceStore {
 
@@ -26,7 +26,7 @@ internal class NotificationManagerImpl(
 
     override fun onStop(owner: LifecycleOwner) {
         // The stop handling runs in a coroutine tied to the owner, so onStop does not wait for it.
-        u_2.q(owner).launch {
+        owner.lifecycleScope.launch {
             handleNotificationStop(this@NotificationManagerImpl)
         }
     }

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import com.mivaza.securenet.feature.notifications.PushType
 import notificationlogic.NotificationController
 import notificationlogic.PushCategory
-import notificationprefs.NotificationPrefs
+import unnamed.NotificationLocalStore as NotificationPrefs
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import timeutil.Clock

@@ -6,7 +6,6 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import androidx.lifecycle.LifecycleOwner
-import com.google.android.gms.internal.measurement.m4_2
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -26,7 +25,7 @@ class WifiCheckerImpl(
     private var networkState: NetworkState = NetworkState.UNDEFINED_STATE
 
     private val connectivityManager: ConnectivityManager =
-        context.getSystemService(ConnectivityManager::class.java)
+        context.getSystemService(ConnectivityManager::class.java)!!
 
 
     override fun onAvailable(network: Network) {
@@ -56,7 +55,7 @@ class WifiCheckerImpl(
         started = true
         // Sets the state before the callback is registered, so it holds a value even if no
         // callback arrives.
-        networkState = if (m4_2.l(context) == null) {
+        networkState = if (connectivityManager.activeNetwork == null) {
             NetworkState.LOST_STATE
         } else {
             NetworkState.AVAILABLE_STATE

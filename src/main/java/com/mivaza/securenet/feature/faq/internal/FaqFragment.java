@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.BindingFactory;
 import unnamed.FaqFragmentClickListener;
 import unnamed.FaqFragmentCollector;
-import unnamed.FaqViewModel;
+import unnamed.FaqMenuViewModel;
 import unnamed.FragmentFaqBinding;
 import unnamed.FragmentInitializer;
 import unnamed.ScopedViewModelFactory;
@@ -51,8 +51,8 @@ public final class FaqFragment extends Fragment {
         viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
     }
 
-    public final FaqViewModel getViewModel() {
-        return (FaqViewModel) viewModel$delegate.getValue();
+    public final FaqMenuViewModel getViewModel() {
+        return (FaqMenuViewModel) viewModel$delegate.getValue();
     }
 
     @Override // androidx.fragment.app.Fragment

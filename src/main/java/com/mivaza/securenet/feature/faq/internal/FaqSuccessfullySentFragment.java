@@ -21,7 +21,7 @@ import unnamed.FaqSentClickListener;
 import unnamed.FragmentFaqSuccessfullySentBinding;
 import unnamed.FragmentInitializer;
 import unnamed.SwitchLambda;
-import unnamed.tj0;
+import unnamed.EventBuilder;
 import kotlin.reflect.KProperty;
 import kotlin.LazyThreadSafetyMode;
 
@@ -47,7 +47,7 @@ public final class FaqSuccessfullySentFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // This runs on every view creation, so returning to the screen with a recreated view
         // repeats the "contact_us_completed" call.
-        tj0.k("contact_us_completed", new SwitchLambda(21, this), 14).a((AccountStore) sharedViewModel$delegate.getValue());
+        EventBuilder.build("contact_us_completed", new SwitchLambda(21, this), 14).send((AccountStore) sharedViewModel$delegate.getValue());
         KProperty[] properties = FaqSuccessfullySentFragment.$$delegatedProperties;
         ViewBindingProperty bindingProperty = binding$delegate;
         // The binding property is cached locally because it is read twice in this method.

@@ -54,6 +54,8 @@ public final class FaqFormFragment extends Fragment {
      * must stay in step.
      */
     public static final KProperty[] bindingProperties = {new PropertyReference1Impl(FaqFormFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/faq/databinding/FragmentFaqFormBinding;", 0)};
+    /** The same array under the name TextInputWatcher reads. */
+    public static final KProperty[] delegatedProperties = bindingProperties;
     public final ViewBindingProperty binding = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 20));
     public Animator transitionAnimator;
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new OwnerProvider(3, this), new ProduceBlock(14, this), 2));

@@ -28,7 +28,7 @@ import unnamed.ClassReference;
 import unnamed.IndexedInvoker;
 import unnamed.IndexedRunner;
 import unnamed.ProgressScreenBinding;
-import unnamed.PaddingModifier;
+import androidx.fragment.app.FragmentKt;
 import unnamed.PurchaseViewModel;
 import unnamed.QuizDependency;
 import unnamed.QuizResultListener;
@@ -87,8 +87,8 @@ public final class OnboardingQuizFragment extends Fragment {
         progressAnimation.addAnimatorListener(new AnimatorListener(this, 1));
         // Both keys must match what the purchase and login screens send; a key with no sender
         // never fires.
-        PaddingModifier.setResultListener(this, "successfulPurchase", new QuizResultListener(this, 0));
-        PaddingModifier.setResultListener(this, "successLogin", new QuizResultListener(this, 1));
+        FragmentKt.setFragmentResultListener(this, "successfulPurchase", new QuizResultListener(this, 0));
+        FragmentKt.setFragmentResultListener(this, "successLogin", new QuizResultListener(this, 1));
         // A tap anywhere on the root view goes to this listener.
         getBinding().root.setOnClickListener(new ViewClickListener(4, this));
         // Each box gets its own index, 0 to 3, in its listener; a new box needs the next unused

@@ -8,12 +8,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.bumptech.glide.c_2
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.mivaza.securenet.feature.quiz.R
 import com.mivaza.securenet.feature.quiz.databinding.FragmentWelcomeBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.LinkTint
+import unnamed.navBarColor
 
 /**
  * Welcome screen with two routes, plans list or sign-in. Clicks only ask the view model, and
@@ -41,7 +43,7 @@ class OnboardingWelcomeFragment : Fragment(R.layout.fragment_welcome) {
             )
             // Without LinkMovementMethod the link spans are drawn but taps on them do nothing.
             tvPrivacyPolicy.movementMethod = LinkMovementMethod.getInstance()
-            tvPrivacyPolicy.text = c_2.x(tvPrivacyPolicy, tvPrivacyPolicy.resources, R.color.primary)
+            tvPrivacyPolicy.text = LinkTint.tintLinks(tvPrivacyPolicy, tvPrivacyPolicy.resources, R.color.primary)
         }
 
         // Collected only while the view is at least STARTED, so a command never navigates while

@@ -8,12 +8,14 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.mivaza.securenet.feature.quiz.R
 import com.mivaza.securenet.feature.quiz.databinding.FragmentWhatsVpnBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.navBarColor
 
 class WhatsVpnFragment : Fragment(R.layout.fragment_whats_vpn) {
 

@@ -80,11 +80,11 @@ public final class ProtocolFragment extends Fragment {
         final ToolbarPairBinding toolbarPairBinding = (ToolbarPairBinding)this.bindingDelegate.getValue(this, ProtocolFragment.bindingProperties[0]);
         // Each group container gets its own InsetsListener variant: 1, 2 and 3 for the first,
         // second and third group.
-        InsetsHelper.applyInsets((ConstraintLayout)toolbarPairBinding.firstGroup.container, new InsetsListener(this, 1));
+        ((ConstraintLayout)toolbarPairBinding.firstGroup.container).setOnClickListener(new InsetsListener(this, 1));
 
-        InsetsHelper.applyInsets((ConstraintLayout)toolbarPairBinding.secondGroup.container, new InsetsListener(this, 2));
+        ((ConstraintLayout)toolbarPairBinding.secondGroup.container).setOnClickListener(new InsetsListener(this, 2));
 
-        InsetsHelper.applyInsets((ConstraintLayout)toolbarPairBinding.thirdGroup.container, new InsetsListener(this, 3));
+        ((ConstraintLayout)toolbarPairBinding.thirdGroup.container).setOnClickListener(new InsetsListener(this, 3));
 
         toolbarPairBinding.toolbar.setNavigationOnClickListener(new NavigationListener(9, this));
 

@@ -12,7 +12,7 @@ import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.navigation.fragment.NavHostFragment;
 import unnamed.BackPressAction;
 import unnamed.ButtonPairBinding;
-import unnamed.PaddingModifier;
+import androidx.fragment.app.FragmentKt;
 import unnamed.RestoreFinishClickListener;
 import unnamed.ScreenBinder;
 import kotlin.reflect.KProperty;
@@ -38,7 +38,7 @@ public final class RestoreFinishFragment extends Fragment {
     public final void finishWithSuccess() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("successfulRestorePassword", true);
-        PaddingModifier.setFragmentResult(bundle, this, "successfulRestorePassword");
+        FragmentKt.setFragmentResult(this, "successfulRestorePassword", bundle);
         NavHostFragment.findNavController(this).popBackStack();
     }
 

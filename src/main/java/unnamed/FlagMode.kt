@@ -1,0 +1,6 @@
+package unnamed
+
+/** Mode of a [FlaggedValuePair]. */
+enum class FlagMode {
+    NONE
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Failures of null checks. */
+object NullChecks {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw NullPointerException(message)
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.android.billingclient.api.Purchase
+import com.mivaza.securenet.data.billing.BillingException
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager.Source
+import kotlin.coroutines.Continuation
+
+/**
+ * On each purchase flow outcome: a purchase is logged and completes the paywall for its opening
+ * (trigger); an error is logged and handled like a failed launch.
+ */
+class ProductResultHandler(
+    private val useCase: PaywallPurchaseUseCase,
+    private val paywall: PaywallTrigger,
+    private val trigger: Source,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Result<List<Purchase>>) -> Unit {
+
+    override suspend fun invoke(result: Result<List<Purchase>>) {
+        val request = useCase.pendingRequest
+        if (result.isSuccess) {
+            useCase.reportPurchaseSuccess(request)
+            paywall.emit(PurchaseCompletedEvent(trigger))
+            return
+        }
+        val error = result.exceptionOrNull() as? BillingException
+        useCase.reportPurchaseFailed(request, error)
+        useCase.handlePurchaseError(request?.options ?: PaywallOptions.MAIN, error, paywall)
+    }
+}

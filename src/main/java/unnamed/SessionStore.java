@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.mivaza.securenet.data.server.VpnProtocol;
+
+/** The VPN protocol the user chose; the VPN session connects with it. */
+public interface SessionStore {
+    VpnProtocol getProtocol();
+
+    void setProtocol(VpnProtocol protocol);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a row sits in its section, for its rounded corners: alone, first, inside or last. */
+enum class SizeKind { SINGLE, TOP, MIDDLE, BOTTOM }

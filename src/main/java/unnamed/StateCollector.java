@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.mivaza.securenet.R;
+import com.mivaza.securenet.feature.onboarding.internal.quiz.OnboardingQuizFragment;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Flow collectors, one instance per emission. For the onboarding quiz, kind 0 renders
+ * QuizProgressState and kind 1 handles QuizNavEvent. (The log-in, quiz and protect-paywall
+ * screens use this name too; their cases are not written here.)
+ */
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final int kind;
+    public Object input;
+
+    public StateCollector(Object target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        StateCollector collector = new StateCollector(target, continuation, kind);
+        collector.input = value;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((StateCollector) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (!(target instanceof OnboardingQuizFragment)) {
+            ErrorLog.report();
+            return Unit.INSTANCE;
+        }
+        OnboardingQuizFragment fragment = (OnboardingQuizFragment) target;
+        if (kind == 0) {
+            renderQuiz(fragment, (QuizProgressState) input);
+        } else {
+            QuizNavEvent event = (QuizNavEvent) input;
+            // The quiz leaves the back stack: back from the next screen does not return to it.
+            NavOptions options = new NavOptions.Builder().setPopUpTo(R.id.onboardingQuizFragment, true).build();
+            if (event.navId == null) {
+                NavHostFragment.findNavController(fragment).navigate(R.id.mainFragment, null, options);
+            } else {
+                Bundle args = new Bundle();
+                args.putSerializable("source", event.source);
+                NavHostFragment.findNavController(fragment).navigate(event.navId, args, options);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void renderQuiz(OnboardingQuizFragment fragment, QuizProgressState state) {
+        ProgressScreenBinding binding = fragment.getBinding();
+        CheckBoxGroupBinding boxes = binding.checkBoxes;
+        boxes.checkBox1.setChecked(state.checked[0]);
+        boxes.checkBox2.setChecked(state.checked[1]);
+        boxes.checkBox3.setChecked(state.checked[2]);
+        boxes.checkBox4.setChecked(state.checked[3]);
+        int progress = state.progress();
+        binding.progressBar.setProgress(progress, true);
+        binding.progressText.setText(progress < 50 ? R.string.quiz_progress_start : R.string.quiz_progress_half);
+        // The answers give way to the analysis animation once the user continues.
+        boxes.getRoot().setVisibility(state.analyzing ? 8 : 0);
+        LottieAnimationView animation = (LottieAnimationView) binding.progress.progressAnimation;
+        binding.progress.getRoot().setVisibility(state.analyzing ? 0 : 8);
+        if (state.analyzing && !animation.isAnimating()) {
+            animation.playAnimation();
+        }
+    }
+}

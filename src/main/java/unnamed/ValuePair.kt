@@ -1,0 +1,4 @@
+package unnamed
+
+/** Two values carried together; Kotlin's Pair. */
+typealias ValuePair = Pair<Any?, Any?>
