@@ -186,7 +186,7 @@ public final class ContentFragmentCollector extends SuspendLambda implements Fun
 				// non-null, so a failed icon lookup skips the tint instead of throwing.
 				Drawable[] compoundDrawablesRelative = statusView.getCompoundDrawablesRelative();
 				compoundDrawablesRelative.getClass();
-				Drawable drawable2 = (Drawable) yr.i0(0, compoundDrawablesRelative);
+				Drawable drawable2 = (Drawable) kotlin.collections.ArraysKt.getOrNull(compoundDrawablesRelative, 0);
 				if (drawable2 != null) {
 					Context contentFragmentContext5 = contentFragment.requireContext();
 					int tintColorRes;
@@ -216,7 +216,7 @@ public final class ContentFragmentCollector extends SuspendLambda implements Fun
 				KProperty[] kPropertyArr2 = ContentFragment.bindingProperties;
 				Objects.toString(category2);
 				if (Intrinsics.areEqual(category2, CloseAfterPurchase.INSTANCE)) {
-					contentFragment.getParentFragmentManager().m.remove("successfulPurchase");
+					contentFragment.getParentFragmentManager().clearFragmentResult("successfulPurchase");
 					NavHostFragment.findNavController(contentFragment).popBackStack();
 					return unit;
 				} else if (Intrinsics.areEqual(category2, NavigateAway.INSTANCE)) {
@@ -233,7 +233,7 @@ public final class ContentFragmentCollector extends SuspendLambda implements Fun
 				} else if (category2 instanceof NavigateWithSource) {
 					NavController navController = NavHostFragment.findNavController(contentFragment);
 					NavigateWithSource navigateWithSource = (NavigateWithSource) category2;
-					navController.navigate(navigateWithSource.destinationId, VersionCodeHelper.createBundle(navigateWithSource.source, "source"), null);
+					navController.navigate(navigateWithSource.destinationId, VersionCodeHelper.bundleOf(navigateWithSource.source, "source"), null);
 					return unit;
 				} else if (category2 instanceof CategoryItem) {
 					// The redirect analytics event is sent before any target is opened, so it is
@@ -308,7 +308,7 @@ public final class ContentFragmentCollector extends SuspendLambda implements Fun
 					contentFragment.animator = animatorLoadAnimator;
 					return unit;
 				} else if (Intrinsics.areEqual(category2, ShowSnackbar.INSTANCE)) {
-					Snackbar snackbar = Snackbar.make(contentFragment.getBinding4().rootView, 2132017580, 0);
+					Snackbar snackbar = Snackbar.make(contentFragment.getBinding4().root, 2132017580, 0);
 					snackbar.setAction(2132018029, new ContentFragmentClickListener(contentFragment, 0));
 					snackbar.show();
 					return unit;
@@ -326,7 +326,7 @@ public final class ContentFragmentCollector extends SuspendLambda implements Fun
 					return unit;
 				} else if (Intrinsics.areEqual(category2, OpenFaq.INSTANCE)) {
 					NavController navController3 = NavHostFragment.findNavController(contentFragment);
-					navController3.navigate(2131362371, VersionCodeHelper.createBundle(FaqPage.QUESTIONS, "page"), null);
+					navController3.navigate(2131362371, VersionCodeHelper.bundleOf(FaqPage.QUESTIONS, "page"), null);
 					return unit;
 				} else {
 					ErrorLog.reportUnreachable();

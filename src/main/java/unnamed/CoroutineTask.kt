@@ -151,6 +151,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = gz0.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(0, ...); its body is kept below for reference
                 val client = payload as g9
                 val label = state
                 if (label != 0) {
@@ -192,8 +193,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 return unit
+                */
             }
             1 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(1, ...); its body is kept below for reference
                 val batchRequest = payload as h9
                 val label = state
                 if (label != 0) {
@@ -228,8 +231,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     null
                 ))
                 return unit
+                */
             }
             2 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(2, ...); its body is kept below for reference
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -251,6 +256,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val old = stateFlow.value
                 } while (!stateFlow.k(old, unit))
                 return unit
+                */
             }
             3 -> {
                 val scanWorker = payload as ScanWorker
@@ -289,6 +295,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             4 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(4, ...); its body is kept below for reference
                 val errorHandlerFlow = payload as ErrorObserver
                 val label = state
                 if (label != 0) {
@@ -312,6 +319,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 return unit
+                */
             }
             5 -> {
                 val workflowHandler = payload as ChangePasswordViewModel
@@ -481,6 +489,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return qn5(loadResult)
             }
             9 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(9, ...); its body is kept below for reference
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -500,8 +509,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val view = payload as StatusHolder
                 view.status.m(null, Status.NONE)
                 return unit
+                */
             }
             10 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(10, ...); its body is kept below for reference
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -525,8 +536,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // ends with unit only when it is resumed at label 1.
                 u66.m(store, saveUseCase, this)
                 return suspended
+                */
             }
             11 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(11, ...); its body is kept below for reference
                 val label = state
                 val deferred: Any?
                 if (label != 0) {
@@ -549,8 +562,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 return zg0(deferred)
+                */
             }
             12 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(12, ...); its body is kept below for reference
                 val cleanupHandler = payload as ts1
                 val label = state
                 val ioException: FileNotFoundException
@@ -588,8 +603,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return unit
                 }
                 return null
+                */
             }
             13 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(13, ...); its body is kept below for reference
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -606,8 +623,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 return unit
+                */
             }
             14 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(14, ...); its body is kept below for reference
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -625,8 +644,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 return unit
+                */
             }
             15 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(15, ...); its body is kept below for reference
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -643,8 +664,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 return unit
+                */
             }
             16 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(16, ...); its body is kept below for reference
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -661,8 +684,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 return unit
+                */
             }
             17 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(17, ...); its body is kept below for reference
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -679,8 +704,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 return unit
+                */
             }
             18 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(18, ...); its body is kept below for reference
                 val label = state
                 // Labels 0 and 1 take the same path, because each pass of the loop both runs the
                 // action and starts the next wait.
@@ -696,8 +723,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                 } while (cp.o(1000L, this) !== suspended)
                 return suspended
+                */
             }
             19 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(19, ...); its body is kept below for reference
                 val detector = payload as xd2
                 val label = state
                 if (label != 0) {
@@ -717,6 +746,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 return unit
+                */
             }
             20 -> {
                 val versionProvider = payload as VersionProvider
@@ -763,6 +793,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             21 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(21, ...); its body is kept below for reference
                 val engine = payload as rx2
                 val isRunning: AtomicBoolean = engine.f
                 val label = state
@@ -799,8 +830,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 isRunning.getAndSet(false)
                 return unit
+                */
             }
             22 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(22, ...); its body is kept below for reference
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -817,8 +850,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 return unit
+                */
             }
             23 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(23, ...); its body is kept below for reference
                 val label = state
                 val notification: Any?
                 if (label != 0) {
@@ -841,8 +876,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A null preferences value falls back to xp1.n.
                 val preferences = notification as u64?
                 return if (preferences != null) preferences.a() else xp1.n
+                */
             }
             24 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(24, ...); its body is kept below for reference
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -863,8 +900,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 return unit
+                */
             }
             25 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(25, ...); its body is kept below for reference
                 kotlin.ResultKt.throwOnFailure(result)
                 val firstPlaybackHelper = payload as ji3
                 // The index is read from state, as stored by the index constructor. This branch
@@ -884,8 +923,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val errorHelperImpl = firstPlaybackHelper.k
                 errorHelperImpl?.k()
                 return unit
+                */
             }
             26 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(26, ...); its body is kept below for reference
                 val viewModel = payload as uu3
                 val label = state
                 // Label 1 means the branch resumed after waiting on L. Label 2 means it resumed
@@ -940,8 +981,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 return suspended
+                */
             }
             27 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(27, ...); its body is kept below for reference
                 val animatorFlow = payload as Animator
                 val label = state
                 if (label != 0) {
@@ -962,8 +1005,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 animatorFlow.resume()
                 return unit
+                */
             }
             28 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(28, ...); its body is kept below for reference
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -980,8 +1025,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The value from load is returned directly, including suspended. On resume, result
                 // is returned unchanged.
                 return repository.load(this)
+                */
             }
             else -> {
+                error("unused") /* dead library case: no code constructs any number it lists no case for; its body is kept below for reference
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -998,6 +1045,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 return unit
+                */
             }
         }
     }

@@ -197,6 +197,8 @@ public final class CrashHandler implements FlagCallback, ConfigListener, ByteMap
         int id = this.classId;
         int reportIndex = 0;
         switch (id) {
+            // Case 5: a copy of Facebook SDK (crash shield) internals that no code constructs; left out of the build.
+            /*
             case 5:
                 if (z) {
                     // The handler is installed at most once, under the lock, so repeated enables
@@ -263,6 +265,9 @@ public final class CrashHandler implements FlagCallback, ConfigListener, ByteMap
                     return;
                 }
                 return;
+            */
+            // Case 6: a copy of Facebook SDK (error reports) internals that no code constructs; left out of the build.
+            /*
             case 6:
                 if (z) {
                     SdkInfo sdkInfo = SdkInfo.INSTANCE;
@@ -310,6 +315,9 @@ public final class CrashHandler implements FlagCallback, ConfigListener, ByteMap
                     return;
                 }
                 return;
+            */
+            // Default case: a copy of Facebook SDK (instrument crash reports) internals that no code constructs; left out of the build.
+            /*
             default:
                 if (z) {
                     AtomicBoolean initialized = CrashInitializer.initialized;
@@ -346,6 +354,7 @@ public final class CrashHandler implements FlagCallback, ConfigListener, ByteMap
                     }
                 }
                 return;
+            */
         }
     }
 

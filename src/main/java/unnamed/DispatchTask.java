@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
-import com.caltalia.sdk.internal.presentation.rule.RuleWebViewActivity;
-import com.google.android.material.datepicker.MaterialCalendarGridView;
+// import com.caltalia.sdk.internal.presentation.rule.RuleWebViewActivity;
+// import com.google.android.material.datepicker.MaterialCalendarGridView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.timepicker.ClockFaceView;
+// import com.google.android.material.timepicker.ClockFaceView;
 import com.mivaza.securenet.core.ui.customview.VpnSwitch;
 import com.mivaza.securenet.data.tunneling.SplitTunMode;
 import com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService;
@@ -61,10 +61,13 @@ public final class DispatchTask implements Runnable {
     /**
      * This fixes kind to 6. The invocation argument is not kept.
      */
+    // Sets kind 6, a case left out of the build; no code calls it.
+    /*
     public DispatchTask(am0 client, cp4 invocation) {
         this.kind = 6;
         this.target = client;
     }
+    */
 
     /**
      * Builds an OpenVPN profile from the service's embedded config text. It then replaces any
@@ -876,6 +879,8 @@ public final class DispatchTask implements Runnable {
     /**
      * Clears b, then sends a snapshot of the key-value map, but only when the reference is marked.
      */
+    // Used only by case 21, which is left out of the build.
+    /*
     private void flushMarkedState() {
         zg1 metadata = (zg1) this.target;
         ((AtomicReference) metadata.b).set(null);
@@ -897,19 +902,29 @@ public final class DispatchTask implements Runnable {
             ((i14) session.n).h((String) session.p, updatedAttributes, metadata.a);
         }
     }
+    */
 
     @Override
     public final void run() {
         switch (kind) {
+            // Case 0: a copy of Material (calendar) internals that no code constructs; left out of the build.
+            /*
             case 0:
                 MaterialCalendarGridView.a((MaterialCalendarGridView) this.target);
                 return;
+            */
+            // Case 1: a copy of library internals that no code constructs; left out of the build.
+            /*
             case 1:
                 sf4$a.h((sf4) this.target);
                 return;
+            */
+            // Case 2: a copy of library internals that no code constructs; left out of the build.
+            /*
             case 2:
                 il4.a((il4) this.target);
                 return;
+            */
             case 3:
                 startVpnProcess();
                 return;
@@ -922,6 +937,8 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
+            // Case 5: a copy of ics-openvpn (management thread) internals that no code constructs; left out of the build.
+            /*
             case 5: {
                 qm4 managementThread = (qm4) this.target;
                 rc1 stateReceiver = managementThread.x;
@@ -931,6 +948,9 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
+            */
+            // Case 6: a copy of library internals that no code constructs; left out of the build.
+            /*
             case 6: {
                 am0 result = (am0) target;
                 // Only failed results are examined. A throwable of another class, a null response,
@@ -982,6 +1002,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
+            */
             case 7: {
                 bz4 adapter = (bz4) this.target;
                 ArrayList arrayList = ho5.a;
@@ -989,6 +1010,8 @@ public final class DispatchTask implements Runnable {
                 adapter.notifyDataSetChanged();
                 return;
             }
+            // Case 8: a copy of library (adapter) internals that no code constructs; left out of the build.
+            /*
             case 8: {
                 nz4 adapter = (nz4) this.target;
                 ArrayList arrayList2 = adapter.b;
@@ -996,6 +1019,9 @@ public final class DispatchTask implements Runnable {
                 adapter.notifyDataSetChanged();
                 return;
             }
+            */
+            // Case 9: a copy of androidx.lifecycle internals that no code constructs; left out of the build.
+            /*
             case 9: {
                 h75 lifecycleOwner = (h75) this.target;
                 dk3 registry = lifecycleOwner.s;
@@ -1012,15 +1038,27 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
+            */
+            // Case 10: a copy of Material (ClockFaceView) internals that no code constructs; left out of the build.
+            /*
             case 10:
                 ((ClockFaceView) this.target).g();
                 return;
+            */
+            // Case 11: a copy of library internals that no code constructs; left out of the build.
+            /*
             case 11:
                 ro5.a((ro5) this.target);
                 return;
+            */
+            // Case 12: a copy of Caltalia SDK (RuleWebViewActivity) internals that no code constructs; left out of the build.
+            /*
             case 12:
                 RuleWebViewActivity.m((RuleWebViewActivity) this.target);
                 return;
+            */
+            // Case 13: a copy of library (stored queue) internals that no code constructs; left out of the build.
+            /*
             case 13: {
                 up storedQueue = (up) this.target;
                 // The queue's lock is held while serialising, so the saved string reflects a
@@ -1039,6 +1077,9 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
+            */
+            // Case 14: a copy of Material (SideSheetBehavior) internals that no code constructs; left out of the build.
+            /*
             case 14: {
                 j80 settleTask = (j80) this.target;
                 // While the drag helper reports true, settling continues through settleTask.c(b).
@@ -1057,9 +1098,15 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             }
+            */
+            // Case 15: a copy of library internals that no code constructs; left out of the build.
+            /*
             case 15:
                 qf6.a((qf6) this.target);
                 return;
+            */
+            // Case 16: a copy of library (view) internals that no code constructs; left out of the build.
+            /*
             case 16: {
                 View view = ((qn6) this.target).a;
                 ViewParent parent = view.getParent();
@@ -1070,9 +1117,15 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
+            */
+            // Case 17: a copy of Material (TextInputLayout) internals that no code constructs; left out of the build.
+            /*
             case 17:
                 ((TextInputLayout) this.target).r.requestLayout();
                 return;
+            */
+            // Case 18: a copy of Compose UI (text input service) internals that no code constructs; left out of the build.
+            /*
             case 18: {
                 dt6 inputService = (dt6) this.target;
                 n32 inputMethodManager = inputService.b;
@@ -1138,9 +1191,15 @@ public final class DispatchTask implements Runnable {
                     i++;
                 }
             }
+            */
+            // Case 19: a copy of library internals that no code constructs; left out of the build.
+            /*
             case 19:
                 zz6.a((zz6) this.target);
                 return;
+            */
+            // Case 20: a copy of library (session attributes) internals that no code constructs; left out of the build.
+            /*
             case 20: {
                 hn0 session = (hn0) this.target;
                 String str = null;
@@ -1160,12 +1219,18 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
+            */
+            // Case 21: a copy of library internals that no code constructs; left out of the build.
+            /*
             case 21:
                 flushMarkedState();
                 return;
+            */
             case 22:
                 ((VpnSwitch) this.target).setEnabled(true);
                 return;
+            // Case 23: a copy of library internals that no code constructs; left out of the build.
+            /*
             case 23: {
                 ke7 tracker = (ke7) this.target;
                 // The whole case is skipped when ke7 is listed in tz0.a. Exceptions are dropped,
@@ -1203,17 +1268,24 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
+            */
+            // Case 24: a copy of library internals that no code constructs; left out of the build.
+            /*
             case 24: {
                 fl7 request = (fl7) this.target;
                 request.a.getAction();
                 request.b.d(null);
                 return;
             }
+            */
+            // Default case: a copy of library internals that no code constructs; left out of the build.
+            /*
             default: {
                 x16 dispatcher = (x16) this.target;
                 ((wq5) dispatcher.r).r(new el7(dispatcher));
                 return;
             }
+            */
         }
     }
 

@@ -4,6 +4,8 @@ import android.widget.TextView;
 
 import com.mivaza.securenet.feature.faq.internal.cancel_subs.steps.FaqStepsFragment;
 import com.mivaza.securenet.utils.FaqPage;
+import com.mivaza.securenet.R;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.List;
 import java.util.Objects;
@@ -115,7 +117,7 @@ public final class FaqStepsCollector extends SuspendLambda implements Function2<
             steps = CollectionsKt.listOf(new NumberedItem[]{new NumberedItem(1, 2132017318), new NumberedItem(2, 2132017319), new NumberedItem(3, 2132017320)});
             break;
           default:
-            steps = wp1.n;
+            steps = CollectionsKt.emptyList();
             break;
         }
         faqStepsAdapter.submitList(steps);
@@ -129,10 +131,10 @@ public final class FaqStepsCollector extends SuspendLambda implements Function2<
         // Only BackEvent and CloseEvent are handled. Any other event reaches Unreachable.fail and
         // the method returns null.
         if (Intrinsics.areEqual(faqStepsEvent, BackEvent.INSTANCE)) {
-          yb5.o(faqStepsFragment).b();
+          NavHostFragment.findNavController(faqStepsFragment).popBackStack();
           return unit;
         } else if (Intrinsics.areEqual(faqStepsEvent, CloseEvent.INSTANCE)) {
-          yb5.o(faqStepsFragment).c(R.id.navigation_faq_main, false);
+          NavHostFragment.findNavController(faqStepsFragment).popBackStack(R.id.navigation_faq_main, false);
           return unit;
         } else {
           Unreachable.fail();

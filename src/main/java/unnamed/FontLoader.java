@@ -14,14 +14,4 @@ public final class FontLoader {
         WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView())
                 .setAppearanceLightStatusBars(lightBackground);
     }
-
-    /** Same as setStatusBarIcons, under the name the what's-new screen calls. */
-    public static void applyLightBars(Activity activity, boolean lightBackground) {
-        setStatusBarIcons(activity, lightBackground);
-    }
-
-    /** Same as setStatusBarIcons, under the name the cancel-subscription screen calls. */
-    public static void setLightStatusBars(Activity activity, boolean lightBackground) {
-        setStatusBarIcons(activity, lightBackground);
-    }
 }

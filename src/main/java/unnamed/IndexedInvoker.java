@@ -34,7 +34,7 @@ import kotlin.reflect.KClass;
 import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.internal.ws.WebSocketWriter;
 
-import zendesk.support.request.RequestActivity;
+// import zendesk.support.request.RequestActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
@@ -61,15 +61,26 @@ public final class IndexedInvoker implements Function0 {
     public final Object invoke() {
         try {
             Unit sentinel = Unit.INSTANCE;
+            // Used only by case 19, which is left out of the build.
+            /*
             ValuePair hook;
+            */
             switch (kind) {
+                // Case 0: a copy of androidx.navigation (saved state) internals that no code constructs; left out of the build.
+                /*
                 case 0: {
                     return savedStateHandleOf((FragmentEntry) payload);
                 }
+                */
+                // Case 1: a copy of androidx.navigation (destination args) internals that no code constructs; left out of the build.
+                /*
                 case 1: {
                     String arg = (String) payload;
                     return new NavDestinationArgs(arg, null, null);
                 }
+                */
+                // Case 2: a copy of androidx.navigation (NavHostFragment) internals that no code constructs; left out of the build.
+                /*
                 case 2: {
                     NavHostFragment host = (NavHostFragment) payload;
                     Context ctx = host.getContext();
@@ -265,10 +276,14 @@ public final class IndexedInvoker implements Function0 {
                     }
                     return factory;
                 }
+                */
+                // Case 3: a copy of androidx.lifecycle (saved state) internals that no code constructs; left out of the build.
+                /*
                 case 3: {
                     KeySource key = (KeySource) payload;
                     return new KeyedHandle(key);
                 }
+                */
                 case 4: {
                     OnboardingContentFragment onboarding = (OnboardingContentFragment) payload;
                     // requireContext throws when the fragment is not attached, so these parameters
@@ -305,10 +320,15 @@ public final class IndexedInvoker implements Function0 {
                     context.getClass();
                     return Params.of(new Object[]{ColorOps.contextParam(context)});
                 }
+                // Case 9: a copy of library internals that no code constructs; left out of the build.
+                /*
                 case 9: {
                     PendingCall wrapper = (PendingCall) payload;
                     return wrapper.factory.create(wrapper.input);
                 }
+                */
+                // Case 10: a copy of kotlinx.serialization (polymorphic descriptor) internals that no code constructs; left out of the build.
+                /*
                 case 10: {
                     PolymorphicHandler serializer = (PolymorphicHandler) payload;
                     DescriptorKinds kind_t = DescriptorKinds.POLYMORPHIC;
@@ -320,12 +340,18 @@ public final class IndexedInvoker implements Function0 {
                     KClass ref = serializer.baseClass;
                     return new ClassBoundDescriptor(desc, ref);
                 }
+                */
+                // Case 11: a copy of DataStore (preferences file) internals that no code constructs; left out of the build.
+                /*
                 case 11: {
                     Runnable2 producer = (Runnable2) payload;
                     // The producer runs on every call, and its file must pass the preferences
                     // extension check.
                     return requirePreferencesFile((File) producer.invoke());
                 }
+                */
+                // Case 12: a copy of library (random id) internals that no code constructs; left out of the build.
+                /*
                 case 12: {
                     ((IdSource) payload).getClass();
                     // A fresh random id is generated on every call; nothing is cached.
@@ -335,26 +361,41 @@ public final class IndexedInvoker implements Function0 {
                     str.getClass();
                     return str;
                 }
+                */
+                // Case 13: a copy of OkHttp (RealWebSocket) internals that no code constructs; left out of the build.
+                /*
                 case 13: {
                     return RealWebSocket.b((RealWebSocket) payload);
                 }
+                */
+                // Case 14: a copy of OkHttp (RealWebSocket) internals that no code constructs; left out of the build.
+                /*
                 case 14: {
                     WebSocketWriter writer = (WebSocketWriter) payload;
                     return RealWebSocket.a(writer);
                 }
+                */
+                // Case 15: a copy of OkHttp (RealWebSocket) internals that no code constructs; left out of the build.
+                /*
                 case 15: {
                     StateHolder holder = (StateHolder) payload;
                     return RealWebSocket.c(holder);
                 }
+                */
                 case 16: {
                     return checkFragmentParams((RegistrationCheckFragment) payload);
                 }
                 case 17: {
                     return createAccountParams((RegistrationCreateAccFragment) payload);
                 }
+                // Case 18: a copy of Zendesk SDK (RequestActivity) internals that no code constructs; left out of the build.
+                /*
                 case 18: {
                     return RequestActivity.h((RequestActivity) payload);
                 }
+                */
+                // Case 19: a copy of library (class loader file system) internals that no code constructs; left out of the build.
+                /*
                 case 19: {
                     ClassLoaderFileSystem scanner = (ClassLoaderFileSystem) payload;
                     ClassLoader loader = scanner.classLoader;
@@ -630,6 +671,9 @@ public final class IndexedInvoker implements Function0 {
                     // Directory roots come before archive roots in the returned list.
                     return ListOps.concat(results, zipResults);
                 }
+                */
+                // Case 20: a copy of library internals that no code constructs; left out of the build.
+                /*
                 case 20: {
                     StateContainer state = (StateContainer) payload;
                     Lazy isEnabled = (Lazy) state.enabled;
@@ -639,6 +683,7 @@ public final class IndexedInvoker implements Function0 {
                     StateValue enableBool = (StateValue) enableVal;
                     return new ValueView(enableBool);
                 }
+                */
                 case 21: {
                     Callable callable = (Callable) payload;
                     return callable.call();
@@ -648,6 +693,8 @@ public final class IndexedInvoker implements Function0 {
                     runnable.run();
                     return sentinel;
                 }
+                // Case 23: a copy of library internals that no code constructs; left out of the build.
+                /*
                 case 23: {
                     SearchStateHolder holder = (SearchStateHolder) payload;
                     ChangeKind changeKind = holder.kind;
@@ -663,6 +710,9 @@ public final class IndexedInvoker implements Function0 {
                     ErrorLog.failArgument("Value should be initialized");
                     return null;
                 }
+                */
+                // Case 24: a copy of androidx.savedstate internals that no code constructs; left out of the build.
+                /*
                 case 24: {
                     StateSaver api = (StateSaver) payload;
                     StateWriter callback = api.writer;
@@ -678,10 +728,16 @@ public final class IndexedInvoker implements Function0 {
                     }
                     return null;
                 }
+                */
+                // Case 25: a copy of androidx.lifecycle (SavedStateHandle) internals that no code constructs; left out of the build.
+                /*
                 case 25: {
                     StoreOwner viewModel = (StoreOwner) payload;
                     return SavedStateSupport.handlesFor(viewModel);
                 }
+                */
+                // Case 26: a copy of androidx.savedstate internals that no code constructs; left out of the build.
+                /*
                 case 26: {
                     LifecycleHost owner = (SavedStateHost) payload;
                     Lifecycle lifecycle = owner.getLifecycle();
@@ -690,6 +746,9 @@ public final class IndexedInvoker implements Function0 {
                     lifecycle.addObserver(new IndexedObserver(0, owner));
                     return sentinel;
                 }
+                */
+                // Case 27: a copy of Compose UI internals that no code constructs; left out of the build.
+                /*
                 case 27: {
                     HostNode mediator = (HostNode) payload;
                     EdgeValues context = (EdgeValues) UiHelpers.readCompositionLocal(mediator, LocalKeys.EDGES);
@@ -704,14 +763,19 @@ public final class IndexedInvoker implements Function0 {
                     mediator.snapshot = converted;
                     return sentinel;
                 }
+                */
                 case 28: {
                     // Returns the payload itself.
                     return payload;
                 }
+                // Default case: a copy of kotlinx.serialization (descriptor) internals that no code constructs; left out of the build.
+                /*
                 default: {
                     BuiltDescriptor descriptor = (BuiltDescriptor) payload;
                     return ColorMathKt.combine(descriptor, descriptor.parts);
                 }
+                */
+                default: throw new IllegalArgumentException("kind " + kind);
             }
         } catch (Throwable undeclared) {
             // Checked exceptions, such as IOException from the archive scan or whatever
@@ -730,6 +794,8 @@ public final class IndexedInvoker implements Function0 {
      * The file must have the extension "preferences_pb"; in that case its absolute form is
      * returned. Otherwise Failures.raise is called and out is never assigned a file.
      */
+    // Used only by case 11, which is left out of the build.
+    /*
     private File requirePreferencesFile(File o) {
         File f = o;
         File out = null;
@@ -744,11 +810,14 @@ public final class IndexedInvoker implements Function0 {
 
         return out;
     }
+    */
 
     /**
      * Returns the entry's SavedStateHandle. The entry must be attached and its lifecycle not
      * DESTROYED; otherwise an error is reported and null is returned.
      */
+    // Used only by case 0, which is left out of the build.
+    /*
     private Object savedStateHandleOf(FragmentEntry outer) {
         NavEntryHolder e = outer.holder;
         boolean inited = e.attached;
@@ -792,6 +861,7 @@ public final class IndexedInvoker implements Function0 {
 
         return saved;
     }
+    */
 
     /**
      * The email and the register source are both required arguments; a missing one fails on the

@@ -62,6 +62,8 @@ public final class LambdaDispatch implements Function2 {
       Continuation pending = null;
       Object result = null;
       switch (this.kind) {
+         // Case 0: a copy of Compose UI (text baseline layout) internals that no code constructs; left out of the build.
+         /*
          case 0: {
             BaseLineLayout layout = (BaseLineLayout) this.captured;
             RectF beforeRect = (RectF) first;
@@ -81,6 +83,7 @@ public final class LambdaDispatch implements Function2 {
             }
             return matches;
          }
+         */
          case 1: {
             PixelSize size = (PixelSize) this.captured;
             Composer composer = (Composer) first;
@@ -88,6 +91,8 @@ public final class LambdaDispatch implements Function2 {
             PixelSizeRendering.render(size, composer, ComposeKeyHelper.key(9));
             return Unit.INSTANCE;
          }
+         // Case 2: a copy of Compose runtime (state collection) internals that no code constructs; left out of the build.
+         /*
          case 2: {
             StateCollector collector = (StateCollector) this.captured;
             ((Integer) first).getClass();
@@ -118,6 +123,7 @@ public final class LambdaDispatch implements Function2 {
 
             return Unit.INSTANCE;
          }
+         */
          case 3: {
             ContentFragment fragment = (ContentFragment) this.captured;
             String requestKey = (String) first;
@@ -144,6 +150,8 @@ public final class LambdaDispatch implements Function2 {
             ColorMathKt.draw(store, composer, ComposeKeyHelper.key(1));
             return Unit.INSTANCE;
          }
+         // Case 5: a copy of Compose foundation (text context menu) internals that no code constructs; left out of the build.
+         /*
          case 5: {
             Holder holder = (Holder) this.captured;
             Composer composer = (Composer) first;
@@ -154,6 +162,7 @@ public final class LambdaDispatch implements Function2 {
             composer.endReplaceGroup();
             return label;
          }
+         */
          case 6: {
             JsonConfig baseConfigurations = (JsonConfig) this.captured;
             Scope resolutionScope = (Scope) first;
@@ -199,12 +208,17 @@ public final class LambdaDispatch implements Function2 {
             binder.bind(ComposeKeyHelper.key(1), composer);
             return Unit.INSTANCE;
          }
+         // Case 9: a copy of Compose UI (pointer input) internals that no code constructs; left out of the build.
+         /*
          case 9: {
             OffsetTracker tracker = (OffsetTracker) this.captured;
             InputChange change = (InputChange) first;
             tracker.update(((PackedValue) second).value);
             return Unit.INSTANCE;
          }
+         */
+         // Case 10: a copy of Material3 (bottom sheet) internals that no code constructs; left out of the build.
+         /*
          case 10: {
             SheetValue expanded = SheetValue.Expanded;
             SheetValue halfExpanded = SheetValue.HalfExpanded;
@@ -259,6 +273,9 @@ public final class LambdaDispatch implements Function2 {
             result = new Pair(draggableAnchors, selected);
             return result;
          }
+         */
+         // Case 11: a copy of Compose runtime (snapshot observer) internals that no code constructs; left out of the build.
+         /*
          case 11: {
             Cache cache = (Cache) this.captured;
             Set changed = (Set) first;
@@ -342,6 +359,7 @@ public final class LambdaDispatch implements Function2 {
 
             return Unit.INSTANCE;
          }
+         */
          case 12: {
             CurrencyState state = (CurrencyState) this.captured;
             Composer composer = (Composer) first;
@@ -356,6 +374,8 @@ public final class LambdaDispatch implements Function2 {
             ComposeSupport2.ObserveState(store, composer, ComposeKeyHelper.key(9));
             return Unit.INSTANCE;
          }
+         // Case 14: a copy of Compose runtime (snapshot observer) internals that no code constructs; left out of the build.
+         /*
          case 14: {
             CacheStore2 store = (CacheStore2) this.captured;
             Set fetchedContents = (Set) first;
@@ -418,6 +438,7 @@ public final class LambdaDispatch implements Function2 {
 
             return Unit.INSTANCE;
          }
+         */
          case 15: {
             CreateAccountViewModel viewModel = (CreateAccountViewModel) this.captured;
             Composer composer = (Composer) first;
@@ -425,6 +446,8 @@ public final class LambdaDispatch implements Function2 {
             AnimationRunner.animate(viewModel, composer, ComposeKeyHelper.key(9));
             return Unit.INSTANCE;
          }
+         // Case 16: a copy of kotlinx.coroutines (context elements) internals that no code constructs; left out of the build.
+         /*
          case 16: {
             ScopeHolder holder = (ScopeHolder) this.captured;
             int count = (Integer) first;
@@ -470,6 +493,9 @@ public final class LambdaDispatch implements Function2 {
 
             return count;
          }
+         */
+         // Case 17: a copy of Compose foundation (swipe) internals that no code constructs; left out of the build.
+         /*
          case 17: {
             SwipeTarget target = (SwipeTarget) this.captured;
             float offsetX = (Float) first;
@@ -478,6 +504,9 @@ public final class LambdaDispatch implements Function2 {
             CoroutineLauncher.launch(target.getCoroutineScope(), null, null, new SwipeAnimation(target, offsetX, offsetY, null), 3);
             return Boolean.TRUE;
          }
+         */
+         // Case 18: a copy of Compose foundation (drag) internals that no code constructs; left out of the build.
+         /*
          case 18: {
             DragOffsetHolder holder = (DragOffsetHolder) this.captured;
             InputChange change = (InputChange) first;
@@ -487,6 +516,7 @@ public final class LambdaDispatch implements Function2 {
             holder.offset = position.value;
             return Unit.INSTANCE;
          }
+         */
          case 19: {
             OnboardingState state = (OnboardingState) this.captured;
             Composer composer = (Composer) first;
@@ -510,6 +540,8 @@ public final class LambdaDispatch implements Function2 {
 
             return Unit.INSTANCE;
          }
+         // Case 21: a copy of Compose runtime (snapshot observer) internals that no code constructs; left out of the build.
+         /*
          case 21: {
             Watcher watcher = (Watcher) this.captured;
             Set changed = (Set) first;
@@ -564,6 +596,9 @@ public final class LambdaDispatch implements Function2 {
 
             return Unit.INSTANCE;
          }
+         */
+         // Case 22: a copy of Compose runtime (snapshot observer) internals that no code constructs; left out of the build.
+         /*
          case 22: {
             Notifier notifier = (Notifier) this.captured;
             Set changed = (Set) first;
@@ -606,6 +641,9 @@ public final class LambdaDispatch implements Function2 {
                return result;
             }
          }
+         */
+         // Case 23: a copy of kotlin.text (delimiter search) internals that no code constructs; left out of the build.
+         /*
          case 23: {
             char[] chars = (char[]) this.captured;
             CharSequence text = (CharSequence) first;
@@ -621,6 +659,9 @@ public final class LambdaDispatch implements Function2 {
             }
             return result;
          }
+         */
+         // Case 24: a copy of kotlin.text (delimiter search) internals that no code constructs; left out of the build.
+         /*
          case 24: {
             List delimitersList = (List) this.captured;
             CharSequence text = (CharSequence) first;
@@ -731,6 +772,7 @@ public final class LambdaDispatch implements Function2 {
             }
             return result;
          }
+         */
          case 25: {
             TextClassification classification = (TextClassification) this.captured;
             Composer composer = (Composer) first;

@@ -142,9 +142,8 @@ public final class LocalCategory {
 
     @Override
     public int hashCode() {
-        // Fields are folded in with multiplier 31 from categoryId through the description list,
-        // and requireServer's hash is added last.
-        return this.requireServer.hashCode() + ListUtils.combineHash(ListUtils.combineInt(this.displayStringRes, ListUtils.combineInt(this.displayBannerRes, ListUtils.combineInt(this.displayRoundIconRes, ListUtils.combineInt(this.displayIconRes, this.categoryId.hashCode() * 31, 31), 31), 31), 31), 31, this.displayDescriptionsRes);
+        // Hashes the seven fields that equals compares.
+        return java.util.Objects.hash(this.categoryId, this.displayIconRes, this.displayRoundIconRes, this.displayBannerRes, this.displayStringRes, this.displayDescriptionsRes, this.requireServer);
     }
 
     @Override

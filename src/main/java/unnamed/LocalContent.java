@@ -142,7 +142,7 @@ public final class LocalContent {
         ContentReference reference45 = new ContentReference("https://www.ea.com/", "fifa_football", "com.ea.gp.fifamobile", null, 48);
         // The array order becomes the list order. A new entry must be built above and also
         // appended here, or it is left out of CONTENTS without any error.
-        CONTENTS = ListUtils.T(new LocalContent[]{localContent, localContent2, localContent3, localContent4, localContent5, localContent6, localContent7, localContent8, localContent9, localContent10, localContent11, localContent12, localContent13, localContent14, localContent15, localContent16, localContent17, localContent18, localContent19, localContent20, localContent21, localContent22, localContent23, localContent24, localContent25, localContent26, localContent27, localContent28, localContent29, localContent30, localContent31, localContent32, localContent33, localContent34, localContent35, localContent36, localContent37, localContent38, localContent39, localContent40, localContent41, localContent42, localContent43, localContent44, new LocalContent("fifa_football", "gaming", 2131231752, 2132017477, 2132017606, reference45)});
+        CONTENTS = kotlin.collections.CollectionsKt.listOf(new LocalContent[]{localContent, localContent2, localContent3, localContent4, localContent5, localContent6, localContent7, localContent8, localContent9, localContent10, localContent11, localContent12, localContent13, localContent14, localContent15, localContent16, localContent17, localContent18, localContent19, localContent20, localContent21, localContent22, localContent23, localContent24, localContent25, localContent26, localContent27, localContent28, localContent29, localContent30, localContent31, localContent32, localContent33, localContent34, localContent35, localContent36, localContent37, localContent38, localContent39, localContent40, localContent41, localContent42, localContent43, localContent44, new LocalContent("fifa_football", "gaming", 2131231752, 2132017477, 2132017606, reference45)});
     }
 
     /**
@@ -164,7 +164,7 @@ public final class LocalContent {
      */
     @Override
     public final int hashCode() {
-        return this.reference.hashCode() + HashUtils.f(this.displayActionStringRes, HashUtils.f(this.displayStringRes, HashUtils.f(this.displayIconRes, HashUtils.i(this.contentId.hashCode() * 31, 31, this.categoryId), 31), 31), 31);
+        return java.util.Objects.hash(this.contentId, this.categoryId, this.displayIconRes, this.displayStringRes, this.displayActionStringRes, this.reference);
     }
 
     /**
@@ -172,7 +172,7 @@ public final class LocalContent {
      */
     @Override
     public final String toString() {
-        StringBuilder s = ConcurrentUtil.s("LocalContent(id=", this.contentId, ", categoryId=", this.categoryId, ", displayIconRes=");
+        StringBuilder s = new StringBuilder("LocalContent(id=").append(this.contentId).append(", categoryId=").append(this.categoryId).append(", displayIconRes=");
         s.append(this.displayIconRes);
         s.append(", displayStringRes=");
         s.append(this.displayStringRes);

@@ -253,7 +253,8 @@ class MultiFlowCollector(
                     if (holder == null) {
                         val enabled = node.enabled
                         val density = node.density
-                        holder = SettingsHolder(0)
+                        holder = RippleStateHolder(0)
+
                         holder.enabled = enabled
                         holder.density = density
                         holder.animatable = Animatables.create(0.0f)

@@ -8,14 +8,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import com.mivaza.securenet.R;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import java.text.NumberFormat;
 
-public final class NumberedItemAdapter extends rl3 {
-    public NumberedItemAdapter(xf1 diffCallback) {
+public final class NumberedItemAdapter extends FaqStepsAdapter {
+    public NumberedItemAdapter(StepItems diffCallback) {
         super(diffCallback);
     }
 
@@ -39,13 +41,13 @@ public final class NumberedItemAdapter extends rl3 {
         resources.getClass();
         // Runs after the HTML text is set, because tintLinks is given the view that now holds that
         // text. The text is set again with the result.
-        materialTextView.setText(PaddingModifier.tintLinks(materialTextView, resources, 2131100706));
+        materialTextView.setText(LinkTint.tintLinks(materialTextView, resources, 2131100706));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         viewGroup.getClass();
-        View view = DefinitionBuilder.inflate(viewGroup, 2131558496, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558496, viewGroup, false);
         // missingId names the first child not found, for the error message. It is moved on before
         // each later lookup.
         int missingId = 2131362798;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Maps a paywall source to the view id of the button that paywall should use. Flow flags are read
@@ -13,7 +14,7 @@ public final class PaywallButtonResolver implements ButtonIdResolver {
     public final PreferenceSource preferenceSource;
 
     static {
-        ClassNames.of(PaywallButtonResolver.class).simpleName();
+        Reflection.getOrCreateKotlinClass(PaywallButtonResolver.class).getSimpleName();
     }
 
     public PaywallButtonResolver(
@@ -27,7 +28,7 @@ public final class PaywallButtonResolver implements ButtonIdResolver {
      * Always returns the lifetime button id. The toString calls have no effect on the result.
      */
     public final int getOfferButtonId() {
-        OfferType.LIMITED_OFFER_WEEKLY.toString();
+        PaywallSource.LIMITED_OFFER_WEEKLY.toString();
         ((PaywallButtonType) PaywallButtonType.SUBSCRIBE).toString();
         return R.id.paywall_button_lifetime;
     }
@@ -65,7 +66,7 @@ public final class PaywallButtonResolver implements ButtonIdResolver {
      */
     public final Integer getButtonIdForSource(PaywallScreenManager.Source source) {
         // case numbers come from the compiler's switch table for the source enum
-        int index = PaywallButtonResolverMappings.$SwitchMap$com$mivaza$securenet$domain$screen_manager$PaywallScreenManager$Source[source.ordinal()];
+        int index = PaywallSourceOrdinalMap.$SwitchMap$com$mivaza$securenet$domain$screen_manager$PaywallScreenManager$Source[source.ordinal()];
         PaywallButtonType freeTrial = PaywallButtonType.FREE_TRIAL;
         PreferenceSource preferenceSource = this.preferenceSource;
         int buttonId = R.id.paywall_button_main;
@@ -98,8 +99,8 @@ public final class PaywallButtonResolver implements ButtonIdResolver {
                 } else if (!sp.getBoolean("handlePrLinkFlow", false)) {
                     PaywallSource.TIMELINE.toString();
                     OnboardingType.QUIZ.toString();
-                    TrialInfoType.HOW_TRIAL.toString();
-                    StartScreenType.BROWSE.toString();
+                    TrialPaymentMode.HOW_TRIAL.toString();
+                    TogglerReviewTitleType.BROWSE.toString();
                     freeTrial.toString();
                     buttonId = 2131362387;
                 }

@@ -169,6 +169,19 @@ open class PaywallPurchaseUseCase(
         return handled
     }
 
+    // The names some view models use for the two observers above.
+    fun purchaseFlow(paywall: PaywallTrigger, trigger: Source): Flow<*> = observeProductsForSource(paywall, trigger)
+
+    fun observePurchases(paywall: PaywallTrigger, trigger: Source): Flow<*> = observeProductsForSource(paywall, trigger)
+
+    fun statusFlow(paywall: PaywallTrigger): Flow<*> = observeProducts(paywall)
+
+    fun observeRestore(paywall: PaywallTrigger): Flow<*> = observeProducts(paywall)
+
+    fun purchaseEvents(paywall: PaywallTrigger, trigger: Source): Flow<*> = observeProductsForSource(paywall, trigger)
+
+    fun statusEvents(paywall: PaywallTrigger): Flow<*> = observeProducts(paywall)
+
     /**
      * Suspends until the config flow emits once for these options, then logs.
      */

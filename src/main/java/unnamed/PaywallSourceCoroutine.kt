@@ -1,10 +1,12 @@
 package unnamed
 
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager.Source
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class PaywallSourceCoroutine(
-    private val manager: PaywallPurchaseUseCase,
+    private val manager: PaywallTimelineGamingViewModel,
+    continuation: Continuation<*>?,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -14,15 +16,15 @@ class PaywallSourceCoroutine(
         when (mode) {
             0 -> {
                 val billing = manager.billing
-                val screen = manager.screen
-                val options = manager.options
+                val screen = manager.mode
+                val options = manager.interval
                 val sourceValue: Source = manager.source
-                billing.reportScreenShown(screen, options, sourceValue)
+                billing.reportScreenShown(options, screen, sourceValue)
             }
 
             else -> {
                 val events = manager.events
-                events.emit(PaywallSignal)
+                events.send(DismissEvent.INSTANCE)
             }
         }
     }

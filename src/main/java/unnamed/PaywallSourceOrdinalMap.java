@@ -90,7 +90,7 @@ public abstract class PaywallSourceOrdinalMap {
         // The field is assigned only after every entry is set, and class initialization completes
         // before any reader can see it.
         $SwitchMap$com$mivaza$securenet$domain$screen_manager$PaywallScreenManager$Source = sourceOrdinals;
-        int[] screenTypeOrdinals = new int[PaywallScreenType.values().length];
+        int[] screenTypeOrdinals = new int[PaywallSource.values().length];
         try {
             screenTypeOrdinals[0] = 1;
         } catch (NoSuchFieldError ignored) {
@@ -115,7 +115,7 @@ public abstract class PaywallSourceOrdinalMap {
             screenTypeOrdinals[8] = 6;
         } catch (NoSuchFieldError ignored) {
         }
-        int[] planTypeOrdinals = new int[PaywallPlanType.values().length];
+        int[] planTypeOrdinals = new int[PaywallOptions.values().length];
         try {
             planTypeOrdinals[2] = 1;
         } catch (NoSuchFieldError ignored) {

@@ -17,7 +17,7 @@ public class PaywallTimelineGamingViewModel extends ViewModel {
     public final PurchaseTracker billing;
     public final PaywallSource mode;
     public final PaywallScreenManager.Source source;
-    public final IntervalUnit interval;
+    public final PaywallOptions interval;
     public final StateStore state;
     public final ContentState stateFlow;
     public final Channel events;
@@ -36,7 +36,7 @@ public class PaywallTimelineGamingViewModel extends ViewModel {
         this.billing = purchaseTracker;
         this.source = source;
         this.mode = PaywallSource.TIMELINE_GAMING;
-        this.interval = IntervalUnit.SECOND;
+        this.interval = PaywallOptions.SECOND;
         // Initial state has the first product selected.
         this.state = StateStoreFactory.create(new PaywallTimelineGamingState(false, null, null, null, ProductSlot.FIRST_PRODUCT, false));
         this.stateFlow = FlowKt.asStateFlow(this.state);

@@ -26,11 +26,11 @@ public final class PaywallTimelineViewModel extends ViewModel {
     public final Flow eventFlow;
     public static final int $stable;
     public final PaywallSource contentType;
-    public final IntervalUnit interval;
+    public final PaywallOptions interval;
 
     static {
         $stable = 0;
-        ClassNames.of(PaywallTimelineViewModel.class).simpleName();
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaywallTimelineViewModel.class).getSimpleName();
     }
 
     public PaywallTimelineViewModel(
@@ -41,7 +41,7 @@ public final class PaywallTimelineViewModel extends ViewModel {
         this.repository = repository;
         this.source = source;
         this.contentType = PaywallSource.TIMELINE_CONTENT;
-        this.interval = IntervalUnit.SECOND;
+        this.interval = PaywallOptions.SECOND;
         // Starts inactive, on the first product step.
         this.uiState = AccountEventSink.create(new TimelineState(false, null, null, null, PaywallTimelineStep.FIRST_PRODUCT, false));
         this.state = FlowKt.asStateFlow(this.uiState);

@@ -132,7 +132,7 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                 ReviewTitleType titleType;
                 // Only mapped index 1 takes the title type from secondConfig. Every other option
                 // uses BROWSE.
-                switch (hz4.$SwitchMap$unnamed$uy6[paywallOptions.ordinal()]) {
+                switch (PaywallSwitchMaps.$SwitchMap$unnamed$PaywallOptions[paywallOptions.ordinal()]) {
                     case 1:
                         titleType = secondConfig.togglerReviewTitleType;
                         break;
@@ -170,7 +170,7 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                 // The button type comes from secondConfig for mapped index 1 and from productPlan
                 // otherwise. The second lookup below uses the same rule, so the two must stay in
                 // step.
-                switch (hz4.$SwitchMap$unnamed$uy6[paywallOptions.ordinal()]) {
+                switch (PaywallSwitchMaps.$SwitchMap$unnamed$PaywallOptions[paywallOptions.ordinal()]) {
                     case 1:
                         paywallButtonType = secondConfig.paywallBtnType;
                         break;
@@ -190,7 +190,7 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                     obj.getClass();
                 } else {
                     PaywallButtonType paywallButtonType2;
-                    switch (hz4.$SwitchMap$unnamed$uy6[paywallOptions.ordinal()]) {
+                    switch (PaywallSwitchMaps.$SwitchMap$unnamed$PaywallOptions[paywallOptions.ordinal()]) {
                         case 1:
                             paywallButtonType2 = secondConfig.paywallBtnType;
                             break;
@@ -228,7 +228,7 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                     int periodRes;
                     // A missing pricing or tier maps to -1 and a fixed period string. A tier index
                     // that is not listed ends the render with null, as the title switch does.
-                    switch (priceTier != null ? hz4.$SwitchMap$unnamed$h05[priceTier.ordinal()] : -1) {
+                    switch (priceTier != null ? PaywallSwitchMaps.$SwitchMap$unnamed$PeriodUnit[priceTier.ordinal()] : -1) {
                         case -1:
                             periodRes = 2132017207;
                             break;
@@ -341,7 +341,7 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                         case 2:
                             // Unlike the branches above, this one tests the hz4 mapped index, not
                             // the raw ordinal.
-                            switch (hz4.$SwitchMap$unnamed$h05[priceTier4.ordinal()]) {
+                            switch (PaywallSwitchMaps.$SwitchMap$unnamed$PeriodUnit[priceTier4.ordinal()]) {
                                 case 3:
                                     divisor = 12;
                                     break;

@@ -31,7 +31,7 @@ public final class PaywallViewModel3 extends ViewModel {
     public boolean pendingPurchase;
     public final Flow eventQueue;
     public final Flow closeQueue;
-    public final PlanCategory offerType;
+    public final PaywallOptions offerType;
     public boolean autoShow;
 
     public PaywallViewModel3(PurchaseTracker repository, DependencyProvider productsSource, RatingStore ratingStore, PaywallScreenManager.Source source) {
@@ -42,7 +42,7 @@ public final class PaywallViewModel3 extends ViewModel {
         this.state = FlowKt.asStateFlow(this.uiState);
         this.eventQueue = FlowKt.receiveAsFlow(this.eventChannel);
         this.closeQueue = FlowKt.receiveAsFlow(this.closeChannel);
-        PlanCategory planCategory = PlanCategory.LIMITED;
+        PaywallOptions planCategory = PaywallOptions.LIMITED;
         this.offerType = planCategory;
         this.autoShow = true;
         // Every field is assigned before these coroutines start, because each one receives this

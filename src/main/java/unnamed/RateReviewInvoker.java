@@ -39,8 +39,8 @@ public final class RateReviewInvoker implements Function0 {
                 Objects.requireNonNull(context);
                 Objects.requireNonNull(rateReviewViewModel);
 
-                AccountStore accounts = rateReviewViewModel.a;
-                MutableStateFlow state = rateReviewViewModel.g;
+                AccountStore accounts = rateReviewViewModel.analytics;
+                MutableStateFlow state = rateReviewViewModel.state;
 
                 // Screens 0 to 3 are handled; any other ordinal logs through ErrorLog.d and
                 // returns null.
@@ -76,12 +76,12 @@ public final class RateReviewInvoker implements Function0 {
                                     simulation3, null, null, null, null, chips, null, false, false, 175)));
 
                             // The effect is sent only when the chips were refilled.
-                            rateReviewViewModel.f(RateReviewEffect.INSTANCE);
+                            rateReviewViewModel.effects.tryEmit(RateReviewEffect.INSTANCE);
                         }
                         // chipsList is non-empty here because an empty list was filled above. The
                         // c flag of the chip from CollectionUtils.I0 picks the third step over the
                         // second.
-                        RateReviewStep next = (((ListItem)CollectionsKt.last(((RateReviewState)state.getValue()).chipsList)).c) ? RateReviewStep.THIRD : RateReviewStep.SECOND;
+                        RateReviewStep next = (((ListItem)CollectionsKt.last(((RateReviewState)state.getValue()).chipsList)).selected) ? RateReviewStep.THIRD : RateReviewStep.SECOND;
 
                         RateReviewState simulation2;
                         do {
@@ -116,7 +116,7 @@ public final class RateReviewInvoker implements Function0 {
                         // Feedback is sent only for non-empty text. Its grade comes from
                         // rateReviewViewModel.h.n, not from state.
                         if (!(((RateReviewState)state.getValue()).currentTextInFeedbackField.length() == 0)) {
-                            SupportReportCallback callback = ((RateReviewState)rateReviewViewModel.h.n.getValue()).isRateCool() ? SupportReportCallback.EXCELLENT : SupportReportCallback.BAD;
+                            SupportReportCallback callback = ((RateReviewState)rateReviewViewModel.uiState.getValue()).isRateCool() ? SupportReportCallback.EXCELLENT : SupportReportCallback.BAD;
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(rateReviewViewModel), null, null, new SuspendLambdaSwitch(rateReviewViewModel, callback, null, 21), 3);
                         }
                         RateReviewState simulation;
@@ -127,7 +127,7 @@ public final class RateReviewInvoker implements Function0 {
                         break;
                     case 3:
                         // Only this screen uses the host activity.
-                        rateReviewViewModel.a(context);
+                        rateReviewViewModel.onRateAction(context);
                         v = Unit.INSTANCE;
                         break;
                     default:
@@ -140,10 +140,10 @@ public final class RateReviewInvoker implements Function0 {
                     KProperty[] properties2 = RateReviewDialog.delegatedProperties;
                     Object[] args = new Object[1];
                     // Throws from requireNonNull if the arguments lack a rateReviewSource.
-                    Object obj = wo.q(dialog.requireArguments(), "rateReviewSource", RateReviewSource.class);
+                    Object obj = androidx.core.os.BundleCompat.getParcelable(dialog.requireArguments(), "rateReviewSource", RateReviewSource.class);
                     Objects.requireNonNull(obj);
                     args[0] = (RateReviewSource) obj;
-                    v = PaddingModifier.B(args);
+                    v = org.koin.core.parameter.ParametersHolderKt.parametersOf(args);
         }
 
         return v;

@@ -30,6 +30,11 @@ public final class RateReviewState {
         this.isEmailError = isEmailError;
     }
 
+    /** copy$default under the name the Java callers use. */
+    public static RateReviewState copy(RateReviewState state, RatingValue selectRate, ScreenType selectScreen, String currentTextInEmailField, String currentTextInFeedbackField, List chipsList, UserStateValue userState, boolean changedMind, boolean isEmailError, int mask) {
+        return copy$default(state, selectRate, selectScreen, currentTextInEmailField, currentTextInFeedbackField, chipsList, userState, changedMind, isEmailError, mask);
+    }
+
     // Copies the state; every set bit in mask keeps the old value of the matching field.
     public static RateReviewState copy$default(RateReviewState state, RatingValue selectRate, ScreenType selectScreen, String currentTextInEmailField, String currentTextInFeedbackField, List chipsList, UserStateValue userState, boolean changedMind, boolean isEmailError, int mask) {
         // Bit order follows the field order: 1 is selectRate, up to 0x80 for isEmailError. For
@@ -120,7 +125,7 @@ public final class RateReviewState {
         int result = this.selectRate.hashCode() * 31;
         int combined = ListUtils.hashList(ListUtils.hashString(ListUtils.hashString((this.selectScreen.hashCode() + result) * 31, 31, this.currentTextInEmailField), 31, this.currentTextInFeedbackField), 31, this.chipsList);
         UserStateValue userState = this.userState;
-        int withFlag = ConcurrentUtil.hashBoolean((combined + (userState == null ? 0 : userState.hashCode())) * 31, 31, this.changedMind);
+        int withFlag = ListUtils.hashBoolean((combined + (userState == null ? 0 : userState.hashCode())) * 31, 31, this.changedMind);
         return Boolean.hashCode(this.isEmailError) + withFlag;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.caltalia.sdk.CaltaliaError;
-import com.caltalia.sdk.managers.RequestManager;
+// import com.caltalia.sdk.CaltaliaError;
+// import com.caltalia.sdk.managers.RequestManager;
 import com.mivaza.securenet.core.database.internal.UserDatabase;
 import com.mivaza.securenet.data.server.internal.remote.MetadataApi;
 import com.mivaza.securenet.data.user.internal.remote.UserApi;
@@ -208,12 +208,20 @@ public final class ServiceFactory2 implements Function2 {
                 // string13, so reordering these reads changes what each AppSettings field
                 // receives.
                 return new AppSettings(string, string2, string3, string4, string5, string6, string7, z, string8, string9, string10, string11, string14, string12, string13);
+            // Case 14: a copy of Compose saveable (search state holder) internals that no code constructs; left out of the build.
+            /*
             case 14:
                 SearchStateHolder searchStateHolder = (SearchStateHolder) obj;
                 return (SearchResult) ((MutableState2) ((SearchEvent) obj2).resultState).getValue();
+            */
+            // Case 15: a copy of Compose saveable (search state holder) internals that no code constructs; left out of the build.
+            /*
             case 15:
                 SearchStateHolder searchStateHolder2 = (SearchStateHolder) obj;
                 return (FilterResult) ((MutableState2) ((FilterEvent) obj2).owner.resultState).getValue();
+            */
+            // Case 16: a copy of Compose saveable (search state holder) internals that no code constructs; left out of the build.
+            /*
             case 16:
                 SearchStateHolder searchStateHolder3 = (SearchStateHolder) obj;
                 Integer[] counts = new Integer[2];
@@ -221,6 +229,9 @@ public final class ServiceFactory2 implements Function2 {
                 counts[0] = ((CountHolder) countsHolder.state.first).getCount();
                 counts[1] = ((CountHolder) countsHolder.state.second).getCount();
                 return CollectionsKt.listOf(counts);
+            */
+            // Case 17: a copy of Compose saveable (search state holder) internals that no code constructs; left out of the build.
+            /*
             case 17:
                 SearchStateHolder searchStateHolder4 = (SearchStateHolder) obj;
                 Map c = ((Flow2) obj2).snapshot();
@@ -229,9 +240,13 @@ public final class ServiceFactory2 implements Function2 {
                     return c;
                 }
                 return map;
+            */
+            // Case 18: a copy of Compose saveable (search state holder) internals that no code constructs; left out of the build.
+            /*
             case 18:
                 SearchStateHolder searchStateHolder5 = (SearchStateHolder) obj;
                 return (SyncResult) ((MutableState2) ((SyncService) obj2).owner.resultState).getValue();
+            */
             case 19:
                 return ((ValueSource) obj).scaleValue((Integer) obj2);
             case 20:
@@ -240,17 +255,28 @@ public final class ServiceFactory2 implements Function2 {
                 return ((ValueSource) obj).mapIndex((Integer) obj2);
             case 22:
                 return ((ValueSource) obj).convertCode((Integer) obj2);
+            // Case 23: a copy of Compose UI (painter resources) internals that no code constructs; left out of the build.
+            /*
             case 23:
                 of2 composer = (of2) obj;
                 u97.f(PainterResources.updateFlags(1), composer);
                 return Unit.INSTANCE;
+            */
+            // Case 24: a copy of Caltalia SDK (RequestManager) internals that no code constructs; left out of the build.
+            /*
             case 24:
                 return RequestManager.a((List) obj, (CaltaliaError) obj2);
+            */
+            // Case 25: a copy of kotlinx.coroutines (context fold) internals that no code constructs; left out of the build.
+            /*
             case 25:
                 int intValue = (Integer) obj;
                 ContextElement contextElement = (ContextElement) obj2;
                 // Returns the accumulator plus one; the element itself is not read.
                 return intValue + 1;
+            */
+            // Case 26: a copy of Compose saveable (saved state registry) internals that no code constructs; left out of the build.
+            /*
             case 26:
                 SearchStateHolder searchStateHolder6 = (SearchStateHolder) obj;
                 Mapper mapper = (Mapper) obj2;
@@ -308,9 +334,15 @@ public final class ServiceFactory2 implements Function2 {
                     return states;
                 }
                 return map;
+            */
+            // Case 27: a copy of Compose saveable (search state holder) internals that no code constructs; left out of the build.
+            /*
             case 27:
                 SearchStateHolder searchStateHolder7 = (SearchStateHolder) obj;
                 return obj2;
+            */
+            // Case 28: a copy of Compose foundation (text field saver) internals that no code constructs; left out of the build.
+            /*
             case 28:
                 // The pair holds the raw value and the nested value saved with autoSaver.
                 Object[] savedParts = new Object[2];
@@ -319,9 +351,14 @@ public final class ServiceFactory2 implements Function2 {
                 savedParts[0] = textValue.rawValue;
                 savedParts[1] = StateSavers.save(textValue.nestedValue, StateSavers.autoSaver, searchStateHolder8);
                 return CollectionsKt.arrayListOf(savedParts);
+            */
+            // Default case: a copy of Compose saveable (search state holder) internals that no code constructs; left out of the build.
+            /*
             default:
                 SearchStateHolder searchStateHolder9 = (SearchStateHolder) obj;
                 return ((ValueHolder) obj2).value;
+            */
+            default: throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

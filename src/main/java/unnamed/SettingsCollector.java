@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -11,6 +12,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.feature.settings.internal.SettingsFragment;
 import com.mivaza.securenet.feature.settings.internal.killswitch.KillSwitchFragment;
 import com.mivaza.securenet.feature.settings.internal.protocol.ProtocolFragment;
@@ -71,7 +73,7 @@ public final class SettingsCollector extends SuspendLambda implements Function2<
                 openIntent(new Intent(Intent.ACTION_VIEW, Uri.parse((String) event.payload)));
                 break;
             case SettingsEvent.OPEN_PAYWALL:
-                navController.navigate((Integer) event.payload, VersionCodeHelper.bundleOf(com.mivaza.securenet.domain.screen_manager.PaywallScreenManager.Source.SETTINGS, "source"), null);
+                navController.navigate((Integer) event.payload, VersionCodeHelper.bundleOf(PaywallScreenManager.Source.SETTINGS, "source"), null);
                 break;
             case SettingsEvent.OPEN_PROTOCOL:
                 navigateTo(navController, ProtocolFragment.class);
@@ -114,7 +116,7 @@ public final class SettingsCollector extends SuspendLambda implements Function2<
         navigateTo(navController, fragmentClass, null);
     }
 
-    public static void navigateTo(NavController navController, Class fragmentClass, android.os.Bundle args) {
+    public static void navigateTo(NavController navController, Class fragmentClass, Bundle args) {
         for (NavDestination destination : navController.getGraph()) {
             if (destination instanceof FragmentNavigator.Destination
                     && fragmentClass.getName().equals(((FragmentNavigator.Destination) destination).getClassName())) {

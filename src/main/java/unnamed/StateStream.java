@@ -13,9 +13,12 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class StateStream implements StateFlow {
     public final MutableStateFlow source;
+    /** The same flow under the name CounterAction reads. */
+    public final MutableStateFlow stateFlow;
 
     public StateStream(MutableStateFlow source) {
         this.source = source;
+        this.stateFlow = source;
     }
 
     @Override

@@ -78,14 +78,20 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return new SuspendTask((PaywallScreenViewModel2) target, continuation, 10);
             case 11:
                 return new SuspendTask((DnsStore) target, continuation, 11);
+            // Case 12: a copy of Compose foundation (TextClassifier) internals that no code constructs; left out of the build.
+            /*
             case 12:
                 return new SuspendTask((TextClassifierHolder) target, continuation, 12);
+            */
             case 13:
                 return new SuspendTask((SessionStore) target, continuation, 13);
             case 14:
                 return new SuspendTask((ProtocolInitializer) target, continuation, 14);
+            // Case 15: a copy of kotlinx.coroutines (flow emit) internals that no code constructs; left out of the build.
+            /*
             case 15:
                 return new SuspendTask((EmittedValue) target, continuation, 15);
+            */
             case 16:
                 return new SuspendTask((AccountController) target, continuation, 16);
             case 17:
@@ -154,8 +160,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 14:
                 ((SuspendTask) create((Unit) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
+            // Case 15: a copy of kotlinx.coroutines (flow emit) internals that no code constructs; left out of the build.
+            /*
             case 15:
                 return ((SuspendTask) create((EmittedValue) value, (Continuation) completion)).invokeSuspend(unit);
+            */
             case 16:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
@@ -325,6 +334,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 DismissEvent dnsDismiss = DismissEvent.INSTANCE;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dnsStore), null, null, new SuspendLambdaSwitch(dnsStore, dnsDismiss, null, 17), 3);
                 return unit;
+            // Case 12: a copy of Compose foundation (TextClassifier) internals that no code constructs; left out of the build.
+            /*
             case 12:
                 ResultKt.throwOnFailure(obj);
                 TextClassifierHolder textClassifierHolder = (TextClassifierHolder) this.payload;
@@ -349,6 +360,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // The session is both stored on the holder and returned as this branch's result.
                 textClassifierHolder.classifier = textClassifier;
                 return textClassifier;
+            */
             case 13:
                 ResultKt.throwOnFailure(obj);
                 SessionStore sessionStore = (SessionStore) this.payload;
@@ -430,9 +442,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 editor.putString("vpnProtocol", protocolKey);
                 editor.apply();
                 return unit;
+            // Case 15: a copy of kotlinx.coroutines (flow emit) internals that no code constructs; left out of the build.
+            /*
             case 15:
                 ResultKt.throwOnFailure(obj);
                 return (EmittedValue) this.payload;
+            */
             case 16:
                 ResultKt.throwOnFailure(obj);
                 AccountController accountController = (AccountController) this.payload;

@@ -47,6 +47,8 @@ public final class SwitchCallback implements Function1 {
         // index in the timer branch, and as a plain false in the segment branch.
         int flag = 0;
         switch (this.caseId) {
+            // Case 0: a copy of Compose runtime internals that no code constructs; left out of the build.
+            /*
             case 0:
                 AwaiterQueue awaiters = (AwaiterQueue) this.first;
                 PendingAwaiter awaiter = (PendingAwaiter) this.second;
@@ -54,6 +56,9 @@ public final class SwitchCallback implements Function1 {
                 // The cause is not read; the awaiter is removed whenever this branch runs.
                 awaiters.remove(awaiter);
                 return Unit.INSTANCE;
+            */
+            // Case 1: a copy of Compose UI internals that no code constructs; left out of the build.
+            /*
             case 1:
                 wf5 fullScreenHandled = (wf5) this.first;
                 Function1 onHandled = (Function1) this.second;
@@ -64,6 +69,9 @@ public final class SwitchCallback implements Function1 {
                 fullScreenHandled.n = true;
                 onHandled.invoke(it);
                 return Unit.INSTANCE;
+            */
+            // Case 2: a copy of Compose UI (modifier node chain) internals that no code constructs; left out of the build.
+            /*
             case 2:
                 Session session = (Session) this.first;
                 SessionHolder sessionHolder = (SessionHolder) this.second;
@@ -82,6 +90,9 @@ public final class SwitchCallback implements Function1 {
                 }
                 sessionHolder.handle = null;
                 return unit;
+            */
+            // Case 3: a copy of Compose runtime internals that no code constructs; left out of the build.
+            /*
             case 3:
                 Value value = (Value) this.first;
                 Function1 relatedCompleteCallback = (Function1) this.second;
@@ -92,6 +103,9 @@ public final class SwitchCallback implements Function1 {
                     relatedCompleteCallback.invoke(newValue);
                 }
                 return Unit.INSTANCE;
+            */
+            // Case 4: a copy of Compose UI (drawing) internals that no code constructs; left out of the build.
+            /*
             case 4:
                 ff path = (ff) this.first;
                 u90 brush = (u90) this.second;
@@ -99,6 +113,9 @@ public final class SwitchCallback implements Function1 {
                 drawScope.b();
                 ol1.X(drawScope, path, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
+            */
+            // Case 5: a copy of Compose UI (drawing) internals that no code constructs; left out of the build.
+            /*
             case 5:
                 fq4 outline = (fq4) this.first;
                 u90 brush2 = (u90) this.second;
@@ -106,12 +123,18 @@ public final class SwitchCallback implements Function1 {
                 drawScope2.b();
                 ol1.X(drawScope2, outline.c, brush2, 0.0f, null, 60);
                 return Unit.INSTANCE;
+            */
+            // Case 6: a copy of library internals that no code constructs; left out of the build.
+            /*
             case 6:
                 Presenter presenter = (Presenter) this.first;
                 Action action = (Action) this.second;
                 Throwable failure = (Throwable) resolvedObject;
                 ((Store) presenter.store).dispatch(action);
                 return Unit.INSTANCE;
+            */
+            // Case 7: a copy of Compose UI (rotary input) internals that no code constructs; left out of the build.
+            /*
             case 7:
                 b33 rotaryEvent = (b33) this.first;
                 wf5 rotaryScrollHandled = (wf5) this.second;
@@ -128,6 +151,9 @@ public final class SwitchCallback implements Function1 {
                 // does not consume, this returns true. If the node consumes, handled becomes true,
                 // and this call and every later one return false.
                 return Boolean.valueOf((flag ^ 1) != 0);
+            */
+            // Case 8: a copy of Compose UI (key input) internals that no code constructs; left out of the build.
+            /*
             case 8:
                 j35 keyEvent = (j35) this.first;
                 wf5 keyEventHandled = (wf5) this.second;
@@ -140,6 +166,7 @@ public final class SwitchCallback implements Function1 {
                 }
                 keyEventHandled.n = flag != 0;
                 return Boolean.valueOf((flag ^ 1) != 0);
+            */
             case 9:
                 RequestError requestError = (RequestError) this.first;
                 VpnConfigRepository repository = (VpnConfigRepository) this.second;
@@ -181,6 +208,8 @@ public final class SwitchCallback implements Function1 {
                 LocalServerProbe localServerProbe6 = (LocalServerProbe) ((ConfigStore) categoryState.getValue());
                 categoryParams.put(localServerProbe6.currentNetworkState().vpnEnabled, "vpn_enabled");
                 return Unit.INSTANCE;
+            // Case 12: a copy of Compose UI (drawing) internals that no code constructs; left out of the build.
+            /*
             case 12:
                 Toggles toggles = (Toggles) this.first;
                 u90 brush3 = (u90) this.second;
@@ -191,6 +220,7 @@ public final class SwitchCallback implements Function1 {
                     ol1.w0(drawScope3, brush3, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
+            */
             case 13:
                 String ddl = (String) this.first;
                 LoginController loginController = (LoginController) this.second;
@@ -212,6 +242,8 @@ public final class SwitchCallback implements Function1 {
                 // non-null.
                 segmentParams.put(token != null ? true : flag != 0, "has_token");
                 return Unit.INSTANCE;
+            // Case 15: a copy of WorkManager internals that no code constructs; left out of the build.
+            /*
             case 15:
                 DependencyDao dao = (DependencyDao) this.first;
                 Input dep = (Input) this.second;
@@ -219,8 +251,14 @@ public final class SwitchCallback implements Function1 {
                 sink.getClass();
                 dao.delegate.bind(sink, dep);
                 return Unit.INSTANCE;
+            */
+            // Case 16: a copy of OkHttp (DiskLruCache) internals that no code constructs; left out of the build.
+            /*
             case 16:
                 return DiskLruCache.Editor.a((DiskLruCache) this.first, (DiskLruCache.Editor) this.second, (IOException) resolvedObject);
+            */
+            // Case 17: a copy of Compose foundation (dragging) internals that no code constructs; left out of the build.
+            /*
             case 17:
                 la dragScope = (la) this.first;
                 el1 draggable = (el1) this.second;
@@ -232,6 +270,7 @@ public final class SwitchCallback implements Function1 {
                 // The offset packs x in the high and y in the low 32 bits.
                 dragScope.a(Float.intBitsToFloat((int) (orientation == uo4.Vertical ? dragDelta & 0xffffffffL : dragDelta >> 32)));
                 return Unit.INSTANCE;
+            */
             case 18:
                 FaqViewModel viewModel = (FaqViewModel) this.first;
                 Message message = (Message) this.second;
@@ -239,6 +278,8 @@ public final class SwitchCallback implements Function1 {
                 faqParams.put(viewModel.faqPage.category(), "category");
                 faqParams.put((String) message.content.text, "message");
                 return Unit.INSTANCE;
+            // Case 19: a copy of Compose runtime internals that no code constructs; left out of the build.
+            /*
             case 19:
                 AwaiterQueue awaiters2 = (AwaiterQueue) this.first;
                 UiEvent replacement = (UiEvent) this.second;
@@ -246,6 +287,9 @@ public final class SwitchCallback implements Function1 {
                 // As in branch 0, the cause is not read and the removal is unconditional.
                 awaiters2.remove(replacement);
                 return Unit.INSTANCE;
+            */
+            // Case 20: a copy of Compose UI (font loading) internals that no code constructs; left out of the build.
+            /*
             case 20: {
                 c82 resolver = (c82) this.first;
                 f47 fontRequest = (f47) this.second;
@@ -557,6 +601,9 @@ public final class SwitchCallback implements Function1 {
                 }
                 return result;
             }
+            */
+            // Case 21: a copy of Compose UI internals that no code constructs; left out of the build.
+            /*
             case 21:
                 View2 view = (View2) this.first;
                 Bouncer bouncer = (Bouncer) this.second;
@@ -564,6 +611,9 @@ public final class SwitchCallback implements Function1 {
                 // Any pending run of bouncer on host is cancelled; detachCause is not read.
                 view.host.removeCallbacks(bouncer);
                 return Unit.INSTANCE;
+            */
+            // Case 22: a copy of library (text matching) internals that no code constructs; left out of the build.
+            /*
             case 22:
                 yf5 min = (yf5) this.first;
                 yf5 max = (yf5) this.second;
@@ -576,6 +626,7 @@ public final class SwitchCallback implements Function1 {
                 }
                 max.n = ((hx3) match).b().o + 1;
                 return "";
+            */
             case 23:
                 Dialog2 updateChecker = (Dialog2) this.first;
                 Prefs prefs2 = updateChecker.prefs;
@@ -604,6 +655,8 @@ public final class SwitchCallback implements Function1 {
                     updateChecker.completePending = true;
                 }
                 return Unit.INSTANCE;
+            // Case 24: a copy of Compose runtime internals that no code constructs; left out of the build.
+            /*
             case 24:
                 Binder2 binder = (Binder2) this.first;
                 Params bindParams = (Params) this.second;
@@ -612,17 +665,26 @@ public final class SwitchCallback implements Function1 {
                 binder.source.bind(bindParams);
                 ((jb6) binder.state).setValue(Boolean.TRUE);
                 return new Subscriber(0, binder, bindParams);
+            */
+            // Case 25: a copy of Compose runtime internals that no code constructs; left out of the build.
+            /*
             case 25:
                 Flow2 hintFlow = (Flow2) this.first;
                 Object hintState = this.second;
                 Scope2 hintScope = (Scope2) resolvedObject;
                 hintFlow.collector.emit(hintState);
                 return new Subscriber(1, hintFlow, hintState);
+            */
+            // Case 26: a copy of DataStore internals that no code constructs; left out of the build.
+            /*
             case 26:
                 Repository repo = (Repository) this.first;
                 Mapper keySelector = (Mapper) this.second;
                 Map map = (Map) resolvedObject;
                 return new Flow2(repo, map, keySelector);
+            */
+            // Case 27: a copy of Compose UI (placement) internals that no code constructs; left out of the build.
+            /*
             case 27:
                 List timers = (List) this.first;
                 Holder holder = (Holder) this.second;
@@ -641,6 +703,7 @@ public final class SwitchCallback implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
+            */
             case 28:
                 String mainResult = (String) this.first;
                 MainFragment mainFragment = (MainFragment) this.second;
@@ -656,6 +719,8 @@ public final class SwitchCallback implements Function1 {
                 return Unit.INSTANCE;
             // Every caseId outside 0 to 28, negative ones included, lands here and must carry two
             // rc3 values and an ni0.
+            // Default case: a copy of kotlinx.serialization (map descriptor) internals that no code constructs; left out of the build.
+            /*
             default:
                 rc3 keyDescriptor = (rc3) this.first;
                 rc3 valueDescriptor = (rc3) this.second;
@@ -664,6 +729,8 @@ public final class SwitchCallback implements Function1 {
                 ni0.a(descriptorBuilder, "key", keyDescriptor.getDescriptor());
                 ni0.a(descriptorBuilder, "value", valueDescriptor.getDescriptor());
                 return Unit.INSTANCE;
+            */
+            default: throw new IllegalArgumentException("case " + this.caseId);
         }
     }
 }

@@ -48,12 +48,15 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 (if (key === map) "(this Map)" else key.toString()) + '=' + (if (value !== map) value.toString() else "(this Map)")
             }
             2 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(2, ...); its body is kept below for reference
                 val node = captured as CallbackNode
                 val event = arg as CallbackEvent
                 node.onEvent.invoke(event, UiHelpers.readCompositionLocal(node, Resources2.localKey))
                 UnitResult.INSTANCE
+                */
             }
             3 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(3, ...); its body is kept below for reference
                 val handleState = captured as CursorHandleState
                 val receiver = arg as PropertyReceiver
                 val key = SelectionHandleUtils.selectionHandleInfoTag
@@ -62,6 +65,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 val kind = HandleKind.Cursor
                 receiver.set(key, HandleInfo(kind, position, anchor, true))
                 UnitResult.INSTANCE
+                */
             }
             4 -> {
                 val holder = captured as UnitSignalHolder
@@ -73,6 +77,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 UnitResult.INSTANCE
             }
             5 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(5, ...); its body is kept below for reference
                 val entry = captured as AutofillEntry
                 val autofillNode = entry.node
                 val focusState = arg as FocusStateInfo
@@ -104,15 +109,20 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                     handler.autofillManager.notifyViewExited(handler.view, autofillNode.id)
                 }
                 result
+                */
             }
             6 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(6, ...); its body is kept below for reference
                 val autofillNode = captured as AutofillNode
                 val coordinates = arg as NodeCoordinates
                 autofillNode.boundingBox = CoordinatesUtils.boundsOf(coordinates, true)
                 UnitResult.INSTANCE
+                */
             }
             7 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(7, ...); its body is kept below for reference
                 CaseLambda(3, captured)
+                */
             }
             8 -> {
                 val tracker = captured as BillingLifecycleObserver
@@ -133,6 +143,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 UnitResult.INSTANCE
             }
             9 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(9, ...); its body is kept below for reference
                 val node = captured as BorderNode
                 val scope = arg as DrawCacheScope
                 val width = node.borderWidth
@@ -332,6 +343,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                     result = scope.drawWith(IntLambda(10))
                 }
                 result
+                */
             }
             10 -> {
                 val fragment = captured as ConnectionPermissionFragment
@@ -346,6 +358,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 UnitResult.INSTANCE
             }
             12 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(12, ...); its body is kept below for reference
                 val owner = captured as ResourceOwner
                 val lazyResource = owner.lazyResource
                 val error = arg as Throwable?
@@ -356,6 +369,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                     (lazyResource.value as ClosableResource).close()
                 }
                 UnitResult.INSTANCE
+                */
             }
             13 -> {
                 val context: Context = captured as DataVpnService
@@ -399,12 +413,16 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 UnitResult.INSTANCE
             }
             16 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(16, ...); its body is kept below for reference
                 DiskLruCache.c(captured as DiskLruCache, arg as IOException)
+                */
             }
             17 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(17, ...); its body is kept below for reference
                 val writer = captured as ErrorTrackingWriter
                 writer.hasErrors = true
                 UnitResult.INSTANCE
+                */
             }
             18 -> {
                 val action = captured as NoArgAction
@@ -417,6 +435,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 density.toPx(56.0f)
             }
             20 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(20, ...); its body is kept below for reference
                 val current = captured as TextEditCommand
                 val command = arg as TextEditCommand
                 val prefix = if (current === command) " > " else "   "
@@ -450,6 +469,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                     description = StringBuilderUtils.finish(builder, command.newCursorPosition, ')')
                 }
                 prefix + description
+                */
             }
             21 -> {
                 val fragment = captured as FaqSuccessfullySentFragment
@@ -465,10 +485,13 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 FigmaWebViewActivity.l(captured as FigmaWebViewActivity, arg as CaltaliaPurchaseResult)
             }
             24 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(24, ...); its body is kept below for reference
                 val source = captured as DefaultValueSource
                 StoredValue(source.factory.create(null), null, null)
+                */
             }
             25 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(25, ...); its body is kept below for reference
                 val resolver = captured as TypefaceResolver
                 val request = arg as TypefaceRequestData
                 val weight = request.weight
@@ -476,16 +499,21 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 val synthesis = request.synthesis
                 val cacheKey = request.cacheKey
                 resolver.resolve(TypefaceRequestData(null, weight, style, synthesis, cacheKey)).value
+                */
             }
             26 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(26, ...); its body is kept below for reference
                 val fileSystem = captured as FileSystemWrapper
                 val path = arg as FilePath
                 fileSystem.onPathResult(path, "listRecursively")
+                */
             }
             27 -> {
+                error("unused") /* dead library case: no code constructs SwitchLambda(27, ...); its body is kept below for reference
                 val owner = captured as LambdaOwner
                 val argument = arg as LambdaArgument
                 TwoArgLambda(1, owner, argument)
+                */
             }
             28 -> {
                 val shortcut = captured as Shortcut
@@ -495,6 +523,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 UnitResult.INSTANCE
             }
             else -> {
+                error("unused") /* dead library case: no code constructs any number it lists no case for; its body is kept below for reference
                 val config = captured as DataStoreConfig
                 val context = arg as Context
                 val name = config.name
@@ -503,6 +532,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 val step = MigrationStep(3, 2, null)
                 val keys = SharedPrefsKeySet.keys
                 ListUtils.listOfSingle(SharedPreferencesMigrationImpl(context, name, keys, check, step))
+                */
             }
         }
     }

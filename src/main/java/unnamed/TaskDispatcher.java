@@ -9,10 +9,10 @@ import android.view.textclassifier.TextClassification;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResult;
-import com.caltalia.sdk.domain.CaltaliaPaywall;
-import com.caltalia.sdk.domain.CaltaliaPaywallScreenShowResult;
-import com.caltalia.sdk.domain.Rule;
-import com.caltalia.sdk.internal.presentation.rule.RuleController;
+// import com.caltalia.sdk.domain.CaltaliaPaywall;
+// import com.caltalia.sdk.domain.CaltaliaPaywallScreenShowResult;
+// import com.caltalia.sdk.domain.Rule;
+// import com.caltalia.sdk.internal.presentation.rule.RuleController;
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 
 import java.util.ArrayList;
@@ -78,6 +78,8 @@ public final class TaskDispatcher implements Function1 {
                 // when less is consumed than requested. For example, if 10 is requested and the
                 // converted result has magnitude 4, then 4 < 10 and the job is cancelled with the
                 // message built below.
+                // Case 1: a copy of Compose foundation (overscroll) internals that no code constructs; left out of the build.
+                /*
                 case 1: {
                     ScrollingNode scrollingNode = (ScrollingNode) first;
                     CancellableJob job = (CancellableJob) second;
@@ -104,6 +106,7 @@ public final class TaskDispatcher implements Function1 {
                     }
                     return unit;
                 }
+                */
                 case 2: {
                     TelemetryStore telemetryStore = (TelemetryStore) second;
                     String status = (String) first;
@@ -124,6 +127,8 @@ public final class TaskDispatcher implements Function1 {
                 // Paints a text field: one selection-style path first, then the text, clipped when
                 // the layout overflows. With no layout yet, nothing is drawn and unit is still
                 // returned.
+                // Case 3: a copy of Compose foundation (text field) internals that no code constructs; left out of the build.
+                /*
                 case 3: {
                     Layout2 textLayoutResultProvider = (Layout2) first;
                     long fieldSelection = ((Value) second).selection;
@@ -218,8 +223,11 @@ public final class TaskDispatcher implements Function1 {
                     }
                     return unit;
                 }
+                */
                 // Builds menu rows from menuSpec.entries in list order. Entries of any other type
                 // add nothing.
+                // Case 4: a copy of Compose foundation (text context menu) internals that no code constructs; left out of the build.
+                /*
                 case 4: {
                     MenuSpec menuSpec = (MenuSpec) first;
                     Context context = (Context) second;
@@ -288,9 +296,12 @@ public final class TaskDispatcher implements Function1 {
                     }
                     return unit;
                 }
+                */
                 // Places the child at the anchored offset along its orientation. The lookahead
                 // pass uses the target anchor's position, so it sees the final place. The main
                 // pass uses the current offset.
+                // Case 5: a copy of Compose UI (lookahead layout) internals that no code constructs; left out of the build.
+                /*
                 case 5: {
                     LookaheadAware measureScope = (MeasureScopeImpl) first;
                     AnchoredNode anchoredNode = (AnchoredNode) second;
@@ -312,9 +323,12 @@ public final class TaskDispatcher implements Function1 {
                     Renderer2.place(placementScope, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
                     return unit;
                 }
+                */
                 // Adds the host's observer to the fragment's view lifecycle. This requires a
                 // non-null view owner, a fragment tag that matches no exclusion, and a lifecycle
                 // state ordered at or after CREATED.
+                // Case 6: a copy of androidx.fragment internals that no code constructs; left out of the build.
+                /*
                 case 6: {
                     FragmentCallbackOwner hostLifecycleObserver = (FragmentCallbackOwner) first;
                     androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) second;
@@ -339,6 +353,7 @@ public final class TaskDispatcher implements Function1 {
                     }
                     return unit;
                 }
+                */
                 // Records keyEntry in the bucket set under bucketKey and keeps a running count
                 // under ENTRY_KEY and the last recorded entry under LAST_KEY. This case returns
                 // null, not unit.
@@ -414,6 +429,8 @@ public final class TaskDispatcher implements Function1 {
                 // Every enter listener runs before any measure listener, all with batching on. The
                 // account value is read only after batching is turned off, and the result is
                 // discarded.
+                // Case 8: a copy of Compose UI (placement) internals that no code constructs; left out of the build.
+                /*
                 case 8: {
                     ValueHolder accountRepository = (AccountEventSink) first;
                     ArrayList onEnterListeners = (ArrayList) second;
@@ -432,6 +449,7 @@ public final class TaskDispatcher implements Function1 {
                     accountRepository.getValue();
                     return unit;
                 }
+                */
                 // Same parameters as case 2, but the source is always "main".
                 case 9: {
                     String status = (String) first;
@@ -478,12 +496,17 @@ public final class TaskDispatcher implements Function1 {
                     }
                     return unit;
                 }
+                // Case 11: a copy of Caltalia SDK internals that no code constructs; left out of the build.
+                /*
                 case 11:
                     return RuleController.a((RuleController) first, (Rule) second, (CaltaliaPaywall) third,
                             (CaltaliaPaywallScreenShowResult) value);
+                */
                 // Each key may be registered only once. It is taken out of pending before it is
                 // registered, so it is never in both. A second registration throws
                 // IllegalArgumentException naming the key.
+                // Case 12: a copy of Compose foundation (lazy layout) internals that no code constructs; left out of the build.
+                /*
                 case 12: {
                     Mapper lazyLayoutItemProvider = (Mapper) first;
                     StateEntry stateEntry = (StateEntry) third;
@@ -497,9 +520,12 @@ public final class TaskDispatcher implements Function1 {
                     }
                     return result;
                 }
+                */
                 // Updates the selection only when the field is enabled, has text, and has a
                 // laid-out pending layout. Only then is the pointer change consumed and booleanRef
                 // set, so callers can tell the event was taken.
+                // Case 13: a copy of Compose foundation (text selection) internals that no code constructs; left out of the build.
+                /*
                 case 13: {
                     SelectionController selectionRegistrarImpl = (SelectionController) first;
                     SelectionAdjustment adjustment = (SelectionAdjustment) second;
@@ -521,9 +547,12 @@ public final class TaskDispatcher implements Function1 {
                     }
                     return unit;
                 }
+                */
                 // The failure callback runs first. The channel is then closed with the same cause,
                 // and every element still queued is passed to onUndelivered. The drain stops at
                 // the first null from poll.
+                // Case 14: a copy of kotlinx.coroutines (channel) internals that no code constructs; left out of the build.
+                /*
                 case 14: {
                     SwitchLambda onFailure = (SwitchLambda) first;
                     DispatchHooks dispatchHooks = (DispatchHooks) second;
@@ -540,12 +569,15 @@ public final class TaskDispatcher implements Function1 {
                         onUndelivered.invoke(pending, cause);
                     }
                 }
+                */
                 // Per-span mapper that carries state between calls in booleanRef2, which records
                 // whether the previous span equalled initial. A span is replaced only when the
                 // flag is set, its item is a StyleSpec, and its start and end match initial. For
                 // example, with spans A(0,5) and B(0,5) and initial equal to A: A passes through
                 // unchanged and sets the flag, then B gets replacementStyle, or an empty StyleSpec
                 // when that is null.
+                // Case 15: a copy of Compose UI (text spans) internals that no code constructs; left out of the build.
+                /*
                 case 15: {
                     Flag booleanRef2 = (Flag) first;
                     TextSpan initial = (TextSpan) second;
@@ -572,6 +604,7 @@ public final class TaskDispatcher implements Function1 {
                     booleanRef2.value = initial.equals(current);
                     return updated;
                 }
+                */
                 // The emitter is read before the value is built and gets it first. animation then
                 // receives the same value whether or not an emitter is present.
                 case 16: {
@@ -589,6 +622,8 @@ public final class TaskDispatcher implements Function1 {
                 }
                 // Handles one editing key action, chosen by EditAction ordinal. Ordinals 12 and 48
                 // do nothing on purpose. Any ordinal outside 0–48 reaches Branches.unreachable.
+                // Case 17: a copy of Compose foundation (text editing) internals that no code constructs; left out of the build.
+                /*
                 case 17: {
                     EditAction editAction = (EditAction) first;
                     EditController session2 = (EditController) second;
@@ -1088,8 +1123,12 @@ public final class TaskDispatcher implements Function1 {
                     result = unit;
                     return result;
                 }
+                */
+                // Case 18: a copy of Compose foundation (text toolbar) internals that no code constructs; left out of the build.
+                /*
                 case 18:
                     return addTextActions(value);
+                */
                 // Reached for any selector outside 0–18. Adds one header interval, then one
                 // interval per section item.
                 default: {
@@ -1119,12 +1158,15 @@ public final class TaskDispatcher implements Function1 {
     /**
      * The boolean only distinguishes this signature from the others. It always sets selector 8.
      */
+    // Sets selector 8, a case left out of the build; no code calls it.
+    /*
     public TaskDispatcher(AccountEventSink accountEventSink, ArrayList enterListeners, List measureListeners, boolean unused) {
         this.selector = 8;
         this.capturedFirst = accountEventSink;
         this.capturedSecond = enterListeners;
         this.capturedThird = measureListeners;
     }
+    */
 
     /**
      * status goes into capturedFirst and the store into capturedSecond, matching the casts in case
@@ -1140,12 +1182,15 @@ public final class TaskDispatcher implements Function1 {
     /**
      * scrollConfig is not stored. Case 1 uses only the node, the job and the swipe state.
      */
+    // Sets selector 1, a case left out of the build; no code calls it.
+    /*
     public TaskDispatcher(ScrollingNode scrollingNode, ScrollConfig scrollConfig, CancellableJob job, SwipeState swipeState) {
         this.selector = 1;
         this.capturedFirst = scrollingNode;
         this.capturedSecond = job;
         this.capturedThird = swipeState;
     }
+    */
 
     /**
      * The caller picks the selector, so the three values must match the casts in that case.
@@ -1162,6 +1207,8 @@ public final class TaskDispatcher implements Function1 {
      * autofill. Each handler is created even when its row is hidden, and the separators are added
      * even if no row appears between them.
      */
+    // Used only by case 18, which is left out of the build.
+    /*
     private final Object addTextActions(Object obj) {
         EditState editState = (EditState) this.capturedFirst;
         TaskScope scope = (TaskScope) this.capturedSecond;
@@ -1242,6 +1289,7 @@ public final class TaskDispatcher implements Function1 {
         actions.add(separator);
         return Unit.INSTANCE;
     }
+    */
 
     /**
      * Type erasure lets a checked Throwable be thrown without a throws clause. The method never

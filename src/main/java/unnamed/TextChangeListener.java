@@ -4,12 +4,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.mivaza.securenet.feature.faq.internal.form.FaqFormFragment;
+import com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog;
 
 /**
  * Text watchers chosen by number. For the support form (fragment first): 0 the message, 1 the
  * subject, 2 and 3 the character counter. A change clears the field's error; the counter's
- * watchers keep the send button enabled only while nothing is being sent. The log-in and
- * rate-review screens use this name with the number first; their cases are not written here.
+ * watchers keep the send button enabled only while nothing is being sent. With the number first:
+ * 1 the rate-review feedback text (kept in its state); the log-in screen's 0 is not written here.
  */
 public final class TextChangeListener implements TextWatcher {
     public final Object target;
@@ -38,6 +39,15 @@ public final class TextChangeListener implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
+        if (!targetFirst && id == 1 && target instanceof RateReviewDialog) {
+            // The rate-review sheet's feedback text goes into its state.
+            StateStore state = ((RateReviewDialog) target).getViewModel().state;
+            Object current;
+            do {
+                current = state.getValue();
+            } while (!state.compareAndSet(current, RateReviewState.copy((RateReviewState) current, null, null, null, String.valueOf(editable), null, null, false, false, 0xF7)));
+            return;
+        }
         if (!targetFirst || !(target instanceof FaqFormFragment)) {
             ErrorLog.report();
             return;
@@ -52,7 +62,7 @@ public final class TextChangeListener implements TextWatcher {
                 section.subjectLayout.setError(null);
                 return;
             default:
-                FaqFormState state = (FaqFormState) fragment.getViewModel().getUiState().getValue();
+                FaqFormState state = (FaqFormState) fragment.getViewModel().uiState.getValue();
                 section.submitButton.setEnabled(!state.isSending());
         }
     }

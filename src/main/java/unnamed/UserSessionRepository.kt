@@ -15,20 +15,20 @@ import kotlinx.coroutines.withContext
 
 class UserSessionRepository(
     private val scope: CoroutineScope,
-    private val userApi: UserApi,
+    internal val userApi: UserApi,
     private val dispatcher: AccountStore,
-    private val tokenStore: TokenStorage,
-    private val dataSource: AccountRepository,
-    private val sessionSource: ConfigStore
-) : VpnManager {
+    internal val tokenStore: TokenStorage,
+    internal val dataSource: AccountRepository,
+    internal val sessionSource: SettingsRepository
+) : VpnManager, ApiProvider {
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     /**
      * Precedence runs from the explicit hint, to the cached account type, to EMAIL when the
      * profile has a non-empty email, and otherwise to ANONYMOUS.
      */
-    private suspend fun resolveAccountType(hint: AccountType?, profile: ProfileResponse): AccountType {
+    internal suspend fun resolveAccountType(hint: AccountType?, profile: ProfileResponse): AccountType {
         hint.toString()
         // first() suspends until the subscription flow emits once.
         val cached = observeSubscription().first().accountType
@@ -39,12 +39,12 @@ class UserSessionRepository(
         return resolved
     }
 
-    private fun storeTokens(response: TokenResponse) {
+    internal fun storeTokens(response: TokenResponse) {
         response.toString()
         tokenStore.saveTokens(response.accessToken, response.refreshToken, response.accessTokenExpInSec, response.refreshTokenExpInSec)
     }
 
-    private fun reportError(s: String, e: RequestError) {
+    internal fun reportError(s: String, e: RequestError) {
         Lock.event(s, ErrorReportTask(4, e, this), 14).send(dispatcher)
     }
 
@@ -121,7 +121,15 @@ class UserSessionRepository(
         // Re-emits whenever the "subscription" or "user" tables change.
         val query = RoomFlows.createFlow(source.database, true, arrayOf("subscription", "user"), SubscriptionQuery(1, source))
         // Table writes that leave the mapped subscription unchanged do not reach collectors.
-        return MappedFlow(5, query).distinctUntilChanged()
+        return MappedFlow(query, 5).distinctUntilChanged()
+    }
+
+    /**
+     * AuthTokenInterceptor was refused a new token and has dropped the tokens; the stored session
+     * goes too. No mutex here: the refused call may itself run under it.
+     */
+    override suspend fun onSessionExpired() {
+        DatabaseRunner.execute(dataSource.database, false, true, DatabaseAction(8))
     }
 
     companion object {

@@ -101,10 +101,9 @@ public final class ViewModelFactory implements Function0 {
             case 1: {
                 ContentQualifier contentQualifier = (ContentQualifier) this.qualifierProvider;
                 ContentFragment contentFragment = (ContentFragment) this.fragment;
-                OwnerProvider contentHost = (OwnerProvider) this.ownerProvider;
-                // The host fragment is used without a cast here, so the host may hold any fragment
-                // type.
-                ViewModelStore viewModelStore = contentHost.fragment.getViewModelStore();
+                // The owner producer (ContentFragmentInitializer 2) gives the fragment whose store
+                // keeps the view model.
+                ViewModelStore viewModelStore = ((Fragment) this.ownerProvider.invoke()).getViewModelStore();
                 CreationExtras creationExtras = contentFragment.getDefaultViewModelCreationExtras();
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(contentFragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TelemetryStore.class), viewModelStore, null, creationExtras, null, scope, contentQualifier);
@@ -360,10 +359,9 @@ public final class ViewModelFactory implements Function0 {
             case 26: {
                 ServerRootQualifier serverRootQualifier = (ServerRootQualifier) this.qualifierProvider;
                 ServerRootFragment serverRootFragment = (ServerRootFragment) this.fragment;
-                OwnerProvider serverHost = (OwnerProvider) this.ownerProvider;
-                // As in case 1, the host fragment is used without a cast, so its type is not
-                // checked here.
-                ViewModelStore viewModelStore = serverHost.fragment.getViewModelStore();
+                // The owner producer (ProviderLambda 2) gives the fragment whose store keeps the
+                // view model.
+                ViewModelStore viewModelStore = ((Fragment) this.ownerProvider.invoke()).getViewModelStore();
                 CreationExtras creationExtras = serverRootFragment.getDefaultViewModelCreationExtras();
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(serverRootFragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ServerViewModel.class), viewModelStore, null, creationExtras, null, scope, serverRootQualifier);

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.mivaza.securenet.R;
 import com.mivaza.securenet.feature.faq.internal.form.FaqFormFragment;
+import com.mivaza.securenet.utils.FaqPage;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -60,9 +61,12 @@ public final class ViewStateCollector extends SuspendLambda implements Function2
         if (kind == 0) {
             renderForm(fragment, (FaqFormState) input);
         } else if (input instanceof FaqFormSent) {
+            FaqPage page = ((FaqFormSent) input).getPage();
             Bundle args = new Bundle();
-            args.putParcelable("page", ((FaqFormSent) input).getPage());
-            NavHostFragment.findNavController(fragment).navigate(R.id.faqSuccessfullySentFragment, args, null);
+            args.putParcelable("page", page);
+            // A sent cancellation reason is followed by the steps to cancel in the store.
+            int destination = page == FaqPage.CANCEL_SUBS ? R.id.faqStepsFragment : R.id.faqSuccessfullySentFragment;
+            NavHostFragment.findNavController(fragment).navigate(destination, args, null);
         } else if (input instanceof FaqFormError) {
             fragment.showSnackbar(((FaqFormError) input).getMessageRes());
         } else if (input instanceof OpenPaywallDestination) {

@@ -84,7 +84,7 @@ public final class WhatsNewCoroutine extends SuspendLambda implements Function2<
                 AppTheme lightTheme = AppTheme.LIGHT;
                 // Passes true only when the theme is exactly AppTheme.LIGHT; any other theme
                 // passes false.
-                FontLoader.applyLightBars(activity, (boolean)(theme == lightTheme));
+                FontLoader.setStatusBarIcons(activity, (boolean)(theme == lightTheme));
                 KProperty[] delegate2 = WhatsNewFragment.propertyDelegates;
                 MultiSectionBinding binding = (MultiSectionBinding) bindingDelegate.getValue(fragment, delegate2[0]);
                 // Exactly one section is visible: the question section for QUESTION, the answer

@@ -40,15 +40,15 @@ import unnamed.ContentFragmentClickListener;
 import unnamed.ContentFragmentCollector;
 import unnamed.ContentFragmentFunction;
 import unnamed.ContentFragmentInitializer;
-import unnamed.ContentState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.CoroutineLauncher;
 import unnamed.FeatureFlags;
 import unnamed.FontLoader;
 import unnamed.FragmentContentBinding;
-import unnamed.ImageLoadManager;
-import unnamed.ImageLoadManagerRetriever;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 import unnamed.LambdaDispatch;
-import unnamed.PaddingModifier;
+import androidx.fragment.app.FragmentKt;
 import unnamed.PermissionRequestContract;
 import unnamed.SplashFlowContinuation;
 import unnamed.TelemetryStore;
@@ -75,6 +75,10 @@ public final class ContentFragment extends Fragment {
     public final ActivityResultLauncher permissionLauncher;
 
     public Animator animator;
+    /** The names the screen's collectors and callbacks use: the binding key, analytics, the network state. */
+    public static final KProperty[] bindingProperties = $$delegatedProperties;
+    public final Lazy sharedLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ContentFragmentInitializer(this, 3));
+    public final Lazy sharedLazy2 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ContentFragmentInitializer(this, 4));
 
     static {
         Reflection.getOrCreateKotlinClass(ContentFragment.class).getSimpleName();
@@ -102,6 +106,10 @@ public final class ContentFragment extends Fragment {
         return (FragmentContentBinding) binding$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
+    public final FragmentContentBinding getBinding4() {
+        return getBinding();
+    }
+
     public final TelemetryStore getViewModel() {
         return (TelemetryStore) viewModel$delegate.getValue();
     }
@@ -123,22 +131,16 @@ public final class ContentFragment extends Fragment {
         // load for a detached fragment.
         CompatUtils.checkNotNull(context,
                 "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        ImageLoadManagerRetriever retriever = Glide.get(context).r;
+        RequestManagerRetriever retriever = Glide.get(context).getRequestManagerRetriever();
         CompatUtils.checkNotNull(getContext(), "You cannot start a load on a fragment before it is attached or after it is destroyed");
-        ImageLoadManager imageLoadManager;
+        RequestManager imageLoadManager;
         // Off the main thread, the request is tied to the application context and outlives this
         // fragment. On the main thread, it is tied to this fragment's lifecycle and child fragment
         // manager, so loads pause and clear with the fragment.
         if (Looper.myLooper() != Looper.getMainLooper()) {
             imageLoadManager = retriever.get(getContext().getApplicationContext());
         } else {
-            if (getActivity() != null) {
-                retriever.activityWaiter.register(getActivity());
-            }
-            FragmentManager childFragmentManager = getChildFragmentManager();
-            Context fragmentContext = getContext();
-            Glide glide = Glide.get(fragmentContext.getApplicationContext());
-            imageLoadManager = retriever.lifecycleRetriever.getOrCreate(fragmentContext, glide, getLifecycle(), childFragmentManager, isVisible());
+            imageLoadManager = retriever.get(this);
         }
         // requireArguments throws if no arguments were supplied, and requireNonNull throws if
         // "category" is absent. The screen cannot render without a category.
@@ -153,7 +155,7 @@ public final class ContentFragment extends Fragment {
         // Unlike the view-bound callbacks, this back callback follows the fragment's own
         // lifecycle.
         OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new ContentFragmentCallback(this, 1));
-        ContentState state = getViewModel().state;
+        StateFlow state = getViewModel().state;
         Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         Lifecycle.State started = Lifecycle.State.STARTED;
         // Collection is gated on the view lifecycle at STARTED. It pauses while the screen is
@@ -171,7 +173,7 @@ public final class ContentFragment extends Fragment {
         binding.tertiaryAction.setOnClickListener(new ContentFragmentClickListener(this, 3));
         binding.disableNotificationsOverlay.setOnClickListener(new ContentFragmentClickListener(this, 4));
         // This key must match the one the sender uses when it posts the VPN permission result.
-        PaddingModifier.setFragmentResultListener(this, "getVpnPermission", new LambdaDispatch(3, this));
+        FragmentKt.setFragmentResultListener(this, "getVpnPermission", new LambdaDispatch(3, this));
         ContentFragmentFunction startFunction = new ContentFragmentFunction(this, 1);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SplashFlowContinuation(this, startFunction, null, 9), 3);
     }

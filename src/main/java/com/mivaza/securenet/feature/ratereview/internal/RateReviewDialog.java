@@ -178,7 +178,7 @@ public final class RateReviewDialog extends BottomSheetDialogFragment {
         ec.cancelButton.setOnClickListener(new RateReviewClickListener(this, 2));
 
 
-        WindowInsetsHelper.applyInsetsListener(ec.contentRoot, new RateReviewInvoker(this, 0));
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(ec.contentRoot, (v, insets) -> { v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.ime() | androidx.core.view.WindowInsetsCompat.Type.navigationBars()).bottom); return insets; });
 
         CheckBoxGroupBinding e = ec.contentBindings;
 

@@ -30,11 +30,10 @@ import unnamed.MultiTargetListener;
 import unnamed.ServerViewModel;
 import unnamed.ServerPagerAdapter;
 import unnamed.ViewModelFactory;
-import unnamed.DataObserverWrapper;
 import unnamed.SharingStarted;
-import unnamed.PaddingModifier;
-import unnamed.WindowInsetsHelper;
-import unnamed.TabPagerMediator;
+import androidx.fragment.app.FragmentKt;
+import unnamed.ViewUtils;
+import com.google.android.material.tabs.TabLayoutMediator;
 import unnamed.TabConfigStrategy;
 import unnamed.FragmentResultHandler;
 import unnamed.FragmentProvider;
@@ -43,8 +42,6 @@ import unnamed.SearchQueryListener;
 import unnamed.ActionExpandListener;
 import unnamed.ProviderLambda;
 import unnamed.VpnPermissionContract;
-import unnamed.TabSelectionSync;
-import unnamed.PagerTabSync;
 
 /**
  * Server screen with a tab bar, a view pager of pages and a search action in the toolbar.
@@ -134,76 +131,41 @@ public final class ServerRootFragment extends Fragment {
 
                     // These result keys must match the ones used by the fragments that send the
                     // results.
-                    PaddingModifier.setFragmentResultListener(
+                    FragmentKt.setFragmentResultListener(
                             this,
                             "successfulPurchase",
                             new FragmentResultHandler(this, 0));
 
-                    PaddingModifier.setFragmentResultListener(
+                    FragmentKt.setFragmentResultListener(
                             this,
                             "getVpnPermission",
                             new FragmentResultHandler(this, 1));
 
-                    WindowInsetsHelper.applyInsetsListener(toolbar, new FragmentProvider(this, 0));
+                    ViewUtils.attach(toolbar, new FragmentProvider(this, 0));
 
                     viewPager.setAdapter(new ServerPagerAdapter(this));
                     // The first child of a ViewPager2 is its internal RecyclerView; mode 2 is
                     // View.OVER_SCROLL_NEVER and turns off the overscroll glow.
                     viewPager.getChildAt(0).setOverScrollMode(2);
 
-                    TabPagerMediator tabLayoutMediator = new TabPagerMediator(tabLayout,
+                    TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout,
                             viewPager, new TabConfigStrategy(29));
 
-                    // The mediator may be attached only once, and only after the pager has an
-                    // adapter.
-                    if (tabLayoutMediator.attached) {
-                        ErrorLog.log("TabLayoutMediator is already attached");
+                    // The mediator keeps the tabs and the pages in sync; it needs the adapter set above.
+                    tabLayoutMediator.attach();
 
-                    } else {
-                        // The adapter set on the pager above is what lets this check pass.
-                        tabLayoutMediator.adapter = viewPager.getAdapter();
+                    // findItem returns null if the menu lacks this item, so the calls here
+                    // would throw.
+                    toolbar.getMenu().findItem(2131362633).setOnActionExpandListener(new ActionExpandListener(toolbar));
 
-                        if (tabLayoutMediator.adapter == null) {
-                            ErrorLog.log("TabLayoutMediator attached before ViewPager2 has an adapter");
+                    View actionView = toolbar.getMenu().findItem(2131362633).getActionView();
+                    actionView.getClass();
 
-                        } else {
-                            tabLayoutMediator.attached = true;
-
-                            // Keep the tabs and the pager in sync in both directions
-                            TabSelectionSync onPageChangeCallback = new TabSelectionSync(tabLayout);
-
-                            viewPager.mExternalPageChangeCallbacks.mCallbacks.add(onPageChangeCallback);
-                            PagerTabSync onTabSelectedListener = new PagerTabSync(viewPager);
-
-                            ArrayList selectedListeners = tabLayout.selectedListeners;
-
-                            // The check keeps the same listener from being added twice.
-                            if (!selectedListeners.contains(onTabSelectedListener)) {
-                                selectedListeners.add(onTabSelectedListener);
-                            }
-
-                            DataObserverWrapper pagerAdapterObserver = new DataObserverWrapper(1, tabLayoutMediator);
-
-                            ((RecyclerView.Adapter) tabLayoutMediator.adapter).registerAdapterDataObserver(pagerAdapterObserver);
-                            // Tabs are built from the adapter first; then the tab indicator is
-                            // moved to the pager's current page.
-                            tabLayoutMediator.populate();
-                            tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true, true);
-
-                            // findItem returns null if the menu lacks this item, so the calls here
-                            // would throw.
-                            toolbar.getMenu().findItem(2131362633).setOnActionExpandListener(new ActionExpandListener(toolbar));
-
-                            View actionView = toolbar.getMenu().findItem(2131362633).getActionView();
-                            actionView.getClass();
-
-                            SearchView searchView = (SearchView) actionView;
-                            // Integer.MAX_VALUE lets the expanded search view take the full
-                            // toolbar width.
-                            searchView.setMaxWidth(Integer.MAX_VALUE);
-                            searchView.setOnQueryTextListener(new SearchQueryListener(this, 0));
-                        }
-                    }
+                    SearchView searchView = (SearchView) actionView;
+                    // Integer.MAX_VALUE lets the expanded search view take the full
+                    // toolbar width.
+                    searchView.setMaxWidth(Integer.MAX_VALUE);
+                    searchView.setOnQueryTextListener(new SearchQueryListener(this, 0));
                     // Returning here skips the missing-view report.
                     return;
                 }

@@ -26,7 +26,7 @@ import unnamed.ContentLambda;
 import unnamed.FontLoader;
 import unnamed.IndexedInvoker;
 import unnamed.IndexedRunner;
-import unnamed.PaddingModifier;
+import androidx.fragment.app.FragmentKt;
 import unnamed.SharingStarted;
 import unnamed.ViewModelFactory;
 
@@ -56,12 +56,12 @@ public final class OnboardingContentFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FontLoader.setStatusBarLight(requireActivity(), false);
+        FontLoader.setStatusBarIcons(requireActivity(), false);
         // Events are tied to the view's lifecycle at STARTED and launched in the view's scope, so
         // a recreated view starts a fresh collector and nothing runs while it is stopped.
         FlowKt.launchIn(FlowKt.onEach(FlowExtKt.flowWithLifecycle(((BillingController) this.viewModel$delegate.getValue()).events, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED), new CollectorLambda(this, null, 21)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         // The key must match the one the purchase screen sends its result under; a different
         // string is never delivered here.
-        PaddingModifier.setResultListener(this, "successfulPurchase", new ContentLambda(this, 1));
+        FragmentKt.setFragmentResultListener(this, "successfulPurchase", new ContentLambda(this, 1));
     }
 }

@@ -27,7 +27,7 @@ import unnamed.FontLoader;
 import unnamed.GamingLambda;
 import unnamed.IndexedInvoker;
 import unnamed.IndexedRunner;
-import unnamed.PaddingModifier;
+import androidx.fragment.app.FragmentKt;
 import unnamed.SharingStarted;
 import unnamed.ViewModelFactory;
 
@@ -57,7 +57,7 @@ public final class OnboardingGamingFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FontLoader.setStatusBarLight(requireActivity(), false);
+        FontLoader.setStatusBarIcons(requireActivity(), false);
         Lazy liveValue = this.viewModel$delegate;
         // Uses the view's lifecycle owner, not the fragment's, so collection ends when this view
         // is destroyed even if the fragment stays.
@@ -67,6 +67,6 @@ public final class OnboardingGamingFragment extends Fragment {
         FlowKt.launchIn(FlowKt.onEach(flowWithLifecycle, new CollectorLambda(this, null, 23)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         // Listens under the same "successfulPurchase" key as the other onboarding screens; the
         // sender must use this exact string.
-        PaddingModifier.setResultListener(this, "successfulPurchase", new GamingLambda(this, 1));
+        FragmentKt.setFragmentResultListener(this, "successfulPurchase", new GamingLambda(this, 1));
     }
 }

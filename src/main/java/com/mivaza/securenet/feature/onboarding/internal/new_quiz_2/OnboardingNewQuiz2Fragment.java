@@ -32,7 +32,8 @@ import unnamed.ClickListener;
 import unnamed.ItemAdapter;
 import unnamed.NewQuiz2Binding;
 import unnamed.OnboardingQuiz2Collector;
-import unnamed.PaddingModifier;
+import androidx.fragment.app.FragmentKt;
+import unnamed.LinkTint;
 import unnamed.PlansViewModel;
 import unnamed.IndexedRunner;
 import unnamed.ResultListener;
@@ -75,8 +76,8 @@ public final class OnboardingNewQuiz2Fragment extends Fragment {
         FlowKt.launchIn(FlowKt.onEach(flowWithLifecycle2, new OnboardingQuiz2Collector(this, null, 1)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         // Result keys must match what the purchase and login screens send; an unmatched key never
         // fires.
-        PaddingModifier.setResultListener(this, "successfulPurchase", new ResultListener(this, 0));
-        PaddingModifier.setResultListener(this, "successLogin", new ResultListener(this, 1));
+        FragmentKt.setFragmentResultListener(this, "successfulPurchase", new ResultListener(this, 0));
+        FragmentKt.setFragmentResultListener(this, "successLogin", new ResultListener(this, 1));
         TabLayout tabLayout = (TabLayout) getBinding().content.tabLayout;
         // Exactly two tabs are added; any code that selects a tab by position must stay within 0
         // and 1.
@@ -104,7 +105,7 @@ public final class OnboardingNewQuiz2Fragment extends Fragment {
         // result.
         MaterialTextView materialTextView2 = (MaterialTextView) getBinding().content.termsText;
         Resources resources = materialTextView.getResources();
-        materialTextView.setText(PaddingModifier.getStyledText(materialTextView2, resources, 2131100761));
+        materialTextView.setText(LinkTint.tintLinks(materialTextView2, resources, 2131100761));
         ViewUtils.setClickAction(getBinding().content.continueButton, new ClickListener(this, 1));
     }
 }

@@ -32,7 +32,7 @@ import androidx.fragment.app.FragmentKt;
 import unnamed.PurchaseViewModel;
 import unnamed.QuizDependency;
 import unnamed.QuizResultListener;
-import unnamed.ScopeUtils;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import unnamed.ScreenBinder;
 import unnamed.SharingStarted;
 import unnamed.StateCollector;
@@ -68,7 +68,7 @@ public final class OnboardingQuizFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
         // resolved eagerly so the dependency exists before the fragment attaches
-        QuizDependency dependency = (QuizDependency) ScopeUtils.getScope(this).registry.root.get();
+        QuizDependency dependency = (QuizDependency) ComponentCallbackExtKt.getKoin(this).getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QuizDependency.class), null, null);
         super.onAttach(context);
     }
 

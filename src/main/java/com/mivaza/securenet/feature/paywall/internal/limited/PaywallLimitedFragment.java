@@ -54,6 +54,8 @@ import com.google.android.material.snackbar.Snackbar;
  */
 public final class PaywallLimitedFragment extends Fragment implements PaywallCloseListener {
    public static final KProperty[] bindingProperties = new KProperty[]{new PropertyReference1Impl(PaywallLimitedFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallLimitedBinding;", 0)};
+   /** The same properties, under the name the screen's collectors read. */
+   public static final KProperty[] delegatedProperties = bindingProperties;
    public final ActivityResultLauncher activityLauncher;
    public final ViewBindingProperty binding;
    public final Lazy viewModel;

@@ -94,6 +94,8 @@ public final class PaywallTimelineFragment extends Fragment {
                     "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/" +
                             "FragmentPaywallTimelineBinding;", 0)
     };
+    /** The same properties, under the name the screen's collectors read. */
+    public static final KProperty[] delegatedProperties = bindingProperties;
 
     public final TimerButtonScreenBinding getBinding() {
         KProperty property = bindingProperties[0];

@@ -63,6 +63,8 @@ public final class PaywallTogglerBenefitsFragment extends Fragment {
      * 0, so the binding reference must stay first.
      */
     public static final KProperty[] PROPERTIES;
+    /** The same properties, under the name the screen's collectors read. */
+    public static final KProperty[] delegatedProperties;
 
     public PaywallTogglerBenefitsFragment() {
         // With the Fragment(int) constructor, the default onCreateView inflates this layout, which
@@ -171,6 +173,7 @@ public final class PaywallTogglerBenefitsFragment extends Fragment {
 
     static {
         PROPERTIES = new KProperty[]{new PropertyReference1Impl(PaywallTogglerBenefitsFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerBenefitsBinding;", 0)};
+        delegatedProperties = PROPERTIES;
         ClassReference.of(PaywallTogglerBenefitsFragment.class).reflectedType();
     }
 

@@ -57,6 +57,8 @@ public final class PaywallTogglerBenefits2Fragment extends Fragment {
      * must stay first.
      */
     public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(PaywallTogglerBenefits2Fragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerBenefitsBinding;", 0)};
+    /** The same properties, under the name the screen's collectors read. */
+    public static final KProperty[] delegatedProperties = PROPERTIES;
     public final ActivityResultLauncher resultLauncher;
     public Snackbar snackbar;
     public final ViewBindingProperty binding;

@@ -52,6 +52,8 @@ public final class PaywallTogglerBenefitsOfferFragment extends Fragment {
      */
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(PaywallTogglerBenefitsOfferFragment.class, "binding",
             "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerBenefitsOfferBinding;", 0)};
+    /** The same properties, under the name the screen's collectors read. */
+    public static final KProperty[] bindingProperties = $$delegatedProperties;
     public final ViewBindingProperty binding$delegate;
     public final ActivityResultLauncher activityLauncher;
     public Snackbar snackbar;

@@ -53,6 +53,8 @@ import com.google.android.material.snackbar.Snackbar;
 public final class PaywallTogglerReview2Fragment extends Fragment {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(PaywallTogglerReview2Fragment.class, "binding",
             "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerReview2Binding;", 0)};
+    /** The same properties, under the name the screen's collectors read. */
+    public static final KProperty[] bindingProperties = $$delegatedProperties;
     public final ViewBindingProperty binding$delegate;
     public final ActivityResultLauncher activityLauncher;
     /**

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.BindingFactory;
 import unnamed.CompatUtils;
-import unnamed.ContentState;
+import unnamed.StateStream;
 import unnamed.FaqItemViewModel;
 import unnamed.FaqStepsClickListener;
 import unnamed.FaqStepsCollector;
@@ -48,6 +48,11 @@ public final class FaqStepsFragment extends Fragment {
 
     public final ViewBindingProperty binding$delegate = FragmentViewBindings.viewBindingFragment(this, new BindingFactory(1, 22));
 
+    /** The same property, array and lazy under the names FaqStepsCollector and FaqStepsClickListener read. */
+    public static final KProperty[] bindingProperties = $$delegatedProperties;
+    public final ViewBindingProperty binding = binding$delegate;
+    public final Lazy viewModel;
+
     public final Lazy viewModel$delegate;
 
     static {
@@ -64,6 +69,7 @@ public final class FaqStepsFragment extends Fragment {
         FragmentInitializer ownerInitializer = new FragmentInitializer(5, this);
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, ownerInitializer, viewModelParameters, 3);
         viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
+        viewModel = viewModel$delegate;
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -72,7 +78,7 @@ public final class FaqStepsFragment extends Fragment {
         // A single view model instance backs both the state and the events collectors. Both are
         // gated on the view lifecycle at STARTED.
         Lazy viewModel = this.viewModel$delegate;
-        ContentState state = ((FaqItemViewModel) viewModel.getValue()).state;
+        StateStream state = ((FaqItemViewModel) viewModel.getValue()).state;
         Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         Lifecycle.State started = Lifecycle.State.STARTED;
         Flow stateFlow = FlowExtKt.flowWithLifecycle(state, lifecycle, started);

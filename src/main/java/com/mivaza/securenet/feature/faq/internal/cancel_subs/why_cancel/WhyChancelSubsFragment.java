@@ -38,7 +38,7 @@ public final class WhyChancelSubsFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()));
-        FontLoader.setLightStatusBars(requireActivity(), false);
+        FontLoader.setStatusBarIcons(requireActivity(), false);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-125504457, true, new WhyCancelContent(this, 0)));
         return composeView;
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The app's analytics as the permission screens take it: passes each event to an AccountStore. */
+public final class AnalyticsTracker implements AccountStore {
+    public final AccountStore analytics;
+
+    public AnalyticsTracker(AccountStore analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final void logEvent(String name, boolean important, Map<String, Object> params) {
+        this.analytics.logEvent(name, important, params);
+    }
+}

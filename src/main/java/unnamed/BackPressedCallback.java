@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.activity.OnBackPressedCallback;
+
+import com.mivaza.securenet.feature.faq.internal.cancel_subs.why_cancel.WhyChancelSubsFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Back-press handlers chosen by number: 5 the why-cancel survey (its view model sends the back
+ * event). 23 and 24 (the content and gaming timeline paywalls) are not written here.
+ */
+public final class BackPressedCallback implements Function1<OnBackPressedCallback, Unit> {
+    public final int id;
+    public final Object target;
+
+    public BackPressedCallback(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Unit invoke(OnBackPressedCallback callback) {
+        switch (id) {
+            case 5:
+                ((GeoFenceStore) ((WhyChancelSubsFragment) target).viewModel.getValue()).onBackClick();
+                break;
+            default:
+                ErrorLog.report();
+        }
+        return Unit.INSTANCE;
+    }
+}

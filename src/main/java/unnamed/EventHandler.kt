@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives events by key. */
+interface EventHandler {
+    fun handle(key: EventKey, payload: EventPayload)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Names the event an [EventHandler] receives. */
+interface EventKey

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** Steps of a data class's hashCode: add the field's hash, then multiply. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashList(int hash, int multiplier, List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

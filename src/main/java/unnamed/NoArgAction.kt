@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action without arguments. */
+typealias NoArgAction = () -> Unit

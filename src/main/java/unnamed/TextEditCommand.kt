@@ -1,0 +1,4 @@
+package unnamed
+
+/** One edit a text field's input connection applies to its [EditSession]. */
+interface TextEditCommand

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's theme, as the theme setting names it. */
+typealias ThemeSource = AppTheme
