@@ -60,10 +60,13 @@ implements Function1{
     /**
      * The owner is not stored. This form always builds the unlock callback (kind 10).
      */
+    // Sets kind 10, a case left out of the build; no code calls it.
+    /*
     public ActionDispatcher(AsyncLock lock, LockOwner owner){
         this.kind=10;
         this.payload=lock;
     }
+    */
 
     public ActionDispatcher(int kind, Object payload){
         this.kind=kind;
@@ -88,6 +91,8 @@ implements Function1{
                 b.put(name,"source");
                 return u;
             }
+            // Case 0: a copy of Koin (androidContext module) internals that no code constructs; left out of the build.
+            /*
             case 0:{
                 Context ctx=(Context)payload;
                 Module m=(Module)arg;
@@ -149,6 +154,9 @@ implements Function1{
 
                 return u;
             }
+            */
+            // Case 10: a copy of kotlinx.coroutines (Mutex unlock) internals that no code constructs; left out of the build.
+            /*
             case 10:{
                 AsyncLock lock=(AsyncLock)payload;
                 Throwable t=(Throwable)arg;
@@ -158,8 +166,11 @@ implements Function1{
                 lock.unlock(null);
                 return u;
             }
+            */
             // Catches any kind not listed here. It appends the node's product info to items,
             // starting a one-element list when items is still null.
+            // Default case: a copy of Compose UI (node product info) internals that no code constructs; left out of the build.
+            /*
             default:{
                 StateHolder h=(StateHolder)payload;
                 ValueHolder v=(ValueHolder)arg;
@@ -181,6 +192,8 @@ implements Function1{
                 // subtree is collected.
                 return TraversalResult.SkipSubtreeAndContinueTraversal;
             }
+            */
+            default: throw new IllegalArgumentException("kind " + kind);
             case 6:{
                 MainFragment mf=(MainFragment)payload;
                 String text=(String)arg;
@@ -194,6 +207,8 @@ implements Function1{
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SplashFlowContinuation(vm,text,null,16), 3);
                 return u;
             }
+            // Case 3: a copy of Compose foundation (scrolling) internals that no code constructs; left out of the build.
+            /*
             case 3:{
                 DragState js=(DragState)payload;
 
@@ -273,11 +288,17 @@ implements Function1{
 
                 return Float.valueOf(-0f);
             }
+            */
+            // Case 4: a copy of library (value filter) internals that no code constructs; left out of the build.
+            /*
             case 4:{
                 ValueFilter filter=(ValueFilter)payload;
                 // A null filter accepts every value.
                 return filter!=null?filter.accepts(arg):enabled;
             }
+            */
+            // Case 1: a copy of library (read handle) internals that no code constructs; left out of the build.
+            /*
             case 1:{
                 ReadHandle h=(ReadHandle)payload;
                 Scope2 s=(Scope2)arg;
@@ -285,17 +306,24 @@ implements Function1{
                 // below uses kind 8.
                 return new ActionWrapper(6,h);
             }
+            */
+            // Case 2: a copy of library (write handle) internals that no code constructs; left out of the build.
+            /*
             case 2:{
                 WriteHandle h=(WriteHandle)payload;
                 Scope2 s=(Scope2)arg;
                 return new ActionWrapper(8,h);
             }
+            */
+            // Case 9: a copy of DataStore (file scope) internals that no code constructs; left out of the build.
+            /*
             case 9:{
                 CoroutineScopeImpl cs=(CoroutineScopeImpl)payload;
                 File f=(File)arg;
                 f.getClass();
                 return new FileStore(cs.context,f);
             }
+            */
             case 11:{
                 List purchases=(List)payload;
                 Bundle2 b=(Bundle2)arg;
@@ -377,6 +405,8 @@ implements Function1{
 
                 return u;
             }
+            // Case 14: a copy of Compose foundation (padding inspector) internals that no code constructs; left out of the build.
+            /*
             case 14:{
                 InsetValues pv=(InsetValues)payload;
                 ModifierScope ms=(ModifierScope)arg;
@@ -387,6 +417,7 @@ implements Function1{
                 ms.properties.inspect(pv,"paddingValues");
                 return u;
             }
+            */
             case 15:{
                 PaywallBlackLimitedFragment frag=(PaywallBlackLimitedFragment)payload;
                 OnBackPressedCallback r=(OnBackPressedCallback)arg;
@@ -579,6 +610,8 @@ implements Function1{
 
                 return u;
             }
+            // Case 8: a copy of Compose UI (density) internals that no code constructs; left out of the build.
+            /*
             case 8:{
                 DensityScope ds=(DensityScope)payload;
                 ((Float)arg).getClass();
@@ -586,10 +619,16 @@ implements Function1{
                 // pixels.
                 return ds.dpToPx(56f);
             }
+            */
+            // Case 7: a copy of Compose foundation (index resolver) internals that no code constructs; left out of the build.
+            /*
             case 7:{
                 IndexResolver ir=(IndexResolver)payload;
                 return ir.resolve((Integer)arg);
             }
+            */
+            // Case 27: a copy of kotlinx.serialization (descriptor) internals that no code constructs; left out of the build.
+            /*
             case 27:{
                 TypeDescriptor desc=(TypeDescriptor)payload;
                 int idx=(Integer)arg;
@@ -597,6 +636,9 @@ implements Function1{
                 // Produces "<element name>: <serial name>", for example "id: kotlin.Int".
                 return name+": "+desc.elementDescriptor(idx).serialName();
             }
+            */
+            // Case 28: a copy of kotlinx.serialization (polymorphic serializer) internals that no code constructs; left out of the build.
+            /*
             case 28:{
                 PolymorphicBaseSerializer ps=(PolymorphicBaseSerializer)payload;
                 Encoder2 enc=(Encoder2)arg;
@@ -610,6 +652,7 @@ implements Function1{
                 Encoder2.element(enc,"value",child);
                 return u;
             }
+            */
         }
     }
 }

@@ -94,6 +94,8 @@ public final class BindingFactory extends BaseLambda implements Function1 {
         // invoke serves unrelated argument types, so the caller must pass the type the chosen case
         // casts to. A mismatch throws ClassCastException at that cast.
         switch (this.binderId) {
+            // Case 0: a copy of Compose UI (accessibility events) internals that no code constructs; left out of the build.
+            /*
             case 0: {
                 ViewStructureNode accessNode = (ViewStructureNode) arg;
                 // Disabled nodes emit nothing, but the call still returns Unit.
@@ -102,6 +104,9 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            // Case 1: a copy of Compose UI (accessibility events) internals that no code constructs; left out of the build.
+            /*
             case 1: {
                 ViewStructureNode accessNode = (ViewStructureNode) arg;
                 // Same rule as case 0: the event is emitted only for enabled nodes.
@@ -110,6 +115,9 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            // Case 2: a copy of Compose UI (accessibility events) internals that no code constructs; left out of the build.
+            /*
             case 2: {
                 ViewStructureNode accessNode = (ViewStructureNode) arg;
                 // Same rule as case 0: the event is emitted only for enabled nodes.
@@ -118,6 +126,9 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            // Case 3: a copy of Compose UI (focus request) internals that no code constructs; left out of the build.
+            /*
             case 3: {
                 FocusRequestScope $this$requestFocus = (FocusRequestScope) arg;
                 // This case does nothing with its argument. The cast above still runs, so a wrong
@@ -125,6 +136,9 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 // 12 and 16.
                 return Unit.INSTANCE;
             }
+            */
+            // Case 4: a copy of Compose UI (view reset) internals that no code constructs; left out of the build.
+            /*
             case 4: {
                 ResettableView $this$resetView = (ResettableView) arg;
                 // reset runs only while the view is attached to a window, and a detached view is
@@ -134,41 +148,60 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            // Case 5: a copy of library (event bus subscriber) internals that no code constructs; left out of the build.
+            /*
             case 5: {
                 SubscriberInvoker invoker = (SubscriberInvoker) arg;
                 // The result is TRUE once reference.get() returns null and FALSE while it still
                 // returns a value.
                 return Boolean.valueOf(invoker.reference.get() == null);
             }
+            */
+            // Case 6: a copy of Compose UI (placement) internals that no code constructs; left out of the build.
+            /*
             case 6: {
                 Renderer2 renderer = (Renderer2) arg;
                 return Unit.INSTANCE;
             }
+            */
+            // Case 7: a copy of Compose UI (spans) internals that no code constructs; left out of the build.
+            /*
             case 7: {
                 return ((SpanEntry) arg).value;
             }
+            */
+            // Case 8: a copy of Compose UI (spans) internals that no code constructs; left out of the build.
+            /*
             case 8: {
                 Span span = ((SpanEntry) arg).span;
                 // The result is boxed as an Integer. For example, start 3 and end 7 give 4. The
                 // value is negative if end is less than start.
                 return span.end - span.start;
             }
+            */
             case 9: {
                 List list = (List) arg;
                 return Unit.INSTANCE;
             }
+            // Case 10: a copy of Compose UI internals that no code constructs; left out of the build.
+            /*
             case 10: {
                 int value = ((IntValue) arg).value;
                 return Unit.INSTANCE;
             }
+            */
             case 11: {
                 List list = (List) arg;
                 return Unit.INSTANCE;
             }
+            // Case 12: a copy of Compose UI internals that no code constructs; left out of the build.
+            /*
             case 12: {
                 int value = ((IntValue) arg).value;
                 return Unit.INSTANCE;
             }
+            */
             case 13: {
                 // Only the first UTF-16 unit is upper-cased with Locale.ROOT, so the result does
                 // not depend on the device language. For example, "server" becomes "Server". "ßa"
@@ -184,6 +217,8 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 // An empty string is returned as is, because charAt(0) would throw on it.
                 return str;
             }
+            // Case 14: a copy of Amplitude SDK (autocapture plugin check) internals that no code constructs; left out of the build.
+            /*
             case 14: {
                 TaskDispatcher2 di = (TaskDispatcher2) arg;
                 ArrayList arrayList = new ArrayList();
@@ -199,6 +234,7 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 arrayList.add(new DefaultViewTargetLocator());
                 return arrayList;
             }
+            */
             case 15: {
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView = fragment.requireView();
@@ -322,15 +358,21 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 BindingErrorReporter.report("Missing required view with ID: ".concat(requireView.getResources().getResourceName(id)));
                 return null;
             }
+            // Case 16: a copy of Compose runtime (disposable target) internals that no code constructs; left out of the build.
+            /*
             case 16: {
                 DisposableTarget target = (DisposableTarget) arg;
                 return Unit.INSTANCE;
             }
+            */
+            // Case 17: a copy of library internals that no code constructs; left out of the build.
+            /*
             case 17: {
                 // This case never returns. It always throws whatever ListUtils.createException
                 // builds from the argument.
                 throw ListUtils.createException(arg);
             }
+            */
             case 18: {
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) arg;
                 View requireView2 = fragment.requireView();

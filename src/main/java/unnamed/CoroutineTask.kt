@@ -15,12 +15,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Intrinsics
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda shared by several call sites: [kind] selects the body, [state] is the
 // resume label (for kind 25 it carries the target item index instead).
-class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class CoroutineTask : SuspendTaskBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -34,7 +33,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * This is the only constructor that makes kind 25. The index is kept in state, and the kind 25
      * branch of invokeSuspend never writes state, so the index lasts for the whole run.
      */
-    constructor(scrollState: ji3, index: Int, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(scrollState: Any?, index: Int, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 25
         payload = scrollState
         state = index
@@ -54,39 +53,39 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
-            0 -> CoroutineTask(payload as g9, completion, 0)
-            1 -> CoroutineTask(payload as h9, completion, 1)
-            2 -> CoroutineTask(payload as DelayedTrigger, completion, 2)
+            0 -> CoroutineTask(payload, completion, 0)
+            1 -> CoroutineTask(payload, completion, 1)
+            2 -> CoroutineTask(payload, completion, 2)
             3 -> CoroutineTask(payload as ScanWorker, completion, 3)
-            4 -> CoroutineTask(payload as ErrorObserver, completion, 4)
-            5 -> CoroutineTask(payload as ChangePasswordViewModel, completion, 5)
+            4 -> CoroutineTask(payload, completion, 4)
+            5 -> CoroutineTask(payload, completion, 5)
             6 -> CoroutineTask(payload as PrivatePartsLoader, completion, 6)
             7 -> CoroutineTask(payload as CoreVpnService, completion, 7)
             8 -> CoroutineTask(payload as DataVpnService, completion, 8)
-            9 -> CoroutineTask(payload as StatusHolder, completion, 9)
-            10 -> CoroutineTask(payload as StoreManager, completion, 10)
-            11 -> CoroutineTask(payload as ChannelRepository, completion, 11)
-            12 -> CoroutineTask(payload as ts1, completion, 12)
-            13 -> CoroutineTask(payload as LoadingViewModel, completion, 13)
-            14 -> CoroutineTask(payload as NotificationManager, completion, 14)
-            15 -> CoroutineTask(payload as h52<*>, completion, 15)
-            16 -> CoroutineTask(payload as s72, completion, 16)
-            17 -> CoroutineTask(payload as TimeoutHandler, completion, 17)
-            18 -> CoroutineTask(payload as Function0<*>, completion, 18)
-            19 -> CoroutineTask(payload as xd2, completion, 19)
+            9 -> CoroutineTask(payload, completion, 9)
+            10 -> CoroutineTask(payload, completion, 10)
+            11 -> CoroutineTask(payload, completion, 11)
+            12 -> CoroutineTask(payload, completion, 12)
+            13 -> CoroutineTask(payload, completion, 13)
+            14 -> CoroutineTask(payload, completion, 14)
+            15 -> CoroutineTask(payload, completion, 15)
+            16 -> CoroutineTask(payload, completion, 16)
+            17 -> CoroutineTask(payload, completion, 17)
+            18 -> CoroutineTask(payload, completion, 18)
+            19 -> CoroutineTask(payload, completion, 19)
             20 -> CoroutineTask(payload as VersionProvider, completion, 20)
-            21 -> CoroutineTask(payload as rx2, completion, 21)
-            22 -> CoroutineTask(payload as SecurityAnalyzer, completion, 22)
-            23 -> CoroutineTask(payload as PreferenceStore, completion, 23)
-            24 -> CoroutineTask(payload as AnimationHolder, completion, 24)
+            21 -> CoroutineTask(payload, completion, 21)
+            22 -> CoroutineTask(payload, completion, 22)
+            23 -> CoroutineTask(payload, completion, 23)
+            24 -> CoroutineTask(payload, completion, 24)
             // Kind 25 is rebuilt through the index constructor with the current state, because for
             // this kind state holds the item index and not a resume label. Passing it through the
             // generic constructor would reset the index to 0.
-            25 -> CoroutineTask(payload as ji3, state, completion)
-            26 -> CoroutineTask(payload as uu3, completion, 26)
-            27 -> CoroutineTask(payload as Animator, completion, 27)
-            28 -> CoroutineTask(payload as TaskHolder, completion, 28)
-            else -> CoroutineTask(payload as FlowWorker, completion, 29)
+            25 -> CoroutineTask(payload, state, completion)
+            26 -> CoroutineTask(payload, completion, 26)
+            27 -> CoroutineTask(payload, completion, 27)
+            28 -> CoroutineTask(payload, completion, 28)
+            else -> CoroutineTask(payload, completion, 29)
         } as Continuation<Unit>
     }
 
@@ -96,7 +95,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * scope; every other kind takes an CoroutineScope.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val suspended = gz0.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val unit = Unit
         return when (kind) {
             0 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
@@ -128,7 +127,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
             24 -> (create(scope as CoroutineScope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
             25 -> {
-                (create(scope as ru5, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
+                (create(scope, completion as Continuation<*>) as CoroutineTask).invokeSuspend(unit)
                 unit
             }
             26 -> {
@@ -148,7 +147,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = gz0.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 error("unused") /* dead library case: no code constructs CoroutineTask(0, ...); its body is kept below for reference
@@ -265,16 +264,16 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            kotlin.ResultKt.throwOnFailure(result)
+                            ResultSupport.throwOnFailure(result)
                             return unit
                         }
-                        c.h("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    kotlin.ResultKt.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                     networkDataSource = result
                 } else {
-                    kotlin.ResultKt.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                     val dataSource = scanWorker.dataSource
                     state = 1
                     networkDataSource = dataSource.load(this)
@@ -322,6 +321,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 */
             }
             5 -> {
+                error("unused") /* dead library case: no code constructs CoroutineTask(5, ...); its body is kept below for reference
                 val workflowHandler = payload as ChangePasswordViewModel
                 val label = state
                 val outcome: Any?
@@ -404,6 +404,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } while (!errorFlow.k(oldState, newState))
                 }
                 return unit
+                */
             }
             6 -> {
                 val apiHandler = payload as PrivatePartsLoader
@@ -412,16 +413,16 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            kotlin.ResultKt.throwOnFailure(result)
+                            ResultSupport.throwOnFailure(result)
                             return unit
                         }
-                        c.h("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    kotlin.ResultKt.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                     bootstrapData = result
                 } else {
-                    kotlin.ResultKt.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                     state = 1
                     bootstrapData = PrivatePartsLoader.loadPrivateParts(apiHandler, this)
                     if (bootstrapData === suspended) {
@@ -444,16 +445,16 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
-                        c.h("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    kotlin.ResultKt.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                 } else {
-                    kotlin.ResultKt.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                     state = 1
                     // Once the 30000 ms cp.o call returns, the timeout event is logged first and
                     // then disable is called.
-                    if (cp.o(30000L, this) === suspended) {
+                    if (Delays.delay(30000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -469,15 +470,15 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val loadResult: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        c.h("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    kotlin.ResultKt.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                     // On resume the qn5 is unwrapped, and it is wrapped again at the end, so both
                     // paths return a qn5.
-                    loadResult = (result as qn5).n
+                    loadResult = ResultBoxes.unbox(result)
                 } else {
-                    kotlin.ResultKt.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                     val appService = payload as DataVpnService
                     val dataSource = appService.dataRepository.value
                     state = 1
@@ -486,7 +487,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return qn5(loadResult)
+                return ResultWrapper(ResultBoxes.unbox(loadResult))
             }
             9 -> {
                 error("unused") /* dead library case: no code constructs CoroutineTask(9, ...); its body is kept below for reference
@@ -754,13 +755,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        c.h("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    kotlin.ResultKt.throwOnFailure(result)
-                    outcome = (result as qn5).n
+                    ResultSupport.throwOnFailure(result)
+                    outcome = ResultBoxes.unbox(result)
                 } else {
-                    kotlin.ResultKt.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                     state = 1
                     outcome = versionProvider.fetchVersion(this)
                     if (outcome === suspended) {
@@ -771,12 +772,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only a successful fetch updates versionProvider.version. A failure publishes the
                 // error code as text: a NetworkError or ServerError with code 503 gives "503", and
                 // any other error gives "not_defined".
-                if (outcome !is pn5) {
-                    kotlin.ResultKt.throwOnFailure(outcome)
+                if (!ResultBoxes.isFailure(outcome)) {
+                    ResultSupport.throwOnFailure(outcome)
                     version = outcome as String
                     versionProvider.version = version
                 } else {
-                    val errorType = qn5.a(outcome)
+                    val errorType = ResultBoxes.exceptionOf(outcome)
                     version = if (errorType is NetworkError) {
                         errorType.code.toString()
                     } else if (errorType is ServerError) {
@@ -789,7 +790,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val stateFlow = versionProvider.versionFlow
                 do {
                     val oldValue = stateFlow.value
-                } while (!stateFlow.k(oldValue, version))
+                } while (!stateFlow.compareAndSet(oldValue, version))
                 return unit
             }
             21 -> {

@@ -291,7 +291,7 @@ public final class DispatchingAction implements Function1 {
                             DatabaseModule.module, EventsModule.module,
                             AuthModule.module, PurchaseModule.module, SyncServicesModule.extraModule,
                             RemoteConfigModule.module, SessionModule.module, ServerModule.module,
-                            AppModules.module, NavigationModule.module,
+                            AppModules.module, NavigationModule.module, ScreenModule.module,
                             TrackingModule.module, UserModule.module, DeviceModule.module, PushModule.module,
                             AccountModule.module, ClientModule.module};
                     CollectionsKt.addAll(module.getIncludedModules(), includes);

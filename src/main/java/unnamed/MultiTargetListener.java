@@ -102,17 +102,23 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
                 }
                 break;
             }
+            // Case 28: a copy of Play services (task completion) internals that no code constructs; left out of the build.
+            /*
             case 28: {
                 Intent intent = (Intent) target;
                 IntentHandler.handle(intent);
                 break;
             }
+            */
             // Any kind other than 12 and 28 lands here, so the target must then be a ResultHolder.
+            // Default case: a copy of Play services (task completion) internals that no code constructs; left out of the build.
+            /*
             default: {
                 ResultHolder wrapper = (ResultHolder) this.target;
                 wrapper.completion.setDone(null);
                 break;
             }
+            */
         }
     }
 

@@ -24,8 +24,8 @@ import com.facebook.AuthenticationTokenClaims;
 import com.facebook.AuthenticationTokenHeader;
 import com.facebook.FacebookRequestError;
 import com.facebook.GraphRequest;
-import com.google.android.gms.common.api.ApiMetadata;
-import com.google.android.gms.common.api.ComplianceOptions;
+// import com.google.android.gms.common.api.ApiMetadata;
+// import com.google.android.gms.common.api.ComplianceOptions;
 import com.google.android.material.badge.BadgeState;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
@@ -49,7 +49,10 @@ import java.util.Map;
  * createFromParcel and newArray must map each type to the same class.
  */
 public final class ParcelableCreators implements Parcelable.Creator {
+    // Play services ApiMetadata creator (case 0, left out of the build); no code reads it.
+    /*
     public static final ParcelableCreators CREATOR = new ParcelableCreators(0);
+    */
     public final int type;
     
     public ParcelableCreators(final int type) {
@@ -60,7 +63,10 @@ public final class ParcelableCreators implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         final int type = this.type;
+        // Used only by case 0, which is left out of the build.
+        /*
         ComplianceOptions options = null;
+        */
         switch (type) {
             // Any type outside 0 to 28, negatives included, reads as PlaybackStateCompat.
             default: {
@@ -223,6 +229,8 @@ public final class ParcelableCreators implements Parcelable.Creator {
             case 1: {
                 return new APIVpnProfile(parcel);
             }
+            // Case 0: a copy of Play services (ApiMetadata SafeParcelable) internals that no code constructs; left out of the build.
+            /*
             case 0: {
                 boolean flag = false;
                 final int dataPosition = parcel.dataPosition();
@@ -257,6 +265,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 // its last value.
                 return new ApiMetadata(options, flag);
             }
+            */
         }
     }
     
@@ -380,10 +389,13 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 array = new APIVpnProfile[n];
                 break;
             }
+            // Case 0: a copy of Play services (ApiMetadata SafeParcelable) internals that no code constructs; left out of the build.
+            /*
             case 0: {
                 array = new ApiMetadata[n];
                 break;
             }
+            */
         }
         // Every listed case assigns an array, so this never returns null.
         return array;

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.mivaza.securenet.data.content.Category;
+
+import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definitions of ScreenModule: 0 the server screen's view model, 1 split tunnelling's, 2 the
+ * content screen's (parameter: the Category), 3 the chosen VPN protocol.
+ */
+public final class ScreenDefinition implements Function2 {
+    public final int id;
+
+    public ScreenDefinition(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parameters = (ParametersHolder) parametersArg;
+        switch (this.id) {
+            case 0:
+                return new ServerViewModel((ServerRepository) InstanceResolver.get(ServerRepository.class, scope, null, null),
+                        (DataStoreProvider) InstanceResolver.get(DataStoreProvider.class, scope, null, null),
+                        (ErrorHandler) InstanceResolver.get(ErrorHandler.class, scope, null, null));
+            case 1:
+                return new SplitTunnelingViewModel((SplitTunnelingStore) InstanceResolver.get(SplitTunnelingStore.class, scope, null, null));
+            case 2:
+                return new TelemetryStore((VpnServiceConnection) InstanceResolver.get(DataStoreProvider.class, scope, null, null),
+                        (ServerRepository) InstanceResolver.get(ServerRepository.class, scope, null, null),
+                        (ErrorHandler) InstanceResolver.get(ErrorHandler.class, scope, null, null),
+                        (ButtonIdResolver) InstanceResolver.get(ButtonIdResolver.class, scope, null, null),
+                        (Category) DefinitionBuilder.build(scope, parameters, Category.class, null, null));
+            default:
+                return new ProtocolPreferences(ModuleExtKt.androidContext(scope));
+        }
+    }
+}

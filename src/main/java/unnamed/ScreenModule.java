@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.koin.core.module.Module;
+
+/**
+ * Koin module holder: the view models of the server, split-tunnelling and content screens, and
+ * the chosen VPN protocol (ProtocolPreferences as SessionStore).
+ */
+public abstract class ScreenModule {
+    public static final Module module;
+
+    static {
+        Module result = new Module(false);
+        DefinitionBuilder.factory(result, ServerViewModel.class, null, new ScreenDefinition(0));
+        DefinitionBuilder.factory(result, SplitTunnelingViewModel.class, null, new ScreenDefinition(1));
+        DefinitionBuilder.factory(result, TelemetryStore.class, null, new ScreenDefinition(2));
+        DefinitionBuilder.single(result, ProtocolPreferences.class, null, new ScreenDefinition(3), SessionStore.class);
+        module = result;
+    }
+}
