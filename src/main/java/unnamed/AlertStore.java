@@ -39,9 +39,9 @@ public final class AlertStore extends ViewModel {
         this.events = new ChannelFlow(this.eventChannel);
     }
 
-    /** Focus left the email field: an email that fails the check is flagged. */
+    /** Focus left the email field: an email that fails the check is flagged (an empty one is not, as on log-in). */
     public final void onEmailEntered(String email) {
-        FieldType error = FeatureFlags.INSTANCE.isValid(email) ? FieldType.NONE : FieldType.EMAIL_PATTERN;
+        FieldType error = email.isEmpty() || FeatureFlags.INSTANCE.isValid(email) ? FieldType.NONE : FieldType.EMAIL_PATTERN;
         Object value;
         do {
             value = state.getValue();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.amplitude.android.internal.locators.ComposeViewTargetLocator;
+// import com.amplitude.android.internal.locators.ComposeViewTargetLocator;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -82,10 +82,13 @@ public final class BindingFactory extends BaseLambda implements Function1 {
      * host is not stored. This constructor only fixes binderId at 25, whose case returns TRUE for
      * every argument.
      */
+    // Sets binderId 25; no code calls it (BackPressHost is no class of the app).
+    /*
     public BindingFactory(BackPressHost host) {
         super(1);
         this.binderId = 25;
     }
+    */
 
     // Cases from 15 on bind a fragment's required child views and report the first missing one.
     @Override

@@ -71,7 +71,7 @@ class CoroutineTask : SuspendTaskBase, Function2<Any?, Any?, Any?> {
             15 -> CoroutineTask(payload, completion, 15)
             16 -> CoroutineTask(payload, completion, 16)
             17 -> CoroutineTask(payload, completion, 17)
-            18 -> CoroutineTask(payload, completion, 18)
+            18 -> CoroutineTask(payload as Function0<*>, completion, 18)
             19 -> CoroutineTask(payload, completion, 19)
             20 -> CoroutineTask(payload as VersionProvider, completion, 20)
             21 -> CoroutineTask(payload, completion, 21)
@@ -83,7 +83,8 @@ class CoroutineTask : SuspendTaskBase, Function2<Any?, Any?, Any?> {
             // generic constructor would reset the index to 0.
             25 -> CoroutineTask(payload, state, completion)
             26 -> CoroutineTask(payload, completion, 26)
-            27 -> CoroutineTask(payload, completion, 27)
+            27 -> CoroutineTask(payload as Animator, completion, 27)
+
             28 -> CoroutineTask(payload, completion, 28)
             else -> CoroutineTask(payload, completion, 29)
         } as Continuation<Unit>

@@ -31,10 +31,13 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
         int i = this.variant;
         Object obj = this.target;
         switch (i) {
+            // Case 0: a copy of Material (SearchView) internals that no code constructs; left out of the build.
+            /*
             case 0:
                 SearchQueryHandler navigatorSearchView = (SearchQueryHandler) obj;
                 navigatorSearchView.applyVisibility(navigatorSearchView.shouldBeVisible());
                 return;
+            */
             case 1:
                 // The keyboard is hidden only when none of these fields has focus, so moving
                 // between them keeps it open. An empty array always hides it.
@@ -57,6 +60,8 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     return;
                 }
                 return;
+            // Case 2: a copy of Material (switch form controller) internals that no code constructs; left out of the build.
+            /*
             case 2:
                 SwitchFormController switchFormController = (SwitchFormController) obj;
                 switchFormController.focused = z;
@@ -69,6 +74,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     return;
                 }
                 return;
+            */
             case 3:
                 FaqFormFragment fragment = (FaqFormFragment) obj;
                 KProperty[] propertyList = FaqFormFragment.bindingProperties;

@@ -29,10 +29,14 @@ public final class RestoreStateCollector implements Function2<Object, Continuati
         if (id == 0) {
             if (value == AlertStore.Event.SENT) {
                 // The sent confirmation; the code names no id for it, so it is looked up by the
-                // destination name the navigation graph gives it.
+                // destination name the navigation graph gives it. Without one, a message says it.
                 Context context = fragment.requireContext();
                 int finish = context.getResources().getIdentifier("restoreFinishFragment", "id", context.getPackageName());
-                NavHostFragment.findNavController(fragment).navigate(finish);
+                if (finish != 0) {
+                    NavHostFragment.findNavController(fragment).navigate(finish);
+                } else {
+                    Toast.makeText(context, R.string.restore_password_success_text, Toast.LENGTH_LONG).show();
+                }
             } else {
                 Toast.makeText(fragment.requireContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
             }

@@ -110,12 +110,18 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 SuspendDispatchLambda suspendDispatchLambda3 = new SuspendDispatchLambda((RegistrationCreateAccFragment) this.captured, continuation, 2);
                 suspendDispatchLambda3.value = argument;
                 return suspendDispatchLambda3;
+            // Case 3: a copy of Amplitude SDK (event bus dispatch) internals that no code constructs; left out of the build.
+            /*
             case 3:
                 // Cases 3, 4 and 9 carry this instance's value over and drop argument, so their
                 // bodies never see the element that was passed in.
                 return new SuspendDispatchLambda((EventBus) this.value, (DispatchRequest) this.captured, continuation, 3);
+            */
+            // Case 4: a copy of Amplitude SDK (remote config load) internals that no code constructs; left out of the build.
+            /*
             case 4:
                 return new SuspendDispatchLambda((EventBus) this.value, (LoadConfigRequest) this.captured, continuation, 4);
+            */
             case 5:
                 SuspendDispatchLambda suspendDispatchLambda4 = new SuspendDispatchLambda((AlertStore) this.captured, continuation, 5);
                 suspendDispatchLambda4.value = argument;
@@ -341,6 +347,8 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     return null;
                 }
                 return Unit.INSTANCE;
+            // Case 3: a copy of Amplitude SDK (event bus dispatch) internals that no code constructs; left out of the build.
+            /*
             case 3:
                 ResultKt.throwOnFailure(result);
                 EventBus eventBus = (EventBus) this.value;
@@ -372,6 +380,9 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     }
                 }
                 return Unit.INSTANCE;
+            */
+            // Case 4: a copy of Amplitude SDK (remote config load) internals that no code constructs; left out of the build.
+            /*
             case 4:
                 ResultKt.throwOnFailure(result);
                 EventBus eventBus2 = (EventBus) this.value;
@@ -397,6 +408,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                             .toString());
                     return null;
                 }
+            */
             case 5:
                 AppTheme appTheme = (AppTheme) this.value;
                 ResultKt.throwOnFailure(result);
@@ -408,6 +420,8 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                         return Unit.INSTANCE;
                     }
                 }
+            // Case 6: a copy of kotlinx.coroutines (dispatcher launch) internals that no code constructs; left out of the build.
+            /*
             case 6:
                 ResultKt.throwOnFailure(result);
                 // getClass() throws NullPointerException if the settings hold no dispatcher,
@@ -436,6 +450,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     } catch (InterruptedException interrupted) {
                     }
                 }
+            */
             case 7:
                 ServerListState serverListState = (ServerListState) this.value;
                 ResultKt.throwOnFailure(result);

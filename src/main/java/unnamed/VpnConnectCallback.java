@@ -22,12 +22,15 @@ public final class VpnConnectCallback implements Function1 {
         extra = completion;
     }
 
+    // Sets mode 1, the default case, which is left out of the build; no code calls it.
+    /*
     public VpnConnectCallback(boolean isRetry, String wgKey, ActionTarget accountManager) {
         mode = 1;
         flag = isRetry;
         subject = wgKey;
         extra = accountManager;
     }
+    */
 
     @Override
     public final Object invoke(Object state) {
@@ -57,6 +60,8 @@ public final class VpnConnectCallback implements Function1 {
                 }
                 return unit;
 
+            // Default case: a copy of Compose UI (semantics properties) internals that no code constructs; left out of the build.
+            /*
             default:
                 String wgKey = (String) subject;
                 ActionTarget accountManager = (ActionTarget) extra;
@@ -75,6 +80,8 @@ public final class VpnConnectCallback implements Function1 {
                 // The action is bound to accountManager through TargetAction.
                 SemanticsSetters.applyAction(receiver, new TargetAction(accountManager, 1));
                 return unit;
+            */
+            default: throw new IllegalArgumentException("mode " + mode);
         }
     }
 }
