@@ -41,11 +41,14 @@ public final class BlurPreDrawListener implements ViewTreeObserver.OnPreDrawList
         this.target = owner;
     }
 
+    // Sets selector 3, the default case, which is left out of the build; no code calls it.
+    /*
     public BlurPreDrawListener(ImageDimensionResolver resolver) {
         this.selector = 3;
         // Held weakly so the listener does not keep the resolver alive.
         this.target = new WeakReference<>(resolver);
     }
+    */
 
     @Override
     public final boolean onPreDraw() {
@@ -229,6 +232,8 @@ public final class BlurPreDrawListener implements ViewTreeObserver.OnPreDrawList
                 // Returns true on both API paths so the frame draws.
                 return true;
             }
+            // Default case: a copy of Glide (ViewTarget SizeDeterminer) internals that no code constructs; left out of the build.
+            /*
             default: {
                 // If the resolver was collected, nothing happens and drawing proceeds.
                 ImageDimensionResolver resolver = (ImageDimensionResolver) ((WeakReference) this.target).get();
@@ -272,6 +277,8 @@ public final class BlurPreDrawListener implements ViewTreeObserver.OnPreDrawList
                 // Always true, so this branch never cancels a frame.
                 return true;
             }
+            */
+            default: throw new IllegalArgumentException("selector " + this.selector);
         }
     }
 }

@@ -71,29 +71,30 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
             4 -> return CoroutineBody(extra as ServersViewModel, target as ServerCommand, completion, 4)
             5 -> return CoroutineBody(extra as LocationViewModel, target as ServerEntry, completion, 5)
             6 -> return CoroutineBody(extra as ConnectionController, target as ServerSelection, completion, 6)
-            7 -> return CoroutineBody(target as ConcurrentWorker, completion, 7)
-            8 -> return CoroutineBody(extra as SnackbarRequest?, target as AccessibilityInfo?, completion, 8)
-            9 -> return CoroutineBody(extra as kotlinx.coroutines.flow.Flow<*>, target as ValueSink, completion, 9)
+            7 -> return CoroutineBody(target, completion, 7)
+            8 -> return CoroutineBody(extra, target, completion, 8)
+            9 -> return CoroutineBody(extra, target, completion, 9)
             10 -> return CoroutineBody(target as SplashViewModel, completion, 10)
             11 -> return CoroutineBody(extra as SplashViewModel, target as SplashCommand, completion, 11)
             12 -> return CoroutineBody(target as AppsViewModel, completion, 12)
-            13 -> return CoroutineBody(extra as EffectsHolder, target as UiEffect, completion, 13)
-            14 -> return CoroutineBody(extra as AnimationHolder, target as AnimationSpecRef, completion, 14)
-            15 -> return CoroutineBody(extra as PendingJob, target as StepRunner, completion, 15)
+            13 -> return CoroutineBody(extra, target, completion, 13)
+            14 -> return CoroutineBody(extra, target, completion, 14)
+            15 -> return CoroutineBody(extra, target, completion, 15)
             16 -> return CoroutineBody(extra as ModeSettings, target as ConnectionMode, completion, 16)
             17 -> return CoroutineBody(extra as OfferPaywallViewModel, target as Activity, completion, 17)
             18 -> return CoroutineBody(extra as SalePaywallViewModel, target as Activity, completion, 18)
             19 -> return CoroutineBody(extra as TrialPaywallViewModel, target as Activity, completion, 19)
             20 -> return CoroutineBody(extra as PlanPaywallViewModel, target as Activity, completion, 20)
-            21 -> return CoroutineBody(extra as SyncTask, target as Callback, completion, 21)
+            21 -> return CoroutineBody(extra, target, completion, 21)
             22 -> {
-                val block = CoroutineBody(target as ValueCollector, completion, 22)
+                val block = CoroutineBody(target, completion, 22)
+
                 block.extra = value
                 return block
             }
             23 -> return CoroutineBody(extra as CancelReason, target as CancelSurveyViewModel, completion, 23)
             24 -> return CoroutineBody(extra as CancelSurveyViewModel, target as SurveyEvent, completion, 24)
-            else -> return CoroutineBody(extra as AttachedViewScope, target as View, completion, 25)
+            else -> return CoroutineBody(extra, target, completion, 25)
         }
     }
 
@@ -370,6 +371,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
             }
 
             7 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(7, ...); its body is kept below for reference
                 val worker = target as ConcurrentWorker
                 if (label != 0) {
                     if (label != 1) {
@@ -427,9 +429,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 }
                 return suspended
+                */
             }
 
             8 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(8, ...); its body is kept below for reference
                 val request = extra as SnackbarRequest?
                 if (label == 0) {
                     ResultSupport.throwOnFailure(result)
@@ -503,9 +507,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                 // reached only with a request.
                 request!!.dismiss()
                 return unitResult
+                */
             }
 
             9 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(9, ...); its body is kept below for reference
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
@@ -523,6 +529,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 }
                 return unitResult
+                */
             }
 
             10 -> {
@@ -699,6 +706,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
             }
 
             13 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(13, ...); its body is kept below for reference
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
@@ -716,9 +724,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 }
                 return unitResult
+                */
             }
 
             14 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(14, ...); its body is kept below for reference
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
@@ -737,9 +747,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 }
                 return unitResult
+                */
             }
 
             15 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(15, ...); its body is kept below for reference
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -766,6 +778,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     return unitResult
                 }
                 return suspended
+                */
             }
 
             16 -> {
@@ -915,6 +928,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
             }
 
             21 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(21, ...); its body is kept below for reference
                 val onDone = target as Callback
                 var items: Any? = null
                 if (label != 0) {
@@ -955,9 +969,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                 }
                 onDone.invoke()
                 return unitResult
+                */
             }
 
             22 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(22, ...); its body is kept below for reference
                 val value = extra
                 if (label != 0) {
                     if (label == 1) {
@@ -978,6 +994,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 }
                 return unitResult
+                */
             }
 
             23 -> {
@@ -1042,6 +1059,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
             }
 
             else -> {
+                error("unused") /* dead library case: no code constructs any number it lists no case for; its body is kept below for reference
                 val owner = extra as AttachedViewScope
                 val view = target as View
                 var failure: Throwable? = null
@@ -1083,6 +1101,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     view.setTag(2131361900, null)
                 }
                 return unitResult
+                */
             }
         }
     }

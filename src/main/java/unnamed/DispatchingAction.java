@@ -37,9 +37,12 @@ public final class DispatchingAction implements Function1 {
     /**
      * Ignores both arguments and always selects case 27.
      */
+    // Sets case 27; no code calls it (Options is no class of the app).
+    /*
     public DispatchingAction(int n, Options options) {
         this.switchCase = 27;
     }
+    */
 
     public DispatchingAction(int switchCase) {
         this.switchCase = switchCase;
@@ -67,6 +70,8 @@ public final class DispatchingAction implements Function1 {
                 case 27: {
                     return Unit.INSTANCE;
                 }
+                // Case 26: a copy of kotlinx.serialization (IntRange) internals that no code constructs; left out of the build.
+                /*
                 case 26: {
                     // Expects a list whose first two elements are numbers, giving the start and
                     // end of the range in that order. A list with fewer than two elements throws
@@ -74,9 +79,12 @@ public final class DispatchingAction implements Function1 {
                     List list = (List) object;
                     return new IntRange(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
+                */
                 case 25: {
                     return null;
                 }
+                // Case 24: a copy of kotlinx.serialization (JsonObject entries) internals that no code constructs; left out of the build.
+                /*
                 case 24: {
                     // Formats one JSON object member as the key written by appendQuoted, then ':',
                     // then the value's own string form.
@@ -87,6 +95,9 @@ public final class DispatchingAction implements Function1 {
                     JsonStringEscaper.appendQuoted(builder, key);
                     return builder.append(':').append(value).toString();
                 }
+                */
+                // Case 23: a copy of kotlinx.serialization (JsonPrimitive descriptor) internals that no code constructs; left out of the build.
+                /*
                 case 23: {
                     // Registers the five element names in this order. Each name is paired with its
                     // own SerializerFactory case, 23 through 27, so a name and its case number
@@ -104,6 +115,7 @@ public final class DispatchingAction implements Function1 {
                     Encoder2.element(encoder, "JsonArray", new SerializerWrapper(arrayFactory));
                     return Unit.INSTANCE;
                 }
+                */
                 case 22: {
                     // The simple name and the process id are read and discarded. The branch always
                     // returns a new PreferenceSource(true).
@@ -147,6 +159,8 @@ public final class DispatchingAction implements Function1 {
                 case 13: {
                     return Unit.INSTANCE;
                 }
+                // Case 12: a copy of library (error sink) internals that no code constructs; left out of the build.
+                /*
                 case 12: {
                     // Names the sink "error" and gives it priority 5.
                     ErrorSink sink = (ErrorSink) object;
@@ -154,6 +168,7 @@ public final class DispatchingAction implements Function1 {
                     ErrorSinks.setPriority(sink, 5);
                     return Unit.INSTANCE;
                 }
+                */
                 case 11: {
                     // Keeps only set-valued entries that contain today's formatted date, and
                     // shrinks each one to an unmodifiable set holding just that date. Set-valued
@@ -195,6 +210,8 @@ public final class DispatchingAction implements Function1 {
                     }
                     return null;
                 }
+                // Case 10: a copy of library (listener registry) internals that no code constructs; left out of the build.
+                /*
                 case 10: {
                     // Listeners run while the lock is held. A listener that waits on another
                     // thread that needs this lock will block both threads.
@@ -209,9 +226,13 @@ public final class DispatchingAction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
+                // Case 9: a copy of androidx.fragment (callback holder) internals that no code constructs; left out of the build.
+                /*
                 case 9: {
                     return new FragmentCallbackOwner.Holder();
                 }
+                */
                 case 8: {
                     ValueHolder holder = (ValueHolder) object;
                     // Throws ClassCastException if the held value is not a String.
@@ -220,6 +241,8 @@ public final class DispatchingAction implements Function1 {
                 case 7: {
                     return Fallbacks.defaultValue;
                 }
+                // Case 6: a copy of Okio (canonical file path) internals that no code constructs; left out of the build.
+                /*
                 case 6: {
                     // getCanonicalFile resolves "." and ".." segments and symbolic links, so
                     // /a/b/../c becomes /a/c. Its IOException propagates through rethrow.
@@ -227,6 +250,7 @@ public final class DispatchingAction implements Function1 {
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
                     return new FilePath(absolutePath);
                 }
+                */
                 case 5: {
                     ((Bundle2) object).put(FaqPage.CANCEL_WEB_SUBS.getAnalyticsName(), "category");
                     return Unit.INSTANCE;

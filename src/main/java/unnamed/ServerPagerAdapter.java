@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+import com.mivaza.securenet.feature.server.internal.ServerRootFragment;
 import com.mivaza.securenet.feature.server.internal.ServerType;
 
 import java.util.Arrays;
@@ -51,5 +55,26 @@ public final class ServerPagerAdapter extends FragmentStateAdapter {
         ServerListFragment page = new ServerListFragment();
         page.setArguments(arguments);
         return page;
+    }
+
+    /**
+     * The server screen's collectors (ViewStateCollector 0 and 1): 0 a ServerListState, shown as
+     * the number of servers on each tab; 1 the pages.
+     */
+    public static void collect(ServerRootFragment fragment, int kind, Object input) {
+        View root = fragment.requireView();
+        ViewPager2 pager = root.findViewById(2131362935);
+        ServerPagerAdapter adapter = (ServerPagerAdapter) pager.getAdapter();
+        if (kind == 1) {
+            adapter.setPages((List<ServerType>) input);
+            return;
+        }
+        ServerListState state = (ServerListState) input;
+        TabLayout tabs = root.findViewById(2131362712);
+        for (int i = 0; i < tabs.getTabCount() && i < adapter.pages.size(); i++) {
+            boolean all = adapter.pages.get(i) == ServerType.ALL;
+            int count = (all ? state.allServers : state.streamingServers).size();
+            tabs.getTabAt(i).setText((all ? "All" : "Streaming") + (state.isLoadingMore ? "" : " (" + count + ")"));
+        }
     }
 }

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.mivaza.securenet.R;
 import com.mivaza.securenet.feature.faq.internal.form.FaqFormFragment;
+import com.mivaza.securenet.feature.server.internal.ServerRootFragment;
 import com.mivaza.securenet.utils.FaqPage;
 
 import kotlin.ResultKt;
@@ -53,6 +54,10 @@ public final class ViewStateCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (target instanceof ServerRootFragment) {
+            ServerPagerAdapter.collect((ServerRootFragment) target, kind, input);
+            return Unit.INSTANCE;
+        }
         if (!(target instanceof FaqFormFragment)) {
             ErrorLog.report();
             return Unit.INSTANCE;
