@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The parameters of one analytics event, in the order they were put. */
-public final class Bundle2 {
+public final class Bundle2 implements ExtendedFunction {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     /** Value first, then key, as the event lambdas call it. */

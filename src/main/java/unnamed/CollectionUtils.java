@@ -13,6 +13,11 @@ public final class CollectionUtils {
     }
 
     // The element at index, or null when the list is shorter.
+    /** Any one element of items, picked at random; items must not be empty. */
+    public static Object pickAny(java.util.Collection items) {
+        return CollectionsKt.random(items, RandomSource.DEFAULT);
+    }
+
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

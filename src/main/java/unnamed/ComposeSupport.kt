@@ -579,7 +579,6 @@ fun equalsNullSafe(a: Any?, b: Any?): Boolean {
 fun useSession(connection: SQLiteConnection, sql: String) {
     // Runs the statement for a single step. use() closes the statement even if step throws.
     connection.compileStatement(sql).use { it.execute() }
-
 }
 
 /**

@@ -8,4 +8,12 @@ public final class ConcurrentUtil {
     public static String concat(String prefix, Object value) {
         return Intrinsics.stringPlus(prefix, value);
     }
+
+    /** Appends a value, its following label, the next value and the label after it. */
+    public static void appendParts(StringBuilder sb, String first, String label, String second, String nextLabel) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+    }
 }

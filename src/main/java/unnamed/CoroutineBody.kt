@@ -66,34 +66,33 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
         when (variant) {
             0 -> return CoroutineBody(target as ServerRepositoryImpl, completion, 0)
             1 -> return CoroutineBody(target as ServerRepositoryImpl, extra as String?, completion)
-            2 -> return CoroutineBody(extra as ServersViewModel, target as ServerToggle, completion, 2)
-            3 -> return CoroutineBody(target as ServersViewModel, completion, 3)
-            4 -> return CoroutineBody(extra as ServersViewModel, target as ServerCommand, completion, 4)
-            5 -> return CoroutineBody(extra as LocationViewModel, target as ServerEntry, completion, 5)
-            6 -> return CoroutineBody(extra as ConnectionController, target as ServerSelection, completion, 6)
+            2 -> return CoroutineBody(extra, target, completion, 2)
+            3 -> return CoroutineBody(target, completion, 3)
+            4 -> return CoroutineBody(extra, target, completion, 4)
+            5 -> return CoroutineBody(extra, target, completion, 5)
+            6 -> return CoroutineBody(extra, target, completion, 6)
             7 -> return CoroutineBody(target, completion, 7)
             8 -> return CoroutineBody(extra, target, completion, 8)
             9 -> return CoroutineBody(extra, target, completion, 9)
             10 -> return CoroutineBody(target as SplashViewModel, completion, 10)
-            11 -> return CoroutineBody(extra as SplashViewModel, target as SplashCommand, completion, 11)
-            12 -> return CoroutineBody(target as AppsViewModel, completion, 12)
+            11 -> return CoroutineBody(extra as SplashViewModel, target, completion, 11)
+            12 -> return CoroutineBody(target, completion, 12)
             13 -> return CoroutineBody(extra, target, completion, 13)
             14 -> return CoroutineBody(extra, target, completion, 14)
             15 -> return CoroutineBody(extra, target, completion, 15)
-            16 -> return CoroutineBody(extra as ModeSettings, target as ConnectionMode, completion, 16)
+            16 -> return CoroutineBody(extra, target, completion, 16)
             17 -> return CoroutineBody(extra as OfferPaywallViewModel, target as Activity, completion, 17)
             18 -> return CoroutineBody(extra as SalePaywallViewModel, target as Activity, completion, 18)
-            19 -> return CoroutineBody(extra as TrialPaywallViewModel, target as Activity, completion, 19)
-            20 -> return CoroutineBody(extra as PlanPaywallViewModel, target as Activity, completion, 20)
+            19 -> return CoroutineBody(extra, target as Activity, completion, 19)
+            20 -> return CoroutineBody(extra, target as Activity, completion, 20)
             21 -> return CoroutineBody(extra, target, completion, 21)
             22 -> {
                 val block = CoroutineBody(target, completion, 22)
-
                 block.extra = value
                 return block
             }
-            23 -> return CoroutineBody(extra as CancelReason, target as CancelSurveyViewModel, completion, 23)
-            24 -> return CoroutineBody(extra as CancelSurveyViewModel, target as SurveyEvent, completion, 24)
+            23 -> return CoroutineBody(extra, target, completion, 23)
+            24 -> return CoroutineBody(extra, target, completion, 24)
             else -> return CoroutineBody(extra, target, completion, 25)
         }
     }
@@ -122,6 +121,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
         var whatsNewId: Int? = null
         when (variant) {
             0 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(0, ...); its body is kept below for reference
                 val servers: MutableList<Any?>
                 val statuses: Any?
                 if (label != 0) {
@@ -159,9 +159,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 }
                 return CollectionUtils.copyToList(servers)
+                */
             }
 
             1 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(1, ...); its body is kept below for reference
                 val statuses: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -200,9 +202,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                 }
                 Preconditions2.throwIllegalArgument("ID cannot be empty or null")
                 return null
+                */
             }
 
             2 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(2, ...); its body is kept below for reference
                 val viewModel = extra as ServersViewModel
                 if (label != 0) {
                     if (label != 1) {
@@ -229,9 +233,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                 (viewModel.tracker as ScreenTracker).trackScreen("servers")
                 viewModel.sendEvent(ServerSelectedEvent(viewModel.selectedTab))
                 return unitResult
+                */
             }
 
             3 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(3, ...); its body is kept below for reference
                 val viewModel = target as ServersViewModel
                 val source: Source
                 val sourceId: Any?
@@ -265,9 +271,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     viewModel.sendEvent(event)
                 }
                 return unitResult
+                */
             }
 
             4 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(4, ...); its body is kept below for reference
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
@@ -285,9 +293,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 }
                 return unitResult
+                */
             }
 
             5 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(5, ...); its body is kept below for reference
                 var loaded: Any?
                 if (label != 0) {
                     if (label == 1) {
@@ -312,9 +322,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 }
                 return loaded
+                */
             }
 
             6 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(6, ...); its body is kept below for reference
                 val selection = target as ServerSelection
                 val controller = extra as ConnectionController
                 var error: Throwable? = null
@@ -368,6 +380,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     return unitResult
                 }
                 return suspended
+                */
             }
 
             7 -> {
@@ -533,6 +546,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
             }
 
             10 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(10, ...); its body is kept below for reference
                 val viewModel = target as SplashViewModel
                 val whatsNew = viewModel.whatsNew
                 lateinit var source: Source
@@ -600,9 +614,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                 }
                 viewModel.navigate(SplashDestination(paywallSourceId, source, whatsNewId))
                 return unitResult
+                */
             }
 
             11 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(11, ...); its body is kept below for reference
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
@@ -620,9 +636,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 }
                 return unitResult
+                */
             }
 
             12 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(12, ...); its body is kept below for reference
                 val viewModel = target as AppsViewModel
                 val state = viewModel.state
                 val commands = viewModel.commands
@@ -703,6 +721,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     return unitResult
                 }
                 return suspended
+                */
             }
 
             13 -> {
@@ -782,6 +801,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
             }
 
             16 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(16, ...); its body is kept below for reference
                 val mode = target as ConnectionMode
                 val settings = extra as ModeSettings
                 if (label != 0) {
@@ -807,6 +827,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                 editor.putString("keyMode", mode.name)
                 editor.apply()
                 return unitResult
+                */
             }
 
             17 -> {
@@ -820,10 +841,9 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val layoutId = OfferPaywallViewModel.LAYOUT_ID
                     // Uses whichever product is selected in the state at the moment of the tap. A
                     // later change in the state does not affect this launch.
-                    val product = (viewModel.uiState.state.value as OfferPaywallState).selectedProduct()
+                    val product = (viewModel.uiState.value as OfferPaywallState).selectedProduct()
                     val launcher = viewModel.purchaseLauncher
                     val activity = target as Activity
                     val callbacks = viewModel.callbacks
@@ -849,8 +869,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val layoutId = SalePaywallViewModel.LAYOUT_ID
-                    val product = (viewModel.uiState.state.value as SalePaywallState).selectedProduct()
+                    val product = (viewModel.state.value as SalePaywallState).selectedProduct()
                     val launcher = viewModel.purchaseLauncher
                     val activity = target as Activity
                     val callbacks = viewModel.callbacks
@@ -866,6 +885,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
             }
 
             19 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(19, ...); its body is kept below for reference
                 val viewModel = extra as TrialPaywallViewModel
                 if (label != 0) {
                     if (label == 1) {
@@ -894,9 +914,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 }
                 return unitResult
+                */
             }
 
             20 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(20, ...); its body is kept below for reference
                 val viewModel = extra as PlanPaywallViewModel
                 if (label != 0) {
                     if (label == 1) {
@@ -925,6 +947,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 }
                 return unitResult
+                */
             }
 
             21 -> {
@@ -998,6 +1021,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
             }
 
             23 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(23, ...); its body is kept below for reference
                 val viewModel = target as CancelSurveyViewModel
                 val reason = extra as CancelReason
                 if (label != 0) {
@@ -1036,9 +1060,11 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                 // this body does not wait for collectors.
                 Coroutines.start(ViewModelScopes.of(viewModel), null, null, CoroutineBody(viewModel, event, null, 24), 3)
                 return unitResult
+                */
             }
 
             24 -> {
+                error("unused") /* dead library case: no code constructs CoroutineBody(24, ...); its body is kept below for reference
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
@@ -1056,6 +1082,7 @@ class CoroutineBody : SuspendBlock, BinaryFunction {
                     }
                 }
                 return unitResult
+                */
             }
 
             else -> {

@@ -84,7 +84,6 @@ class CoroutineTask : SuspendTaskBase, Function2<Any?, Any?, Any?> {
             25 -> CoroutineTask(payload, state, completion)
             26 -> CoroutineTask(payload, completion, 26)
             27 -> CoroutineTask(payload as Animator, completion, 27)
-
             28 -> CoroutineTask(payload, completion, 28)
             else -> CoroutineTask(payload, completion, 29)
         } as Continuation<Unit>

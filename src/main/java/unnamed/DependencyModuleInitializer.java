@@ -4,10 +4,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+// Used only by cases 4-6 (the Caltalia paywall callbacks), which are left out of the build.
+/*
 import com.caltalia.sdk.Caltalia;
 import com.caltalia.sdk.CaltaliaError;
 import com.caltalia.sdk.domain.CaltaliaPaywallScreenShowResult;
 import com.caltalia.sdk.domain.CaltaliaProduct;
+*/
 import com.mivaza.securenet.data.geo.internal.remote.CountryApi;
 import com.mivaza.securenet.data.server.internal.remote.ConfigApi;
 import com.mivaza.securenet.data.server.internal.remote.MetadataApi;
@@ -55,6 +58,8 @@ public final class DependencyModuleInitializer implements Function1 {
     // Ids 0 to 28 have their own case. Every other id, including negative ones, runs the default
     // module body.
     switch (id) {
+      // Case 0: a copy of library (context unwrap) internals; nothing constructs it; left out of the build.
+      /*
       case 0: {
         Context context = (Context) p0;
         // getClass() here serves as a null check: a null argument throws NullPointerException
@@ -63,11 +68,20 @@ public final class DependencyModuleInitializer implements Function1 {
         // Unwraps one level only. A Context that is not a ContextWrapper gives null.
         return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : fallbackValue;
       }
+      */
+      // Case 1: a copy of library internals; nothing constructs it; left out of the build.
+      /*
       case 1:
         return Boolean.TRUE;
+      */
+      // Case 2: a copy of library internals; nothing constructs it; left out of the build.
+      /*
       case 2:
         // True for every candidate except an Excluded one.
         return !((Candidate) p0 instanceof Excluded);
+      */
+      // Case 3: a copy of library (preference holder) internals; nothing constructs it; left out of the build.
+      /*
       case 3: {
         PreferenceHolder preferenceHolder = (PreferenceHolder) p0;
         preferenceHolder.getClass();
@@ -75,28 +89,52 @@ public final class DependencyModuleInitializer implements Function1 {
         preferenceHolder.enabled = true;
         return defaultValue;
       }
+      */
+      // Case 4: a Caltalia SDK paywall callback; nothing constructs it; left out of the build.
+      /*
       case 4:
         return Caltalia.CaltaliaPaywallScreenCallbacks.d((CaltaliaProduct) p0);
+      */
+      // Case 5: a Caltalia SDK paywall callback; nothing constructs it; left out of the build.
+      /*
       case 5:
         return Caltalia.CaltaliaPaywallScreenCallbacks.a((CaltaliaPaywallScreenShowResult) p0);
+      */
+      // Case 6: a Caltalia SDK paywall callback; nothing constructs it; left out of the build.
+      /*
       case 6:
         return Caltalia.CaltaliaPaywallScreenCallbacks.e((CaltaliaError) p0);
+      */
+      // Case 7: a copy of Glide (Option) internals; nothing constructs it; left out of the build.
+      /*
       case 7:
         return (Option) p0;
+      */
+      // Case 8: a copy of library internals; nothing constructs it; left out of the build.
+      /*
       case 8: {
         Token token = (Token) p0;
         int defaultValue2 = Defaults.DEFAULT_VALUE;
         // The token is not used to choose the result; this case always returns Unit.
         return defaultValue;
       }
+      */
+      // Case 9: a copy of kotlinx.serialization (descriptor name) internals; nothing constructs it; left out of the build.
+      /*
       case 9: {
         Descriptor descriptor = (Descriptor) p0;
         descriptor.getClass();
         return TypeNames.typeName(descriptor);
       }
+      */
+      // Case 10: a copy of Compose UI (canvas) internals; nothing constructs it; left out of the build.
+      /*
       case 10:
         ((Canvas2) p0).flush();
         return defaultValue;
+      */
+      // Case 11: a copy of Compose UI (TV/phone screen type) internals; nothing constructs it; left out of the build.
+      /*
       case 11: {
         CompositionLocalMap compositionLocals = (CompositionLocalMap) p0;
         LocalKey localKey = Resources2.contextLocal;
@@ -112,9 +150,15 @@ public final class DependencyModuleInitializer implements Function1 {
         }
         return typeObject;
       }
+      */
+      // Case 12: a copy of protobuf (reflection) internals; nothing constructs it; left out of the build.
+      /*
       case 12:
         ProtoReflection.setFlags((MessageBuilder) p0, 0);
         return defaultValue;
+      */
+      // Case 13: analytics parameters of a missing subscription; nothing constructs it; left out of the build.
+      /*
       case 13: {
         Bundle2 bundle = (Bundle2) p0;
         // Arguments are value then key: "code" maps to null and "message" to the text.
@@ -122,29 +166,42 @@ public final class DependencyModuleInitializer implements Function1 {
         bundle.put("Previous subscription not found", "message");
         return defaultValue;
       }
+      */
+      // Case 14: a copy of protobuf (reflection) internals, built only by a ServiceFactory case that is left out; nothing constructs it; left out of the build.
+      /*
       case 14: {
         MessageBuilder messageBuilder = (MessageBuilder) p0;
         messageBuilder.getClass();
         ProtoReflection.callMethod(messageBuilder, "clearField");
         return defaultValue;
       }
+      */
+      // Case 15: a copy of library (preference holder) internals; nothing constructs it; left out of the build.
+      /*
       case 15: {
         PreferenceHolder preferenceHolder2 = (PreferenceHolder) p0;
         preferenceHolder2.getClass();
         preferenceHolder2.enabled = true;
         return defaultValue;
       }
+      */
+      // Case 16: a process-kill callback; nothing constructs it; left out of the build.
+      /*
       case 16:
         // Only true kills the current process. False returns Unit and has no effect.
         if (((Boolean) p0).booleanValue()) {
           android.os.Process.killProcess(android.os.Process.myPid());
         }
         return defaultValue;
+      */
+      // Case 17: a copy of coroutines (Android context element) internals; nothing constructs it; left out of the build.
+      /*
       case 17: {
         ContextElement contextElement = (ContextElement) p0;
         // Any element that is not an AndroidContextElement gives null.
         return contextElement instanceof AndroidContextElement ? (AndroidContextElement) contextElement : fallbackValue;
       }
+      */
       case 18: {
         Object[] objArray = new Object[1];
         Byte b = (Byte) p0;
@@ -154,6 +211,8 @@ public final class DependencyModuleInitializer implements Function1 {
         // wrap, so -1 gives "ff".
         return String.format("%02x", Arrays.copyOf(objArray, 1));
       }
+      // Case 19: a copy of library (map entry to string) internals; nothing constructs it; left out of the build.
+      /*
       case 19: {
         Map.Entry entry = (Map.Entry) p0;
         entry.getClass();
@@ -169,6 +228,9 @@ public final class DependencyModuleInitializer implements Function1 {
         sb.append(objValue);
         return sb.toString();
       }
+      */
+      // Case 20: analytics parameters (appLinkData); nothing constructs it; left out of the build.
+      /*
       case 20: {
         Bundle2 bundle2 = (Bundle2) p0;
         bundle2.getClass();
@@ -176,6 +238,7 @@ public final class DependencyModuleInitializer implements Function1 {
         bundle2.put(null, "appLinkData");
         return defaultValue;
       }
+      */
       case 21: {
         Module moduleContext = (Module) p0;
         moduleContext.getClass();
@@ -552,6 +615,10 @@ public final class DependencyModuleInitializer implements Function1 {
         }
         String vpnLookupKey = DefinitionBuilder.buildKey(sb9, vpnQualifierValue, ':', vpnKey);
         map5.put(vpnLookupKey, vpnHolder);
+        // SettingsViewModel, WorkerFactory, SignInUseCase, SignOutUseCase and LicenseRepository: names no
+        // code asks for, with bodies (ScopedFactory 0-3, ServiceFactory 24) that build classes the app lacks
+        // (the SessionStore is ProtocolPreferences, in ScreenModule); left out of the build.
+        /*
         ScopedFactory settingsViewModelFactory = new ScopedFactory(0);
         BeanDefinition settingsViewModelDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsViewModelFactory, Kind.Factory, new ArrayList());
         FactoryInstanceFactory settingsViewModelHolder = new FactoryInstanceFactory(settingsViewModelDef);
@@ -625,14 +692,18 @@ public final class DependencyModuleInitializer implements Function1 {
         // LicenseApi and ServerSource below use the "::" key form instead of buildKey.
         String licenseApiLookupKey = BeanDefinitionKt.indexKey(licenseApiKey, null, rootQualifier);
         map5.put(licenseApiLookupKey, licenseHolder);
+        */
         ServiceFactory serverFactory = new ServiceFactory(29);
         BeanDefinition serverDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServerRepository.class), null, serverFactory, Kind.Factory, new ArrayList());
         FactoryInstanceFactory serverHolder = new FactoryInstanceFactory(serverDef);
         moduleContext9.indexPrimaryType(serverHolder);
+        // The ServerSource name: no code asks for it; left out of the build.
+        /*
         KClass serverSourceKey = Reflection.getOrCreateKotlinClass(ServerSource.class);
         serverDef.getSecondaryTypes().add(serverSourceKey);
         String serverSourceLookupKey = BeanDefinitionKt.indexKey(serverSourceKey, null, rootQualifier);
         map5.put(serverSourceLookupKey, serverHolder);
+        */
         return defaultValue;
       }
     }

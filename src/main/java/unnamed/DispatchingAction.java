@@ -116,6 +116,8 @@ public final class DispatchingAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 */
+                // Case 22: a StoredPreferences builder; nothing constructs it; left out of the build.
+                /*
                 case 22: {
                     // The simple name and the process id are read and discarded. The branch always
                     // returns a new PreferenceSource(true).
@@ -123,6 +125,7 @@ public final class DispatchingAction implements Function1 {
                     android.os.Process.myPid();
                     return new PreferenceSource(true);
                 }
+                */
                 case 21: {
                     // ':' directly follows '9', so this is true exactly for the ASCII digits '0'
                     // through '9'.
@@ -169,6 +172,8 @@ public final class DispatchingAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 */
+                // Case 11: a counter of daily preference entries; nothing constructs it; left out of the build.
+                /*
                 case 11: {
                     // Keeps only set-valued entries that contain today's formatted date, and
                     // shrinks each one to an unmodifiable set holding just that date. Set-valued
@@ -210,6 +215,7 @@ public final class DispatchingAction implements Function1 {
                     }
                     return null;
                 }
+                */
                 // Case 10: a copy of library (listener registry) internals that no code constructs; left out of the build.
                 /*
                 case 10: {
@@ -233,14 +239,20 @@ public final class DispatchingAction implements Function1 {
                     return new FragmentCallbackOwner.Holder();
                 }
                 */
+                // Case 8: a copy of library (value holder) internals; nothing constructs it; left out of the build.
+                /*
                 case 8: {
                     ValueHolder holder = (ValueHolder) object;
                     // Throws ClassCastException if the held value is not a String.
                     return (String) holder.value;
                 }
+                */
+                // Case 7: a copy of library (fallback value) internals; nothing constructs it; left out of the build.
+                /*
                 case 7: {
                     return Fallbacks.defaultValue;
                 }
+                */
                 // Case 6: a copy of Okio (canonical file path) internals that no code constructs; left out of the build.
                 /*
                 case 6: {
@@ -255,11 +267,14 @@ public final class DispatchingAction implements Function1 {
                     ((Bundle2) object).put(FaqPage.CANCEL_WEB_SUBS.getAnalyticsName(), "category");
                     return Unit.INSTANCE;
                 }
+                // Case 4: a paywall-defaults check; nothing constructs it; left out of the build.
+                /*
                 case 4: {
                     // The config is read and discarded. This branch always answers TRUE.
                     PaywallConfig config = PaywallDefaults.config;
                     return Boolean.TRUE;
                 }
+                */
                 case 3: {
                     return Boolean.TRUE;
                 }

@@ -22,8 +22,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.mivaza.securenet.core.network.NetworkError
 import com.mivaza.securenet.core.network.RequestError
 import com.mivaza.securenet.core.network.ServerError
-import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
-import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
 import kotlinx.serialization.SerializationException
 import okhttp3.Headers
 import java.util.Collections
@@ -32,9 +30,10 @@ import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import retrofit2.Response
 import kotlin.coroutines.CoroutineContext
+import androidx.lifecycle.lifecycleScope
 
 abstract class LayoutUtils {
-    abstract fun handleEvent(event: zk5, data: Any?)
+    abstract fun handleEvent(event: Any?, data: Any?)
 
     companion object {
         val objectPool = ConfigPool(11)
@@ -44,8 +43,8 @@ abstract class LayoutUtils {
             when {
                 // 35 is tested first because it also passes the 30 check. Below 30 the deprecated
                 // flags are used: enable clears them and disable sets them.
-                Build.VERSION.SDK_INT >= 35 -> m3.g(window, enable)
-                Build.VERSION.SDK_INT >= 30 -> m3.f(window, enable)
+                Build.VERSION.SDK_INT >= 35 -> androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, enable)
+                Build.VERSION.SDK_INT >= 30 -> androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, enable)
                 else -> {
                     val decorView = window.decorView
                     @Suppress("DEPRECATION")
@@ -63,14 +62,14 @@ abstract class LayoutUtils {
             val top = (flags and 0x10) != 0
             val coordinator = (flags and 0x80) != 0
             val confirmStr = if ((flags and 0x40) != 0) R.string.ic_action_confirm else R.string.ic_action_close
-            val marginHeight = k83.q(72)
+            val marginHeight = Math.round(72 * view.resources.displayMetrics.density)
             val clickAction = if ((flags and 0x100) != 0) null else action
             val bars = Snackbar.make(view, view.resources.getText(strResId), 0)
 
             bars.setBackgroundTint(fragment.requireContext().getColor(backgroundRes))
             val color = fragment.requireContext().getColor(foregroundRes)
             // The first child must be a SnackbarContentLayout, otherwise the cast throws.
-            bars.view.getChildAt(0).let {
+            (bars.view as ViewGroup).getChildAt(0).let {
                 snackbarContent ->
                 (snackbarContent as SnackbarContentLayout).messageView.setTextColor(color)
             }
@@ -82,7 +81,7 @@ abstract class LayoutUtils {
             }
 
             // Unlimited lines so long messages are not cut off.
-            bars.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).maxLines = Int.MAX_VALUE
+            bars.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.maxLines = Int.MAX_VALUE
 
             when(coordinator) {
                 true -> {
@@ -124,6 +123,7 @@ abstract class LayoutUtils {
 
         // Named escapes cover control characters, quotes and backslash. Printable ASCII is copied
         // as is, and any other byte becomes a three-digit octal escape.
+        /* disabled: unreferenced copy of protobuf ByteString escaping (its types have no class here); kept for reference
         fun escapeBytes(input: r58): String {
             val builder = StringBuilder(input.d())
             var i = 0
@@ -163,7 +163,9 @@ abstract class LayoutUtils {
 
             return builder.toString()
         }
+        */
 
+        /* disabled: unreferenced copy of a compiled Compose card (composer calls) (its types have no class here); kept for reference
         fun ComposeStatusCard(modifier: q34?, expanded: Boolean, enabled: Boolean, checked: Boolean, title: String, description: String, status: String?, action: Function0, composer: of2, changed: Int, defaults: Int) {
             var showBadge = checked
             composer.b0(-24038617)
@@ -276,7 +278,9 @@ abstract class LayoutUtils {
             }
             composer.s()?.d = gy6(restartModifier, expanded, enabled, showBadge, title, description, restartStatus, action, changed, defaults, 1)
         }
+        */
 
+        /* disabled: unreferenced copy of a compiled Compose panel (composer calls) (its types have no class here); kept for reference
         fun ComposeActionPanel(state: StatusManager, title: Function0, banner: Function0, summary: Function0, status: Function0, action: Function1, composer: of2, changed: Int) {
             composer.b0(-814701636)
             val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(title)) 32 else 16) or
@@ -293,7 +297,9 @@ abstract class LayoutUtils {
             }
             composer.s()?.d = uw4(state, title, banner, summary, status, action, changed, 2)
         }
+        */
 
+        /* disabled: unreferenced copy of a compiled Compose panel (composer calls) (its types have no class here); kept for reference
         fun ComposeBindingPanel(controller: ServerSelectController, callback: Function0, composer: of2, changed: Int) {
             composer.b0(-2086460199)
             val dirty = (if (composer.h(controller)) 4 else 2) or changed or (if (composer.h(callback)) 32 else 16)
@@ -351,7 +357,9 @@ abstract class LayoutUtils {
             }
             composer.s()?.d = ks6(changed, 4, controller, callback)
         }
+        */
 
+        /* disabled: unreferenced copy of Compose animation internals (its types have no class here); kept for reference
         fun updateAnimatedValue(
             transition: h17,
             animation: d17,
@@ -433,9 +441,11 @@ abstract class LayoutUtils {
             }
             composer.s()?.d = jn0(transition, animation, initialValue, targetValue, animationSpec, changed)
         }
+        */
 
         // Each popped range is searched from both ends for a middle snake. Its diagonal is
         // recorded and the range is split around it, until no range yields a snake.
+        /* disabled: unreferenced copy of RecyclerView DiffUtil internals (its types have no class here); kept for reference
         fun calculateDiff(callback: uf1): wf1 {
             val oldSize = callback.oldListSize
             val newSize = callback.newListSize
@@ -604,9 +614,11 @@ abstract class LayoutUtils {
             Collections.sort(diagonals, objectPool)
             return wf1(callback, diagonals, forward, backward)
         }
+        */
 
         // Acts only on an axis where the widget's behaviour is 4 and the container's is not 2.
         // Index 0 is the left/right axis and index 1 the top/bottom axis.
+        /* disabled: unreferenced copy of ConstraintLayout solver internals (its types have no class here); kept for reference
         fun applyParentConstraints(container: qt0, system: gl3, widget: pt0) {
             widget.p = -1
             val baseline = widget.N
@@ -658,7 +670,9 @@ abstract class LayoutUtils {
                 }
             }
         }
+        */
 
+        /* disabled: unreferenced copy of Compose transition internals (its types have no class here); kept for reference
         fun rememberAnimatedState(transition: h17, initialValue: Any?, targetValue: Any?, animationSpec: l22, converter: r37, composer: of2): d17 {
             val transitionChanged = composer.f(transition)
             var cached = composer.O()
@@ -696,6 +710,7 @@ abstract class LayoutUtils {
             qr7.c(stats, disposable as Function1, composer)
             return stats
         }
+        */
 
         suspend fun requestSafely(request: suspend () -> Response<*>, success: (suspend (Any, Headers) -> Result<Any?>)? = null, error: (suspend (RequestError) -> Unit)? = null): Result<Any?> {
             // Failures from request() become a RequestError instead of propagating.
@@ -753,6 +768,7 @@ abstract class LayoutUtils {
         // Matches path[index] against view, then continues with index + 1 in its visible children.
         // childIndex counts visible children only and is appended to the path string. Example:
         // "0.2" is the third visible child below "0".
+        /* disabled: unreferenced copy of view-path matching internals of an SDK (its types have no class here); kept for reference
         fun findViewsByPath(view: View?, path: List<*>, index: Int, childIndex: Int, parentPath: String): ArrayList<wj0> {
             val currentPath = "$parentPath.$childIndex"
             val result = ArrayList<wj0>()
@@ -863,6 +879,7 @@ abstract class LayoutUtils {
             }
             return result
         }
+        */
 
         fun visibleChildren(group: ViewGroup): ArrayList<View> {
             val children = ArrayList<View>()
@@ -878,6 +895,7 @@ abstract class LayoutUtils {
             return children
         }
 
+        /* disabled: unreferenced copy of an SDK registry lookup (its types have no class here); kept for reference
         fun getNamedInstance(name: String): m9 {
             val instance: m9
             // m9.c guards m9.d, so all callers asking for one name share one m9, created on first
@@ -893,18 +911,20 @@ abstract class LayoutUtils {
             }
             return instance
         }
+        */
 
         @JvmStatic fun hideKeyboard(fragment: Fragment, view: View) {
             (fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .hideSoftInputFromWindow(view.windowToken, 0)
         }
 
-        fun getViewLifecycleScope(fragment: Fragment): tj3 {
+        fun getViewLifecycleScope(fragment: Fragment): androidx.lifecycle.LifecycleCoroutineScope {
             return when {
-                else -> s37.H(fragment.viewLifecycleOwner)
+                else -> fragment.viewLifecycleOwner.lifecycleScope
             }
         }
 
+        /* disabled: unreferenced copy of Wire protobuf internals (its types have no class here); kept for reference
         fun checkNoNulls(name: String, list: List<*>): List<*>? {
             var source: List<*> = list
             // A q64 is unwrapped to its o list first.
@@ -923,6 +943,7 @@ abstract class LayoutUtils {
             }
             return source
         }
+        */
 
         fun escapeSpecialChars(text: String): String {
             val result = StringBuilder(text.length)
@@ -938,21 +959,30 @@ abstract class LayoutUtils {
             return result.toString()
         }
 
+        /* disabled: unreferenced copy of Compose geometry internals (its types have no class here); kept for reference
         fun containsPoint(outBox: ne5, x: Float, y: Float): Boolean {
             // All edges are inclusive. Fields a, b, c and d are left, top, right and bottom, as
             // toRectF maps them.
             return x <= outBox.c && outBox.a <= x && y <= outBox.d && outBox.b <= y
         }
+        */
 
         fun hasInputType(text: EditText): Boolean {
             // 0 is InputType.TYPE_NULL.
             return text.inputType != 0
         }
 
+        /* disabled: unreferenced copy of Compose geometry internals (its types have no class here); kept for reference
         fun k73.toRect() = Rect(a, b, c, d)
+        */
+        /* disabled: unreferenced copy of Compose geometry internals (its types have no class here); kept for reference
         fun ne5.toRectF() = RectF(a, b, c, d)
+        */
+        /* disabled: unreferenced copy of Compose geometry internals (its types have no class here); kept for reference
         fun RectF.toBounds() = ne5(left, top, right, bottom)
+        */
 
+        /* disabled: unreferenced copy of kotlinx.coroutines exception-handler internals (its types have no class here); kept for reference
         fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             // Every handler in az0.a is tried in turn. One throwing ExceptionSuccessfullyProcessed
             // ends all handling.
@@ -994,10 +1024,13 @@ abstract class LayoutUtils {
                 uncaughtHandler.uncaughtException(thread, exception)
             } catch (ignored: Throwable) {}
         }
+        */
 
+        /* disabled: unreferenced copy of Compose semantics internals (its types have no class here); kept for reference
         fun getValueOrNull(node: wx5, key: hy5): Any? {
             return node.n.g(key)
         }
+        */
 
         fun safeEquals(a: Any?, b: Any?): Boolean {
             // Identity is checked first, so two nulls are equal, while a null a never equals a
@@ -1011,6 +1044,7 @@ abstract class LayoutUtils {
             return (this and flags) == flags
         }
 
+        /* disabled: unreferenced copy of an SDK executor wrapper (its types have no class here); kept for reference
         fun wrapExecutor(executor: Executor, listener: o62): Executor {
             // hg1.INSTANCE is returned without a wrapper.
             if (executor === hg1.INSTANCE) {
@@ -1018,9 +1052,11 @@ abstract class LayoutUtils {
             }
             return a44(executor, listener)
         }
+        */
 
         // Per entry, the first non-null of string, boolean, long, double and array is stored. An
         // entry with none of them is stored as "".
+        /* disabled: unreferenced copy of a remote-config SDK's preference conversion (its types have no class here); kept for reference
         fun List<jd3>.toPreferences(): dr? {
             val bytes = ei2(5)
             for (entry in this) {
@@ -1097,5 +1133,6 @@ abstract class LayoutUtils {
             }
             return bytes.v()
         }
+        */
     }
 }

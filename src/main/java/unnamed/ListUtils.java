@@ -18,4 +18,8 @@ public final class ListUtils {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
 }

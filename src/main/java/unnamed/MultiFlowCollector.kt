@@ -187,7 +187,7 @@ class MultiFlowCollector(
                 // Only the first matching value is stored. Aborting stops the flow, so nothing is
                 // forwarded downstream.
                 if (isFirst(value)) {
-                    (second as ValueHolder<Any?>).value = value
+                    (second as ValueHolder).value = value
                     throw AbortFlowException(this)
                 }
             }
@@ -254,7 +254,6 @@ class MultiFlowCollector(
                         val enabled = node.enabled
                         val density = node.density
                         holder = RippleStateHolder(0)
-
                         holder.enabled = enabled
                         holder.density = density
                         holder.animatable = Animatables.create(0.0f)

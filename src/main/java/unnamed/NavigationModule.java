@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mivaza.securenet.feature.onboarding.internal.welcome_screen.OnboardingWelcomeVM;
+import com.mivaza.securenet.feature.onboarding.internal.whats_vpn.WhatsVpnVM;
 import org.koin.core.module.Module;
 
 /** Koin module holder: the screens' view models (the paywalls' are in PurchaseModule). */
@@ -15,6 +17,16 @@ public abstract class NavigationModule {
         DefinitionBuilder.factory(result, ReferralController.class, null, new DependencyFactory(23));
         DefinitionBuilder.factory(result, SplitTunnelingDetailsViewModel.class, null, new DependencyFactory(24));
         DefinitionBuilder.factory(result, OnboardingState.class, null, new DependencyFactory(29));
+        DefinitionBuilder.factory(result, MainViewModel.class, null, new SingletonFactoryLambda(58));
+        DefinitionBuilder.factory(result, GeoFenceStore.class, null, new SingletonFactoryLambda(62));
+        DefinitionBuilder.factory(result, BillingStore.class, null, new SingletonFactoryLambda(63));
+        DefinitionBuilder.factory(result, BillingController.class, null, new SingletonFactoryLambda(64));
+        DefinitionBuilder.factory(result, WhatsNewViewModel.class, null, new SingletonFactoryLambda(65));
+        DefinitionBuilder.factory(result, FaqMenuViewModel.class, null, new SingletonFactoryLambda(66));
+        DefinitionBuilder.factory(result, PurchaseViewModel.class, null, new SingletonFactoryLambda(67));
+        DefinitionBuilder.factory(result, FaqItemViewModel.class, null, new SingletonFactoryLambda(68));
+        DefinitionBuilder.factory(result, WhatsVpnVM.class, null, new SingletonFactoryLambda(69));
+        DefinitionBuilder.factory(result, OnboardingWelcomeVM.class, null, new SingletonFactoryLambda(70));
         module = result;
     }
 }

@@ -12,6 +12,11 @@ public abstract class NetworkServicesModule {
 
     public static final Module INSTANCE = module;
 
+    // The network probe (LocalServerProbe as ConfigStore); this module is in both processes.
+    static {
+        DefinitionBuilder.single(module, LocalServerProbe.class, null, new SingletonFactoryLambda(59), ConfigStore.class);
+    }
+
     /** NetworkCountryResolver (also bound as NetworkMonitor) and CountryApi. */
     public static final Module extraModule = ModuleDSLKt.module(false, new DependencyModuleInitializer(21));
 }

@@ -31,7 +31,6 @@ public final class Preconditions2 {
         throw new NoWhenBranchMatchedException();
     }
 
-
     /** An argument a builder requires is missing. */
     public static void logWarning(String message) {
         Log.w("Preconditions", message);

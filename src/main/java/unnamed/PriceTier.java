@@ -6,5 +6,21 @@ public enum PriceTier {
     WEEK,
     MONTH,
     YEAR,
-    UNKNOWN
+    UNKNOWN;
+
+    /** How many of unit make one of this: 52 weeks, 12 months or 365 days a year; at least 1. */
+    public final int countOf(PriceTier unit) {
+        return PriceTier.countOf(ordinal(), unit.ordinal());
+    }
+
+    static int countOf(int larger, int smaller) {
+        int[] days = {1, 7, 30, 365, 1};
+        if (larger == YEAR.ordinal() && smaller == MONTH.ordinal()) {
+            return 12;
+        }
+        if (larger == YEAR.ordinal() && smaller == WEEK.ordinal()) {
+            return 52;
+        }
+        return Math.max(1, days[larger] / days[smaller]);
+    }
 }

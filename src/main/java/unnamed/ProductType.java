@@ -5,5 +5,5 @@ package unnamed;
  */
 public enum ProductType {
     FIRST_PRODUCT,
-    SECOND_PRODUCT;
+    SECOND_PRODUCT, TRIAL_SUBS, SUBS, INAPP;
 }

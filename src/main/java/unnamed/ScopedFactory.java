@@ -38,14 +38,22 @@ public final class ScopedFactory implements majorArg {
         // builds a RateAppViewModel. An unregistered number therefore produces that object instead
         // of throwing.
         switch (this.variant) {
+            // Case 0: a view model registered only by DependencyModuleInitializer's default body under names no code asks for (that registration is left out too); nothing constructs it; left out of the build.
+            /*
             case 0: {
                 VpnController vpnController = (VpnController) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, VpnController.class, null, null);
                 return new VpnStatusViewModel(vpnController);
             }
+            */
+            // Case 1: a view model registered only by DependencyModuleInitializer's default body under names no code asks for (that registration is left out too); nothing constructs it; left out of the build.
+            /*
             case 1: {
                 ServerRepository serverRepository = (ServerRepository) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, ServerRepository.class, null, null);
                 return new ServerListViewModel(serverRepository);
             }
+            */
+            // Case 2: a view model registered only by DependencyModuleInitializer's default body under names no code asks for (that registration is left out too); nothing constructs it; left out of the build.
+            /*
             case 2: {
                 Scope resolverScope = (Scope) obj;
                 // Only the VpnController goes through resolveParameter with the call parameters.
@@ -56,6 +64,9 @@ public final class ScopedFactory implements majorArg {
                 VpnStateRepository vpnStateRepository = (VpnStateRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(VpnStateRepository.class), null, null);
                 return new HomeViewModel(vpnStateRepository, serverRepository, vpnController);
             }
+            */
+            // Case 3: a view model registered only by DependencyModuleInitializer's default body under names no code asks for (that registration is left out too); nothing constructs it; left out of the build.
+            /*
             case 3: {
                 Scope resolverScope = (Scope) obj;
                 ServerRepository serverRepository = (ServerRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, ServerRepository.class, null, null);
@@ -63,28 +74,43 @@ public final class ScopedFactory implements majorArg {
                 VpnStateRepository vpnStateRepository = (VpnStateRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(VpnStateRepository.class), null, null);
                 return new ConnectionViewModel(vpnStateRepository, serverRepository, vpnController);
             }
+            */
+            // Case 4: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 4: {
                 Scope resolverScope = (Scope) obj;
                 AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, AuthRepository.class, null, null);
                 InputValidator inputValidator = (InputValidator) resolverScope.get(Reflection.getOrCreateKotlinClass(InputValidator.class), null, null);
                 return new LogInEmailViewModel(authRepository, inputValidator);
             }
+            */
+            // Case 5: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 5: {
                 Scope resolverScope = (Scope) obj;
                 AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, AuthRepository.class, null, null);
                 InputValidator inputValidator = (InputValidator) resolverScope.get(Reflection.getOrCreateKotlinClass(InputValidator.class), null, null);
                 return new PasswordResetViewModel(authRepository, inputValidator);
             }
+            */
+            // Case 6: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 6: {
                 AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, AuthRepository.class, null, null);
                 return new ProfileViewModel(authRepository);
             }
+            */
+            // Case 7: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 7: {
                 Scope resolverScope = (Scope) obj;
                 AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, AuthRepository.class, null, null);
                 InputValidator inputValidator = (InputValidator) resolverScope.get(Reflection.getOrCreateKotlinClass(InputValidator.class), null, null);
                 return new ChangePasswordViewModel(authRepository, inputValidator);
             }
+            */
+            // Case 8: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 8: {
                 Scope resolverScope = (Scope) obj;
                 AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, AuthRepository.class, null, null);
@@ -92,6 +118,9 @@ public final class ScopedFactory implements majorArg {
                 AppPreferences appPreferences = (AppPreferences) resolverScope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 return new SubscriptionViewModel(authRepository, billingRepository, appPreferences);
             }
+            */
+            // Case 9: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 9: {
                 Scope resolverScope = (Scope) obj;
                 AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, AuthRepository.class, null, null);
@@ -105,6 +134,9 @@ public final class ScopedFactory implements majorArg {
                 ConfigRepository configRepository = (ConfigRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
                 return new AccountViewModel(authRepository, eventTracker, premiumStatusRepository, appPreferences, serverRepository, userSession, featureFlags, networkMonitor, configRepository);
             }
+            */
+            // Case 10: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 10: {
                 Scope resolverScope = (Scope) obj;
                 LogInService logInService = (LogInService) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, LogInService.class, null, null);
@@ -119,6 +151,9 @@ public final class ScopedFactory implements majorArg {
                 String string = (String) resolverScope.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
                 return new LogInViewModel(logInService, eventTracker, source, userSession, tokenStorage, socialSignIn, string);
             }
+            */
+            // Case 11: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 11: {
                 Scope resolverScope = (Scope) obj;
                 AuthRepository authRepository = (AuthRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, AuthRepository.class, null, null);
@@ -128,6 +163,9 @@ public final class ScopedFactory implements majorArg {
                 String string = (String) resolverScope.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
                 return new SignInViewModel(authRepository, eventTracker, source, tokenStorage, string);
             }
+            */
+            // Case 12: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 12: {
                 Scope resolverScope = (Scope) obj;
                 RegistrationService registrationService = (RegistrationService) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, RegistrationService.class, null, null);
@@ -137,6 +175,9 @@ public final class ScopedFactory implements majorArg {
                 String string = (String) resolverScope.get(Reflection.getOrCreateKotlinClass(String.class), null, null);
                 return new RegisterViewModel(registrationService, accountRepository, eventTracker, source, string);
             }
+            */
+            // Case 13: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 13: {
                 Scope resolverScope = (Scope) obj;
                 // Unlike cases 10 to 12 and 17, the String here goes through resolveParameter
@@ -148,6 +189,9 @@ public final class ScopedFactory implements majorArg {
                 RegisterSource source = (RegisterSource) resolverScope.get(Reflection.getOrCreateKotlinClass(RegisterSource.class), null, null);
                 return new RegisterConfirmViewModel(string, emailVerifier, accountRepository, eventTracker, source);
             }
+            */
+            // Case 14: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 14: {
                 Scope resolverScope = (Scope) obj;
                 // LogInSource is taken together with the call parameters here, while cases 10 and
@@ -158,6 +202,9 @@ public final class ScopedFactory implements majorArg {
                 AuthRepository authRepository = (AuthRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
                 return new AuthChoiceViewModel(source, accountRepository, eventTracker, authRepository);
             }
+            */
+            // Case 15: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 15: {
                 Scope resolverScope = (Scope) obj;
                 Category category = (Category) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, Category.class, null, null);
@@ -173,6 +220,9 @@ public final class ScopedFactory implements majorArg {
                 FeatureFlags featureFlags = (FeatureFlags) resolverScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
                 return new CategoryViewModel(category, serverRepository, contentRepository, eventTracker, premiumStatusRepository, configRepository, userSession, reviewManager, accountRepository, historyRepository, featureFlags);
             }
+            */
+            // Case 16: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 16: {
                 Scope resolverScope = (Scope) obj;
                 EventTracker eventTracker = (EventTracker) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, EventTracker.class, null, null);
@@ -181,6 +231,9 @@ public final class ScopedFactory implements majorArg {
                 UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                 return new FeedbackViewModel(eventTracker, appInfo, appPreferences, userSession);
             }
+            */
+            // Case 17: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 17: {
                 Scope resolverScope = (Scope) obj;
                 FaqPage page = (FaqPage) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, FaqPage.class, null, null);
@@ -194,6 +247,9 @@ public final class ScopedFactory implements majorArg {
                 UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                 return new FaqViewModel(page, string, appPreferences, application, faqRepository, eventTracker, vpnStateRepository, premiumStatusRepository, userSession);
             }
+            */
+            // Case 18: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 18: {
                 Scope resolverScope = (Scope) obj;
                 FaqPage page = (FaqPage) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, FaqPage.class, null, null);
@@ -203,10 +259,16 @@ public final class ScopedFactory implements majorArg {
                 boolean flag = (Boolean) resolverScope.get(Reflection.getOrCreateKotlinClass(Boolean.class), null, null);
                 return new FaqPageViewModel(page, eventTracker, flag);
             }
+            */
+            // Case 19: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 19: {
                 EventTracker eventTracker = (EventTracker) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, EventTracker.class, null, null);
                 return new WelcomeViewModel(eventTracker);
             }
+            */
+            // Case 20: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 20: {
                 Scope resolverScope = (Scope) obj;
                 ContentRepository contentRepository = (ContentRepository) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, ContentRepository.class, null, null);
@@ -223,6 +285,9 @@ public final class ScopedFactory implements majorArg {
                 AppInfo appInfo = (AppInfo) resolverScope.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null);
                 return new ContentViewModel(contentRepository, eventTracker, premiumStatusRepository, reviewManager, tokenStorage, configRepository, billingRepository, userSession, accountRepository, historyRepository, featureFlags, appInfo);
             }
+            */
+            // Case 21: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 21: {
                 Scope resolverScope = (Scope) obj;
                 Context context = (Context) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, Context.class, null, null);
@@ -230,6 +295,9 @@ public final class ScopedFactory implements majorArg {
                 LocaleProvider localeProvider = (LocaleProvider) resolverScope.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
                 return new NotificationBuilder(context, eventTracker, localeProvider);
             }
+            */
+            // Case 22: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 22: {
                 Scope resolverScope = (Scope) obj;
                 NotificationRequest notificationRequest = (NotificationRequest) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, NotificationRequest.class, null, null);
@@ -240,6 +308,9 @@ public final class ScopedFactory implements majorArg {
                 UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                 return new NotificationScheduler(notificationRequest, notificationBuilder, configRepository, userSession);
             }
+            */
+            // Case 23: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 23: {
                 Context context = (Context) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, Context.class, null, null);
                 // The store is built directly, not through the scope, and its preferences field is
@@ -263,6 +334,9 @@ public final class ScopedFactory implements majorArg {
                 sharedPreferences.getLong("network_notification", 0L);
                 return notificationLocalStore;
             }
+            */
+            // Case 24: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 24: {
                 Scope resolverScope = (Scope) obj;
                 Context context = (Context) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, Context.class, null, null);
@@ -271,6 +345,9 @@ public final class ScopedFactory implements majorArg {
                 UserSession userSession = (UserSession) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                 return new NotificationPermissionHelper(context, vpnController, permissionChecker, userSession);
             }
+            */
+            // Case 25: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 25: {
                 Scope resolverScope = (Scope) obj;
                 EventTracker eventTracker = (EventTracker) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, EventTracker.class, null, null);
@@ -284,6 +361,9 @@ public final class ScopedFactory implements majorArg {
                 // OfferViewModel in case 26 follows the same constructor order.
                 return new PaywallViewModel(eventTracker, billingRepository, premiumStatusRepository, vpnController, userSession, flag);
             }
+            */
+            // Case 26: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 26: {
                 Scope resolverScope = (Scope) obj;
                 EventTracker eventTracker = (EventTracker) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, EventTracker.class, null, null);
@@ -294,6 +374,9 @@ public final class ScopedFactory implements majorArg {
                 BillingRepository billingRepository = (BillingRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
                 return new OfferViewModel(eventTracker, billingRepository, premiumStatusRepository, vpnController, userSession, flag);
             }
+            */
+            // Case 27: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 27: {
                 Scope resolverScope = (Scope) obj;
                 EventTracker eventTracker = (EventTracker) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, EventTracker.class, null, null);
@@ -305,6 +388,9 @@ public final class ScopedFactory implements majorArg {
                 boolean flag = (Boolean) resolverScope.get(Reflection.getOrCreateKotlinClass(Boolean.class), null, null);
                 return new TrialViewModel(eventTracker, vpnController, premiumStatusRepository, userSession, flag);
             }
+            */
+            // Case 28: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             case 28: {
                 Scope resolverScope = (Scope) obj;
                 EventTracker eventTracker = (EventTracker) DefinitionBuilder.build(resolverScope, (ParametersHolder) obj2, EventTracker.class, null, null);
@@ -314,6 +400,9 @@ public final class ScopedFactory implements majorArg {
                 boolean flag = (Boolean) resolverScope.get(Reflection.getOrCreateKotlinClass(Boolean.class), null, null);
                 return new PromoViewModel(eventTracker, vpnController, premiumStatusRepository, userSession, flag);
             }
+            */
+            // Default case: a view model or store definition; nothing constructs it; left out of the build.
+            /*
             // Reached for 29 and every other unlisted variant, not only for a single reserved
             // number.
             default: {
@@ -323,6 +412,8 @@ public final class ScopedFactory implements majorArg {
                 EventTracker eventTracker = (EventTracker) resolverScope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
                 return new RateAppViewModel(context, appPreferences, eventTracker);
             }
+            */
+            default: throw new IllegalArgumentException("variant " + this.variant);
         }
     }
 }

@@ -39,6 +39,8 @@ public final class ServiceFactory implements Function2 {
         // Any classId without its own case, including every value above 28, falls to the default
         // branch and builds a ServerRepository.
         switch (i) {
+            // Case 0: a copy of coroutines (context folding) internals; nothing constructs it; left out of the build.
+            /*
             case 0:
                 String acc = (String) p1;
                 ContextElement element = (ContextElement) p2;
@@ -51,6 +53,9 @@ public final class ServiceFactory implements Function2 {
                 // element's text is returned alone, so there is no leading separator: "" then A
                 // gives "A", and "A" then B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            */
+            // Case 1: a composable body (library internals); nothing constructs it; left out of the build.
+            /*
             case 1:
                 Composer $composer = (Composer) p1;
                 // The low bit of the flags int and the test (flags & 3) != 2 decide whether the
@@ -64,6 +69,9 @@ public final class ServiceFactory implements Function2 {
                     ComposeUtils.LabeledIcon(ComposeKeyHelper.painterResource(R.drawable.ic_arrow_back, $composer, 0), "BtnBack", null, null, null, 0.0f, null, $composer, 56, 124);
                     break;
                 }
+            */
+            // Case 2: a composable body (library internals); nothing constructs it; left out of the build.
+            /*
             case 2:
                 Composer composer = (Composer) p1;
                 // Cases 2 and 4 to 9 emit nothing. They only honour the skip check and then return
@@ -73,6 +81,9 @@ public final class ServiceFactory implements Function2 {
                     break;
                 }
                 break;
+            */
+            // Case 3: a composable body (library internals); nothing constructs it; left out of the build.
+            /*
             case 3:
                 Composer $composer2 = (Composer) p1;
                 int $dirty = ((Integer) p2).intValue();
@@ -91,6 +102,9 @@ public final class ServiceFactory implements Function2 {
                     ComposeUtils.LabeledIcon(ComposeKeyHelper.painterResource(R.drawable.ic_pencil, $composer2, 0), null, ModifierMerge.combine(ModifierCompanion.Default, (Function1) it), null, null, 0.0f, null, $composer2, 56, 120);
                     break;
                 }
+            */
+            // Case 4: a composable body (library internals); nothing constructs it; left out of the build.
+            /*
             case 4:
                 Composer $composer3 = (Composer) p1;
                 int $dirty2 = ((Integer) p2).intValue();
@@ -99,6 +113,9 @@ public final class ServiceFactory implements Function2 {
                     break;
                 }
                 break;
+            */
+            // Case 5: a composable body (library internals); nothing constructs it; left out of the build.
+            /*
             case 5:
                 Composer composer2 = (Composer) p1;
                 if (!((((Integer) p2).intValue() & 3) != 2 || !composer2.getSkipping())) {
@@ -106,6 +123,9 @@ public final class ServiceFactory implements Function2 {
                     break;
                 }
                 break;
+            */
+            // Case 6: a composable body (library internals); nothing constructs it; left out of the build.
+            /*
             case 6:
                 Composer composer3 = (Composer) p1;
                 if (!((((Integer) p2).intValue() & 3) != 2 || !composer3.getSkipping())) {
@@ -113,6 +133,9 @@ public final class ServiceFactory implements Function2 {
                     break;
                 }
                 break;
+            */
+            // Case 7: a composable body (library internals); nothing constructs it; left out of the build.
+            /*
             case 7:
                 Composer composer4 = (Composer) p1;
                 if (!((((Integer) p2).intValue() & 3) != 2 || !composer4.getSkipping())) {
@@ -120,6 +143,9 @@ public final class ServiceFactory implements Function2 {
                     break;
                 }
                 break;
+            */
+            // Case 8: a composable body (library internals); nothing constructs it; left out of the build.
+            /*
             case 8:
                 Composer composer5 = (Composer) p1;
                 if (!((((Integer) p2).intValue() & 3) != 2 || !composer5.getSkipping())) {
@@ -127,6 +153,9 @@ public final class ServiceFactory implements Function2 {
                     break;
                 }
                 break;
+            */
+            // Case 9: a composable body (library internals); nothing constructs it; left out of the build.
+            /*
             case 9:
                 Composer composer6 = (Composer) p1;
                 if (!((((Integer) p2).intValue() & 3) != 2 || !composer6.getSkipping())) {
@@ -134,6 +163,9 @@ public final class ServiceFactory implements Function2 {
                     break;
                 }
                 break;
+            */
+            // Case 10: a copy of coroutines (context folding) internals; nothing constructs it; left out of the build.
+            /*
             case 10:
                 CoroutineContext c = (CoroutineContext) p1;
                 ContextElement element2 = (ContextElement) p2;
@@ -165,17 +197,29 @@ public final class ServiceFactory implements Function2 {
                     }
                 }
                 return acc2;
+            */
+            // Case 11: a copy of coroutines (context folding) internals; nothing constructs it; left out of the build.
+            /*
             case 11:
                 Boolean contextPreserved = (Boolean) p1;
                 // Returns the accumulated flag unchanged. The element does not affect the result.
                 contextPreserved.booleanValue();
                 ContextElement element4 = (ContextElement) p2;
                 return contextPreserved;
+            */
+            // Case 12: a copy of coroutines (context folding) internals; nothing constructs it; left out of the build.
+            /*
             case 12:
                 // Cases 12 and 13 are identical: both add the element to the context.
                 return ((CoroutineContext) p1).plus((ContextElement) p2);
+            */
+            // Case 13: a copy of coroutines (context folding) internals; nothing constructs it; left out of the build.
+            /*
             case 13:
                 return ((CoroutineContext) p1).plus((ContextElement) p2);
+            */
+            // Case 14: a copy of DataStore (failed update) internals; nothing constructs it; left out of the build.
+            /*
             case 14:
                 NetworkRequest2 store = (NetworkRequest2) p1;
                 Throwable th = (Throwable) p2;
@@ -188,6 +232,7 @@ public final class ServiceFactory implements Function2 {
                 }
                 handle.send(new FailureMessage(th, false));
                 break;
+            */
             case 15:
                 Scope scope = (Scope) p1;
                 ParametersHolder it2 = (ParametersHolder) p2;
@@ -263,12 +308,15 @@ public final class ServiceFactory implements Function2 {
                 scope9.getClass();
                 it10.getClass();
                 return new CountryInfoCollector((SettingsHolder) scope9.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null), (NetworkMonitor) scope9.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (DependencyProvider) scope9.get(Reflection.getOrCreateKotlinClass(DependencyProvider.class), null, null), (AccountStore) scope9.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null));
+            // Case 24: a settings repository body registered only under the LicenseRepository name (left out); nothing constructs it; left out of the build.
+            /*
             case 24:
                 Scope scope10 = (Scope) p1;
                 ParametersHolder it11 = (ParametersHolder) p2;
                 scope10.getClass();
                 it11.getClass();
                 return new SettingsRepository((NetworkMonitor) scope10.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (PreferenceSource) scope10.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null), (SettingsHolder) scope10.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null), (NotificationManager2) scope10.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null));
+            */
             case 25:
                 Scope scope11 = (Scope) p1;
                 ParametersHolder it12 = (ParametersHolder) p2;

@@ -70,6 +70,8 @@ public final class ServiceFactory2 implements Function2 {
                 ConnectionStateMonitor connectionStateMonitor = (ConnectionStateMonitor) resolverScope.get(Reflection.getOrCreateKotlinClass(ConnectionStateMonitor.class), null, null);
                 DiagnosticsState diagnosticsState = (DiagnosticsState) resolverScope.get(Reflection.getOrCreateKotlinClass(DiagnosticsState.class), null, null);
                 return new SettingsStore(coroutineScope, billingViewModelHolder, userRepository, coroutineScopeHolder, loginViewModel, connectionStateMonitor, diagnosticsState, (AppSettings) resolverScope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+            // Case 1: a Wi-Fi watchdog controller builder; nothing constructs it; left out of the build.
+            /*
             case 1:
                 Scope resolverScope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -78,12 +80,16 @@ public final class ServiceFactory2 implements Function2 {
                 // This controller gets the externalMainScope binding, not the IO scope used by the
                 // other builders.
                 return new WatchdogController(PainterResources.androidContext(resolverScope2), (CoroutineScope) resolverScope2.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalMainScope"), null), (NotificationsViewModel) resolverScope2.get(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, null), (SessionSource) resolverScope2.get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null));
+            */
+            // Case 2: a VPN controller builder; nothing constructs it; left out of the build.
+            /*
             case 2:
                 Scope resolverScope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 resolverScope3.getClass();
                 parametersHolder3.getClass();
                 return new VpnController(PainterResources.androidContext(resolverScope3), (ErrorHandler) resolverScope3.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null), (CoroutineScope) resolverScope3.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (DeviceInfo) resolverScope3.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null), (ContentRepository) resolverScope3.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (SessionsSettings) resolverScope3.get(Reflection.getOrCreateKotlinClass(SessionsSettings.class), null, null), (uz0) resolverScope3.get(Reflection.getOrCreateKotlinClass(uz0.class), null, null));
+            */
             case 3:
                 // Kinds 3 and 8 both take their DAO from the UserDatabase binding.
                 return ((UserDatabase) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, UserDatabase.class, null, null)).getUserDao();
@@ -107,12 +113,15 @@ public final class ServiceFactory2 implements Function2 {
                 resolverScope6.getClass();
                 parametersHolder6.getClass();
                 return new UserSessionRepository((CoroutineScope) resolverScope6.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (UserApi) resolverScope6.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null), (CoroutineScopeHolder) resolverScope6.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null), (TokenStorage) resolverScope6.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null), (SessionDataSource) resolverScope6.get(Reflection.getOrCreateKotlinClass(SessionDataSource.class), null, null), (SessionSource) resolverScope6.get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null));
+            // Case 7: a protocol controller builder; nothing constructs it; left out of the build.
+            /*
             case 7:
                 Scope resolverScope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 resolverScope7.getClass();
                 parametersHolder7.getClass();
                 return new ProtocolController((CoroutineScope) resolverScope7.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (UserRepository) resolverScope7.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
+            */
             case 8:
                 return ((UserDatabase) DefinitionBuilder.build((Scope) obj, (ParametersHolder) obj2, UserDatabase.class, null, null)).getSubscriptionDao();
             case 9:

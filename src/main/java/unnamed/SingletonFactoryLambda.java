@@ -9,6 +9,11 @@ import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import com.mivaza.securenet.data.server.internal.remote.ConfigApi;
+import com.mivaza.securenet.data.user.RegisterSource;
+import com.mivaza.securenet.data.user.internal.remote.UserApi;
+import com.mivaza.securenet.feature.onboarding.internal.welcome_screen.OnboardingWelcomeVM;
+import com.mivaza.securenet.feature.onboarding.internal.whats_vpn.WhatsVpnVM;
+import com.mivaza.securenet.utils.FaqPage;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -133,8 +138,12 @@ public final class SingletonFactoryLambda implements Function2 {
             // The pending OneSignal push (ExposureStore).
             case 45:
                 return new ExposureController();
-            case 46:
-                return new AuthTokenInterceptor((ApiProvider) get(scope, ApiProvider.class), (TokenStorage) get(scope, TokenStorage.class));
+            // The session (UserSessionRepository as ApiProvider) is looked up only when it expires:
+            // it needs UserApi, which is built on the client this interceptor belongs to.
+            case 46: {
+                ApiProvider session = continuation -> ((ApiProvider) get(scope, ApiProvider.class)).onSessionExpired(continuation);
+                return new AuthTokenInterceptor(session, (TokenStorage) get(scope, TokenStorage.class));
+            }
             // The deep-link tracker's handle (TokenProvider).
             case 47:
                 return new TokenProvider((AppSettings) get(scope, AppSettings.class));
@@ -177,6 +186,45 @@ public final class SingletonFactoryLambda implements Function2 {
                 AppSettings settings = (AppSettings) get(scope, AppSettings.class);
                 return new config.AppInfo(settings.logging, settings.userId, "", "");
             }
+            // The user's tokens (TokenStore, bound as TokenStorage).
+            case 57:
+                return new TokenStore(ModuleExtKt.androidContext(scope));
+            // The main screen's view model, on the one VpnServiceConnection of the process.
+            case 58:
+                return new MainViewModel((VpnServiceConnection) get(scope, VpnServiceConnection.class));
+            // The network probe (ConfigStore) of both processes.
+            case 59:
+                return new LocalServerProbe(ModuleExtKt.androidContext(scope));
+            case 60:
+                return new LogInUseCase((UserSessionRepository) get(scope, UserSessionRepository.class));
+            // Parameters [email, register source] (IndexedInvoker 17).
+            case 61:
+                return new RegistrationCreateAccUiState((String) params.get(0), (RegisterSource) params.get(1), (UserSessionRepository) get(scope, UserSessionRepository.class));
+            case 62:
+                return new GeoFenceStore();
+            case 63:
+                return new BillingStore(ModuleExtKt.androidContext(scope));
+            case 64:
+                return new BillingController(ModuleExtKt.androidContext(scope));
+            case 65:
+                return new WhatsNewViewModel();
+            case 66:
+                return new FaqMenuViewModel((ErrorHandler) get(scope, ErrorHandler.class));
+            // Parameters [context] (IndexedInvoker 8).
+            case 67:
+                return new PurchaseViewModel((Context) params.get(0), (ButtonIdResolver) get(scope, ButtonIdResolver.class), (ErrorHandler) get(scope, ErrorHandler.class));
+            // Parameters [page] (ProduceBlock 15).
+            case 68:
+                return new FaqItemViewModel((FaqPage) params.get(0), ModuleExtKt.androidApplication(scope));
+            case 69:
+                return new WhatsVpnVM();
+            case 70:
+                return new OnboardingWelcomeVM();
+            // Parameters [email] (FragmentAction 1).
+            case 71:
+                return new AlertStore((UserApi) get(scope, UserApi.class), (String) params.get(0));
+            case 72:
+                return new HomeViewModel((UserSessionRepository) get(scope, UserSessionRepository.class));
             default:
                 throw new IllegalStateException("No definition body for id " + this.id);
         }

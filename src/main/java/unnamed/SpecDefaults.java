@@ -7,7 +7,6 @@ public abstract class SpecDefaults {
     public static final ComposableFunction3 DEFAULT_SPEC;
     /** The tween a state layer fades with by default: 15 ms, linear. */
     public static final Tween standard = new Tween(15, androidx.compose.animation.core.EasingKt.getLinearEasing(), 0);
-
     
     static {
         final DefaultSpecLambda lambda = DefaultSpecLambda.INSTANCE;

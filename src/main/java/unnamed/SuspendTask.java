@@ -56,8 +56,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         switch (this.kind) {
             case 0:
                 return new SuspendTask((TelemetryStore) target, continuation, 0);
+            // Case 1: a copy of OkHttp (DiskLruCache cleanup) internals that no code constructs; left out of the build.
+            /*
             case 1:
                 return new SuspendTask((JournalCache) target, continuation, 1);
+            */
             case 2:
                 return new SuspendTask((CertificateController) target, continuation, 2);
             case 3:
@@ -120,8 +123,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 0:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
+            // Case 1: a copy of OkHttp (DiskLruCache cleanup) internals that no code constructs; left out of the build.
+            /*
             case 1:
                 return ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            */
             case 2:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
@@ -221,6 +227,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(telemetryStore), DispatcherHolder.dispatcher, null, new VpnActionCoroutine(telemetryStore, null, 0), 2);
                 }
                 return unit;
+            // Case 1: a copy of OkHttp (DiskLruCache cleanup) internals that no code constructs; left out of the build.
+            /*
             case 1:
                 ResultKt.throwOnFailure(obj);
                 JournalCache journalCache = (JournalCache) this.payload;
@@ -262,6 +270,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     }
                 }
                 return unit;
+            */
             case 2:
                 ResultKt.throwOnFailure(obj);
                 CertificateController certificateController = (CertificateController) this.payload;

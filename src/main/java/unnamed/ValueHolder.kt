@@ -1,4 +1,4 @@
 package unnamed
 
 /** A mutable box for one value. */
-class ValueHolder<T>(var value: T)
+class ValueHolder(var value: Any?)

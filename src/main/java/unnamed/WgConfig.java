@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 @SerializableType
 public final class WgConfig implements TunnelAddress {
@@ -20,7 +23,7 @@ public final class WgConfig implements TunnelAddress {
     @Override
     public final String toJson() {
         Json json = Json.Default;
-        return json.encodeToString((Descriptor) Companion.serializer(), this);
+        return json.encodeToString((SerializationStrategy) Companion.serializer(), this);
     }
 
     @Override
@@ -100,5 +103,11 @@ public final class WgConfig implements TunnelAddress {
             this.address = address;
         }
         this.mask = 32;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return WgConfigSerializer.INSTANCE;
+        }
     }
 }

@@ -28,6 +28,8 @@ public final class CircleTimer extends View {
   public final CoroutineScopeImpl scope;
 
   public Job animationJob;
+  /** The running tick; the paywalls cancel it to stop the ring. */
+  public Job job;
 
   // endregion launcher values
 

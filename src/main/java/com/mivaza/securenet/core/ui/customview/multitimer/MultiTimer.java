@@ -24,6 +24,9 @@ import unnamed.TimerListener;
  */
 public final class MultiTimer extends FrameLayout {
   public static final int STABILITY;
+  /** Read (and ignored) by the paywalls before they start the timer, like STABILITY. */
+  public static final int STATE_FLAGS = 0;
+  public static final int DEFAULT_DIGIT = 0;
 
   static {
     STABILITY = 0;
@@ -124,6 +127,7 @@ public final class MultiTimer extends FrameLayout {
       }
       // Launch tick
       circleTimer.animationJob = CoroutineLauncher.launch(circleTimer.scope, null, null, new TickRoutine(circleTimer, null, 19), 3);
+      circleTimer.job = circleTimer.animationJob;
     }
 
     Animation animationImage = AnimationUtils.loadAnimation(getContext(), 2130772020);
