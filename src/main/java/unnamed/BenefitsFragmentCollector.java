@@ -231,7 +231,7 @@ public final class BenefitsFragmentCollector extends SuspendLambda implements Fu
                 // selectedOffer() is called again further down. Each call re-reads priceFormatter
                 // and is not cached here.
                 ProductOffer selectedOffer = priceFormatter.selectedOffer();
-                boolean isTrialSubscription = (selectedOffer != null ? selectedOffer.type : null) == ProductType.TRIAL_SUBS;
+                boolean isTrialSubscription = (selectedOffer != null ? selectedOffer.productType : null) == ProductType.TRIAL_SUBS;
                 int[] sourceMapping = BenefitsSwitchMaps.$SwitchMap$unnamed$y15;
                 PaywallButtonType paywallButtonType;
                 // The button type comes from secondConfig when the mapping for configSource is 1,
@@ -320,7 +320,7 @@ public final class BenefitsFragmentCollector extends SuspendLambda implements Fu
                     }
                     // INAPP offers show the bare label. Every other type wraps it in the
                     // 2132018264 template with 2132017200 as the first argument.
-                    if (periodOffer.type == ProductType.INAPP) {
+                    if (periodOffer.productType == ProductType.INAPP) {
                         periodLabel = periodContext.getString(periodLabelRes);
                         periodLabel.getClass();
                     } else {

@@ -4,13 +4,21 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.mivaza.securenet.R;
+import com.mivaza.securenet.feature.authorization.internal.log_in.LogInFragment;
 
 /**
  * Click listeners chosen by number. For the support form (no target): 0 a tap on the background
  * (drops the focus and hides the keyboard), 1 "write an e-mail" (opens the mail app). The other
- * screens that use this name (log-in 0 to 3 with the fragment first; the paywalls 6, 7 and 8 with
+ * screens that use this name (log-in 0 to 3 with the fragment first, written below; the paywalls 6, 7 and 8 with
  * the fragment second) have their cases elsewhere to write; they are not written here.
  */
 public final class ClickHandler implements View.OnClickListener {
@@ -41,8 +49,39 @@ public final class ClickHandler implements View.OnClickListener {
             keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
         } else if (target == null && id == 1) {
             writeEmail(view);
+        } else if (target instanceof LogInFragment) {
+            logInClick((LogInFragment) target, view);
         } else {
             ErrorLog.report();
+        }
+    }
+
+    /** The log-in screen: 0 log in, 1 forgot password, 2 create account, 3 the terms text. */
+    private void logInClick(LogInFragment fragment, View view) {
+        switch (id) {
+            case 0:
+                fragment.submit();
+                return;
+            case 1: {
+                // The restore screen starts with the source and the email typed so far.
+                android.os.Bundle args = VersionCodeHelper.bundleOf(fragment.getSource(), "source");
+                args.putString("email", ((SignInState) fragment.getViewModel().mutableState.getValue()).email);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_log_in_to_restore, args);
+                return;
+            }
+            case 2:
+                NavHostFragment.findNavController(fragment).navigate(R.id.registrationNameFragment, VersionCodeHelper.bundleOf(fragment.getSource(), "source"));
+                return;
+            default: {
+                // The terms text carries its link; a tap opens the first one.
+                CharSequence text = ((TextView) view).getText();
+                if (text instanceof Spanned) {
+                    URLSpan[] links = ((Spanned) text).getSpans(0, text.length(), URLSpan.class);
+                    if (links.length > 0) {
+                        links[0].onClick(view);
+                    }
+                }
+            }
         }
     }
 

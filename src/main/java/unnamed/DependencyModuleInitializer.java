@@ -294,6 +294,8 @@ public final class DependencyModuleInitializer implements Function1 {
         if (eager) {
           created.add(factoryEntry);
         }
+        // The ProfileDialog name: no code asks for it; left out of the build.
+        /*
         KClass internalClass2 = Reflection.getOrCreateKotlinClass(ProfileDialog.class);
         BeanDefinition definition4 = factoryEntry.getBeanDefinition();
         definition4.getSecondaryTypes().add(internalClass2);
@@ -309,6 +311,7 @@ public final class DependencyModuleInitializer implements Function1 {
         // ':'. It maps to the same entry as the primary registration.
         String internalKey2 = DefinitionBuilder.buildKey(sb2, key, ':', defaultKey);
         moduleContext2.getMappings().put(internalKey2, factoryEntry);
+        */
         return defaultValue;
       }
       case 23: {
@@ -370,6 +373,8 @@ public final class DependencyModuleInitializer implements Function1 {
         if (eager) {
           created2.add(entry);
         }
+        // The ContentRepository name: only left-out code asks for it; left out of the build.
+        /*
         KClass internalClass4 = Reflection.getOrCreateKotlinClass(ContentRepository.class);
         BeanDefinition beanDef2 = entry.getBeanDefinition();
         beanDef2.getSecondaryTypes().add(internalClass4);
@@ -385,6 +390,7 @@ public final class DependencyModuleInitializer implements Function1 {
         }
         String internalKey5 = DefinitionBuilder.buildKey(sb4, qualifierValue, ':', internalKey4);
         dependency.put(internalKey5, entry);
+        */
         SingletonFactoryLambda lambda5 = new SingletonFactoryLambda(24);
         BeanDefinition def3 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(VpnConfigRepository.class), null, lambda5, Kind.Singleton, new ArrayList());
         SingleInstanceFactory entry2 = DefinitionBuilder.create(def3, moduleContext4);
@@ -458,6 +464,9 @@ public final class DependencyModuleInitializer implements Function1 {
         Module[] dependency2 = {StorageServicesModule.INSTANCE, HttpClientModule.INSTANCE, NetworkServicesModule.INSTANCE, CoreServicesModule.INSTANCE};
         // Four shared modules, loaded together before any registration in this case.
         CollectionsKt.addAll(moduleContext6.getIncludedModules(), dependency2);
+        // TaggedSingleton (ServiceFactory 22) is a copy of play-services-measurement internals, and
+        // nothing asks for it or TaggedSingletonKey; left out of the build.
+        /*
         ServiceFactory factory7 = new ServiceFactory(22);
         Qualifier scope3 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition definition10 = new BeanDefinition(scope3, Reflection.getOrCreateKotlinClass(TaggedSingleton.class), null, factory7, Kind.Singleton, new ArrayList());
@@ -472,7 +481,10 @@ public final class DependencyModuleInitializer implements Function1 {
         definition10.getSecondaryTypes().add(internalClass10);
         String externalKey = BeanDefinitionKt.indexKey(internalClass10, null, scope3);
         internalMap.put(externalKey, holder3);
-        ProviderLambda lambda8 = new ProviderLambda(4);
+        */
+        Qualifier scope3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        boolean eager2 = moduleContext6.get_createdAtStart();
+        SingletonFactoryLambda lambda8 = new SingletonFactoryLambda(57);
         BeanDefinition definition11 = new BeanDefinition(scope3, Reflection.getOrCreateKotlinClass(TokenStore.class), null, lambda8, Kind.Singleton, new ArrayList());
         SingleInstanceFactory entry5 = DefinitionBuilder.create(definition11, moduleContext6);
         if (eager2) {
@@ -521,12 +533,15 @@ public final class DependencyModuleInitializer implements Function1 {
         BeanDefinition first2 = new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(CountryInfoCollector.class), null, factory9, Kind.Factory, new ArrayList());
         FactoryInstanceFactory factoryHolder3 = new FactoryInstanceFactory(first2);
         moduleContext7.indexPrimaryType(factoryHolder3);
+        // The CountryInfoContract name: no code asks for it; left out of the build.
+        /*
         KClass internalClass13 = Reflection.getOrCreateKotlinClass(CountryInfoContract.class);
         // CountryInfoContract is indexed to the same SingleInstanceFactory that add registered as
         // CountryInfoCollector.
         first2.getSecondaryTypes().add(internalClass13);
         String internalKey11 = BeanDefinitionKt.indexKey(internalClass13, null, scopeQualifier3);
         moduleContext7.getMappings().put(internalKey11, factoryHolder3);
+        */
         return defaultValue;
       }
       case 28: {
@@ -545,6 +560,8 @@ public final class DependencyModuleInitializer implements Function1 {
         if (eager3) {
           created3.add(entry6);
         }
+        // The SettingsStoreContract name: no code asks for it; left out of the build.
+        /*
         KClass internalClass14 = Reflection.getOrCreateKotlinClass(SettingsStoreContract.class);
         BeanDefinition beanDef8 = entry6.getBeanDefinition();
         beanDef8.getSecondaryTypes().add(internalClass14);
@@ -558,6 +575,7 @@ public final class DependencyModuleInitializer implements Function1 {
         }
         String internalKey13 = DefinitionBuilder.buildKey(sb7, qualifierValue, ':', internalKey12);
         map4.put(internalKey13, entry6);
+        */
         SingletonFactoryLambda lambda11 = new SingletonFactoryLambda(28);
         BeanDefinition beanDef9 = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(PaywallButtonResolver.class), null, lambda11, Kind.Singleton, new ArrayList());
         SingleInstanceFactory entry7 = DefinitionBuilder.create(beanDef9, moduleContext8);

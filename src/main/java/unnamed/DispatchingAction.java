@@ -360,6 +360,9 @@ public final class DispatchingAction implements Function1 {
                         hostName = "";
                     }
                     mappings.put(DefinitionBuilder.buildKey(hostKey, hostName, ':', hostScope), hostEntry);
+                    // SignalSource (SingletonFactoryLambda 2, with no body) and SignalSourceKey: no code asks for
+                    // them; left out of the build.
+                    /*
                     SingletonFactoryLambda signalFactory = new SingletonFactoryLambda(2);
                     SingleInstanceFactory signalEntry = DefinitionBuilder.create(
                             new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SignalSource.class), null, signalFactory, kind, new ArrayList()),
@@ -381,6 +384,7 @@ public final class DispatchingAction implements Function1 {
                         }
                     }
                     mappings.put(DefinitionBuilder.buildKey(signalKey, signalName, ':', signalScope), signalEntry);
+                    */
                     SingletonFactoryLambda managerFactory = new SingletonFactoryLambda(3);
                     // The factory definition goes through declareFactory only. It is never added
                     // to eagerInstances here and gets no secondary-type mapping.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.core.view.WindowCompat;
 
@@ -13,5 +16,38 @@ public final class FontLoader {
     public static void setStatusBarIcons(Activity activity, boolean lightBackground) {
         WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView())
                 .setAppearanceLightStatusBars(lightBackground);
+    }
+    /** The status-bar helper under the names the screens call it by. */
+    public static void applyAppearance(Activity activity, boolean lightBackground) {
+        setStatusBarIcons(activity, lightBackground);
+    }
+
+    public static void setDarkTheme(Activity activity, boolean lightBackground) {
+        setStatusBarIcons(activity, lightBackground);
+    }
+
+    public static void update(Activity activity, boolean lightBackground) {
+        setStatusBarIcons(activity, lightBackground);
+    }
+
+    public static void finishActivity(Activity activity) {
+        activity.finish();
+    }
+
+    /** Opens a link in the browser; analyticsName names the link for the caller's own events. */
+    public static void openInBrowser(Activity activity, String url, String analyticsName) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException ignored) {
+        }
+    }
+
+    /** Opens an app's store page: the Play Store app, else the web page. */
+    public static void openStorePage(Activity activity, String packageName) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+        } catch (ActivityNotFoundException e) {
+            openInBrowser(activity, "https://play.google.com/store/apps/details?id=" + packageName, null);
+        }
     }
 }

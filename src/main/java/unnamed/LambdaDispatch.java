@@ -84,6 +84,8 @@ public final class LambdaDispatch implements Function2 {
             return matches;
          }
          */
+         // Case 1: Compose-compiler output (a composable's restart lambda) that no code constructs; left out of the build, as the Kotlin composables do this work.
+         /*
          case 1: {
             PixelSize size = (PixelSize) this.captured;
             Composer composer = (Composer) first;
@@ -91,6 +93,7 @@ public final class LambdaDispatch implements Function2 {
             PixelSizeRendering.render(size, composer, ComposeKeyHelper.key(9));
             return Unit.INSTANCE;
          }
+         */
          // Case 2: a copy of Compose runtime (state collection) internals that no code constructs; left out of the build.
          /*
          case 2: {
@@ -143,6 +146,8 @@ public final class LambdaDispatch implements Function2 {
 
             return Unit.INSTANCE;
          }
+         // Case 4: Compose-compiler output (a composable's restart lambda) that no code constructs; left out of the build, as the Kotlin composables do this work.
+         /*
          case 4: {
             GeoFenceStore store = (GeoFenceStore) this.captured;
             Composer composer = (Composer) first;
@@ -150,6 +155,7 @@ public final class LambdaDispatch implements Function2 {
             ColorMathKt.draw(store, composer, ComposeKeyHelper.key(1));
             return Unit.INSTANCE;
          }
+         */
          // Case 5: a copy of Compose foundation (text context menu) internals that no code constructs; left out of the build.
          /*
          case 5: {
@@ -201,6 +207,8 @@ public final class LambdaDispatch implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
          }
+         // Case 8: Compose-compiler output (a composable's restart lambda) that no code constructs; left out of the build, as the Kotlin composables do this work.
+         /*
          case 8: {
             Binder binder = (Binder) this.captured;
             Composer composer = (Composer) first;
@@ -208,6 +216,7 @@ public final class LambdaDispatch implements Function2 {
             binder.bind(ComposeKeyHelper.key(1), composer);
             return Unit.INSTANCE;
          }
+         */
          // Case 9: a copy of Compose UI (pointer input) internals that no code constructs; left out of the build.
          /*
          case 9: {
@@ -360,6 +369,8 @@ public final class LambdaDispatch implements Function2 {
             return Unit.INSTANCE;
          }
          */
+         // Case 12: Compose-compiler output (a composable's restart lambda) that no code constructs; left out of the build, as the Kotlin composables do this work.
+         /*
          case 12: {
             CurrencyState state = (CurrencyState) this.captured;
             Composer composer = (Composer) first;
@@ -367,6 +378,9 @@ public final class LambdaDispatch implements Function2 {
             ComposeKeyHelper.renderCurrency(state, composer, ComposeKeyHelper.key(9));
             return Unit.INSTANCE;
          }
+         */
+         // Case 13: Compose-compiler output (a composable's restart lambda) that no code constructs; left out of the build, as the Kotlin composables do this work.
+         /*
          case 13: {
             BillingStore store = (BillingStore) this.captured;
             Composer composer = (Composer) first;
@@ -374,6 +388,7 @@ public final class LambdaDispatch implements Function2 {
             ComposeSupport2.ObserveState(store, composer, ComposeKeyHelper.key(9));
             return Unit.INSTANCE;
          }
+         */
          // Case 14: a copy of Compose runtime (snapshot observer) internals that no code constructs; left out of the build.
          /*
          case 14: {
@@ -439,6 +454,8 @@ public final class LambdaDispatch implements Function2 {
             return Unit.INSTANCE;
          }
          */
+         // Case 15: Compose-compiler output (a composable's restart lambda) that no code constructs; left out of the build, as the Kotlin composables do this work.
+         /*
          case 15: {
             CreateAccountViewModel viewModel = (CreateAccountViewModel) this.captured;
             Composer composer = (Composer) first;
@@ -446,6 +463,7 @@ public final class LambdaDispatch implements Function2 {
             AnimationRunner.animate(viewModel, composer, ComposeKeyHelper.key(9));
             return Unit.INSTANCE;
          }
+         */
          // Case 16: a copy of kotlinx.coroutines (context elements) internals that no code constructs; left out of the build.
          /*
          case 16: {
@@ -517,6 +535,8 @@ public final class LambdaDispatch implements Function2 {
             return Unit.INSTANCE;
          }
          */
+         // Case 19: Compose-compiler output (a composable's restart lambda) that no code constructs; left out of the build, as the Kotlin composables do this work.
+         /*
          case 19: {
             OnboardingState state = (OnboardingState) this.captured;
             Composer composer = (Composer) first;
@@ -524,6 +544,7 @@ public final class LambdaDispatch implements Function2 {
             ComposeUtils.PersonalInfoSection(state, composer, ComposeKeyHelper.key(9));
             return Unit.INSTANCE;
          }
+         */
          case 20: {
             SettingsFragment fragment = (SettingsFragment) this.captured;
             String requestKey = (String) first;
@@ -791,6 +812,8 @@ public final class LambdaDispatch implements Function2 {
             composer.endReplaceGroup();
             return title;
          }
+         // Case 27: Compose-compiler output (a composable's restart lambda) that no code constructs; left out of the build, as the Kotlin composables do this work.
+         /*
          case 27: {
             ContentBinder binder = (ContentBinder) this.captured;
             Composer composer = (Composer) first;
@@ -798,6 +821,7 @@ public final class LambdaDispatch implements Function2 {
             binder.bind(ComposeKeyHelper.key(1), composer);
             return Unit.INSTANCE;
          }
+         */
          default: {
             FeatureListScope scope = (FeatureListScope) this.captured;
             Composer composer = (Composer) first;

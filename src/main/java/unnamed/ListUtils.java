@@ -22,4 +22,8 @@ public final class ListUtils {
     public static int combineHash(int hash, int multiplier, String value) {
         return hashString(hash, multiplier, value);
     }
+    /** Logs which content link is about to open. */
+    public static void logRedirect(String appPackageName, String deepLink, String analyticsName) {
+        android.util.Log.i("ContentRedirect", analyticsName + ": " + appPackageName + " / " + deepLink);
+    }
 }

@@ -256,7 +256,7 @@ public final class MainScreenStateUpdater extends SuspendLambda implements Funct
                     visibility = 8;
                 }
                 bannerView.setVisibility(visibility);
-                StateKind stateKind = StateKind.INSTANCE;
+                NotificationKind stateKind = NotificationKinds.IDLE;
                 int textRes;
                 // Notification kinds fall into three groups: stopped, disconnected and background;
                 // reconnecting; underline and various. The text, icon and tint checks below repeat

@@ -198,7 +198,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
                 int stable = PaywallLimitedXmasFragment.DEFAULT_VALUE;
                 Objects.toString(result);
                 if (result != null) {
-                    StatsStore view = fragment.getViewModel();
+                    PaywallLimitedXmasViewModel view = fragment.getViewModel();
 
                     FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();

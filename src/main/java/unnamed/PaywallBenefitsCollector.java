@@ -220,7 +220,7 @@ public final class PaywallBenefitsCollector extends SuspendLambda implements Fun
                 context6.getClass();
                 ProductOffer selectedOffer = state.getSelectedOffer();
                 // A null selected offer counts as not TRIAL_SUBS.
-                boolean isTrialSubs = (selectedOffer != null ? selectedOffer.type : null) == ProductType.TRIAL_SUBS;
+                boolean isTrialSubs = (selectedOffer != null ? selectedOffer.productType : null) == ProductType.TRIAL_SUBS;
                 String noteString;
                 // The default note applies only to non-trial offers. A TRIAL_SUBS offer always
                 // gets an action-specific note.
@@ -328,7 +328,7 @@ public final class PaywallBenefitsCollector extends SuspendLambda implements Fun
                     }
                     // In-app products show the period text alone. Other types wrap it with the
                     // 2132017200 string in the 2132018264 template.
-                    if (termsOffer.type == ProductType.INAPP) {
+                    if (termsOffer.productType == ProductType.INAPP) {
                         termsString = context7.getString(periodRes);
                         termsString.getClass();
                     } else {

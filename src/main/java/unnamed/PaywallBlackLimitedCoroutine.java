@@ -52,7 +52,7 @@ public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements
             case 0:
                 // Builds a fresh instance carrying the argument and runs it at once. The result is
                 // always Unit.
-                PaywallBlackLimitedCoroutine paywallBlackLimitedCoroutine = (PaywallBlackLimitedCoroutine) create((PaywallState) obj, (Continuation) obj2);
+                PaywallBlackLimitedCoroutine paywallBlackLimitedCoroutine = (PaywallBlackLimitedCoroutine) create((ServerSelectState) obj, (Continuation) obj2);
                 paywallBlackLimitedCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -93,7 +93,7 @@ public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                PaywallState paywallState = (PaywallState) this.result;
+                ServerSelectState paywallState = (ServerSelectState) this.result;
                 // Rethrows a failed resume before any view is touched.
                 ResultKt.throwOnFailure(obj);
                 KProperty[] kPropertyArr = PaywallBlackLimitedFragment.bindingProperties;

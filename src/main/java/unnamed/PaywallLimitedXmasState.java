@@ -3,6 +3,7 @@ package unnamed;
 public final class PaywallLimitedXmasState {
     public final String currentTime;
     public final boolean isBackPressEnable;
+    public final boolean isBackPressEnabled;
     public final ProductInfo mainProduct;
     public final ProductInfo fullPriceProduct;
     public final int seconds;
@@ -10,6 +11,7 @@ public final class PaywallLimitedXmasState {
     public PaywallLimitedXmasState(String currentTime, boolean isBackPressEnable, ProductInfo mainProduct, ProductInfo fullPriceProduct, int seconds) {
         this.currentTime = currentTime;
         this.isBackPressEnable = isBackPressEnable;
+        this.isBackPressEnabled = isBackPressEnable;
         this.mainProduct = mainProduct;
         this.fullPriceProduct = fullPriceProduct;
         this.seconds = seconds;

@@ -26,7 +26,7 @@ public final class PaywallScreenViewModel extends ViewModel {
    public final PaywallSource paywallSource;
    public final MutableStateFlow mutableUiState;
    public final Channel events;
-   public final ContentState uiStateFlow;
+   public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
    public final Flow eventFlow;
 
    public PaywallScreenViewModel(PurchaseTracker purchaseTracker, DependencyProvider provider, PaywallScreenManager.Source source, ErrorHandler errorHandler, AppNotificationManager notificationManager) {

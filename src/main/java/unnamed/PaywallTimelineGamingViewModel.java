@@ -19,7 +19,7 @@ public class PaywallTimelineGamingViewModel extends ViewModel {
     public final PaywallScreenManager.Source source;
     public final PaywallOptions interval;
     public final StateStore state;
-    public final ContentState stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public final Channel events;
     public final Flow eventSink;
 

@@ -21,7 +21,7 @@ public final class PaywallTimelineViewModel extends ViewModel {
     public final PurchaseTracker repository;
     public final PaywallScreenManager.Source source;
     public final MutableStateFlow uiState;
-    public final ContentState state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final Channel eventChannel;
     public final Flow eventFlow;
     public static final int $stable;

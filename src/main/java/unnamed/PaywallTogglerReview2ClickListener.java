@@ -98,7 +98,7 @@ public final class PaywallTogglerReview2ClickListener implements View.OnClickLis
             do {
                 prevState = statePush.getValue();
                 PaywallTogglerReview2State curState = (PaywallTogglerReview2State) prevState;
-                updatedState = PaywallTogglerReview2State.copy(curState, false, null, false, null, null, null, PaywallSku.SKU_TRIAL, null, null, 4031);
+                updatedState = PaywallTogglerReview2State.copy$default(curState, false, null, false, null, null, null, PaywallSku.SKU_TRIAL, null, null, 4031);
             } while (!statePush.compareAndSet(prevState, updatedState));
             return;
         }
@@ -113,7 +113,7 @@ public final class PaywallTogglerReview2ClickListener implements View.OnClickLis
         do {
             prevState = mainPush.getValue();
             PaywallTogglerReview2State curState = (PaywallTogglerReview2State) prevState;
-            updatedState = PaywallTogglerReview2State.copy(curState, false, null, false, null, null, null, PaywallSku.SKU_MAIN, null, null, 4030);
+            updatedState = PaywallTogglerReview2State.copy$default(curState, false, null, false, null, null, null, PaywallSku.SKU_MAIN, null, null, 4030);
         } while (!mainPush.compareAndSet(prevState, updatedState));
     }
 }

@@ -94,7 +94,7 @@ public final class PaywallTogglerReview2State {
         return true;
     }
 
-    public static String getProductDescription(Context context, PaywallProduct product, String fallback) {
+    public static String getProductDescription(Context context, SkuDetails product, String fallback) {
         PriceTier priceTier = null;
         PurchaseType purchaseType;
         if (product != null) {
@@ -151,7 +151,7 @@ public final class PaywallTogglerReview2State {
         return null;
     }
 
-    public static String getProductTitle(Context context, PaywallProduct product, String fallback) {
+    public static String getProductTitle(Context context, SkuDetails product, String fallback) {
         PurchaseType purchaseType;
         if (product != null) {
             purchaseType = product.purchaseType;

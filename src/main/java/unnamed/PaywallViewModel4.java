@@ -27,7 +27,7 @@ public final class PaywallViewModel4 extends ViewModel {
     public final DependencyProvider billingClient;
     public final MutableStateHolder mutableUiState;
     public final Channel events;
-    public final ContentState uiStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
     public final Flow eventSink;
     public final PaywallSource selectedToggler;
 

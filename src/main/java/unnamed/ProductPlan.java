@@ -9,6 +9,8 @@ public final class ProductPlan {
     /** Other names of paywallBtnType. */
     public final PaywallButtonType buttonType;
     public final PurchaseAction purchaseAction;
+    /** The configuration is in force (none is switched off without a remote config). */
+    public final boolean isEnabled = true;
 
     public ProductPlan() {
         this.paywallBtnType = PaywallButtonType.FREE_TRIAL;

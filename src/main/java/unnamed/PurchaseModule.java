@@ -10,7 +10,8 @@ public abstract class PurchaseModule {
         Module result = new Module(false);
         result.includes(BillingModule.module);
         DefinitionBuilder.factory(result, PurchaseTracker.class, null, new DependencyFactory(0));
-        DefinitionBuilder.factory(result, BlocklistStore.class, null, new DependencyFactory(1));
+        // Also the BenefitsContentViewModel that the toggler-benefits content screen asks for.
+        DefinitionBuilder.factory(result, BlocklistStore.class, null, new DependencyFactory(1), BenefitsContentViewModel.class);
         DefinitionBuilder.factory(result, ServerSelectController.class, null, new DependencyFactory(2));
         DefinitionBuilder.factory(result, ServerSelectStore.class, null, new DependencyFactory(3));
         DefinitionBuilder.factory(result, PaywallTimelineViewModel.class, null, new DependencyFactory(4));

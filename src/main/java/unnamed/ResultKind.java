@@ -14,6 +14,11 @@ public final class ResultKind extends NotificationKind {
     /** Code 4: the tunnel is being stopped. */
     public static final ResultKind DISCONNECTING = HIGHEST;
 
+    /** The main screen's names: VARIOUS and UNDERLINE the two connecting codes, BACKGROUND the stop. */
+    public static final ResultKind VARIOUS = LOW;
+    public static final ResultKind UNDERLINE = HIGH;
+    public static final ResultKind BACKGROUND = HIGHEST;
+
     public ResultKind(int priority) {
         super(priority);
     }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.CoroutineContext;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -258,26 +260,26 @@ public final class ServiceFactory implements Function2 {
                 it4.getClass();
                 // The string is the database name passed to the builder. Changing it points at a
                 // different store.
-                return (UserDatabase) Room.databaseBuilder(ComposeKeyHelper.androidContext(scope3), UserDatabase.class, "user_db").build();
+                return (UserDatabase) Room.databaseBuilder(ModuleExtKt.androidContext(scope3), UserDatabase.class, "user_db").build();
             case 18:
                 Scope scope4 = (Scope) p1;
                 ParametersHolder it5 = (ParametersHolder) p2;
                 scope4.getClass();
                 it5.getClass();
                 Object companion = RatingController.Companion;
-                return new RatingController(ComposeKeyHelper.androidContext(scope4), (SettingsHolder) scope4.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalMainScope"), null));
+                return new RatingController(ModuleExtKt.androidContext(scope4), (SettingsHolder) scope4.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalMainScope"), null));
             case 19:
                 Scope scope5 = (Scope) p1;
                 ParametersHolder it6 = (ParametersHolder) p2;
                 scope5.getClass();
                 it6.getClass();
-                return new BillingManager(ComposeKeyHelper.androidContext(scope5), (AppSettings) scope5.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (NotificationManager2) scope5.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null), (SettingsHolder) scope5.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null), (CustomKeysProvider) scope5.get(Reflection.getOrCreateKotlinClass(CustomKeysProvider.class), null, null), (AccountStore) scope5.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null));
+                return new BillingManager(ModuleExtKt.androidContext(scope5), (AppSettings) scope5.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (NotificationManager2) scope5.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null), (SettingsHolder) scope5.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null), (CustomKeysProvider) scope5.get(Reflection.getOrCreateKotlinClass(CustomKeysProvider.class), null, null), (AccountStore) scope5.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null));
             case 20:
                 Scope scope6 = (Scope) p1;
                 ParametersHolder it7 = (ParametersHolder) p2;
                 scope6.getClass();
                 it7.getClass();
-                return new NetworkCountryResolver(ComposeKeyHelper.androidContext(scope6), (SettingsHolder) scope6.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null), (CountryApi) scope6.get(Reflection.getOrCreateKotlinClass(CountryApi.class), null, null));
+                return new NetworkCountryResolver(ModuleExtKt.androidContext(scope6), (SettingsHolder) scope6.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null), (CountryApi) scope6.get(Reflection.getOrCreateKotlinClass(CountryApi.class), null, null));
             case 21:
                 Scope scope7 = (Scope) p1;
                 ParametersHolder it8 = (ParametersHolder) p2;
@@ -287,11 +289,13 @@ public final class ServiceFactory implements Function2 {
                 // the service interface is created from it. These parameters must match what that
                 // definition expects. Cases 26 and 28 pass the same pair; case 27 passes only
                 // apiUrl.
-                Object create = ((JsonSerializer) scope7.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, PaddingModifier.listOf(new Object[]{((AppSettings) scope7.resolve(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null)).baseUrl, "okHttpMivaza"}))).create(ConfigApi.class);
+                Object create = ((JsonSerializer) scope7.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, () -> ParametersHolderKt.parametersOf(((AppSettings) scope7.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null)).baseUrl, "okHttpMivaza"))).create(ConfigApi.class);
                 // A null from create() fails here with NullPointerException rather than returning
                 // null to the container.
                 create.getClass();
                 return (ConfigApi) create;
+            // Case 22: a copy of play-services-measurement internals (TaggedSingleton), registered only by a left-out part of DependencyModuleInitializer case 26; nothing constructs it; left out of the build.
+            /*
             case 22:
                 Scope scope8 = (Scope) p1;
                 ParametersHolder it9 = (ParametersHolder) p2;
@@ -302,6 +306,7 @@ public final class ServiceFactory implements Function2 {
                 AppSettings appSettings = (AppSettings) scope8.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
                 Context context = (Context) scope8.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new TaggedSingleton(0);
+            */
             case 23:
                 Scope scope9 = (Scope) p1;
                 ParametersHolder it10 = (ParametersHolder) p2;
@@ -329,7 +334,7 @@ public final class ServiceFactory implements Function2 {
                 // Unlike the other cases, AppSettings is resolved through DefinitionBuilder with
                 // the supplied parameters holder.
                 Object[] countryParams = new Object[]{((AppSettings) DefinitionBuilder.build(scope12, it13, AppSettings.class, null, null)).baseUrl, "okHttpMivaza"};
-                Object create2 = ((JsonSerializer) scope12.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, PaddingModifier.listOf(countryParams))).create(CountryApi.class);
+                Object create2 = ((JsonSerializer) scope12.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, () -> ParametersHolderKt.parametersOf(countryParams))).create(CountryApi.class);
                 create2.getClass();
                 return (CountryApi) create2;
             case 27:
@@ -337,7 +342,7 @@ public final class ServiceFactory implements Function2 {
                 ParametersHolder it14 = (ParametersHolder) p2;
                 scope13.getClass();
                 it14.getClass();
-                Object create3 = ((JsonSerializer) scope13.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, PaddingModifier.listOf(new Object[]{((AppSettings) scope13.resolve(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null)).apiUrl}))).create(MetadataApi.class);
+                Object create3 = ((JsonSerializer) scope13.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, () -> ParametersHolderKt.parametersOf(((AppSettings) scope13.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null)).apiUrl))).create(MetadataApi.class);
                 create3.getClass();
                 return (MetadataApi) create3;
             case 28:
@@ -345,7 +350,7 @@ public final class ServiceFactory implements Function2 {
                 ParametersHolder it15 = (ParametersHolder) p2;
                 scope14.getClass();
                 it15.getClass();
-                Object create4 = ((JsonSerializer) scope14.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, PaddingModifier.listOf(new Object[]{((AppSettings) scope14.resolve(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null)).baseUrl, "okHttpMivaza"}))).create(UserApi.class);
+                Object create4 = ((JsonSerializer) scope14.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, () -> ParametersHolderKt.parametersOf(((AppSettings) scope14.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null)).baseUrl, "okHttpMivaza"))).create(UserApi.class);
                 create4.getClass();
                 return (UserApi) create4;
             default:

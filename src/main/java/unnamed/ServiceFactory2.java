@@ -22,6 +22,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.collections.CollectionsKt;
@@ -64,12 +67,15 @@ public final class ServiceFactory2 implements Function2 {
                 // unqualified CoroutineScope binding would be resolved instead.
                 CoroutineScope coroutineScope = (CoroutineScope) resolverScope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null);
                 BillingViewModelHolder billingViewModelHolder = (BillingViewModelHolder) resolverScope.get(Reflection.getOrCreateKotlinClass(BillingViewModelHolder.class), null, null);
+                // Names of no class of the app; the state comes from the stored session alone; left out of the build.
+                /*
                 UserRepository userRepository = (UserRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) resolverScope.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null);
                 LoginViewModel loginViewModel = (LoginViewModel) resolverScope.get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
                 ConnectionStateMonitor connectionStateMonitor = (ConnectionStateMonitor) resolverScope.get(Reflection.getOrCreateKotlinClass(ConnectionStateMonitor.class), null, null);
                 DiagnosticsState diagnosticsState = (DiagnosticsState) resolverScope.get(Reflection.getOrCreateKotlinClass(DiagnosticsState.class), null, null);
-                return new SettingsStore(coroutineScope, billingViewModelHolder, userRepository, coroutineScopeHolder, loginViewModel, connectionStateMonitor, diagnosticsState, (AppSettings) resolverScope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+                */
+                return new SubscriptionStateStore((UserSessionRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
             // Case 1: a Wi-Fi watchdog controller builder; nothing constructs it; left out of the build.
             /*
             case 1:
@@ -98,21 +104,21 @@ public final class ServiceFactory2 implements Function2 {
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 resolverScope4.getClass();
                 parametersHolder4.getClass();
-                HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
-                httpLoggingInterceptor.level(LogLevel.level);
+                HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+                httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
                 return httpLoggingInterceptor;
             case 5:
                 Scope resolverScope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 resolverScope5.getClass();
                 parametersHolder5.getClass();
-                return new MetadataSyncRepository(PainterResources.androidContext(resolverScope5), (CoroutineScope) resolverScope5.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (MetadataApi) resolverScope5.get(Reflection.getOrCreateKotlinClass(MetadataApi.class), null, null), (ServiceHolder) resolverScope5.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null));
+                return new MetadataSyncRepository(ModuleExtKt.androidContext(resolverScope5), (CoroutineScope) resolverScope5.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (MetadataApi) resolverScope5.get(Reflection.getOrCreateKotlinClass(MetadataApi.class), null, null), (ServiceHolder) resolverScope5.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null));
             case 6:
                 Scope resolverScope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 resolverScope6.getClass();
                 parametersHolder6.getClass();
-                return new UserSessionRepository((CoroutineScope) resolverScope6.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (UserApi) resolverScope6.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null), (CoroutineScopeHolder) resolverScope6.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null), (TokenStorage) resolverScope6.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null), (SessionDataSource) resolverScope6.get(Reflection.getOrCreateKotlinClass(SessionDataSource.class), null, null), (SessionSource) resolverScope6.get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null));
+                return new UserSessionRepository((CoroutineScope) resolverScope6.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null), (UserApi) resolverScope6.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null), (AccountStore) resolverScope6.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (TokenStorage) resolverScope6.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null), (AccountRepository) resolverScope6.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SettingsRepository) resolverScope6.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
             // Case 7: a protocol controller builder; nothing constructs it; left out of the build.
             /*
             case 7:
@@ -131,7 +137,7 @@ public final class ServiceFactory2 implements Function2 {
                 parametersHolder8.getClass();
                 // Of the two clients built here, only this one gets a disk cache.
                 OkHttpClient.Builder builder = HttpClientModule.newBuilder();
-                File cacheDir = PainterResources.androidContext(resolverScope8).getCacheDir();
+                File cacheDir = ModuleExtKt.androidContext(resolverScope8).getCacheDir();
                 cacheDir.getClass();
                 // The cache lives in the app cache directory and is capped at 5242880 bytes, which
                 // is 5 * 1024 * 1024, or 5 MiB.
@@ -151,24 +157,30 @@ public final class ServiceFactory2 implements Function2 {
                 parametersHolder10.getClass();
                 // Each call creates a new parent job, so scopes built by separate calls do not
                 // share cancellation.
-                ParentJob parentJob = PainterResources.newJob();
+                CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+                // A read of the coroutines library's internal dispatcher registry; the public API needs none.
+                /*
                 DispatcherRegistry dispatcherRegistry = DispatcherRegistryHolder.instance;
-                return SettingsHolder.of(CoroutineScopeKt.CoroutineScope(PainterResources.combine(parentJob, Dispatchers.getMain())));
+                */
+                return SettingsHolder.of(CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getMain())));
             case 12:
                 Scope resolverScope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 resolverScope11.getClass();
                 parametersHolder11.getClass();
-                ParentJob parentJob2 = PainterResources.newJob();
+                CompletableJob parentJob2 = SupervisorKt.SupervisorJob(null);
+                // A read of the coroutines library's internal dispatcher registry; the public API needs none.
+                /*
                 DispatcherRegistry dispatcherRegistry2 = DispatcherRegistryHolder.instance;
-                return SettingsHolder.of(CoroutineScopeKt.CoroutineScope(PainterResources.combine(parentJob2, Dispatchers.getIO())));
+                */
+                return SettingsHolder.of(CoroutineScopeKt.CoroutineScope(parentJob2.plus(Dispatchers.getIO())));
             case 13:
                 Scope resolverScope12 = (Scope) obj;
                 // A missing userId preference makes the getClass call below throw, so AppSettings
                 // is never built without one.
                 String string = ((FeedbackController) DefinitionBuilder.build(resolverScope12, (ParametersHolder) obj2, FeedbackStore.class, null, null)).prefs.getString("userId", null);
                 string.getClass();
-                SharedPreferences sharedPreferences = ((SharedSessionsSettings) resolverScope12.get(Reflection.getOrCreateKotlinClass(SessionsSettings.class), null, null)).prefs;
+                SharedPreferences sharedPreferences = ((LocalDataStore) resolverScope12.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null)).prefs;
                 // An absent or null stored version counts as empty, so a first run also differs
                 // from the current version.
                 String savedVersion = sharedPreferences.getString("currentVersionName", "");
@@ -185,7 +197,7 @@ public final class ServiceFactory2 implements Function2 {
                     edit2.putBoolean("needShowWhatsNew", true);
                     edit2.apply();
                 }
-                Context context = PainterResources.androidContext(resolverScope12);
+                Context context = ModuleExtKt.androidContext(resolverScope12);
                 String string2 = context.getString(2132017191);
                 string2.getClass();
                 String string3 = context.getString(2132017184);

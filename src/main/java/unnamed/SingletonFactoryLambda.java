@@ -225,6 +225,8 @@ public final class SingletonFactoryLambda implements Function2 {
                 return new AlertStore((UserApi) get(scope, UserApi.class), (String) params.get(0));
             case 72:
                 return new HomeViewModel((UserSessionRepository) get(scope, UserSessionRepository.class));
+            case 73:
+                return ((AppSettings) get(scope, AppSettings.class)).logging;
             default:
                 throw new IllegalStateException("No definition body for id " + this.id);
         }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentKt;
 
 import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.mivaza.securenet.R;
+import com.mivaza.securenet.feature.authorization.internal.log_in.LogInFragment;
 import com.mivaza.securenet.feature.onboarding.internal.quiz.OnboardingQuizFragment;
 
 import kotlin.ResultKt;
@@ -17,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Flow collectors, one instance per emission. For the onboarding quiz, kind 0 renders
- * QuizProgressState and kind 1 handles QuizNavEvent. (The log-in, quiz and protect-paywall
+ * QuizProgressState and kind 1 handles QuizNavEvent. For the log-in screen, kind 0 handles SignInResult and kind 1 renders SignInState. (The quiz and protect-paywall
  * screens use this name too; their cases are not written here.)
  */
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -46,6 +51,9 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (target instanceof LogInFragment) {
+            return logIn((LogInFragment) target, kind, input);
+        }
         if (!(target instanceof OnboardingQuizFragment)) {
             ErrorLog.report();
             return Unit.INSTANCE;
@@ -64,6 +72,39 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
                 args.putSerializable("source", event.source);
                 NavHostFragment.findNavController(fragment).navigate(event.navId, args, options);
             }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The log-in screen: kind 0 its SignInResult events, kind 1 its SignInState. */
+    private static Object logIn(LogInFragment fragment, int kind, Object value) {
+        if (kind == 1) {
+            SignInState state = (SignInState) value;
+            SignInBinding binding = fragment.getBinding2();
+            binding.emailLayout.setError(state.emailError == FieldType.EMAIL_PATTERN ? "Enter a valid email" : null);
+            binding.logInButton.setEnabled(!state.loading);
+            return Unit.INSTANCE;
+        }
+        Context context = fragment.requireContext();
+        if (value instanceof EmailPrefill) {
+            fragment.getBinding2().emailInput.setText(((EmailPrefill) value).email);
+        } else if (value == SignInResult.Success.INSTANCE) {
+            // The screen that opened the log-in hears of it, and the log-in closes.
+            FragmentKt.setFragmentResult(fragment, "successLogin", VersionCodeHelper.bundleOf(Boolean.TRUE, "successLogin"));
+            NavHostFragment.findNavController(fragment).popBackStack();
+        } else if (value instanceof SignInResult.Unverified) {
+            // The registration check; the code names no id for it, so it is looked up by the
+            // destination name the navigation graph gives it. Without one, a message says it.
+            int check = context.getResources().getIdentifier("registrationCheckFragment", "id", context.getPackageName());
+            if (check != 0) {
+                Bundle args = VersionCodeHelper.bundleOf(fragment.getSource(), "source");
+                args.putString("email", ((SignInResult.Unverified) value).email);
+                NavHostFragment.findNavController(fragment).navigate(check, args);
+            } else {
+                Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -1,24 +1,25 @@
 package unnamed;
 
-/** The signed-in user's subscription state as the paywalls read it: is a subscription still giving access. */
+/**
+ * The user's subscription as the paywalls read it (made from the SubscriptionInfo of
+ * ErrorHandler.subscriptionFlow): is a subscription giving access.
+ */
 public final class UserSession {
     public final Status status;
 
-    public UserSession(SubscriptionStatus subscriptionStatus) {
-        this.status = new Status(subscriptionStatus);
+    public UserSession(SubscriptionInfo info) {
+        this.status = new Status(info != null && info.isPremium);
     }
 
-    /** ACTIVE, TRIALING and CANCELLATION_REQUESTED still give access; no subscription does not. */
     public static final class Status {
-        public final SubscriptionStatus value;
+        public final boolean active;
 
-        public Status(SubscriptionStatus value) {
-            this.value = value;
+        public Status(boolean active) {
+            this.active = active;
         }
 
         public final boolean isActive() {
-            return this.value == SubscriptionStatus.ACTIVE || this.value == SubscriptionStatus.TRIALING
-                    || this.value == SubscriptionStatus.CANCELLATION_REQUESTED;
+            return this.active;
         }
     }
 }

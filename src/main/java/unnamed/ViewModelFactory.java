@@ -163,7 +163,7 @@ public final class ViewModelFactory implements Function0 {
             }
             // Second new quiz onboarding. The qualifier type belongs to this case alone.
             case 7: {
-                OnboardingNewQuiz2Qualifier onboardingNewQuiz2Qualifier = (OnboardingNewQuiz2Qualifier) this.qualifierProvider;
+                Function0 onboardingNewQuiz2Qualifier = this.qualifierProvider;
                 OnboardingNewQuiz2Fragment onboardingNewQuiz2Fragment = (OnboardingNewQuiz2Fragment) this.fragment;
                 OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
                 ViewModelStore viewModelStore = ((OnboardingNewQuiz2Fragment) fragmentHost.fragment).getViewModelStore();
@@ -183,7 +183,7 @@ public final class ViewModelFactory implements Function0 {
             }
             // Limited paywall variant. The host must hold a PaywallBlackLimitedFragment.
             case 9: {
-                PaywallBlackLimitedQualifier paywallBlackLimitedQualifier = (PaywallBlackLimitedQualifier) this.qualifierProvider;
+                Function0 paywallBlackLimitedQualifier = this.qualifierProvider;
                 PaywallBlackLimitedFragment paywallBlackLimitedFragment = (PaywallBlackLimitedFragment) this.fragment;
                 OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
                 ViewModelStore viewModelStore = ((PaywallBlackLimitedFragment) fragmentHost.fragment).getViewModelStore();
@@ -193,7 +193,7 @@ public final class ViewModelFactory implements Function0 {
             }
             // Cancel subscription paywall. The host must hold a PaywallCancelSubsFragment.
             case 10: {
-                CancelSubsQualifier cancelSubsQualifier = (CancelSubsQualifier) this.qualifierProvider;
+                Function0 cancelSubsQualifier = this.qualifierProvider;
                 PaywallCancelSubsFragment paywallCancelSubsFragment = (PaywallCancelSubsFragment) this.fragment;
                 OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
                 ViewModelStore viewModelStore = ((PaywallCancelSubsFragment) fragmentHost.fragment).getViewModelStore();
@@ -214,7 +214,7 @@ public final class ViewModelFactory implements Function0 {
             }
             // Limited paywall variant. Host and fragment must both be PaywallLimitedXmasFragment.
             case 12: {
-                PaywallLimitedXmasQualifier paywallLimitedXmasQualifier = (PaywallLimitedXmasQualifier) this.qualifierProvider;
+                Function0 paywallLimitedXmasQualifier = this.qualifierProvider;
                 PaywallLimitedXmasFragment paywallLimitedXmasFragment = (PaywallLimitedXmasFragment) this.fragment;
                 OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
                 ViewModelStore viewModelStore = ((PaywallLimitedXmasFragment) fragmentHost.fragment).getViewModelStore();
@@ -245,7 +245,7 @@ public final class ViewModelFactory implements Function0 {
             }
             // Timeline plans paywall. The host must hold a PaywallTimelinePlansFragment.
             case 15: {
-                PaywallTimelinePlansAction paywallTimelinePlansAction = (PaywallTimelinePlansAction) this.qualifierProvider;
+                Function0 paywallTimelinePlansAction = this.qualifierProvider;
                 PaywallTimelinePlansFragment paywallTimelinePlansFragment = (PaywallTimelinePlansFragment) this.fragment;
                 OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
                 ViewModelStore viewModelStore = ((PaywallTimelinePlansFragment) fragmentHost.fragment).getViewModelStore();
@@ -265,7 +265,7 @@ public final class ViewModelFactory implements Function0 {
             }
             // Toggler benefits paywall. Its qualifier slot must hold a SnackbarActionListener.
             case 17: {
-                SnackbarActionListener snackbarActionListener = (SnackbarActionListener) this.qualifierProvider;
+                Function0 snackbarActionListener = this.qualifierProvider;
                 PaywallTogglerBenefitsFragment paywallTogglerBenefitsFragment = (PaywallTogglerBenefitsFragment) this.fragment;
                 OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
                 ViewModelStore viewModelStore = ((PaywallTogglerBenefitsFragment) fragmentHost.fragment).getViewModelStore();
@@ -302,7 +302,7 @@ public final class ViewModelFactory implements Function0 {
             // Toggler review without trial. The host must hold a
             // PaywallTogglerReviewNoTrialFragment.
             case 20: {
-                PaywallReviewNoTrialQualifier paywallReviewNoTrialQualifier = (PaywallReviewNoTrialQualifier) this.qualifierProvider;
+                Function0 paywallReviewNoTrialQualifier = this.qualifierProvider;
                 PaywallTogglerReviewNoTrialFragment paywallTogglerReviewNoTrialFragment = (PaywallTogglerReviewNoTrialFragment) this.fragment;
                 OwnerProvider fragmentHost = (OwnerProvider) this.ownerProvider;
                 ViewModelStore viewModelStore = ((PaywallTogglerReviewNoTrialFragment) fragmentHost.fragment).getViewModelStore();

@@ -27,6 +27,7 @@ import unnamed.TimerListScreenBinding;
 import unnamed.InsetsUtils;
 import unnamed.MultiTargetListener;
 import unnamed.TrialScreenState;
+import unnamed.FilterStore;
 import unnamed.ViewModelFactory;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.reflect.KProperty;
@@ -101,8 +102,8 @@ public final class PaywallTimelinePlansFragment extends BottomSheetDialogFragmen
         return (TimerListScreenBinding) binding$delegate.getValue(this, property);
     }
 
-    public final TrialScreenState getViewModel() {
-        return (TrialScreenState) viewModel$delegate.getValue();
+    public final FilterStore getViewModel() {
+        return (FilterStore) viewModel$delegate.getValue();
     }
 
     /**

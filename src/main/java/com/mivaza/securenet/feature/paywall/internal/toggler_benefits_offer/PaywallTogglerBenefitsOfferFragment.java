@@ -37,7 +37,7 @@ import unnamed.MultiTargetListener;
 import unnamed.OwnerProvider;
 import unnamed.PaywallOfferContinuation;
 import unnamed.PaywallTogglerBenefitsOfferClickListener;
-import unnamed.ReviewScreenState;
+import unnamed.BlocklistController;
 import unnamed.ScheduleScreenBinding;
 import unnamed.ScreenBinder;
 import com.google.android.material.snackbar.Snackbar;
@@ -86,8 +86,8 @@ public final class PaywallTogglerBenefitsOfferFragment extends Fragment {
         return (ScheduleScreenBinding) this.binding$delegate.getValue(this, property);
     }
 
-    public final ReviewScreenState getViewModel() {
-        return (ReviewScreenState) this.viewModel.getValue();
+    public final BlocklistController getViewModel() {
+        return (BlocklistController) this.viewModel.getValue();
     }
 
     /**

@@ -38,7 +38,7 @@ import unnamed.InsetsUtils;
 import unnamed.LazyHolder;
 import unnamed.OnTouchHandler;
 import unnamed.OwnerProvider;
-import unnamed.PaywallTogglerReviewNoTrialViewModel;
+import unnamed.DnsStore;
 import unnamed.ResultCallbackLambda;
 import unnamed.ScreenBinder;
 import unnamed.TogglerAutoScrollCoroutine;
@@ -96,8 +96,8 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
         return (FragmentPaywallTogglerReviewNoTrialBinding) bindingDelegate.getValue(this, property);
     }
 
-    public final PaywallTogglerReviewNoTrialViewModel getViewModel() {
-        return (PaywallTogglerReviewNoTrialViewModel) viewModel.getValue();
+    public final DnsStore getViewModel() {
+        return (DnsStore) viewModel.getValue();
     }
 
     public final void showSnackbar(int messageRes) {

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
+
+/**
+ * State of the timeline paywall (AppListStore, PaywallStateCollector 1): the offer, the product set,
+ * where the paywall was opened from, both configurations, whether the user may take the trial
+ * (eligible), and whether a purchase is running (flag).
+ */
+public final class UpgradeState extends TimelineSelection {
+    public final boolean enabled;
+    public final boolean eligible;
+    public final ProductOffer offer;
+    public final PaywallOptions tier;
+    public final PaywallScreenManager.Source source;
+    public final SecondConfig secondConfig;
+    public final ProductPlan plan;
+    public final boolean flag;
+
+    public UpgradeState(boolean enabled, boolean eligible, ProductOffer offer, PaywallOptions tier, PaywallScreenManager.Source source, SecondConfig secondConfig, ProductPlan plan, boolean flag) {
+        this.enabled = enabled;
+        this.eligible = eligible;
+        this.offer = offer;
+        this.tier = tier;
+        this.source = source;
+        this.secondConfig = secondConfig;
+        this.plan = plan;
+        this.flag = flag;
+    }
+
+    public final UpgradeState withFlag(boolean flag) {
+        return new UpgradeState(this.enabled, this.eligible, this.offer, this.tier, this.source, this.secondConfig, this.plan, flag);
+    }
+
+    @Override
+    public final boolean isAnnual() {
+        return this.offer != null && this.offer.period != null && this.offer.period.unit == PriceTier.YEAR;
+    }
+}
