@@ -22,7 +22,7 @@ public final class RequestProvider {
         this.zendesk = zendesk;
     }
 
-    public void createRequest(CreateRequest request, ZendeskCallback<Request> callback) {
+    public void createRequest(CreateRequest request, ZendeskCallback<? super Request> callback) {
         if (zendesk.identity == null) {
             if (callback != null) {
                 callback.onError(new ErrorResponse.Simple("No identity set", false));

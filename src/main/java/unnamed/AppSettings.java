@@ -37,4 +37,9 @@ public final class AppSettings {
         this.zendeskAppId = zendeskAppId;
         this.zendeskClientId = zendeskClientId;
     }
+
+    /** The account id handed to Play as a purchase's obfuscated account id: the user id. */
+    public String getAccountId() {
+        return userId;
+    }
 }

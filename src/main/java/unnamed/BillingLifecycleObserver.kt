@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.LifecycleOwner
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +19,7 @@ import kotlinx.coroutines.launch
  * BillingManager, or every cast below throws ClassCastException.
  */
 class BillingLifecycleObserver(
-    private val billing: BillingConnector,
+    val billing: BillingConnector,
     reminderController: ReminderController,
     accountStore: AccountStore,
     private val scope: CoroutineScope
@@ -57,6 +60,9 @@ class BillingLifecycleObserver(
             // a set here.
             return mapOf(*vararg)[type]!!
         }
+
+        // The name PaywallPurchaseUseCase calls.
+        fun getProductIds(options: PaywallOptions): Set<String> = productIds(options)
     }
 
     lateinit var stateHolder: BillingStateHolder
@@ -77,6 +83,24 @@ class BillingLifecycleObserver(
         }
         (billing as BillingManager).pendingCallback = SwitchLambda(8, this)
     }
+
+    /** The products loaded last for each paywall type. */
+    val loadedProducts = java.util.concurrent.ConcurrentHashMap<PaywallType, ProductResult>()
+
+    // Keeps the products of one paywall type up to date for as long as the scope lives.
+    private suspend fun observeProducts(observer: BillingLifecycleObserver, type: PaywallType) {
+        observer.createPlanFlow(type).collect { observer.loadedProducts[type] = it }
+    }
+
+    /** The loaded products of these options, once the product query has answered. */
+    fun configFlow(options: PaywallOptions): Flow<List<ProductDetails>> =
+        FlowTransform((billing as BillingManager).purchasesFlow, 2).map { _ ->
+            val ids = productIds(options)
+            billing.getPurchases().filter { it.productId in ids }
+        }
+
+    /** Each purchase flow's outcome from now on. */
+    fun purchaseUpdates(): Flow<Result<List<Purchase>>> = (billing as BillingManager).purchaseUpdates
 
     suspend fun awaitBillingResult(productResult: ProductResult) {
         // Suspends until the connect flow emits its first value, then stops collecting.

@@ -33,7 +33,7 @@ class BillingManager(
     
     val pendingPurchasesFlow = MutableStateFlow<List<Purchase>?>(null)
     val errorEvents = MutableSharedFlow<BillingException>()
-    var pendingCallback: ActionDispatcher? = null
+    var pendingCallback: ((Any?) -> Any?)? = null
     var billingClient: BillingClient? = null
     val purchasesFlow = MutableStateFlow<ResultWrapper?>(null)
     var lastConnectTime: Long? = null

@@ -24,13 +24,13 @@ fun BillingLifecycleObserver.Companion.getProductIds(options: PaywallOptions): S
  * empty list when it failed).
  */
 fun BillingLifecycleObserver.configFlow(options: PaywallOptions): Flow<List<ProductDetails>> =
-    billing.purchasesFlow.filterNotNull().map { wrapper ->
+    (billing as BillingManager).purchasesFlow.filterNotNull().map { wrapper ->
         val ids = BillingLifecycleObserver.productIds(options)
         billing.getPurchases().filter { it.productId in ids }
     }
 
 /** Each purchase flow's outcome from now on: the purchases bought, or the billing error. */
-fun BillingLifecycleObserver.purchaseUpdates(): Flow<Result<List<Purchase>>> = billing.purchaseUpdates
+fun BillingLifecycleObserver.purchaseUpdates(): Flow<Result<List<Purchase>>> = (billing as BillingManager).purchaseUpdates
 
 /** The Play Billing response code of the error; null when the error has none. */
 val BillingException.responseCode: Int?

@@ -33,7 +33,8 @@ public final class BlocklistController extends ViewModel {
     public final PaywallSource mode = PaywallSource.TOGGLER_BENEFITS;
     public final PaywallOptions interval = PaywallOptions.MAIN;
     public final MutableStateFlow stateFlow;
-    public final PaywallStateFlow state;
+    /** The same flow under the name the screen and its click listener use. */
+    public final MutableStateFlow state;
     public final PaywallStateFlow stateHolder;
     public final Channel eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     public final Flow events;
@@ -42,9 +43,9 @@ public final class BlocklistController extends ViewModel {
         this.analytics = analytics;
         this.interactor = interactor;
         this.source = source;
-        this.stateFlow = StateFlowKt.MutableStateFlow(new BlocklistState(false, false, null, null, null, null, new ProductPlan(), AppTheme.LIGHT));
-        this.state = new PaywallStateFlow(this.stateFlow);
-        this.stateHolder = this.state;
+        this.stateFlow = StateFlowKt.MutableStateFlow(new BlocklistState(false, false, null, null, null, OfferProduct.FIRST_PRODUCT, new ProductPlan(), AppTheme.LIGHT));
+        this.state = this.stateFlow;
+        this.stateHolder = new PaywallStateFlow(this.stateFlow);
         this.events = FlowKt.receiveAsFlow(this.eventChannel);
         FlowKt.launchIn(analytics.observeProductsForSource(this.eventChannel, source), ViewModelKt.getViewModelScope(this));
         FlowKt.launchIn(analytics.observeProducts(this.eventChannel), ViewModelKt.getViewModelScope(this));
@@ -58,17 +59,9 @@ public final class BlocklistController extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    /** Picks the offer the purchase button buys. */
-    public final void select(ProductOffer offer) {
-        Object current;
-        do {
-            current = this.stateFlow.getValue();
-        } while (!this.stateFlow.compareAndSet(current, BlocklistState.copy((BlocklistState) current, false, false, null, null, null, offer, null, 0x5f)));
-    }
-
     /** Buys the selected offer. */
     public final void purchase(Activity activity) {
-        ProductOffer offer = ((BlocklistState) this.stateFlow.getValue()).getSelectedOffer();
+        ProductOffer offer = (ProductOffer) ((BlocklistState) this.stateFlow.getValue()).getSelectedProduct();
         launch((scope, cont) -> analytics.startPurchase(activity, offer, this.mode, this.source, this.interval, this.eventChannel, false, (Continuation) cont));
     }
 

@@ -16,4 +16,8 @@ public final class ConcurrentUtil {
         sb.append(second);
         sb.append(nextLabel);
     }
+    /** The QuizState name of a boolean field's step: (hash + value's hash) * multiplier. */
+    public static int e(int hash, int multiplier, boolean value) {
+        return ListUtils.hashBoolean(hash, multiplier, value);
+    }
 }

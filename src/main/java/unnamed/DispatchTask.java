@@ -1004,8 +1004,8 @@ public final class DispatchTask implements Runnable {
             }
             */
             case 7: {
-                bz4 adapter = (bz4) this.target;
-                ArrayList arrayList = ho5.a;
+                PaywallReviewAdapter adapter = (PaywallReviewAdapter) this.target;
+                ArrayList arrayList = ReviewData.items;
                 arrayList.addAll(arrayList);
                 adapter.notifyDataSetChanged();
                 return;

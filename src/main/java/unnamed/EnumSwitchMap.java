@@ -5,7 +5,7 @@ public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$unnamed$StateKind;
 
     static {
-        int[] is = new int[StateKind.values().length];
+        int[] is = new int[Mode.values().length];
         try {
             is[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -17,4 +17,7 @@ public abstract class EnumSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$StateKind = is;
     }
+
+    /** QuizState's name for the same map (the quiz pages, Mode, were once lc4 and StateKind). */
+    public static final int[] $SwitchMap$unnamed$lc4 = $SwitchMap$unnamed$StateKind;
 }

@@ -39,12 +39,12 @@ public final class FlowUtils {
     }
 
     /**
-     * A snackbar with the message messageRes on view; its button runs action. Bit 64 of defaults set
-     * means the default button, "Retry"; otherwise the button reads OK.
+     * A snackbar with the message messageRes on view; its button runs action. As in
+     * LayoutUtils.makeColoredSnackbar, flag 0x40 labels the button "confirm", else "close".
      */
-    public static Snackbar makeSnackbar(Fragment fragment, View view, int messageRes, Function0 action, int defaults) {
+    public static Snackbar makeSnackbar(Fragment fragment, View view, int messageRes, Function0 action, int flags) {
         Snackbar snackbar = Snackbar.make(view, messageRes, Snackbar.LENGTH_LONG);
-        int buttonRes = (defaults & 64) != 0 ? R.string.retry : android.R.string.ok;
+        int buttonRes = (flags & 0x40) != 0 ? R.string.ic_action_confirm : R.string.ic_action_close;
         snackbar.setAction(fragment.getString(buttonRes), v -> action.invoke());
         return snackbar;
     }

@@ -26,4 +26,8 @@ public final class ListUtils {
     public static void logRedirect(String appPackageName, String deepLink, String analyticsName) {
         android.util.Log.i("ContentRedirect", analyticsName + ": " + appPackageName + " / " + deepLink);
     }
+    /** The QuizState name of an int field's step: (hash + value) * multiplier. */
+    public static int f(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

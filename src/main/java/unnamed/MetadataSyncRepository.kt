@@ -5,6 +5,7 @@ import com.mivaza.securenet.data.server.internal.remote.MetadataApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 class MetadataSyncRepository(
     private val context: Context,
@@ -27,10 +28,8 @@ class MetadataSyncRepository(
      * Collection of service changes runs in the injected scope and lasts as long as that scope.
      */
     init {
-        FlowBuilder(
-            (service as RemoteService).changes,
+        (service as RemoteService).changes.onEach(
             RepositoryAction(this, 19),
-            1,
         ).launchIn(scope)
     }
 

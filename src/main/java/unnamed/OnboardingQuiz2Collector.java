@@ -169,7 +169,7 @@ public final class OnboardingQuiz2Collector extends SuspendLambda implements Fun
                     DestinationNavigation destination = (DestinationNavigation) quizEvent;
                     navController.navigate(destination.destinationId, VersionCodeHelper.argumentsOf(destination.source, "source"), null);
                 } else if (quizEvent instanceof PaywallRequest) {
-                    ((TabLayout) quizFragment.getBinding().bottomPage.tabs).i(((PaywallRequest) quizEvent).position, 0.0f, true, true, true);
+                    ((TabLayout) quizFragment.getBinding().bottomPage.tabs).setScrollPosition(((PaywallRequest) quizEvent).position, 0.0f, true, true);
                 } else {
                     ErrorLog.reportUnhandled();
                     unit = null;

@@ -60,7 +60,7 @@ public final class PaywallTimelineEffect extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((PaywallTimelineEffect) create((PaywallTimelineState) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((PaywallTimelineEffect) create((UpgradeState) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
 
             default:
@@ -74,7 +74,7 @@ public final class PaywallTimelineEffect extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                PaywallTimelineState state = (PaywallTimelineState) this.L$0;
+                UpgradeState state = (UpgradeState) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 KProperty[] properties = PaywallTimelineFragment.bindingProperties;
                 Objects.toString(state);
@@ -248,8 +248,8 @@ public final class PaywallTimelineEffect extends SuspendLambda implements Functi
                     status = statusContext.getString(2132017662);
                     status.getClass();
                 } else {
-                    ProductSlot options = state.selectedSlot;
-                    ProductSlot options2 = ProductSlot.SECOND;
+                    PaywallOptions options = state.selectedSlot;
+                    PaywallOptions options2 = PaywallOptions.SECOND;
                     if ((options == options2 ? config.buttonType : plan.buttonType) == PaywallButtonType.FREE_TRIAL) {
                         if (state.hasTrial()) {
                             status = statusContext.getString(2132017713,
@@ -348,8 +348,8 @@ public final class PaywallTimelineEffect extends SuspendLambda implements Functi
                 } else if (Intrinsics.areEqual(event, ShowDialogEvent.INSTANCE)) {
                     // Snackbar colours follow the trial flag of the view model's current state at
                     // the moment the event arrives, not data carried by the event.
-                    int backgroundRes = ((PaywallTimelineState) fragment.getViewModel().stateStore.state.getValue()).hasTrial() ? 2131100633 : 2131100688;
-                    int textColorRes = ((PaywallTimelineState) fragment.getViewModel().stateStore.state.getValue()).hasTrial() ? 2131100761 : 2131100630;
+                    int backgroundRes = ((UpgradeState) fragment.getViewModel().stateStore.state.getValue()).hasTrial() ? 2131100633 : 2131100688;
+                    int textColorRes = ((UpgradeState) fragment.getViewModel().stateStore.state.getValue()).hasTrial() ? 2131100761 : 2131100630;
                     CoordinatorLayout coordinatorLayout = fragment.getBinding().root;
                     coordinatorLayout.getClass();
                     // The new snackbar replaces any earlier reference on the fragment before it is

@@ -57,6 +57,11 @@ public final class QuizState {
 
     }
 
+    /** The same copy for a checked map of any Map type (ActionDispatcher 13 builds one). */
+    public static QuizState copy(QuizState quizState, UserState userState, Mode page, int loadingCounter, boolean isQuizPageEnabled, Map checkedList, int variant) {
+        return copy(quizState, userState, page, loadingCounter, isQuizPageEnabled, checkedList == null ? null : new LinkedHashMap(checkedList), variant);
+    }
+
     /**
      * The first mapped page is always ready. Any other page is ready only when checkedList holds a
      * non-empty set for it.

@@ -25,7 +25,7 @@ internal class ServerConfigFetcher(private val repository: VpnConfigRepository,p
 
         // Waits for the first value passed through mode 2 and reads it as a map keyed by server
         // id.
-        val all = ForwardingFlow((repository.session as MetadataViewmodelImpl).metadataState.asStateFlow(), 2).first() as Map<*, *>
+        val all = FlowTransform((repository.session as MetadataViewmodelImpl).metadataState.asStateFlow(), 2).first() as Map<*, *>
         val metadata = all[serverId] as ServerMetadata? ?: return Result.failure(Resources.NotFoundException("Server metadata not found"))
 
         val ss = valpart?.ss?.let {

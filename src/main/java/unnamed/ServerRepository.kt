@@ -33,7 +33,7 @@ open class ServerRepository(
     val settings: PreferenceSource,
     val analytics: AccountStore,
     val probe: ConfigStore,
-    val scope: SettingsHolder,
+    val scope: kotlinx.coroutines.CoroutineScope,
 ) {
     val countryProvider: NetworkCountryResolver = countryMonitor as NetworkCountryResolver
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A MutableStateFlow as the Java code holds it, with updateState for a set that may depend on
  * the current value. Everything else is the flow's own.
  */
-public final class StateStore<T> implements MutableStateFlow<T> {
+public class StateStore<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public StateStore(T initial) {

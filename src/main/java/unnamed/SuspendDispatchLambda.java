@@ -138,16 +138,22 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 SuspendDispatchLambda suspendDispatchLambda7 = new SuspendDispatchLambda((ServerErrorFragment) this.captured, continuation, 8);
                 suspendDispatchLambda7.value = argument;
                 return suspendDispatchLambda7;
+            // Case 9: a connect request of ConnectionStateViewModel (the other build's view model); nothing constructs it; left out of the build.
+            /*
             case 9:
                 return new SuspendDispatchLambda((ConnectRequest) this.value, (ConnectionStateViewModel) this.captured, continuation, 9);
+            */
             case 10:
                 SuspendDispatchLambda suspendDispatchLambda8 = new SuspendDispatchLambda((Set) this.captured, continuation, 10);
                 suspendDispatchLambda8.value = argument;
                 return suspendDispatchLambda8;
+            // Case 11: the offer shortcut that ProfileCache publishes for users without a subscription; nothing constructs it; left out of the build.
+            /*
             case 11:
                 SuspendDispatchLambda suspendDispatchLambda9 = new SuspendDispatchLambda((ProfileCache) this.captured, continuation, 11);
                 suspendDispatchLambda9.value = argument;
                 return suspendDispatchLambda9;
+            */
             case 12:
                 SuspendDispatchLambda suspendDispatchLambda10 = new SuspendDispatchLambda((SplashFragment) this.captured, continuation, 12);
                 suspendDispatchLambda10.value = argument;
@@ -217,14 +223,20 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
             case 8:
                 ((SuspendDispatchLambda) create((ServerErrorEvent) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
+            // Case 9: a connect request of ConnectionStateViewModel (the other build's view model); nothing constructs it; left out of the build.
+            /*
             case 9:
                 ((SuspendDispatchLambda) create((SettingsHolder) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
+            */
             case 10:
                 return ((SuspendDispatchLambda) create((androidx.datastore.preferences.core.Preferences) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            // Case 11: the offer shortcut that ProfileCache publishes for users without a subscription; nothing constructs it; left out of the build.
+            /*
             case 11:
                 ((SuspendDispatchLambda) create((UserState) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
+            */
             case 12:
                 ((SuspendDispatchLambda) create((PaywallEvent) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -526,6 +538,8 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     return null;
                 }
                 return Unit.INSTANCE;
+            // Case 9: a connect request of ConnectionStateViewModel (the other build's view model); nothing constructs it; left out of the build.
+            /*
             case 9:
                 Unit unit = Unit.INSTANCE;
                 ConnectionStateViewModel connectionStateViewModel = (ConnectionStateViewModel) this.captured;
@@ -552,6 +566,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     connectionStateViewModel.connect(connectRequest);
                 }
                 return unit;
+            */
             case 10:
                 ResultKt.throwOnFailure(result);
                 Iterable iterable = (Iterable) ((androidx.datastore.preferences.core.Preferences) this.value).asMap().keySet();
@@ -582,6 +597,8 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     }
                 }
                 return Boolean.valueOf(shouldMigrate);
+            // Case 11: the offer shortcut that ProfileCache publishes for users without a subscription; nothing constructs it; left out of the build.
+            /*
             case 11:
                 UserState userState2 = (UserState) this.value;
                 ResultKt.throwOnFailure(result);
@@ -729,6 +746,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     }
                 }
                 return Unit.INSTANCE;
+            */
             case 12:
                 PaywallEvent paywallEvent = (PaywallEvent) this.value;
                 ResultKt.throwOnFailure(result);

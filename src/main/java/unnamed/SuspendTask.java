@@ -54,23 +54,35 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     public final Continuation create(Object obj, Continuation continuation) {
         Object target = this.payload;
         switch (this.kind) {
+            // Case 0: the content screen's connect check (TelemetryStore, the other build's view model); nothing constructs it; left out of the build.
+            /*
             case 0:
                 return new SuspendTask((TelemetryStore) target, continuation, 0);
+            */
             // Case 1: a copy of OkHttp (DiskLruCache cleanup) internals that no code constructs; left out of the build.
             /*
             case 1:
                 return new SuspendTask((JournalCache) target, continuation, 1);
             */
+            // Case 2: a certificate screen's event (CertificateController); nothing constructs it; left out of the build.
+            /*
             case 2:
                 return new SuspendTask((CertificateController) target, continuation, 2);
+            */
+            // Case 3: a server-selection store's deferred action (ServerSelectStore); nothing constructs it; left out of the build.
+            /*
             case 3:
                 return new SuspendTask((ServerSelectStore) target, continuation, 3);
+            */
             case 4:
                 return new SuspendTask((HistoryController) target, continuation, 4);
             case 5:
                 return new SuspendTask((StatsController) target, continuation, 5);
+            // Case 6: a statistics store's action (StatsStore); nothing constructs it; left out of the build.
+            /*
             case 6:
                 return new SuspendTask((StatsStore) target, continuation, 6);
+            */
             case 7:
                 return new SuspendTask((PaywallViewModel) target, continuation, 7);
             case 8:
@@ -86,10 +98,16 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 12:
                 return new SuspendTask((TextClassifierHolder) target, continuation, 12);
             */
+            // Case 13: a session's start event (SessionStore); nothing constructs it; left out of the build.
+            /*
             case 13:
                 return new SuspendTask((SessionStore) target, continuation, 13);
+            */
+            // Case 14: the default protocol chosen by country (ProtocolInitializer); nothing constructs it; left out of the build.
+            /*
             case 14:
                 return new SuspendTask((ProtocolInitializer) target, continuation, 14);
+            */
             // Case 15: a copy of kotlinx.coroutines (flow emit) internals that no code constructs; left out of the build.
             /*
             case 15:
@@ -99,12 +117,21 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return new SuspendTask((AccountController) target, continuation, 16);
             case 17:
                 return new SuspendTask((SplashFragment) target, continuation, 17);
+            // Case 18: the split-tunnelling app list loader (SplitTunnelingRepository); nothing constructs it; left out of the build.
+            /*
             case 18:
                 return new SuspendTask((SplitTunnelingRepository) target, continuation, 18);
+            */
+            // Case 19: the split-tunnelling details' VPN restart (SplitTunnelingDetailsViewModel); nothing constructs it; left out of the build.
+            /*
             case 19:
                 return new SuspendTask((SplitTunnelingDetailsViewModel) target, continuation, 19);
+            */
+            // Case 20: a referral screen's VPN restart (ReferralController); nothing constructs it; left out of the build.
+            /*
             case 20:
                 return new SuspendTask((ReferralController) target, continuation, 20);
+            */
             case 21:
                 return new SuspendTask((PaywallTimelineViewModel) target, continuation, 21);
             case 22:
@@ -120,29 +147,41 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     public final Object invoke(Object value, Object completion) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            // Case 0: the content screen's connect check (TelemetryStore, the other build's view model); nothing constructs it; left out of the build.
+            /*
             case 0:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
+            */
             // Case 1: a copy of OkHttp (DiskLruCache cleanup) internals that no code constructs; left out of the build.
             /*
             case 1:
                 return ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
             */
+            // Case 2: a certificate screen's event (CertificateController); nothing constructs it; left out of the build.
+            /*
             case 2:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
+            */
+            // Case 3: a server-selection store's deferred action (ServerSelectStore); nothing constructs it; left out of the build.
+            /*
             case 3:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
+            */
             case 4:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 5:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
+            // Case 6: a statistics store's action (StatsStore); nothing constructs it; left out of the build.
+            /*
             case 6:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
+            */
             case 7:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
@@ -160,12 +199,18 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 12:
                 return ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            // Case 13: a session's start event (SessionStore); nothing constructs it; left out of the build.
+            /*
             case 13:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
+            */
+            // Case 14: the default protocol chosen by country (ProtocolInitializer); nothing constructs it; left out of the build.
+            /*
             case 14:
                 ((SuspendTask) create((Unit) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
+            */
             // Case 15: a copy of kotlinx.coroutines (flow emit) internals that no code constructs; left out of the build.
             /*
             case 15:
@@ -176,14 +221,23 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 17:
                 return ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            // Case 18: the split-tunnelling app list loader (SplitTunnelingRepository); nothing constructs it; left out of the build.
+            /*
             case 18:
                 return ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            */
+            // Case 19: the split-tunnelling details' VPN restart (SplitTunnelingDetailsViewModel); nothing constructs it; left out of the build.
+            /*
             case 19:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
+            */
+            // Case 20: a referral screen's VPN restart (ReferralController); nothing constructs it; left out of the build.
+            /*
             case 20:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
+            */
             case 21:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
@@ -205,6 +259,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         // Used only by the journal branch.
         int rebuildRequired = 0;
         switch (this.kind) {
+            // Case 0: the content screen's connect check (TelemetryStore, the other build's view model); nothing constructs it; left out of the build.
+            /*
             case 0:
                 ResultKt.throwOnFailure(obj);
                 TelemetryStore telemetryStore = (TelemetryStore) this.payload;
@@ -227,6 +283,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(telemetryStore), DispatcherHolder.dispatcher, null, new VpnActionCoroutine(telemetryStore, null, 0), 2);
                 }
                 return unit;
+            */
             // Case 1: a copy of OkHttp (DiskLruCache cleanup) internals that no code constructs; left out of the build.
             /*
             case 1:
@@ -271,12 +328,17 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 return unit;
             */
+            // Case 2: a certificate screen's event (CertificateController); nothing constructs it; left out of the build.
+            /*
             case 2:
                 ResultKt.throwOnFailure(obj);
                 CertificateController certificateController = (CertificateController) this.payload;
                 CertificateEvent certificateEvent = CertificateEvent.INSTANCE;
                 certificateController.onEvent(certificateEvent);
                 return unit;
+            */
+            // Case 3: a server-selection store's deferred action (ServerSelectStore); nothing constructs it; left out of the build.
+            /*
             case 3:
                 ResultKt.throwOnFailure(obj);
                 ServerSelectStore serverSelectStore = (ServerSelectStore) this.payload;
@@ -285,6 +347,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 serverSelectStore.isLaunched = true;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(serverSelectStore), null, null, new DeferredAction(2, 1, null), 3);
                 return unit;
+            */
             case 4:
                 ResultKt.throwOnFailure(obj);
                 HistoryController historyController = (HistoryController) this.payload;
@@ -302,12 +365,15 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 DismissEvent statsDismiss = DismissEvent.INSTANCE;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsController), null, null, new SuspendLambdaSwitch(statsController, statsDismiss, null, 2), 3);
                 return unit;
+            // Case 6: a statistics store's action (StatsStore); nothing constructs it; left out of the build.
+            /*
             case 6:
                 ResultKt.throwOnFailure(obj);
                 StatsStore statsStore = (StatsStore) this.payload;
                 statsStore.analytics.logEvent(statsStore.interval, statsStore.mode, statsStore.source);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsStore), null, null, new StatsStoreAction(statsStore, null, 1), 3);
                 return unit;
+            */
             case 7:
                 ResultKt.throwOnFailure(obj);
                 PaywallViewModel paywallViewModel = (PaywallViewModel) this.payload;
@@ -370,12 +436,17 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 textClassifierHolder.classifier = textClassifier;
                 return textClassifier;
             */
+            // Case 13: a session's start event (SessionStore); nothing constructs it; left out of the build.
+            /*
             case 13:
                 ResultKt.throwOnFailure(obj);
                 SessionStore sessionStore = (SessionStore) this.payload;
                 StartEvent startEvent = StartEvent.INSTANCE;
                 sessionStore.onEvent(startEvent);
                 return unit;
+            */
+            // Case 14: the default protocol chosen by country (ProtocolInitializer); nothing constructs it; left out of the build.
+            /*
             case 14:
                 ResultKt.throwOnFailure(obj);
                 ProtocolInitializer protocolInitializer = (ProtocolInitializer) this.payload;
@@ -451,6 +522,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 editor.putString("vpnProtocol", protocolKey);
                 editor.apply();
                 return unit;
+            */
             // Case 15: a copy of kotlinx.coroutines (flow emit) internals that no code constructs; left out of the build.
             /*
             case 15:
@@ -484,6 +556,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // must change together.
                 Context splashContext = ((SplashFragment) this.payload).requireContext();
                 return AnimationLoader.loadRaw(2131951619, splashContext, AnimationLoader.cacheKey(splashContext, 2131951619));
+            // Case 18: the split-tunnelling app list loader (SplitTunnelingRepository); nothing constructs it; left out of the build.
+            /*
             case 18:
                 ResultKt.throwOnFailure(obj);
                 SplitTunnelingRepository splitTunnelingRepository = (SplitTunnelingRepository) this.payload;
@@ -558,6 +632,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     }
                 }
                 return arrayList;
+            */
+            // Case 19: the split-tunnelling details' VPN restart (SplitTunnelingDetailsViewModel); nothing constructs it; left out of the build.
+            /*
             case 19:
                 ResultKt.throwOnFailure(obj);
                 SplitTunnelingDetailsViewModel splitTunnelingDetailsViewModel = (SplitTunnelingDetailsViewModel) this.payload;
@@ -568,6 +645,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ((VpnServiceConnection) vpnStateSource).restart("stunneling");
                 }
                 return unit;
+            */
+            // Case 20: a referral screen's VPN restart (ReferralController); nothing constructs it; left out of the build.
+            /*
             case 20:
                 ResultKt.throwOnFailure(obj);
                 ReferralController referralController = (ReferralController) this.payload;
@@ -575,6 +655,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ((VpnServiceConnection) referralController.vpnConnection).restart("stunneling");
                 }
                 return unit;
+            */
             case 21:
                 ResultKt.throwOnFailure(obj);
                 PaywallTimelineViewModel paywallTimelineViewModel = (PaywallTimelineViewModel) this.payload;

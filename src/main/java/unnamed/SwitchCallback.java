@@ -271,6 +271,8 @@ public final class SwitchCallback implements Function1 {
                 dragScope.a(Float.intBitsToFloat((int) (orientation == uo4.Vertical ? dragDelta & 0xffffffffL : dragDelta >> 32)));
                 return Unit.INSTANCE;
             */
+            // Case 18: analytics parameters of the support form's message (FaqViewModel); nothing constructs it; left out of the build.
+            /*
             case 18:
                 FaqViewModel viewModel = (FaqViewModel) this.first;
                 Message message = (Message) this.second;
@@ -278,6 +280,7 @@ public final class SwitchCallback implements Function1 {
                 faqParams.put(viewModel.faqPage.category(), "category");
                 faqParams.put((String) message.content.text, "message");
                 return Unit.INSTANCE;
+            */
             // Case 19: a copy of Compose runtime internals that no code constructs; left out of the build.
             /*
             case 19:

@@ -44,12 +44,15 @@ public final class TaskDispatcher implements Function1 {
      * Selector 7. keyRegistry is not kept; only the entry, its value and the bucket key are
      * captured.
      */
+    // Sets selector 7, a case left out of the build; no code calls it.
+    /*
     public TaskDispatcher(KeyRegistry keyRegistry, String str, String str2, ResourceQuery resourceQuery) {
         this.selector = 7;
         this.capturedFirst = str;
         this.capturedSecond = str2;
         this.capturedThird = resourceQuery;
     }
+    */
 
     @Override
     public final Object invoke(Object value) {
@@ -107,6 +110,8 @@ public final class TaskDispatcher implements Function1 {
                     return unit;
                 }
                 */
+                // Case 2: analytics parameters of the content screen's connect event (TelemetryStore); nothing constructs it; left out of the build.
+                /*
                 case 2: {
                     TelemetryStore telemetryStore = (TelemetryStore) second;
                     String status = (String) first;
@@ -124,6 +129,7 @@ public final class TaskDispatcher implements Function1 {
                     extendedFunction2.put(probe.state().vpnEnabled, "vpn_enabled");
                     return unit;
                 }
+                */
                 // Paints a text field: one selection-style path first, then the text, clipped when
                 // the layout overflows. With no layout yet, nothing is drawn and unit is still
                 // returned.
@@ -357,6 +363,8 @@ public final class TaskDispatcher implements Function1 {
                 // Records keyEntry in the bucket set under bucketKey and keeps a running count
                 // under ENTRY_KEY and the last recorded entry under LAST_KEY. This case returns
                 // null, not unit.
+                // Case 7: a copy of Firebase (heartbeat storage) internals that no code constructs; left out of the build.
+                /*
                 case 7: {
                     String keyEntry = (String) first;
                     String entryValue = (String) second;
@@ -426,6 +434,7 @@ public final class TaskDispatcher implements Function1 {
                     }
                     return null;
                 }
+                */
                 // Every enter listener runs before any measure listener, all with batching on. The
                 // account value is read only after batching is turned off, and the result is
                 // discarded.
@@ -451,6 +460,8 @@ public final class TaskDispatcher implements Function1 {
                 }
                 */
                 // Same parameters as case 2, but the source is always "main".
+                // Case 9: analytics parameters of the main screen's connect event (CategoryViewModel); nothing constructs it; left out of the build.
+                /*
                 case 9: {
                     String status = (String) first;
                     CategoryViewModel categoryViewModel = (CategoryViewModel) second;
@@ -465,6 +476,7 @@ public final class TaskDispatcher implements Function1 {
                     extendedFunction3.put(probe.state().vpnEnabled, "vpn_enabled");
                     return unit;
                 }
+                */
                 // Builds purchase-state event parameters. Only the first purchase sets is_lifetime
                 // and vendorProductId. The error fields are added only when a billing result is
                 // given.
@@ -607,6 +619,8 @@ public final class TaskDispatcher implements Function1 {
                 */
                 // The emitter is read before the value is built and gets it first. animation then
                 // receives the same value whether or not an emitter is present.
+                // Case 16: a copy of library (keyframe animation) internals that no code constructs; left out of the build.
+                /*
                 case 16: {
                     TimelineBuilder animationBuilder = (TimelineBuilder) first;
                     Function1 animation = (Function1) second;
@@ -620,6 +634,7 @@ public final class TaskDispatcher implements Function1 {
                     animation.invoke(convertedValue);
                     return unit;
                 }
+                */
                 // Handles one editing key action, chosen by EditAction ordinal. Ordinals 12 and 48
                 // do nothing on purpose. Any ordinal outside 0–48 reaches Branches.unreachable.
                 // Case 17: a copy of Compose foundation (text editing) internals that no code constructs; left out of the build.

@@ -10,10 +10,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-/** Ticking coroutines of the custom views; kind 19 turns CircleTimer's ring until its job is cancelled. */
+/**
+ * Ticking coroutines: kind 19 turns CircleTimer's ring until its job is cancelled; kind 13 counts
+ * the second quiz's analysis up to 100 (PlansViewModel).
+ */
 public final class TickRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Milliseconds between two frames of the ring. */
     public static final long FRAME_MS = 16L;
+    /** Milliseconds between two steps of the quiz analysis (3 s in all). */
+    public static final long ANALYSIS_STEP_MS = 30L;
     public final Object target;
     public final int kind;
     public int label;
@@ -37,6 +42,9 @@ public final class TickRoutine extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.kind == 13) {
+            return countAnalysis(result, suspended);
+        }
         CircleTimer circleTimer = (CircleTimer) this.target;
         if (this.label > 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -50,6 +58,26 @@ public final class TickRoutine extends SuspendLambda implements Function2<Object
             }
             this.label = 1;
             if (DelayKt.delay(FRAME_MS, this) == suspended) {
+                return suspended;
+            }
+        }
+    }
+    /** One step of the analysis every ANALYSIS_STEP_MS, 100 steps in all. */
+    private Object countAnalysis(Object result, Object suspended) {
+        PlansViewModel viewModel = (PlansViewModel) this.target;
+        if (this.label > 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
+        while (true) {
+            if (this.label == 1) {
+                viewModel.onAnalysisStep();
+            }
+            if (((QuizState) viewModel.stateFlow.getValue()).loadingCounter >= 100) {
+                return Unit.INSTANCE;
+            }
+            this.label = 1;
+            if (DelayKt.delay(ANALYSIS_STEP_MS, this) == suspended) {
                 return suspended;
             }
         }

@@ -26,6 +26,32 @@ public final class UpgradeState extends TimelineSelection {
         this.secondConfig = secondConfig;
         this.plan = plan;
         this.flag = flag;
+        this.product = offer;
+        this.selectedSlot = tier;
+        this.processing = flag;
+        this.overlayVisible = flag;
+    }
+
+    // The same values under the names the timeline screen reads (PaywallTimelineEffect).
+    public final ProductOffer product;
+    public final PaywallOptions selectedSlot;
+    public final boolean processing;
+    public final boolean overlayVisible;
+    public final boolean lightSystemBars = true;
+
+    /** The offer starts with a free trial. */
+    public final boolean hasTrial() {
+        return this.offer != null && this.offer.purchaseType == PurchaseType.TRIAL_SUBS;
+    }
+
+    /** The close button may be shown: always, except on the onboarding paywall when its configuration hides it. */
+    public final boolean closeAvailable() {
+        return this.tier != PaywallOptions.SECOND || this.secondConfig == null || this.secondConfig.isShowBtnClose;
+    }
+
+    /** The offer's price with its period. */
+    public final String priceText(android.content.Context context) {
+        return PriceFormatter.formatPrice(context, this.offer, "");
     }
 
     public final UpgradeState withFlag(boolean flag) {

@@ -104,7 +104,7 @@ class UserSessionRepository(
         return withContext(Dispatchers.IO, UserRequestBlock(3, null, this, forceRefresh))
     }
 
-    suspend fun fetchUsage(forceRefresh: String): Result<Any?> {
+    suspend fun fetchUsage(forceRefresh: String?): Result<Any?> {
         return withContext(Dispatchers.IO, UserRequestBlock(4, null, this, forceRefresh))
     }
 

@@ -15,4 +15,7 @@ public final class VersionCodeHelper {
     public static Bundle bundleOf(Object value, String key) {
         return BundleKt.bundleOf(new Pair<>(key, value));
     }
+    public static Bundle argumentsOf(Object value, String key) {
+        return bundleOf(value, key);
+    }
 }

@@ -273,8 +273,6 @@ public final class ViewModelFactory implements Function0 {
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallTogglerBenefitsFragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PaywallViewModel4.class), viewModelStore, null, creationExtras, null, scope, snackbarActionListener);
             }
-            // Case 18: the toggler benefits offer paywall's view model (its fragment uses FragmentViewModelInitializer); nothing constructs it; left out of the build.
-            /*
             // Toggler benefits offer paywall. The host must hold the same fragment class.
             case 18: {
                 PaywallBenefitsOfferQualifier paywallBenefitsOfferQualifier = (PaywallBenefitsOfferQualifier) this.qualifierProvider;
@@ -285,9 +283,6 @@ public final class ViewModelFactory implements Function0 {
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallTogglerBenefitsOfferFragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BlocklistController.class), viewModelStore, null, creationExtras, null, scope, paywallBenefitsOfferQualifier);
             }
-            */
-            // Case 19: the second toggler review paywall's view model (its fragment uses FragmentViewModelInitializer); nothing constructs it; left out of the build.
-            /*
             // Second toggler review paywall. The host must hold a PaywallTogglerReview2Fragment.
             case 19: {
                 PaywallReview2Qualifier paywallReview2Qualifier = (PaywallReview2Qualifier) this.qualifierProvider;
@@ -298,7 +293,6 @@ public final class ViewModelFactory implements Function0 {
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(paywallTogglerReview2Fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PaywallScreenViewModel2.class), viewModelStore, null, creationExtras, null, scope, paywallReview2Qualifier);
             }
-            */
             // Toggler review without trial. The host must hold a
             // PaywallTogglerReviewNoTrialFragment.
             case 20: {

@@ -21,6 +21,11 @@ public final class ViewUtils {
         toolbar.setNavigationOnClickListener(view -> action.invoke());
     }
 
+    /** The view's click runs the listener. */
+    public static void setClickAction(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
     public static boolean hasLayoutTransitionRunning(View view) {
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;

@@ -11,4 +11,9 @@ public final class BillingException extends Exception {
         super("Billing error code: " + (code == null ? "not_defined" : code) + ", msg: " + msg);
         this.code = code;
     }
+
+    /** The Play Billing response code of the error; null when the error has none. */
+    public Integer getResponseCode() {
+        return code;
+    }
 }

@@ -43,6 +43,7 @@ import unnamed.ViewUtils;
 
 public final class OnboardingNewQuiz2Fragment extends Fragment {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(OnboardingNewQuiz2Fragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/quiz/databinding/FragmentNewQuiz2Binding;", 0)};
+    public static final KProperty[] bindingProperties = $$delegatedProperties;
     public final ViewBindingProperty binding$delegate;
     public final Lazy viewModel$delegate;
 

@@ -60,8 +60,8 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
      */
     public static final KProperty[] bindingProperties = {new PropertyReference1Impl(PaywallTogglerReviewNoTrialFragment.class, "binding",
             "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentPaywallTogglerReviewNoTrialBinding;", 0)};
-    public CoroutineTask stateJob;
-    public CoroutineTask eventJob;
+    public Job stateJob;
+    public Job eventJob;
     public Snackbar snackbar;
     public final Lazy viewModel;
     public final ViewBindingProperty bindingDelegate;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reminder controller the billing repository (BillingLifecycleObserver) is built with; it keeps nothing of it. */
+public class ReminderController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The split-tunnel settings (SplitTunnelController, DeviceModule) as the paywall view models take them. */
+public interface SplitTunnelStore {
+}
