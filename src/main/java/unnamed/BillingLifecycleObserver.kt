@@ -73,6 +73,9 @@ class BillingLifecycleObserver(
     // The purchase flow launched last, reported to Caltalia when its purchase comes back.
     var pendingPurchase: PendingPurchase? = null
 
+    /** The products loaded last for each paywall type. */
+    val loadedProducts = java.util.concurrent.ConcurrentHashMap<PaywallType, ProductResult>()
+
     init {
         val entries = PaywallType.entries
         for (type in entries) {
@@ -84,8 +87,8 @@ class BillingLifecycleObserver(
         (billing as BillingManager).pendingCallback = SwitchLambda(8, this)
     }
 
-    /** The products loaded last for each paywall type. */
-    val loadedProducts = java.util.concurrent.ConcurrentHashMap<PaywallType, ProductResult>()
+    // The name PaywallTimelineGamingViewModel calls createPlanFlow by.
+    fun ticker(type: PaywallType): PlanFlow = createPlanFlow(type)
 
     // Keeps the products of one paywall type up to date for as long as the scope lives.
     private suspend fun observeProducts(observer: BillingLifecycleObserver, type: PaywallType) {

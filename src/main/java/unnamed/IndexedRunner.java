@@ -8,13 +8,9 @@ import kotlin.jvm.functions.Function0;
  * The owner producer of the onboarding screens' view-model lazies ({ this } in Koin's
  * viewModel()): 11 content, 12 gaming, 13 new quiz 2, 14 quiz. id only tells them apart.
  */
-public final class IndexedRunner implements Function0 {
-    public final int id;
-    public final Fragment fragment;
-
+public final class IndexedRunner extends OwnerProvider {
     public IndexedRunner(int id, Fragment fragment) {
-        this.id = id;
-        this.fragment = fragment;
+        super(id, fragment);
     }
 
     @Override

@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The owner producer a screen hands to its view-model lazy ({ this } in Koin's viewModel()): the
- * view model lives in the screen fragment's own store. id only tells the screens apart.
+ * view model lives in the screen fragment's own store. id only tells the screens apart. The other
+ * screens' owner producers (ProviderLambda, IndexedRunner) are this too: ViewModelFactory reads
+ * their fragment.
  */
-public final class OwnerProvider implements Function0 {
+public class OwnerProvider implements Function0 {
     public final int id;
     public final Fragment fragment;
 
@@ -17,7 +19,7 @@ public final class OwnerProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         return this.fragment;
     }
 }

@@ -21,13 +21,13 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class PaywallViewModel3 extends ViewModel {
     public final PurchaseTracker repository;
-    public final kd5 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final PaywallScreenManager.Source source;
     public final DependencyProvider productsSource;
     public final MutableStateFlow uiState;
     public PaywallSource selectedOffer = PaywallSource.LIMITED_OFFER_WEEKLY;
-    public final ga0 eventChannel = z63.a(0, 7, null);
-    public final ga0 closeChannel = z63.a(0, 7, null);
+    public final kotlinx.coroutines.channels.Channel eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public final kotlinx.coroutines.channels.Channel closeChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     public boolean pendingPurchase;
     public final Flow eventQueue;
     public final Flow closeQueue;
@@ -38,7 +38,7 @@ public final class PaywallViewModel3 extends ViewModel {
         this.repository = repository;
         this.source = source;
         this.productsSource = productsSource;
-        this.uiState = ag6.a(new PaywallLimitedState(PaywallAction.SUBSCRIBE, "", AppTheme.LIGHT, OfferPlan.LIMITED_OFFER_WEEKLY, null, null, false, null, null));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PaywallLimitedState(PaywallButtonType.SUBSCRIBE, "", AppTheme.LIGHT, LimitedPaywallType.LIMITED_OFFER_WEEKLY, null, null, false, null, null));
         this.state = FlowKt.asStateFlow(this.uiState);
         this.eventQueue = FlowKt.receiveAsFlow(this.eventChannel);
         this.closeQueue = FlowKt.receiveAsFlow(this.closeChannel);
@@ -51,7 +51,7 @@ public final class PaywallViewModel3 extends ViewModel {
         // Both product observers write to eventChannel, the same channel that eventQueue wraps.
         FlowKt.launchIn(repository.observeProductsForSource(this.eventChannel, source), ViewModelKt.getViewModelScope(this));
         FlowKt.launchIn(repository.observeProducts(this.eventChannel), ViewModelKt.getViewModelScope(this));
-        FlowKt.launchIn(g61.u(new e60(((BillingLifecycleObserver) productsSource).createPlanFlow(planCategory), ((RatingStoreImpl) ratingStore).state, new PaywallUpdateLambda(this, null, 3), 1), b81.p), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.flowOn(FlowKt.combine(((BillingLifecycleObserver) productsSource).createPlanFlow(planCategory), ((RatingStoreImpl) ratingStore).state, new PaywallUpdateLambda(this, null, 3)), kotlinx.coroutines.Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 
     public final void launchPurchase(Activity activity) {
@@ -59,7 +59,7 @@ public final class PaywallViewModel3 extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaSwitch(this, (FragmentActivity) activity, null, 3));
     }
 
-    public final w93 loadProducts() {
+    public final kotlinx.coroutines.Job loadProducts() {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaywallFlowCoroutine(this, null, 1));
     }
 }

@@ -4,6 +4,9 @@ import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+/** The Java view models' name for a paywall type's product flow (BillingLifecycleObserver.ticker). */
+interface TickerFlow : Flow<ProductResult>
+
 /**
  * The products of one paywall type (BillingLifecycleObserver.createPlanFlow): each time the product
  * query answers, the loaded details of the type's ids, in the order of the ids, as a ProductResult
@@ -14,7 +17,7 @@ class PlanFlow(
     private val observer: BillingLifecycleObserver,
     private val type: PaywallType,
     private val kind: Int
-) : Flow<ProductResult> {
+) : TickerFlow {
 
     override suspend fun collect(collector: FlowCollector<ProductResult>) {
         upstream.collect {

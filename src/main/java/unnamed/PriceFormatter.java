@@ -8,7 +8,7 @@ import android.content.Context;
  * twin while the switch is on), the main offer, the selected row, both configurations and the product
  * set. The static methods are the texts of a product row.
  */
-public final class PriceFormatter {
+public final class PriceFormatter extends TogglerBenefitsState {
     public final boolean toggleChecked;
     public final boolean toggleVisible;
     public final ProductOffer trialOffer;
@@ -22,6 +22,7 @@ public final class PriceFormatter {
     public final boolean showExtraButton = false;
 
     public PriceFormatter(boolean toggleChecked, boolean toggleVisible, ProductOffer trialOffer, ProductOffer toggledOffer, ProductOffer mainOffer, SkuType selectedSku, SecondConfig secondConfig, ProductPlan productPlan, PaywallOptions configSource) {
+        super(toggleChecked);
         this.toggleChecked = toggleChecked;
         this.toggleVisible = toggleVisible;
         this.trialOffer = trialOffer;

@@ -10,20 +10,16 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * 0 its analytics, 1 the paywall chooser, 2 the owner of its view model (the fragment). Built with
  * (n, fragment), the owner producer of a paywall's view model: the fragment itself.
  */
-public final class ProviderLambda implements Function0 {
-    public final int id;
-    public final Fragment fragment;
+public final class ProviderLambda extends OwnerProvider {
     public final boolean ownerOnly;
 
     public ProviderLambda(Fragment fragment, int id) {
-        this.id = id;
-        this.fragment = fragment;
+        super(id, fragment);
         this.ownerOnly = false;
     }
 
     public ProviderLambda(int id, Fragment fragment) {
-        this.id = id;
-        this.fragment = fragment;
+        super(id, fragment);
         this.ownerOnly = true;
     }
 
