@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import de.blinkt.openvpn.core.ConnectionStatus;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A VpnService with a main-thread handler and the OpenVPN connection. stopConnecting ends the
  * connection; the listener in disconnectCallback then gets LEVEL_NOTCONNECTED on the handler.
@@ -16,6 +19,32 @@ public abstract class BaseVpnService extends VpnService {
 
     /** Waits for the end of the connection that stopConnecting asks for; may be null. */
     public ConnectionStatusListener disconnectCallback;
+
+    /** The config text of the running OpenVPN connection; null when none runs. */
+    public String openVpnConfig;
+
+    /** True: the listed apps bypass the VPN; false: only the listed apps use it. */
+    public boolean openVpnAppsExcluded;
+
+    public final List<String> openVpnApps = new ArrayList<>();
+
+    /**
+     * Starts OpenVPN with the config text and the split-tunnel apps (ics-openvpn parses the config
+     * into a profile and starts its process and management thread); the stand-in keeps them.
+     */
+    public void startOpenVpn(String config, boolean appsExcluded, List<String> apps) {
+        this.openVpnConfig = config;
+        this.openVpnAppsExcluded = appsExcluded;
+        this.openVpnApps.clear();
+        this.openVpnApps.addAll(apps);
+    }
+
+    /** Asks the management thread to end the OpenVPN process; false when none runs. */
+    public boolean stopOpenVpn() {
+        boolean running = this.openVpnConfig != null;
+        this.openVpnConfig = null;
+        return running;
+    }
 
     public void stopConnecting() {
         final ConnectionStatusListener listener = this.disconnectCallback;

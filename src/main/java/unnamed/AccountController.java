@@ -28,6 +28,8 @@ public final class AccountController extends ViewModel {
     public final DependencyProvider clock;
     public final MutableStateFlow stateFlow;
     public final MutableSharedFlow eventFlow;
+    /** stateFlow as the theme toggle (SuspendTask 16) swaps it. */
+    public final MutableState state;
 
     public AccountController(RatingStore themeRepository, AccountStore tracker, ButtonIdResolver buttonIdResolver,
             NotificationManager2 flags, AppSettings appSettings, ErrorHandler subscriptions,
@@ -42,6 +44,7 @@ public final class AccountController extends ViewModel {
         this.clock = clock;
         AppTheme theme = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES ? AppTheme.DARK : AppTheme.LIGHT;
         this.stateFlow = StateFlowKt.MutableStateFlow(new AccountUiState(theme, false));
+        this.state = new MutableState(this.stateFlow);
         this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
         // The premium banner and the upgrade row follow the subscription.
         FlowKt.launchIn(FlowKt.onEach(subscriptions.subscriptionFlow(), new AccountTask(this, null, 10)), ViewModelKt.getViewModelScope(this));

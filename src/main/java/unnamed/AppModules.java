@@ -22,6 +22,8 @@ public abstract class AppModules {
         Module[] modules = {StorageServicesModule.module};
         CollectionsKt.addAll(result.getIncludedModules(), modules);
 
+        // ContentViewModel: a definition of a view model that nothing retrieves (the class exists nowhere); left out of the build.
+        /*
         DependencyFactory provider = new DependencyFactory(19);
         Qualifier qual = ScopeRegistry.Companion.getRootScopeQualifier();
 
@@ -32,6 +34,7 @@ public abstract class AppModules {
         // The declaration object is constructed and not kept.
         new KoinDefinition(result, factory);
 
+        */
         module = result;
     }
 }

@@ -83,7 +83,7 @@ public final class BenefitsFragmentCollector extends SuspendLambda implements Fu
             case 0: {
                 PriceFormatter priceFormatter = (PriceFormatter) this.L$0;
                 ResultKt.throwOnFailure(obj);
-                CardProperty[] delegatedProperties = PaywallTogglerBenefits2Fragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = PaywallTogglerBenefits2Fragment.delegatedProperties;
                 FragmentPaywallTogglerBenefitsBinding binding = fragment.getBinding15();
                 SwitchTextBinding switchTextBinding = binding.trialSwitch;
                 View extraButton = binding.extraButton;
@@ -91,7 +91,7 @@ public final class BenefitsFragmentCollector extends SuspendLambda implements Fu
                 priceFormatter.getClass();
                 ProductPlan productPlan = priceFormatter.productPlan;
                 SecondConfig secondConfig = priceFormatter.secondConfig;
-                ConfigSource configSource = priceFormatter.configSource;
+                PaywallOptions configSource = priceFormatter.configSource;
                 ProductOffer trialOffer = priceFormatter.trialOffer;
                 ProductOffer toggledOffer = priceFormatter.toggledOffer;
                 ProductOffer mainOffer = priceFormatter.mainOffer;
@@ -193,7 +193,7 @@ public final class BenefitsFragmentCollector extends SuspendLambda implements Fu
                         pricePerPeriod.getClass();
                         (formatArgs[0] = pricePerPeriod.toString()).getClass();
                         int periodRes = PriceFormatter.periodStringRes(2132018066, trialTier);
-                        subtitleText = StringHelper.combine(mainOffer.currency, subtitleContext.getString(periodRes, formatArgs));
+                        subtitleText = PriceFormatter.withCurrency(mainOffer.currency, subtitleContext.getString(periodRes, formatArgs));
                     } else {
                         String fallbackText = subtitleContext.getString(2132018064, "$3.83");
                         fallbackText.getClass();
@@ -232,7 +232,7 @@ public final class BenefitsFragmentCollector extends SuspendLambda implements Fu
                 // and is not cached here.
                 ProductOffer selectedOffer = priceFormatter.selectedOffer();
                 boolean isTrialSubscription = (selectedOffer != null ? selectedOffer.productType : null) == ProductType.TRIAL_SUBS;
-                int[] sourceMapping = BenefitsSwitchMaps.$SwitchMap$unnamed$y15;
+                int[] sourceMapping = PaywallSwitchMaps.$SwitchMap$unnamed$PaywallOptions;
                 PaywallButtonType paywallButtonType;
                 // The button type comes from secondConfig when the mapping for configSource is 1,
                 // and from productPlan otherwise. The repeat of this lookup below must stay the
@@ -296,7 +296,7 @@ public final class BenefitsFragmentCollector extends SuspendLambda implements Fu
                     PriceTier periodTier = periodInfo != null ? periodInfo.tier : null;
                     // A null tier gives -1 and uses 2132017207. A tier missing from the table maps
                     // to 0 and reaches the default branch.
-                    int tierIndex = periodTier == null ? -1 : BenefitsSwitchMaps.$SwitchMap$unnamed$h05[periodTier.ordinal()];
+                    int tierIndex = periodTier == null ? -1 : PaywallSwitchMaps.$SwitchMap$unnamed$PeriodUnit[periodTier.ordinal()];
                     if (tierIndex != -1) {
                         switch (tierIndex) {
                             case 1:
@@ -334,7 +334,7 @@ public final class BenefitsFragmentCollector extends SuspendLambda implements Fu
             default: {
                 PurchaseEvent purchaseEvent = (PurchaseEvent) this.L$0;
                 ResultKt.throwOnFailure(obj);
-                CardProperty[] delegatedProperties = PaywallTogglerBenefits2Fragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = PaywallTogglerBenefits2Fragment.delegatedProperties;
                 Objects.toString(purchaseEvent);
                 if (Intrinsics.areEqual(purchaseEvent, DismissEvent.INSTANCE)) {
                     // The "source" argument must be present. getClass() throws here before any
@@ -343,17 +343,17 @@ public final class BenefitsFragmentCollector extends SuspendLambda implements Fu
                     source.getClass();
                     // Dismissal and completion send the same "successfulPurchase" key, with false
                     // or true, before b() is called on the nav controller.
-                    ParametersHandle.sendResult(FlowUtils.purchaseResult(false, (PaywallScreenManager.Source) source), fragment, "successfulPurchase");
+                    androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "successfulPurchase", FlowUtils.purchaseResult(false, (PaywallScreenManager.Source) source));
                     NavHostFragment.findNavController(fragment).popBackStack();
                 } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
                     Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                     source.getClass();
-                    ParametersHandle.sendResult(FlowUtils.purchaseResult(true, (PaywallScreenManager.Source) source), fragment, "successfulPurchase");
+                    androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "successfulPurchase", FlowUtils.purchaseResult(true, (PaywallScreenManager.Source) source));
                     NavHostFragment.findNavController(fragment).popBackStack();
                 } else if (Intrinsics.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE)) {
                     fragment.resultLauncher.launch(unit);
                 } else if (purchaseEvent instanceof LoginRequest2) {
-                    NavHostFragment.findNavController(fragment).navigate(2131362405, BundleHelper.bundleOf(((LoginRequest2) purchaseEvent).source, "source"), null);
+                    NavHostFragment.findNavController(fragment).navigate(2131362405, VersionCodeHelper.bundleOf(((LoginRequest2) purchaseEvent).source, "source"), null);
                 } else if (Intrinsics.areEqual(purchaseEvent, ShowErrorEvent.INSTANCE)) {
                     fragment.showSnackbar(2132018270);
                 } else if (purchaseEvent instanceof ShowNetworkErrorEvent) {

@@ -12,14 +12,14 @@ import com.mivaza.securenet.feature.paywall.internal.cancel_subs.PaywallCancelSu
 class CancelContentLambda(private val fragment: PaywallCancelSubsFragment, private val variant: Int) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         if (variant == 0) {
-            ThemeWrapper.wrap(false) { CancelContentLambda(fragment, 1)() }
+            ThemeWrapper.wrap(false) { CancelContentLambda(fragment, 1).draw() }
         } else {
             PaywallCancelSubsScreen(fragment.viewModel.value as HistoryController) { fragment.callback?.dismiss() }
         }
     }
 
     @Composable
-    private operator fun invoke() = content()
+    private fun draw() = content()
 
     // The composable lambda is called with the caller's composer and change flags.
     override fun invoke(composer: Composer, changed: Int) {

@@ -90,6 +90,8 @@ public final class CategoryLookup extends SuspendLambda implements Function2<Obj
                         categoryId, iconRes, roundIconRes, stringRes, bannerRes, descriptionsRes, localCategory.requireServer
                 );
             }
+            // Default case (kind 1): the contents of a category as hu0 items; nothing constructs it; left out of the build.
+            /*
             default: {
                 ResultKt.throwOnFailure(obj);
                 Iterable<LocalContent> iterable = LocalContent.CONTENTS;
@@ -117,6 +119,8 @@ public final class CategoryLookup extends SuspendLambda implements Function2<Obj
                 }
                 return arrayList;
             }
+            */
+            default: throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

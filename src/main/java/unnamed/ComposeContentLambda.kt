@@ -12,14 +12,14 @@ import com.mivaza.securenet.feature.paywall.internal.change_subs.PaywallChangeSu
 class ComposeContentLambda(private val fragment: PaywallChangeSubsFragment, private val variant: Int) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         if (variant == 0) {
-            ThemeWrapper.wrap(false) { ComposeContentLambda(fragment, 1)() }
+            ThemeWrapper.wrap(false) { ComposeContentLambda(fragment, 1).draw() }
         } else {
             PaywallChangeSubsScreen(fragment.viewModel.value as StatsController) { fragment.callback?.dismiss() }
         }
     }
 
     @Composable
-    private operator fun invoke() = content()
+    private fun draw() = content()
 
     // The composable lambda is called with the caller's composer and change flags.
     override fun invoke(composer: Composer, changed: Int) {

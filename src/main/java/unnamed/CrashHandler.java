@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import com.mivaza.securenet.feature.settings.internal.killswitch.KillSwitchFragment;
-import com.onesignal.notifications.internal.badges.impl.shortcutbadger.ShortcutBadgeException;
+// import com.onesignal.notifications.internal.badges.impl.shortcutbadger.ShortcutBadgeException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Implements several callback interfaces. classId selects which branch onFlagChanged runs. The
  * class also holds static helpers that build a message and throw.
  */
-public final class CrashHandler implements FlagCallback, ConfigListener, ByteMapper, EnabledCheck, ActivityResultHandler {
+public final class CrashHandler implements ActivityResultHandler {
     public final int classId;
 
     public CrashHandler(int i) {
@@ -57,9 +57,12 @@ public final class CrashHandler implements FlagCallback, ConfigListener, ByteMap
         throw new IndexOutOfBoundsException(message);
     }
 
+    // throwUnresolvedIntent: a copy of OneSignal (shortcut badger) internals that nothing calls; left out of the build.
+    /*
     public static void throwUnresolvedIntent(Intent intent) throws ShortcutBadgeException {
         throw new ShortcutBadgeException("unable to resolve intent: " + intent.toString());
     }
+    */
 
     public static void throwIoExceptionWithValue(Object value, String prefix) {
         try {
@@ -78,11 +81,14 @@ public final class CrashHandler implements FlagCallback, ConfigListener, ByteMap
         }
     }
 
+    // throwJsonAtPath: a copy of JSON reader internals that nothing calls; left out of the build.
+    /*
     public static void throwJsonAtPath(String prefix, Object value, Object path) {
         // The message has the form "<prefix><value> at path <path>".
         String message = new StringBuilder(prefix).append(value).append((Object) " at path ").append(path).toString();
         throw new JsonPathException(message);
     }
+    */
 
     public static void throwIllegalStateJoined3(String prefix, Object first, Object second, Object third) {
         String message = new StringBuilder(prefix).append(first).append(second).append(third).toString();
@@ -164,6 +170,8 @@ public final class CrashHandler implements FlagCallback, ConfigListener, ByteMap
         throw new IllegalArgumentException(message.toString());
     }
 
+    // apply: a copy of Google data transport (message encoder) internals that nothing calls; left out of the build.
+    /*
     @Override // unnamed.ByteMapper
     public Object apply(Object obj) {
         Message message = (Message) obj;
@@ -177,11 +185,15 @@ public final class CrashHandler implements FlagCallback, ConfigListener, ByteMap
         }
         return byteArrayOutputStream.toByteArray();
     }
+    */
 
+    // isEnabled: a copy of library internals whose interface exists nowhere and that nothing calls; left out of the build.
+    /*
     @Override // unnamed.EnabledCheck
     public boolean isEnabled() {
         return false;
     }
+    */
 
     @Override // unnamed.ActivityResultHandler
     public void onActivityResult(Object obj) {
@@ -191,12 +203,15 @@ public final class CrashHandler implements FlagCallback, ConfigListener, ByteMap
         num.getClass();
     }
 
+    // onFlagChanged: a copy of Facebook SDK (feature manager) internals that nothing calls; left out of the build.
+    /*
     @Override // unnamed.FlagCallback
     public void onFlagChanged(boolean z) {
         // Branches are 5, 6 and everything else. A false flag does nothing in any branch.
         int id = this.classId;
         int reportIndex = 0;
         switch (id) {
+    */
             // Case 5: a copy of Facebook SDK (crash shield) internals that no code constructs; left out of the build.
             /*
             case 5:
@@ -355,12 +370,17 @@ public final class CrashHandler implements FlagCallback, ConfigListener, ByteMap
                 }
                 return;
             */
+    /*
         }
     }
+    */
 
+    // onConfigChanged: a copy of library internals whose interface exists nowhere and that nothing calls; left out of the build.
+    /*
     @Override
     public void onConfigChanged(ConfigState configState) {
     }
+    */
 
     /**
      * The generic cast is erased, so the original throwable is thrown unchanged. This method never

@@ -18,7 +18,7 @@ import com.mivaza.securenet.core.ui.customview.VpnSwitch;
 import com.mivaza.securenet.data.tunneling.SplitTunMode;
 import com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService;
 
-import de.blinkt.openvpn.core.ConfigParser$ConfigParseError;
+// import de.blinkt.openvpn.core.ConfigParser$ConfigParseError;
 import de.blinkt.openvpn.core.LogItem;
 
 import java.io.BufferedReader;
@@ -73,6 +73,8 @@ public final class DispatchTask implements Runnable {
      * Builds an OpenVPN profile from the service's embedded config text. It then replaces any
      * running management and process threads with new ones that receive the profile on stdin.
      */
+    // startVpnProcess: a copy of ics-openvpn internals (ConfigParser, VpnProfile, OpenVPNService.startOpenVPN) that the stand-in replaces; left out of the build.
+    /*
     private void startVpnProcess() {
         try {
             jg7 profile;
@@ -875,6 +877,14 @@ public final class DispatchTask implements Runnable {
             throw rethrow(thrown);
         }
     }
+    */
+
+    // Case 3 on the OpenVPN stand-in: the selected server's OpenVPN config and the split-tunnel apps.
+    private void startVpnProcess() {
+        CoreVpnService svc = (CoreVpnService) this.target;
+        String config = svc.connectionParams.server.getConnectResult().getOpenVpnConfig().getConfig();
+        svc.startOpenVpn(config, svc.tunMode != SplitTunMode.ENABLE_VPN_SELECTED_APPS, svc.splitTunnelApps);
+    }
 
     /**
      * Clears b, then sends a snapshot of the key-value map, but only when the reference is marked.
@@ -931,10 +941,15 @@ public final class DispatchTask implements Runnable {
             case 4: {
                 // The management instance is flagged only when one exists and qm4.j() reports
                 // true, the same check used at startup.
+                // Management thread of ics-openvpn (qm4) left out of the build; the stand-in stops it below.
+                /*
                 qm4 managementThread = ((CoreVpnService) this.target).s;
                 if (managementThread != null && qm4.j()) {
                     managementThread.y = true;
                 }
+                */
+                // On the OpenVPN stand-in: the management thread ends the process.
+                ((CoreVpnService) this.target).stopOpenVpn();
                 return;
             }
             // Case 5: a copy of ics-openvpn (management thread) internals that no code constructs; left out of the build.

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import kotlin.text.Regex;
 
@@ -13,6 +19,21 @@ public final class FeatureFlags {
     public static final Regex emailPattern = new Regex("[A-Za-z0-9._%+\\-]+@[A-Za-z0-9.\\-]+\\.[A-Za-z]{2,}");
 
     private FeatureFlags() {
+    }
+
+    /** Edge to edge: insetView takes the status bar's height, container keeps clear of the navigation bar. */
+    public static void apply(final View insetView, final View container) {
+        ViewCompat.setOnApplyWindowInsetsListener(insetView, new OnApplyWindowInsetsListener() {
+            @Override
+            public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+                ViewGroup.LayoutParams params = view.getLayoutParams();
+                params.height = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+                view.setLayoutParams(params);
+                container.setPadding(container.getPaddingLeft(), container.getPaddingTop(), container.getPaddingRight(),
+                        insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
+                return insets;
+            }
+        });
     }
 
     public final boolean isValid(String email) {

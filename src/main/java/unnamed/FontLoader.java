@@ -50,4 +50,55 @@ public final class FontLoader {
             openInBrowser(activity, "https://play.google.com/store/apps/details?id=" + packageName, null);
         }
     }
+
+    /** The status-bar helper under the names the paywall screens call it by. */
+    public static void applyWindowStyle(Activity activity, boolean lightBackground) {
+        setStatusBarIcons(activity, lightBackground);
+    }
+
+    public static void setLightStatusBar(Activity activity, boolean lightBackground) {
+        setStatusBarIcons(activity, lightBackground);
+    }
+
+    public static void setFitsSystemWindows(Activity activity, boolean lightBackground) {
+        setStatusBarIcons(activity, lightBackground);
+    }
+
+    public static void applySystemBars(Activity activity, boolean lightBackground) {
+        setStatusBarIcons(activity, lightBackground);
+    }
+
+    public static void setLightSystemBars(Activity activity, boolean lightBackground) {
+        setStatusBarIcons(activity, lightBackground);
+    }
+
+    public static void applyLightTheme(Activity activity, boolean lightBackground) {
+        setStatusBarIcons(activity, lightBackground);
+    }
+
+    /** The paywall's "exit" snackbar action: leaves the app. */
+    public static void dismiss(Activity activity) {
+        activity.finish();
+    }
+
+    public static void close(Activity activity) {
+        activity.finish();
+    }
+
+    public static void resetSystemBars(Activity activity) {
+        activity.finish();
+    }
+
+    public static void setEdgeToEdge(Activity activity, boolean lightBackground) {
+        setStatusBarIcons(activity, lightBackground);
+    }
+
+    public static void apply(Activity activity, boolean lightBackground) {
+        setStatusBarIcons(activity, lightBackground);
+    }
+
+    /** The "retry" action of the main screen's error snackbar: the screen starts again. */
+    public static void applyEdgeToEdge(Activity activity) {
+        activity.recreate();
+    }
 }

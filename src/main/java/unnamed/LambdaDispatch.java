@@ -169,6 +169,8 @@ public final class LambdaDispatch implements Function2 {
             return label;
          }
          */
+         // Case 6: a Koin definition of a Retrofit instance (JsonConfig); nothing constructs it; left out of the build.
+         /*
          case 6: {
             JsonConfig baseConfigurations = (JsonConfig) this.captured;
             Scope resolutionScope = (Scope) first;
@@ -198,6 +200,7 @@ public final class LambdaDispatch implements Function2 {
             baseConfigurations.client = (OkHttpClient) resolutionScope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
             return baseConfigurations.build();
          }
+         */
          case 7: {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
@@ -822,6 +825,8 @@ public final class LambdaDispatch implements Function2 {
             return Unit.INSTANCE;
          }
          */
+         // Default case: Compose-compiler output (a feature list's content lambda) that no code constructs; left out of the build, as the Kotlin composables do this work.
+         /*
          default: {
             FeatureListScope scope = (FeatureListScope) this.captured;
             Composer composer = (Composer) first;
@@ -829,6 +834,8 @@ public final class LambdaDispatch implements Function2 {
             FeatureListCells.render(scope, composer, ComposeKeyHelper.key(9));
             return Unit.INSTANCE;
          }
+         */
+         default: throw new IllegalArgumentException("kind " + this.kind);
       }
    }
 }

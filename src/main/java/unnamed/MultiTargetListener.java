@@ -41,7 +41,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.activity.result.ActivityResult;
 
 // Shared callback; "kind" selects which target type and behaviour apply.
-public final class MultiTargetListener implements ContentDescriptionCallback, PurchasesUpdatedListener, TaskListener, ActivityResultHandler, ScopeListener, MenuItemHandler, ViewInsetsListener, Executable, TaskContinuation, TrackerConfig.LinkHandler {
+public final class MultiTargetListener implements PurchasesUpdatedListener, TaskListener, ActivityResultHandler, MenuItemHandler, TrackerConfig.LinkHandler {
     /**
      * Selects the branch in onComplete and onActivityResult. The other callbacks ignore it and
      * cast target to the one type they each need.
@@ -62,11 +62,16 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
      * Scales the argument by the chart's current scale. For example, scale 2.0 and f = 12 give 24.
      * The target must be a ChartData.
      */
+    // scaledBy: a copy of chart library internals that nothing calls; left out of the build.
+    /*
     public float scaledBy(float f) {
         ChartData view = (ChartData) this.target;
         return view.scaleProvider.getScale() * f;
     }
+    */
 
+    // updateContentDescription: a copy of Material (end icon) internals that nothing calls; left out of the build.
+    /*
     @Override
     public void updateContentDescription() {
         // Passes the icon's current content description to the helper as tooltip text, so a
@@ -75,7 +80,10 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
         CheckableImageButton u = view.iconView;
         UiHelpers.setTooltipIfFocusable(u, u.getContentDescription());
     }
+    */
 
+    // bindTo: a copy of Firebase remote config internals that nothing calls; left out of the build.
+    /*
     @Override
     public void bindTo(LazyProvider provider) {
         // The subscriber is added to the listener set before the current task is fetched. The
@@ -86,6 +94,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
         Task task = ((TaskSource) registry.fetcher).currentTask();
         task.f((Executor) registry.executor, new RegistryCallback(registry, task, consumer, 7));
     }
+    */
 
     /**
      * Kind 12 stores the review info only when completedTask.n() is true, otherwise it keeps the
@@ -122,6 +131,8 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
         }
     }
 
+    // execute: a copy of Google data transport internals that nothing calls; left out of the build.
+    /*
     @Override
     public Object execute() {
         DbHolder handler = (DbHolder) target;
@@ -146,7 +157,10 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
         }
         return null;
     }
+    */
 
+    // countDownOnComplete: a copy of Play services (tasks) internals that nothing calls; left out of the build.
+    /*
     @Override
     public Object countDownOnComplete(Task task) {
         // The task's outcome is never inspected, so failed and successful tasks both count down
@@ -155,6 +169,7 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
         latch.countDown();
         return null;
     }
+    */
 
     /**
      * Each kind maps to one fragment. For the paywall kinds a null result does nothing, and a
@@ -448,6 +463,8 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
      * Padding comes from the insets as currently visible, and margin from the same types ignoring
      * visibility. Each combines the two inset type masks with Padding.max.
      */
+    // onApplyWindowInsets: a copy of insets library internals that nothing calls; left out of the build.
+    /*
     @Override
     public InsetsCompat onApplyWindowInsets(View v, InsetsCompat insets) {
         InsetsHolder recycler = (InsetsHolder) target;
@@ -476,4 +493,5 @@ public final class MultiTargetListener implements ContentDescriptionCallback, Pu
         // The insets are returned unchanged.
         return insets;
     }
+    */
 }

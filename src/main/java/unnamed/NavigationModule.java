@@ -14,7 +14,10 @@ public abstract class NavigationModule {
         DefinitionBuilder.factory(result, AccountController.class, null, new DependencyFactory(20));
         DefinitionBuilder.factory(result, AccountStore2.class, null, new DependencyFactory(21));
         DefinitionBuilder.factory(result, SplashViewModel.class, null, new DependencyFactory(22));
+        // ReferralController: nothing retrieves it and the class exists nowhere; left out of the build.
+        /*
         DefinitionBuilder.factory(result, ReferralController.class, null, new DependencyFactory(23));
+        */
         DefinitionBuilder.factory(result, SplitTunnelingDetailsViewModel.class, null, new DependencyFactory(24));
         DefinitionBuilder.factory(result, OnboardingState.class, null, new DependencyFactory(29));
         DefinitionBuilder.factory(result, MainViewModel.class, null, new SingletonFactoryLambda(58));

@@ -57,7 +57,7 @@ public final class PaywallBenefitsAction implements Function0 {
                 // Throws a NullPointerException when the "source" argument is absent, before the
                 // value reaches the parameters.
                 source.getClass();
-                return PaddingModifier.parametersOf(new Object[]{(PaywallScreenManager.Source) source});
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{(PaywallScreenManager.Source) source});
         }
     }
 }

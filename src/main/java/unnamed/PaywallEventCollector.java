@@ -89,9 +89,14 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 PaywallEventCollector paywallEventCollector = new PaywallEventCollector((ChangePasswordFragment) this.target, (View) this.argument, continuation, 0);
                 paywallEventCollector.receiver = obj;
                 return paywallEventCollector;
+            // Case 1: nothing constructs it (a chunk-file store's case); left out of the build.
+            /*
             case 1:
                 // obj is dropped here, and the captured FileStorage stays as receiver.
                 return new PaywallEventCollector((FileStorage) this.receiver, (String) this.target, (JSONArray) this.argument, continuation, 1);
+            */
+            // Cases 2 and 3: nothing constructs them (3 only from the library copy PointerEventDispatcher); left out of the build.
+            /*
             case 2:
                 PaywallEventCollector paywallEventCollector2 = new PaywallEventCollector((ResourceQuery) this.target, (Long) this.argument, continuation, 2);
                 paywallEventCollector2.receiver = obj;
@@ -100,6 +105,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 PaywallEventCollector paywallEventCollector3 = new PaywallEventCollector((ContextMarker) this.target, (ContextPayload) this.argument, continuation, 3);
                 paywallEventCollector3.receiver = obj;
                 return paywallEventCollector3;
+            */
             case 4:
                 PaywallEventCollector paywallEventCollector3CancelSubs = new PaywallEventCollector((PaywallCancelSubsFragment) this.target, (View) this.argument, continuation, 4);
                 paywallEventCollector3CancelSubs.receiver = obj;
@@ -116,10 +122,13 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 PaywallEventCollector paywallEventCollector15 = new PaywallEventCollector((PaywallViewModel4) this.target, (NotificationManager2) this.argument, continuation, 7);
                 paywallEventCollector15.receiver = obj;
                 return paywallEventCollector15;
+            // Case 8: nothing constructs it; left out of the build.
+            /*
             case 8:
                 // As with kind 1, the incoming value is ignored and the captured view model is
                 // kept.
                 return new PaywallEventCollector((ServiceListViewModel) this.receiver, (String) this.target, (Context) this.argument, continuation, 8);
+            */
             case 9:
                 PaywallEventCollector paywallEventCollector19 = new PaywallEventCollector((ThemeSource) this.target, (AppTheme) this.argument, continuation, 9);
                 paywallEventCollector19.receiver = obj;
@@ -174,7 +183,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 ((PaywallEventCollector) create((PurchaseEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((PaywallEventCollector) create((ExpiryScreenHelper) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((PaywallEventCollector) create((UserSession) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 ((PaywallEventCollector) create((SettingsHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -214,10 +223,10 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                         NavHostFragment.findNavController(fragment).popBackStack();
                     } else if (!(changePasswordAction instanceof ShowEmailAction)) {
                         if (Intrinsics.areEqual(changePasswordAction, ShowFailureSnackbar.INSTANCE)) {
-                            int[] iArr = Snackbar.STYLE_ATTRS;
+                            // Snackbar's style attributes were read here; Material keeps them private.
                             Snackbar make = Snackbar.make(view, view.getResources().getText(R.string.something_went_wrong_2), 0);
                             make.setTextColor(view.getContext().getResources().getColor(2131100663, null));
-                            View snackbarView = make.view;
+                            View snackbarView = make.getView();
                             snackbarView.getClass();
                             TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
                             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_error_24dp, 0, 0, 0);
@@ -229,7 +238,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                             // event does nothing.
                             FragmentActivity activity = fragment.getActivity();
                             if (activity != null) {
-                                FontLoader.closeActivity(activity);
+                                FontLoader.close(activity);
                             }
                         } else {
                             // Any action other than the four handled above is logged and yields
@@ -248,6 +257,8 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 }
+                // Cases 1, 2 and 3: nothing constructs them; left out of the build.
+                /*
                 // Splits one stored JSON chunk file into two halves, then deletes the original.
                 // The invocation value is not read.
                 case 1: {
@@ -320,6 +331,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     CoroutineLauncher.launch(settingsHolder, null, coroutineStart, firstCollector, 1);
                     return CoroutineLauncher.launch(settingsHolder, null, coroutineStart, new CollectLambda(marker, payload, null, 2), 1);
                 }
+                */
                 // Handles purchase events for the cancel-subscription paywall. Each new snackbar
                 // replaces the one held in callback. The error and network-error snackbars share
                 // callback variant 1, and the exit dialog uses variant 3.
@@ -328,14 +340,14 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     PaywallCancelSubsFragment paywallCancelSubsFragment = (PaywallCancelSubsFragment) this.target;
                     View view2 = (View) this.argument;
-                    int flag = PaywallCancelSubsFragment.DEFAULT_FLAG;
+                    int flag = PaywallCancelSubsFragment.DEFAULT_CODE;
                     Objects.toString(purchaseEvent);
                     if (Intrinsics.areEqual(purchaseEvent, ShowErrorEvent.INSTANCE)) {
                         (paywallCancelSubsFragment.callback = LayoutUtils.makeColoredSnackbar(paywallCancelSubsFragment, view2, R.color.free_100, R.color.light_300, R.string.something_went_wrong, new CancelSubsCallback(paywallCancelSubsFragment, 1), 112)).show();
                     } else if (Intrinsics.areEqual(purchaseEvent, DismissEvent.INSTANCE)) {
                         // While loading, only the top entry is popped. Otherwise the stack pops
                         // back to this paywall, which stays because inclusive is false.
-                        if (paywallCancelSubsFragment.loading) {
+                        if (paywallCancelSubsFragment.backPressed) {
                             NavHostFragment.findNavController(paywallCancelSubsFragment).popBackStack();
                         } else {
                             NavHostFragment.findNavController(paywallCancelSubsFragment).popBackStack(R.id.paywallCancelSubsFragment, false);
@@ -372,7 +384,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     PaywallChangeSubsFragment paywallChangeSubsFragment = (PaywallChangeSubsFragment) this.target;
                     View view3 = (View) this.argument;
-                    int flag2 = PaywallChangeSubsFragment.DEFAULT_FLAG;
+                    int flag2 = PaywallChangeSubsFragment.DEFAULT_CODE;
                     Objects.toString(purchaseEvent2);
                     if (Intrinsics.areEqual(purchaseEvent2, DismissEvent.INSTANCE)) {
                         NavHostFragment.findNavController(paywallChangeSubsFragment).popBackStack();
@@ -403,22 +415,22 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     PaywallLimitedXmasFragment paywallLimitedXmasFragment = (PaywallLimitedXmasFragment) this.target;
                     View view4 = (View) this.argument;
-                    int flag3 = PaywallLimitedXmasFragment.DEFAULT_FLAG;
+                    int flag3 = PaywallLimitedXmasFragment.DEFAULT_VALUE;
                     if (Intrinsics.areEqual(purchaseEvent3, ShowErrorEvent.INSTANCE)) {
-                        (paywallLimitedXmasFragment.scope = LayoutUtils.makeColoredSnackbar(paywallLimitedXmasFragment, view4, R.color.free_100, R.color.light_300, R.string.something_went_wrong, new LimitedXmasCallback(paywallLimitedXmasFragment, 1), 112)).show();
+                        (paywallLimitedXmasFragment.snackbar = LayoutUtils.makeColoredSnackbar(paywallLimitedXmasFragment, view4, R.color.free_100, R.color.light_300, R.string.something_went_wrong, new LimitedXmasCallback(paywallLimitedXmasFragment, 1), 112)).show();
                     } else if (Intrinsics.areEqual(purchaseEvent3, DismissEvent.INSTANCE)) {
                         NavHostFragment.findNavController(paywallLimitedXmasFragment).popBackStack();
                     } else if (Intrinsics.areEqual(purchaseEvent3, ShowDialogEvent.INSTANCE)) {
-                        (paywallLimitedXmasFragment.scope = LayoutUtils.makeColoredSnackbar(paywallLimitedXmasFragment, view4, R.color.free_100, R.color.light_300, R.string.paywall_exit_title, new LimitedXmasCallback(paywallLimitedXmasFragment, 2), 48)).show();
+                        (paywallLimitedXmasFragment.snackbar = LayoutUtils.makeColoredSnackbar(paywallLimitedXmasFragment, view4, R.color.free_100, R.color.light_300, R.string.paywall_exit_title, new LimitedXmasCallback(paywallLimitedXmasFragment, 2), 48)).show();
                     } else if (purchaseEvent3 instanceof ClosePaywallEvent) {
-                        paywallLimitedXmasFragment.permissionLauncher.launch(Unit.INSTANCE);
+                        paywallLimitedXmasFragment.resultLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent3 instanceof PurchaseCompletedEvent) {
                         Object serializable = BundleCompat.getSerializable(paywallLimitedXmasFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                         serializable.getClass();
                         FragmentKt.setFragmentResult(paywallLimitedXmasFragment, "successfulPurchase", FlowUtils.buildResult(true, (PaywallScreenManager.Source) serializable));
                         NavHostFragment.findNavController(paywallLimitedXmasFragment).popBackStack();
                     } else if (purchaseEvent3 instanceof ShowNetworkErrorEvent) {
-                        (paywallLimitedXmasFragment.scope = LayoutUtils.makeColoredSnackbar(paywallLimitedXmasFragment, view4, R.color.free_100, R.color.light_300, R.string.no_internet_or_something_went_wrong, new LimitedXmasCallback(paywallLimitedXmasFragment, 1), 112)).show();
+                        (paywallLimitedXmasFragment.snackbar = LayoutUtils.makeColoredSnackbar(paywallLimitedXmasFragment, view4, R.color.free_100, R.color.light_300, R.string.no_internet_or_something_went_wrong, new LimitedXmasCallback(paywallLimitedXmasFragment, 1), 112)).show();
                     } else if (!Intrinsics.areEqual(purchaseEvent3, CancelledEvent.INSTANCE) && !(purchaseEvent3 instanceof LoginRequest2) && !Intrinsics.areEqual(purchaseEvent3, PendingEvent.INSTANCE)) {
                         ErrorLog.logUnexpected();
                         return null;
@@ -429,10 +441,10 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // holds, the expiry status is not active, and the paywall source is ONBOARDING or
                 // PRE_ONBOARDING.
                 case 7: {
-                    ExpiryScreenHelper expiryScreenHelper = (ExpiryScreenHelper) this.receiver;
+                    UserSession expiryScreenHelper = (UserSession) this.receiver;
                     ResultKt.throwOnFailure(obj);
                     PaywallViewModel4 paywallViewModel = (PaywallViewModel4) this.target;
-                    MutableStateFlow uiState = paywallViewModel.uiState;
+                    MutableStateFlow uiState = paywallViewModel.mutableUiState;
                     NotificationManager2 notificationManager = (NotificationManager2) this.argument;
                     Object value;
                     PaywallUiState state;
@@ -443,7 +455,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     do {
                         value = uiState.getValue();
                         state = (PaywallUiState) value;
-                        if (((ServerListController) notificationManager).isEnabled() && !expiryScreenHelper.status.isActive()) {
+                        if (((NotificationManager2Impl) notificationManager).isEnabled() && !expiryScreenHelper.status.isActive()) {
                             PaywallScreenManager.Source source = paywallViewModel.source;
                             if (source == PaywallScreenManager.Source.ONBOARDING
                                     || source == PaywallScreenManager.Source.PRE_ONBOARDING) {
@@ -457,6 +469,8 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     } while (!uiState.compareAndSet(value, PaywallUiState.copy(state, false, onboardingFlag, null, null, null, null, null, null, null, 4091)));
                     return Unit.INSTANCE;
                 }
+                // Cases 8 and 9: nothing constructs them; left out of the build.
+                /*
                 // Applies a search query to both service lists. Filtering runs once, on the lists
                 // read here, and only the mapping is redone if the update retries.
                 case 8: {
@@ -503,6 +517,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     preferenceSource.put(((ThemeSource) this.target).key, ((AppTheme) this.argument).name());
                     return Unit.INSTANCE;
                 }
+                */
                 // Handles the content timeline paywall. A dismissal also posts
                 // "successfulPurchase", with false, so the listener hears about a close as well as
                 // a purchase. Both results read "source" from the arguments and throw if it is
@@ -513,7 +528,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     TimelineContentFragment timelineContentFragment = (TimelineContentFragment) this.target;
                     View view5 = (View) this.argument;
-                    int flag4 = TimelineContentFragment.DEFAULT_FLAG;
+                    int flag4 = TimelineContentFragment.STABILITY;
                     Objects.toString(purchaseEvent4);
                     if (Intrinsics.areEqual(purchaseEvent4, ShowErrorEvent.INSTANCE)) {
                         (timelineContentFragment.factory = FlowUtils.makeSnackbar(timelineContentFragment, view5, R.string.something_went_wrong, new TimelineAction(timelineContentFragment, 2), 112)).show();
@@ -525,7 +540,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     } else if (Intrinsics.areEqual(purchaseEvent4, ShowDialogEvent.INSTANCE)) {
                         (timelineContentFragment.factory = FlowUtils.makeSnackbar(timelineContentFragment, view5, R.string.paywall_exit_title, new TimelineAction(timelineContentFragment, 1), 48)).show();
                     } else if (Intrinsics.areEqual(purchaseEvent4, ClosePaywallEvent.INSTANCE)) {
-                        timelineContentFragment.resultLauncher.launch(Unit.INSTANCE);
+                        timelineContentFragment.$registerResultLauncher.launch(Unit.INSTANCE);
                     } else if (purchaseEvent4 instanceof PurchaseCompletedEvent) {
                         Object serializable2 = BundleCompat.getSerializable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                         serializable2.getClass();
@@ -542,7 +557,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     TimelineGamingFragment timelineGamingFragment = (TimelineGamingFragment) this.target;
                     View view6 = (View) this.argument;
-                    int flag5 = TimelineGamingFragment.DEFAULT_FLAG;
+                    int flag5 = TimelineGamingFragment.STABILITY;
                     Objects.toString(purchaseEvent5);
                     if (Intrinsics.areEqual(purchaseEvent5, ShowErrorEvent.INSTANCE)) {
                         (timelineGamingFragment.factory = FlowUtils.makeSnackbar(timelineGamingFragment, view6, R.string.something_went_wrong, new TimelineGamingAction(timelineGamingFragment, 2), 112)).show();
@@ -572,7 +587,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     TogglerBenefitsContentFragment togglerBenefitsContentFragment = (TogglerBenefitsContentFragment) this.target;
                     View view7 = (View) this.argument;
-                    int i5 = TogglerBenefitsContentFragment.defaultFlag;
+                    int i5 = TogglerBenefitsContentFragment.$stable;
                     Objects.toString(purchaseEvent6);
                     if (Intrinsics.areEqual(purchaseEvent6, ShowErrorEvent.INSTANCE)) {
                         (togglerBenefitsContentFragment.snackbar = FlowUtils.makeSnackbar(togglerBenefitsContentFragment, view7, R.string.something_went_wrong, new BenefitsContentAction(togglerBenefitsContentFragment, 2), 112)).show();
@@ -599,7 +614,7 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     TogglerBenefitsGamingFragment togglerBenefitsGamingFragment = (TogglerBenefitsGamingFragment) this.target;
                     View view8 = (View) this.argument;
-                    int i6 = TogglerBenefitsGamingFragment.defaultFlag;
+                    int i6 = TogglerBenefitsGamingFragment.$stable;
                     Objects.toString(purchaseEvent7);
                     if (Intrinsics.areEqual(purchaseEvent7, ShowErrorEvent.INSTANCE)) {
                         (togglerBenefitsGamingFragment.snackbar = FlowUtils.makeSnackbar(togglerBenefitsGamingFragment, view8, R.string.something_went_wrong, new TogglerBenefitsGamingLambda(togglerBenefitsGamingFragment, 3), 112)).show();

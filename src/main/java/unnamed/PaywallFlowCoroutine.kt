@@ -3,12 +3,22 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager
+import kotlin.coroutines.Continuation
+// This file's names for the limited paywall's events (PaywallLimitedEffects handles them): the
+// countdown starts, the countdown starts over, the screen closes.
+import unnamed.TimerTick as ProductFlow
+import unnamed.TimerReset.INSTANCE as PaywallDismissEvent
+import unnamed.DismissEvent.INSTANCE as PaywallShownEvent
 
 /** Runs one of the paywall view model's actions; [caseIndex] selects which one. */
 class PaywallFlowCoroutine(
     private val host: PaywallViewModel3,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java callers pass (host, continuation, case); the continuation is not kept.
+    constructor(host: PaywallViewModel3, continuation: Continuation<*>?, caseIndex: Int) : this(host, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
                 when (caseIndex) {
                     0 -> host.tracker.report(host.paywallType, host.paywallConfig, host.source)
@@ -37,3 +47,11 @@ class PaywallFlowCoroutine(
             }
 
 }
+
+// The tracker's calls under this file's names: the screen was shown (on start), the screen closes
+// (reported once).
+private suspend fun PurchaseTracker.report(options: PaywallOptions, screen: PaywallSource, trigger: PaywallScreenManager.Source) =
+    reportScreenShown(options, screen, trigger)
+
+private fun PurchaseTracker.reportShown(options: PaywallOptions, screen: PaywallSource, trigger: PaywallScreenManager.Source) =
+    onScreenClosed(options, screen, trigger)

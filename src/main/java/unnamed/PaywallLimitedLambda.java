@@ -32,7 +32,7 @@ public final class PaywallLimitedLambda implements Function0 {
                 Object source = BundleCompat.getParcelable(paywallLimitedFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                 // Fails fast with a NullPointerException if the arguments hold no "source" entry.
                 source.getClass();
-                return PaddingModifier.of(new Object[]{(PaywallScreenManager.Source) source});
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{(PaywallScreenManager.Source) source});
             case 1:
                 KProperty[] propertyRefs2 = PaywallLimitedFragment.delegatedProperties;
                 PaywallLimitedFragment paywallLimitedFragment2 = this.fragment;

@@ -281,7 +281,7 @@ public final class PaywallOfferContinuation extends SuspendLambda implements Fun
                     } else {
                         // INDEX maps the enum ordinal to a case number; a null unit counts as -1
                         // and gets its own resource.
-                        caseIndex = PeriodUnitMapping.INDEX[termsUnit.ordinal()];
+                        caseIndex = PaywallSwitchMaps.$SwitchMap$unnamed$PeriodUnit[termsUnit.ordinal()];
                     }
                     if (caseIndex != -1) {
                         if (caseIndex != 1) {
@@ -321,31 +321,31 @@ public final class PaywallOfferContinuation extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(obj);
                 KProperty[] properties = PaywallTogglerBenefitsOfferFragment.bindingProperties;
                 Objects.toString(event);
-                boolean success = Intrinsics.areEqual(event, SuccessEvent.INSTANCE);
+                boolean success = Intrinsics.areEqual(event, DismissEvent.INSTANCE);
                 PaywallTogglerBenefitsOfferFragment paywallTogglerBenefitsOfferFragment = this.fragment;
                 // Both success kinds post "successfulPurchase" with the source from the fragment
                 // arguments before popping back. The flag is false for SuccessEvent and true for
                 // FlaggedSuccessEvent.
                 if (success) {
                     Object source = BundleCompat.getParcelable(paywallTogglerBenefitsOfferFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
-                    FragmentKt.setFragmentResult(paywallTogglerBenefitsOfferFragment, "successfulPurchase", PurchaseResults.create(false, (PaywallScreenManager.Source) source));
+                    FragmentKt.setFragmentResult(paywallTogglerBenefitsOfferFragment, "successfulPurchase", FlowUtils.purchaseResult(false, (PaywallScreenManager.Source) source));
                     NavHostFragment.findNavController(paywallTogglerBenefitsOfferFragment).popBackStack();
-                } else if (event instanceof FlaggedSuccessEvent) {
+                } else if (event instanceof PurchaseCompletedEvent) {
                     Object source = BundleCompat.getParcelable(paywallTogglerBenefitsOfferFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
-                    FragmentKt.setFragmentResult(paywallTogglerBenefitsOfferFragment, "successfulPurchase", PurchaseResults.create(true, (PaywallScreenManager.Source) source));
+                    FragmentKt.setFragmentResult(paywallTogglerBenefitsOfferFragment, "successfulPurchase", FlowUtils.purchaseResult(true, (PaywallScreenManager.Source) source));
                     NavHostFragment.findNavController(paywallTogglerBenefitsOfferFragment).popBackStack();
-                } else if (Intrinsics.areEqual(event, CloseEvent.INSTANCE)) {
-                    paywallTogglerBenefitsOfferFragment.launcher.launch(unit);
-                } else if (event instanceof NavigateEvent) {
-                    NavHostFragment.findNavController(paywallTogglerBenefitsOfferFragment).navigate(2131362405, BundleFactory.of(((NavigateEvent) event).source, "source"), null);
-                } else if (Intrinsics.areEqual(event, ErrorEvent.INSTANCE)) {
-                    paywallTogglerBenefitsOfferFragment.showMessage(2132018270);
-                } else if (event instanceof FailureEvent) {
-                    paywallTogglerBenefitsOfferFragment.showMessage(2132017661);
-                } else if (Intrinsics.areEqual(event, SnackbarEvent.INSTANCE)) {
+                } else if (event instanceof ClosePaywallEvent) {
+                    paywallTogglerBenefitsOfferFragment.activityLauncher.launch(unit);
+                } else if (event instanceof LoginRequest2) {
+                    NavHostFragment.findNavController(paywallTogglerBenefitsOfferFragment).navigate(2131362405, VersionCodeHelper.bundleOf(((LoginRequest2) event).source, "source"), null);
+                } else if (Intrinsics.areEqual(event, ShowErrorEvent.INSTANCE)) {
+                    paywallTogglerBenefitsOfferFragment.showSnackbar(2132018270);
+                } else if (event instanceof ShowNetworkErrorEvent) {
+                    paywallTogglerBenefitsOfferFragment.showSnackbar(2132017661);
+                } else if (Intrinsics.areEqual(event, ShowDialogEvent.INSTANCE)) {
                     CoordinatorLayout root = paywallTogglerBenefitsOfferFragment.getBinding().root;
-                    (paywallTogglerBenefitsOfferFragment.snackbar = SnackbarFactory.make(paywallTogglerBenefitsOfferFragment, root, 2131100729, 2131100730, 2132017580, new OfferClickAction(paywallTogglerBenefitsOfferFragment, 2), 176)).show();
-                } else if (!Intrinsics.areEqual(event, NoOpEvent.INSTANCE) && !Intrinsics.areEqual(event, SilentEvent.INSTANCE)) {
+                    (paywallTogglerBenefitsOfferFragment.snackbar = LayoutUtils.makeColoredSnackbar(paywallTogglerBenefitsOfferFragment, root, 2131100729, 2131100730, 2132017580, new BenefitsOfferAction(paywallTogglerBenefitsOfferFragment, 2), 176)).show();
+                } else if (!Intrinsics.areEqual(event, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(event, PendingEvent.INSTANCE)) {
                     Unreachable.fail();
                     unit = null;
                 }

@@ -328,11 +328,11 @@ public final class PaywallTimelineEffect extends SuspendLambda implements Functi
                 if (Intrinsics.areEqual(event, DismissEvent.INSTANCE)) {
                     // Dismiss and completion both send the result under "successfulPurchase", with
                     // false and true respectively, before navigating back.
-                    PaddingModifier.sendResult(FlowUtils.purchaseResult(false, fragment.getSource()), fragment, "successfulPurchase");
-                    ColorMath.navigatorOf(fragment).goBack();
+                    androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "successfulPurchase", FlowUtils.purchaseResult(false, fragment.getSource()));
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 } else if (event instanceof PurchaseCompletedEvent) {
-                    PaddingModifier.sendResult(FlowUtils.purchaseResult(true, fragment.getSource()), fragment, "successfulPurchase");
-                    ColorMath.navigatorOf(fragment).goBack();
+                    androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "successfulPurchase", FlowUtils.purchaseResult(true, fragment.getSource()));
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 } else if (Intrinsics.areEqual(event, ClosePaywallEvent.INSTANCE)) {
                     fragment.resultLauncher.launch(unit);
                 } else if (Intrinsics.areEqual(event, ShowErrorEvent.INSTANCE)) {
@@ -340,9 +340,12 @@ public final class PaywallTimelineEffect extends SuspendLambda implements Functi
                 } else if (Intrinsics.areEqual(event, PendingEvent.INSTANCE)) {
                     // Pending and login requests pass the source in a bundle under the key
                     // "source".
-                    ColorMathKt.navigateSafely(ColorMath.navigatorOf(fragment), 2131362495, 2131361866, VersionCodeHelper.singletonBundle(fragment.getSource(), "source"));
+                    androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                    if (navController.getCurrentDestination() != null && navController.getCurrentDestination().getId() == 2131362495) {
+                        navController.navigate(2131361866, VersionCodeHelper.singletonBundle(fragment.getSource(), "source"), null);
+                    }
                 } else if (event instanceof LoginRequest2) {
-                    ColorMath.navigatorOf(fragment).navigateTo(2131362405, VersionCodeHelper.singletonBundle(((LoginRequest2) event).source, "source"), null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(2131362405, VersionCodeHelper.singletonBundle(((LoginRequest2) event).source, "source"), null);
                 } else if (event instanceof ShowNetworkErrorEvent) {
                     fragment.showMessage(2132017661);
                 } else if (Intrinsics.areEqual(event, ShowDialogEvent.INSTANCE)) {

@@ -26,7 +26,7 @@ public final class PaywallTimelineLambda implements Function0 {
             case 0:
                 KProperty[] propertyRefs = PaywallTimelineFragment.delegatedProperties;
                 PaywallTimelineFragment paywallTimelineFragment = this.fragment;
-                return PaddingModifier.of(paywallTimelineFragment.getSource());
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(paywallTimelineFragment.getSource());
             case 1:
                 PaywallTimelineFragment paywallTimelineFragment2 = this.fragment;
                 PaywallSnackbarListener paywallSnackbarListener = paywallTimelineFragment2.snackbar;

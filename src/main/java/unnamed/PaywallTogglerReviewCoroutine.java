@@ -113,7 +113,7 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                 // The indicator is selected only when the toggle is on and a trial is available.
                 // The switch at the next step follows trialEnabled alone, so it can be checked
                 // while the indicator is off.
-                if (!trialEnabled || !paywallTogglerReview2State.isTrialAvailable()) {
+                if (!trialEnabled || !paywallTogglerReview2State.hasTrialProduct()) {
                     indicatorSelected = false;
                 }
                 indicator.setSelected(indicatorSelected);
@@ -122,14 +122,14 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                 Context requireContext = paywallTogglerReview2Fragment.requireContext();
                 requireContext.getClass();
                 // One label for each case: on with a trial, on without one, and off.
-                String string = requireContext.getString((trialEnabled && paywallTogglerReview2State.isTrialAvailable()) ? 2132017504 : trialEnabled ? 2132017742 : 2132017480);
+                String string = requireContext.getString((trialEnabled && paywallTogglerReview2State.hasTrialProduct()) ? 2132017504 : trialEnabled ? 2132017742 : 2132017480);
                 string.getClass();
                 textView.setText(string);
                 // The badge is VISIBLE (0) only when the toggle is on with a trial; otherwise it
                 // is GONE (8).
-                switchTextBinding.badge.setVisibility((trialEnabled && paywallTogglerReview2State.isTrialAvailable()) ? 0 : 8);
+                switchTextBinding.badge.setVisibility((trialEnabled && paywallTogglerReview2State.hasTrialProduct()) ? 0 : 8);
                 TextView textView2 = binding.titleText;
-                ReviewTitleType titleType;
+                TogglerReviewTitleType titleType;
                 // Only mapped index 1 takes the title type from secondConfig. Every other option
                 // uses BROWSE.
                 switch (PaywallSwitchMaps.$SwitchMap$unnamed$PaywallOptions[paywallOptions.ordinal()]) {
@@ -137,7 +137,7 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                         titleType = secondConfig.togglerReviewTitleType;
                         break;
                     default:
-                        titleType = ReviewTitleType.BROWSE;
+                        titleType = TogglerReviewTitleType.BROWSE;
                         break;
                 }
                 // If the ordinal is outside 0-3, noWhenBranchMatched is reported and null is
@@ -208,10 +208,10 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                     }
                 }
                 textView3.setText((CharSequence) obj);
-                boolean closeEnabled = paywallTogglerReview2State.isCloseEnabled();
-                materialButton.setVisibility((closeEnabled ? paywallTogglerReview2State.isCloseEnabled() : true) ? 0 : 8);
+                boolean closeEnabled = paywallTogglerReview2State.isConfigEnabled();
+                materialButton.setVisibility((closeEnabled ? paywallTogglerReview2State.isConfigEnabled() : true) ? 0 : 8);
                 // Only the onboarding source with close disabled gets the first icon.
-                materialButton.setIconResource((paywallTogglerReview2State.source == PaywallScreenManager.Source.ONBOARDING && !paywallTogglerReview2State.isCloseEnabled()) ? 2131231688 : 2131231726);
+                materialButton.setIconResource((paywallTogglerReview2State.source == PaywallScreenManager.Source.ONBOARDING && !paywallTogglerReview2State.isConfigEnabled()) ? 2131231688 : 2131231726);
                 TextView textView4 = binding.planText;
                 Context requireContext3 = paywallTogglerReview2Fragment.requireContext();
                 requireContext3.getClass();
@@ -259,7 +259,7 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                     }
                 }
                 textView4.setText((CharSequence) obj);
-                extraBlock.setVisibility(paywallTogglerReview2State.isExtraBlockVisible ? 0 : 8);
+                extraBlock.setVisibility(paywallTogglerReview2State.needShowSignIn ? 0 : 8);
                 extraBlock.setClickable(true);
                 SkuTrialBinding skuTrialBinding = binding.skuTrial;
                 View trialRoot = skuTrialBinding.root;
@@ -381,7 +381,7 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                 shapeableImageView3.setBackgroundResource(2131231689);
                 shapeableImageView2.setBackgroundResource(2131231884);
                 shapeableImageView.setBackgroundResource(2131231884);
-                ColorStateList tint = ColorResources.getColorStateList(paywallTogglerReview2Fragment.requireContext(), 2131100738);
+                ColorStateList tint = androidx.core.content.ContextCompat.getColorStateList(paywallTogglerReview2Fragment.requireContext(), 2131100738);
                 // The tint is applied only when the colour resolves. If it does not, the icons
                 // keep untinted backgrounds.
                 if (tint != null) {
@@ -416,12 +416,12 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                     // at the getClass check.
                     Object source = BundleCompat.getParcelable(paywallTogglerReview2Fragment2.requireArguments(), "source", PaywallScreenManager.Source.class);
                     source.getClass();
-                    PaddingModifier.setResult(FlowUtils.purchaseResult(false, (PaywallScreenManager.Source) source), paywallTogglerReview2Fragment2, "successfulPurchase");
+                    androidx.fragment.app.FragmentKt.setFragmentResult(paywallTogglerReview2Fragment2, "successfulPurchase", FlowUtils.purchaseResult(false, (PaywallScreenManager.Source) source));
                     NavHostFragment.findNavController(paywallTogglerReview2Fragment2).popBackStack();
                 } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
                     Object source2 = BundleCompat.getParcelable(paywallTogglerReview2Fragment2.requireArguments(), "source", PaywallScreenManager.Source.class);
                     source2.getClass();
-                    PaddingModifier.setResult(FlowUtils.purchaseResult(true, (PaywallScreenManager.Source) source2), paywallTogglerReview2Fragment2, "successfulPurchase");
+                    androidx.fragment.app.FragmentKt.setFragmentResult(paywallTogglerReview2Fragment2, "successfulPurchase", FlowUtils.purchaseResult(true, (PaywallScreenManager.Source) source2));
                     NavHostFragment.findNavController(paywallTogglerReview2Fragment2).popBackStack();
                 } else if (Intrinsics.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE)) {
                     paywallTogglerReview2Fragment2.activityLauncher.launch(unit);
@@ -435,11 +435,11 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                 } else if (Intrinsics.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
                     // Both colours come from the UI state as it is when the dialog is shown. The
                     // light theme selects one pair and any other theme selects the other.
-                    int backgroundColor = ((PaywallTogglerReview2State) paywallTogglerReview2Fragment2.getViewModel().uiState.flow.getValue()).themeMode == appTheme ? 2131100633 : 2131100688;
-                    int textColor = ((PaywallTogglerReview2State) paywallTogglerReview2Fragment2.getViewModel().uiState.flow.getValue()).themeMode == appTheme ? 2131100761 : 2131100630;
+                    int backgroundColor = ((PaywallTogglerReview2State) paywallTogglerReview2Fragment2.getViewModel().state.current.getValue()).themeMode == appTheme ? 2131100633 : 2131100688;
+                    int textColor = ((PaywallTogglerReview2State) paywallTogglerReview2Fragment2.getViewModel().state.current.getValue()).themeMode == appTheme ? 2131100761 : 2131100630;
                     CoordinatorLayout coordinatorLayout = paywallTogglerReview2Fragment2.getBinding().root;
                     coordinatorLayout.getClass();
-                    (paywallTogglerReview2Fragment2.snackbar = LayoutUtils.makeSnackbar(paywallTogglerReview2Fragment2, coordinatorLayout, backgroundColor, textColor, 2132017580, new PaywallTogglerAction(paywallTogglerReview2Fragment2, 2), 176)).show();
+                    (paywallTogglerReview2Fragment2.snackbar = LayoutUtils.makeSnackbar(paywallTogglerReview2Fragment2, coordinatorLayout, backgroundColor, textColor, 2132017580, new Review2Action(paywallTogglerReview2Fragment2, 2), 176)).show();
                 } else if (!Intrinsics.areEqual(purchaseEvent, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, PendingEvent.INSTANCE)) {
                     // Cancelled and Pending events are ignored. Any other unhandled event reports
                     // noWhenBranchMatched and returns null.

@@ -62,6 +62,8 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                 paywallUpdateLambda2.invokeSuspend(instance);
                 return instance;
             default:
+                // Index 4 (RegionRepository): nothing constructs it; left out of the build, so the default falls into case 3.
+                /*
                 final CwRequest cwRequest = (CwRequest) o;
                 // Index 4 has no case of its own, so this instance takes the default branch of
                 // invokeSuspend again.
@@ -71,6 +73,7 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                 // Only this branch returns what invokeSuspend produces, a UserResult. The other
                 // branches run it for its state change and return Unit.
                 return paywallUpdateLambda3.invokeSuspend(instance);
+                */
             case 3:
                 final ProductResult productResult3 = (ProductResult) o;
                 final PaywallUpdateLambda paywallUpdateLambda4 = new PaywallUpdateLambda((PaywallViewModel3) owner, (Continuation) continuation, 3);
@@ -78,6 +81,8 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                 paywallUpdateLambda4.secondArg = (AppTheme) o2;
                 paywallUpdateLambda4.invokeSuspend(instance);
                 return instance;
+            // Case 0 (SignInViewModel): nothing constructs it; left out of the build.
+            /*
             case 0:
                 final UserResult userResult = (UserResult) o;
                 final PaywallUpdateLambda paywallUpdateLambda5 = new PaywallUpdateLambda((SignInViewModel) owner, (Continuation) continuation, 0);
@@ -85,6 +90,7 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                 paywallUpdateLambda5.secondArg = (AppTheme) o2;
                 paywallUpdateLambda5.invokeSuspend(instance);
                 return instance;
+            */
         }
     }
 
@@ -143,6 +149,8 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                     }
                     return instance;
                 } while (true);
+            // Case 2 (StatsController): nothing constructs it; left out of the build.
+            /*
             case 2:
                 final ProductResult productResult2 = (ProductResult) this.firstArg;
                 final CwRequest cwRequest = (CwRequest) this.secondArg;
@@ -216,16 +224,18 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                 } while (!paywallStateFlow.compareAndSet(current,
                         PaywallState.copy(paywallState, tier == PriceTier.YEAR ? ProductSlot.SECOND_PRODUCT : ProductSlot.FIRST_PRODUCT, baseOffer, firstOffer, secondOffer, thirdOffer, 65)));
                 return instance;
+            */
+            default:
             case 3:
                 final ProductResult productResult3 = (ProductResult) this.firstArg;
                 final AppTheme limitedTheme = (AppTheme) this.secondArg;
                 ResultKt.throwOnFailure(o);
                 final PaywallViewModel3 paywallViewModel3 = (PaywallViewModel3) owner;
-                ((BillingManager) paywallViewModel3.billing).getClass();
+                paywallViewModel3.productsSource.getClass();
                 final Parcelable.Creator<PaywallScreenManager.Source> creator = PaywallScreenManager.Source.CREATOR;
                 // Set on every call, whatever products arrive.
-                paywallViewModel3.paywallType = PaywallType.LIMITED_OFFER_WEEKLY;
-                final MutableStateFlow limitedStateFlow = paywallViewModel3.state;
+                paywallViewModel3.selectedOffer = PaywallSource.LIMITED_OFFER_WEEKLY;
+                final MutableStateFlow limitedStateFlow = paywallViewModel3.uiState;
                 do {
                     final Object value3 = limitedStateFlow.getValue();
                     final PaywallLimitedState paywallLimitedState = (PaywallLimitedState) value3;
@@ -255,17 +265,19 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                         offer8 = null;
                     }
                     final Boolean true2 = true;
-                    final String limitedTitle = paywallLimitedState.title;
-                    final boolean limitedProcessing = paywallLimitedState.isProcessing;
+                    final String limitedTitle = paywallLimitedState.currentTime;
+                    final boolean limitedProcessing = paywallLimitedState.isLoading;
                     limitedTheme.getClass();
                     // The button, the offer type and the true flag are fixed for this screen. Only
                     // the three offers and the theme come from the arguments, while title and
                     // isProcessing carry over.
-                    if (!limitedStateFlow.compareAndSet(value3, new PaywallLimitedState(PaywallButtonType.SUBSCRIBE, limitedTitle, limitedTheme, OfferType.LIMITED_OFFER_WEEKLY, true2, offer6, limitedProcessing, offer7, offer8))) {
+                    if (!limitedStateFlow.compareAndSet(value3, new PaywallLimitedState(PaywallButtonType.SUBSCRIBE, limitedTitle, limitedTheme, LimitedPaywallType.LIMITED_OFFER_WEEKLY, true2, offer6, limitedProcessing, offer7, offer8))) {
                         continue;
                     }
                     return instance;
                 } while (true);
+            // Index 4 (RegionRepository) and case 0 (SignInViewModel): nothing constructs them; left out of the build (the default now stands before case 3).
+            /*
             default:
                 final CwRequest cwRequest2 = (CwRequest) this.firstArg;
                 final UserSnapshot userSnapshot = (UserSnapshot) this.secondArg;
@@ -327,6 +339,7 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                 }
                 while (!signInStateFlow.compareAndSet(signInValue, SignInUiState.copy((SignInUiState) signInValue, null, false, false, null, null, userResult.requestId, signInTheme, 127)));
                 return instance;
+            */
         }
     }
 }

@@ -25,7 +25,7 @@ public final class PaywallViewModel4 extends ViewModel {
     public final PaywallScreenManager.Source source;
     public final PreferenceSource preferences;
     public final DependencyProvider billingClient;
-    public final MutableStateHolder mutableUiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableUiState;
     public final Channel events;
     public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
     public final Flow eventSink;
@@ -38,25 +38,25 @@ public final class PaywallViewModel4 extends ViewModel {
         this.preferences = preferences;
         this.billingClient = billingClient;
         // resolveFlow reads preferences and source, so both must be assigned before this call.
-        PaywallFlow flow = this.resolveFlow();
+        PaywallOptions flow = this.resolveFlow();
         // billingClient must also implement BillingLifecycleObserver, or a ClassCastException is
         // thrown. regionRepository must likewise implement RegionObserver.
         BillingLifecycleObserver billingObserver = (BillingLifecycleObserver) billingClient;
-        PaywallOptions options = new PaywallOptions();
-        PaywallExtras extras = new PaywallExtras();
-        boolean handlePrLinkFlow = ((PreferenceStore) preferences).prefs.getBoolean("handlePrLinkFlow", false);
+        ProductPlan options = new ProductPlan();
+        SecondConfig extras = new SecondConfig();
+        boolean handlePrLinkFlow = ((LocalDataStore) preferences).prefs.getBoolean("handlePrLinkFlow", false);
         this.mutableUiState = StateFlowKt.MutableStateFlow(new PaywallUiState(handlePrLinkFlow, false, false, null, null, null, null, SkuType.SKU_MAIN, extras, options, flow));
         // The events channel must exist before the collectors below receive it.
         this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.uiStateFlow = FlowKt.asStateFlow(this.mutableUiState);
         this.eventSink = FlowKt.receiveAsFlow(this.events);
         this.selectedToggler = PaywallSource.TOGGLER_BENEFITS;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ApiBlock(this, null, 6), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> subscriptionRepository.reportScreenShown(flow, this.selectedToggler, source, (kotlin.coroutines.Continuation) cont), 3);
         FlowKt.launchIn(subscriptionRepository.observeProductsForSource(this.events, source), ViewModelKt.getViewModelScope(this));
         FlowKt.launchIn(subscriptionRepository.observeProducts(this.events), ViewModelKt.getViewModelScope(this));
         // The flow is resolved again here, reading the flag at collection setup time.
-        FlowKt.launchIn(FlowKt.onEach(billingObserver.createPlanFlow(this.resolveFlow()), new SuspendLambda(this, null, 29)), ViewModelKt.getViewModelScope(this));
-        FlowKt.launchIn(FlowKt.onEach(((RegionObserver) regionRepository).observeRegion(), new PaywallEventCollector(this, prefs, null, 7)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(billingObserver.createPlanFlow(this.resolveFlow()), (kotlin.jvm.functions.Function2) (result, cont) -> this.onProducts((ProductResult) result)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.map(regionRepository.subscriptionFlow(), (kotlin.jvm.functions.Function2) (info, cont) -> new UserSession((SubscriptionInfo) info)), new PaywallEventCollector(this, prefs, null, 7)), ViewModelKt.getViewModelScope(this));
     }
 
     public final void launchPurchase(Activity activity) {
@@ -68,22 +68,37 @@ public final class PaywallViewModel4 extends ViewModel {
      * A true handlePrLinkFlow always forces MAIN. Otherwise ONBOARDING gives SECOND, and every
      * other source gives MAIN.
      */
-    public final PaywallFlow resolveFlow() {
-        boolean flow = ((PreferenceStore) this.preferences).prefs.getBoolean("handlePrLinkFlow", false);
+    public final PaywallOptions resolveFlow() {
+        boolean flow = ((LocalDataStore) this.preferences).prefs.getBoolean("handlePrLinkFlow", false);
         if (flow) {
-            return PaywallFlow.MAIN;
+            return PaywallOptions.MAIN;
         } else {
             switch (this.source) {
                 case PRE_ONBOARDING:
-                    return PaywallFlow.MAIN;
+                    return PaywallOptions.MAIN;
                 case ONBOARDING:
-                    return PaywallFlow.SECOND;
+                    return PaywallOptions.SECOND;
                 default:
-                    return PaywallFlow.MAIN;
+                    return PaywallOptions.MAIN;
             }
         }
     }
 
+    // The trial, toggled and main offers are the first offers of groups 0, 1 and 2 (PriceFormatter's order).
+    private Object onProducts(ProductResult result) {
+        kotlinx.coroutines.flow.MutableStateFlow state = this.mutableUiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, PaywallUiState.copy((PaywallUiState) value, false, false, firstOffer(result, 0), firstOffer(result, 1), firstOffer(result, 2), null, null, null, null, 966)));
+        return kotlin.Unit.INSTANCE;
+    }
+    
+    private static ProductOffer firstOffer(ProductResult result, int group) {
+        ProductGroup productGroup = (ProductGroup) CollectionUtils.getOrNull(group, result.groups);
+        return productGroup != null ? (ProductOffer) CollectionUtils.getOrNull(0, productGroup.offers) : null;
+    }
+    
     static {
         ClassReference.of(PaywallViewModel4.class).touch();
     }

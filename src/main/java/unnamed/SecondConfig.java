@@ -9,13 +9,13 @@ public final class SecondConfig {
     public final PaywallSource paywallType;
     public final TrialPaymentMode timelineTitleType;
     public final TogglerReviewTitleType togglerReviewTitleType;
-    public final OnBoardingType onBoardingType;
+    public final OnboardingType onBoardingType;
     public final PaywallButtonType paywallBtnType;
     public final boolean isShowBtnClose = true;
 
     public SecondConfig() {
         this.paywallType = PaywallSource.TIMELINE;
-        this.onBoardingType = OnBoardingType.QUIZ;
+        this.onBoardingType = OnboardingType.QUIZ;
         this.timelineTitleType = TrialPaymentMode.HOW_TRIAL;
         this.togglerReviewTitleType = TogglerReviewTitleType.BROWSE;
         this.paywallBtnType = PaywallButtonType.FREE_TRIAL;

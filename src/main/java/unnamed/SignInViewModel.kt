@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+// Here AccountStore is the user account repository (auth/me), not the app's analytics of that name.
+import unnamed.UserSessionRepository as AccountStore
 
 class SignInViewModel(
     val authRepository: AccountViewModel,
@@ -97,3 +100,9 @@ class SignInViewModel(
         }
     }
 }
+
+/** The subscription state, as the sign-in form follows it. */
+private fun SettingsStore.observe(): Flow<SubscriptionInfo> = observeSubscription()
+
+/** Loads the signed-in account (auth/me); a 403 answer means it is not verified yet. */
+private suspend fun AccountStore.loadAccount(): Result<Any?> = safeApiCall({ userApi.me() })

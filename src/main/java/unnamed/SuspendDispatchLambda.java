@@ -306,7 +306,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     if (((RegisterSource) parcelable) == RegisterSource.LOG_IN) {
                         Bundle bundleOf = VersionCodeHelper.bundleOf(LogInSource.CREATE_ACCOUNT, "source");
                         bundleOf.putString("email", email);
-                        PaddingModifier.setFragmentResult(bundleOf, fragment, "update_source");
+                        androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "update_source", bundleOf);
                         NavHostFragment.findNavController(fragment).popBackStack();
                     } else {
                         NavController navControllerFactory = NavHostFragment.findNavController(fragment);

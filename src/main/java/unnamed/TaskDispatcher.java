@@ -1146,6 +1146,8 @@ public final class TaskDispatcher implements Function1 {
                 */
                 // Reached for any selector outside 0–18. Adds one header interval, then one
                 // interval per section item.
+                // Default case: a copy of Compose foundation (lazy list) internals that no code constructs; left out of the build.
+                /*
                 default: {
                     ItemSection section = (ItemSection) first;
                     Function1 onItemClick = (Function1) second;
@@ -1164,6 +1166,8 @@ public final class TaskDispatcher implements Function1 {
                     intervals.add(size, new IntervalContent(null, itemKey, itemBlock, 10));
                     return unit;
                 }
+                */
+                default: throw new IllegalArgumentException("selector " + this.selector);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

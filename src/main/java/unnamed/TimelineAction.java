@@ -30,7 +30,7 @@ public final class TimelineAction implements Function0 {
                 // requireArguments throws IllegalStateException when the fragment has no arguments
                 // bundle. "source" must hold a PaywallScreenManager.Source.
                 Object parcelable = BundleCompat.getParcelable(timelineContentFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
-                return PaddingModifier.paramsOf((PaywallScreenManager.Source) parcelable);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf((PaywallScreenManager.Source) parcelable);
             case 1:
                 // requireActivity throws IllegalStateException if the fragment is not attached to
                 // an activity.

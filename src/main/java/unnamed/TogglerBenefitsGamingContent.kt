@@ -12,14 +12,14 @@ import com.mivaza.securenet.feature.paywall.internal.toggler_benefits_gaming.Tog
 class TogglerBenefitsGamingContent(private val fragment: TogglerBenefitsGamingFragment, private val variant: Int) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         if (variant == 0) {
-            ThemeWrapper.wrap(false) { TogglerBenefitsGamingContent(fragment, 1)() }
+            ThemeWrapper.wrap(false) { TogglerBenefitsGamingContent(fragment, 1).draw() }
         } else {
             PaywallTogglerBenefitsGamingScreen(fragment.viewModel.value as ServerSelectController) { TogglerBenefitsGamingLambda(fragment, 2).invoke() }
         }
     }
 
     @Composable
-    private operator fun invoke() = content()
+    private fun draw() = content()
 
     // The composable lambda is called with the caller's composer and change flags.
     override fun invoke(composer: Composer, changed: Int) {

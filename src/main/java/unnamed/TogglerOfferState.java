@@ -14,6 +14,8 @@ public abstract class TogglerOfferState {
     public final ProductInfo secondProduct;
     public final ProductInfo offerProduct;
     public final OfferProduct selectedProduct;
+    /** The extra (restore) button is not shown on this paywall. */
+    public final boolean secondaryButtonVisible = false;
 
     TogglerOfferState(boolean togglerEnabled, boolean togglerVisible, ProductInfo firstProduct, ProductInfo secondProduct, ProductInfo offerProduct, OfferProduct selectedProduct) {
         this.togglerEnabled = togglerEnabled;

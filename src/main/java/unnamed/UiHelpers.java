@@ -39,8 +39,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
+    // FIRST_MARKER, SECOND_MARKER: a copy of library internals that nothing calls; left out of the build.
+    /*
     public static final IndexMarker FIRST_MARKER = new IndexMarker(0);
     public static final IndexMarker SECOND_MARKER = new IndexMarker(1);
+    */
     /**
      * 10^0 through 10^9. All fit in an int, since 10^9 < 2^31.
      */
@@ -49,10 +52,13 @@ public abstract class UiHelpers {
     public static final int[] SEPARATOR_POSITIONS = {3, 6};
     public static final int[] SHORT_DIGIT_POSITIONS = {1, 2, 4, 5, 7, 8};
 
+    // instantParseError: a copy of kotlinx-datetime internals that nothing calls; left out of the build.
+    /*
     public static final InstantParseException instantParseError(String s, String reason) {
         // The input is cut to 64 characters in the message so a long string cannot flood it.
         return new InstantParseException(DefinitionBuilder.beginWith(reason, " when parsing an Instant from \"").append(truncateWithEllipsis(64, s)).append('\"').toString(), s, 1);
     }
+    */
 
     /**
      * Digits are not checked: the caller must have validated both characters. Example: "07" at
@@ -70,6 +76,8 @@ public abstract class UiHelpers {
      * Returns null when the predicate accepts the character. Otherwise the error is returned, not
      * thrown, and the caller decides what to do with it.
      */
+    // expectChar: a copy of kotlinx-datetime internals that nothing calls; left out of the build.
+    /*
     public static final InstantParseException expectChar(String s, String what, int i, Function1 actionConsumer) {
         char charAt = s.charAt(i);
         if ((Boolean) actionConsumer.invoke(charAt)) {
@@ -77,6 +85,7 @@ public abstract class UiHelpers {
         }
         return instantParseError(s, "Expected " + what + ", but got '" + charAt + "' at position " + i);
     }
+    */
 
     /**
      * Example: "$9.99" with symbolFirst, otherwise "9.99 $". BigDecimal.toString keeps the scale,
@@ -99,6 +108,8 @@ public abstract class UiHelpers {
      * class loader, when the resource is missing or empty, or when reading fails. Failures are
      * logged only if a logger is given.
      */
+    // readVersionResource: a copy of library internals (version resource reader) that nothing calls; left out of the build.
+    /*
     public static String readVersionResource(String path, DebugLogger logger) {
         Exception failure;
         try {
@@ -135,6 +146,7 @@ public abstract class UiHelpers {
         }
         return null;
     }
+    */
 
     /**
      * Product type index 3 returns one fixed string and ignores the period. Otherwise the result
@@ -355,6 +367,8 @@ public abstract class UiHelpers {
         return text.subSequence(0, maxLength).toString() + "...";
     }
 
+    // renderTextAndAction, renderActionRow, renderLabeledButton, renderInfoCard: a copy of Compose Material (Snackbar) internals that nothing calls; left out of the build.
+    /*
     public static final void renderTextAndAction(ComposableLambda text, ContentSlot action, Composer composer, int changed) {
         composer.startRestartGroup(1302703572);
         // The text slot takes bits 1-3 and the action slot takes bits 4-6. Each gets 4 when its
@@ -676,6 +690,7 @@ public abstract class UiHelpers {
             endRestartGroup.updateScope(new InfoCardRestart(infoCardData, resolvedModifier, resolvedShape, containerColor, contentColor, labelColor, elevation, changed));
         }
     }
+    */
 
     /**
      * ':' follows '9', 'g' follows 'f' and 'G' follows 'F', so these are exclusive upper bounds.
@@ -700,13 +715,18 @@ public abstract class UiHelpers {
      * The key code is kept in the high 32 bits of the packed value. shiftToHighBits builds the
      * same layout.
      */
+    // isKeyCode: a copy of Compose UI internals that nothing calls; left out of the build.
+    /*
     public static final boolean isKeyCode(int i, KeyEvent keyEvent) {
         return ((int) (ThreadUtils.keyCodeBits(keyEvent) >> 32)) == i;
     }
+    */
 
     /**
      * Example: 66 becomes 66L << 32. The low 32 bits are zero.
      */
+    // shiftToHighBits, requireNonNegative: a copy of Compose internals that nothing calls; left out of the build.
+    /*
     public static final long shiftToHighBits(int i) {
         int unusedZero = PackedIntPair.ZERO;
         return (long) i << 32;
@@ -718,6 +738,7 @@ public abstract class UiHelpers {
         }
         NegativeIndex.throwError();
     }
+    */
 
     public static void requireNotNull(Object obj, String name) {
         if (obj != null) {
@@ -733,6 +754,8 @@ public abstract class UiHelpers {
         ErrorLog.fail(message);
     }
 
+    // readCompositionLocal, requireAttachedView: a copy of Compose UI internals that nothing calls; left out of the build.
+    /*
     public static final Object readCompositionLocal(ModifierNodeHolder modifierNodeHolder, androidx.compose.runtime.e key) {
         // The node must be attached before its layout node and locals are read.
         if (!((ObservableState) modifierNodeHolder).node.isAttached) {
@@ -748,11 +771,14 @@ public abstract class UiHelpers {
         }
         return (View) NodeUnwrapper.unwrap(RememberSaver.requireLayoutNode(observableState));
     }
+    */
 
     /**
      * An exact name match wins. Only when none exists is the backtick-quoted form tried, e.g. "id"
      * against "`id`". Returns -1 if neither is found.
      */
+    // findColumnIndex: a copy of Room internals that nothing calls; left out of the build.
+    /*
     public static final int findColumnIndex(ColumnSource source, String name) {
         int columnCount = source.getColumnCount();
         int quotedIndex = 0;
@@ -785,10 +811,13 @@ public abstract class UiHelpers {
         }
         return quotedIndex >= 0 ? quotedIndex : -1;
     }
+    */
 
     /**
      * The error lists every column name the source reports.
      */
+    // requireColumnIndex: a copy of Room internals that nothing calls; left out of the build.
+    /*
     public static final int requireColumnIndex(ColumnSource source, String name) {
         int columnIndex = findColumnIndex(source, name);
         if (columnIndex >= 0) {
@@ -802,6 +831,7 @@ public abstract class UiHelpers {
         String joinToString = CollectionUtils.joinToString(displayCols, null, null, null, null, 63);
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + joinToString + "]");
     }
+    */
 
     /**
      * Joins chunks from the deque into one array of totalLength bytes, removing them as it goes.
@@ -837,6 +867,8 @@ public abstract class UiHelpers {
      * bytes, because Integer.highestOneBit(0) * 2 is 0 and is raised to the 128 minimum. Total
      * length is capped at 2147483639, which is Integer.MAX_VALUE - 8.
      */
+    // readAllBytes: a copy of Guava (ByteStreams) internals that nothing calls; left out of the build.
+    /*
     public static byte[] readAllBytes(ByteSource source) throws IOException {
         ArrayDeque<byte[]> chunks = new ArrayDeque<>(20);
         int chunkSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
@@ -879,6 +911,7 @@ public abstract class UiHelpers {
         }
         return combineChunks(chunks, 2147483639);
     }
+    */
 
     /**
      * Index 4 and any index outside 0-3, 5 and 6 fall back to CENTER.
@@ -911,6 +944,8 @@ public abstract class UiHelpers {
      * first. Example: startByte 0 and endByte 8 write all 16 characters. If startByte >= endByte,
      * nothing is written. dest needs 2 * (endByte - startByte) bytes from offset.
      */
+    // writeHexBytes: a copy of Kotlin stdlib (hex format) internals that nothing calls; left out of the build.
+    /*
     public static final void writeHexBytes(long value, byte[] dest, int offset, int startByte, int endByte) {
         int byteIndex = 7 - startByte;
         int lastByteIndex = 8 - endByte;
@@ -931,6 +966,7 @@ public abstract class UiHelpers {
             }
         }
     }
+    */
 
     /**
      * Big-endian: bArr[i] becomes the top byte. Each byte is masked with 0xff so a negative byte
@@ -962,6 +998,8 @@ public abstract class UiHelpers {
         }
     }
 
+    // rememberStateHolder: a copy of Compose foundation internals that nothing calls; left out of the build.
+    /*
     public static final ScrollStateHolder rememberStateHolder(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.changed(0);
@@ -975,6 +1013,7 @@ public abstract class UiHelpers {
         // ScrollStateHolder.Saver.
         return (ScrollStateHolder) ComposeSupport.rememberSaveable(inputs, ScrollStateHolder.Saver, callback, composer, 0);
     }
+    */
 
     public static TypedValue resolveThemeAttribute(Resources.Theme theme, int i) {
         TypedValue value = new TypedValue();
@@ -994,12 +1033,15 @@ public abstract class UiHelpers {
         return requireThemeAttribute(i, view.getContext(), view.getClass().getCanonicalName());
     }
 
+    // setTraceCounter: a copy of androidx tracing internals that nothing calls; left out of the build.
+    /*
     public static final void setTraceCounter(long value, String name) {
         // Trace.setCounter needs API 29. On older devices the call does nothing.
         if (Build.VERSION.SDK_INT >= 29) {
             TraceApi29.setCounter(value, name);
         }
     }
+    */
 
     public static final void appendPaddedTwoDigits(StringBuilder other, StringBuilder processor, int i) {
         try {
@@ -1015,6 +1057,8 @@ public abstract class UiHelpers {
         }
     }
 
+    // ensureDirectory: a copy of library internals (file helpers) that nothing calls; left out of the build.
+    /*
     public static final void ensureDirectory(File file) {
         // mkdirs() returns false if the directory already exists. The isDirectory() recheck covers
         // one created in the meantime by another thread or process.
@@ -1022,6 +1066,7 @@ public abstract class UiHelpers {
             Easing.failWithPath(file, "Could not create directory at ");
         }
     }
+    */
 
     public static boolean resolveThemeBoolean(Resources.Theme theme, int i, boolean defaultValue) {
         TypedValue resolveThemeAttribute = resolveThemeAttribute(theme, i);
@@ -1038,6 +1083,8 @@ public abstract class UiHelpers {
         throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", componentName, context.getResources().getResourceName(attributeResId)));
     }
 
+    // decorateWithModifiers, describeParcelable: copies of Compose foundation and Play services internals that nothing calls; left out of the build.
+    /*
     public static Modifier decorateWithModifiers(Modifier modifier, ScrollStateHolder scrollStateHolder) {
         InteractionHandle job = scrollStateHolder.job;
         // Modifier order matters: padding is applied outside the scroll container, and the
@@ -1049,6 +1096,7 @@ public abstract class UiHelpers {
         Class<?> type = parcelable.getClass();
         return new ParcelableDescription(type.getSimpleName(), 10);
     }
+    */
 
     public static void applyIconTintAndMode(TextInputLayout textInputLayout, CheckableImageButton iconView, ColorStateList colorStateList, PorterDuff.Mode mode) {
         Drawable drawable = iconView.getDrawable();

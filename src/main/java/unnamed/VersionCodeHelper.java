@@ -18,4 +18,16 @@ public final class VersionCodeHelper {
     public static Bundle argumentsOf(Object value, String key) {
         return bundleOf(value, key);
     }
+
+    public static Bundle singleBundle(Object value, String key) {
+        return bundleOf(value, key);
+    }
+
+    public static Bundle singletonBundle(Object value, String key) {
+        return bundleOf(value, key);
+    }
+
+    public static Bundle toBundle(Object value, String key) {
+        return bundleOf(value, key);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One type with two roles. The service constructor makes a status listener, and the Intent
  * constructor makes a Task continuation.
  */
-public final class VpnConnectionStatusHandler implements ConnectionStatusListener, MenuPresenterCallback {
+public final class VpnConnectionStatusHandler implements ConnectionStatusListener {
    public final Context service;
    public final Object callback;
    public final boolean checkTimeout;
@@ -50,6 +50,8 @@ public final class VpnConnectionStatusHandler implements ConnectionStatusListene
       }
    }
 
+   // onComplete: a copy of Firebase messaging (service start) internals that nothing calls; left out of the build.
+   /*
    @Override
    public Object onComplete(Task task) {
       Intent intent = (Intent) this.callback;
@@ -60,6 +62,7 @@ public final class VpnConnectionStatusHandler implements ConnectionStatusListene
       }
       return AmplitudeConfigurator.startService(service, intent, checkTimeout).g(new TaskExecutor(1), new TaskResultMapper(6));
    }
+   */
 
    public VpnConnectionStatusHandler(CoreVpnService service, boolean checkTimeout, Function1 callback) {
       this.service = service;

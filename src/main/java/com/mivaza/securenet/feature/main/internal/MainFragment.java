@@ -59,7 +59,7 @@ import unnamed.MainScreenBinding;
 import unnamed.MainScreenStateUpdater;
 import unnamed.MainThreadExecutor;
 import unnamed.MainViewModel;
-import unnamed.PaddingModifier;
+import androidx.fragment.app.FragmentKt;
 import unnamed.PurchaseSuccessRequest;
 import unnamed.RateReviewRequest;
 import unnamed.ScrollListener;
@@ -263,8 +263,8 @@ public final class MainFragment extends Fragment {
 
         // These results arrive from other screens. handleEvent removes "successfulPurchase" before
         // it navigates.
-        PaddingModifier.listen(this, "successfulPurchase", new FragmentResultListener(this, 0));
-        PaddingModifier.listen(this, "getVpnPermission", new FragmentResultListener(this, 1));
+        FragmentKt.setFragmentResultListener(this, "successfulPurchase", new FragmentResultListener(this, 0));
+        FragmentKt.setFragmentResultListener(this, "getVpnPermission", new FragmentResultListener(this, 1));
 
         ScrollListener cb = new ScrollListener(this, 1);
         // The launch uses the view lifecycle scope, so it is cancelled when the view is destroyed.

@@ -158,10 +158,10 @@ public final class PaywallLimitedFragment extends Fragment implements PaywallClo
       Flow flow = FlowExtKt.flowWithLifecycle(getViewModel().state, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED);
       PaywallLimitedEffects collector = new PaywallLimitedEffects(this, null, 0);
       FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
-      flow = FlowExtKt.flowWithLifecycle(getViewModel().eventChannel, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
+      flow = FlowExtKt.flowWithLifecycle(getViewModel().eventQueue, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
       collector = new PaywallLimitedEffects(this, null, 1);
       FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
-      flow = FlowExtKt.flowWithLifecycle(getViewModel().closeChannel, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
+      flow = FlowExtKt.flowWithLifecycle(getViewModel().closeQueue, this.getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
       collector = new PaywallLimitedEffects(this, null, 2);
       FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
       TimerDetailBinding screenBinding = getBinding();

@@ -35,7 +35,7 @@ import unnamed.FontLoader;
 import unnamed.FragmentPaywallTogglerBenefitsBinding;
 import unnamed.LayoutUtils;
 import unnamed.MultiTargetListener;
-import unnamed.PaddingModifier;
+import unnamed.LinkTint;
 import unnamed.PaywallBenefitsCollector;
 import unnamed.PaywallTogglerClickListener;
 import unnamed.PaywallViewModel4;
@@ -136,7 +136,7 @@ public final class PaywallTogglerBenefitsFragment extends Fragment {
         tvCancelPlan.getClass();
         // applyTextStyle receives the view after its HTML text is set, and its result replaces
         // that text. Keep this order.
-        tvFeatureDescription.setText(PaddingModifier.applyTextStyle(tvFeatureDescription2, tvCancelPlan, 2131100650));
+        tvFeatureDescription.setText(LinkTint.tintLinks(tvFeatureDescription2, tvCancelPlan, 2131100650));
 
         TextView tvPolicyPrice = getBinding14().tvPolicyPrice;
         tvPolicyPrice.setText(Html.fromHtml(getString(2132017733), 0));
@@ -144,7 +144,7 @@ public final class PaywallTogglerBenefitsFragment extends Fragment {
         TextView tvPolicyPrice2 = getBinding14().tvPolicyPrice;
         Resources tvCancelPlan2 = tvPolicyPrice.getResources();
         tvCancelPlan2.getClass();
-        tvPolicyPrice.setText(PaddingModifier.applyTextStyle(tvPolicyPrice2, tvCancelPlan2, 2131100650));
+        tvPolicyPrice.setText(LinkTint.tintLinks(tvPolicyPrice2, tvCancelPlan2, 2131100650));
 
         ViewTreeObserver viewTreeObserver = getBinding14().contentLayout.getViewTreeObserver();
         // Kept in a field only so onDestroyView can drop the reference.

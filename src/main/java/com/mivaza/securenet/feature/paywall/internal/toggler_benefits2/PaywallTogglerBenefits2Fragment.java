@@ -36,7 +36,7 @@ import unnamed.FontLoader;
 import unnamed.FragmentPaywallTogglerBenefitsBinding;
 import unnamed.LayoutUtils;
 import unnamed.MultiTargetListener;
-import unnamed.PaddingModifier;
+import unnamed.LinkTint;
 import unnamed.PaywallBenefitsAction;
 import unnamed.PaywallClickListener;
 import unnamed.PaywallViewModel;
@@ -137,7 +137,7 @@ public final class PaywallTogglerBenefits2Fragment extends Fragment {
         tvCancelPlan.getClass();
         // The HTML text must be set before applyTextStyle is called with this view, and its result
         // then replaces that text.
-        tvFeatureDescription.setText(PaddingModifier.applyTextStyle(tvFeatureDescription2, tvCancelPlan, 2131100650));
+        tvFeatureDescription.setText(LinkTint.tintLinks(tvFeatureDescription2, tvCancelPlan, 2131100650));
 
         TextView tvPolicyPrice = getBinding15().tvPolicyPrice;
         tvPolicyPrice.setText(Html.fromHtml(getString(2132017733), 0));
@@ -145,7 +145,7 @@ public final class PaywallTogglerBenefits2Fragment extends Fragment {
         TextView tvPolicyPrice2 = getBinding15().tvPolicyPrice;
         Resources tvCancelPlan2 = tvPolicyPrice.getResources();
         tvCancelPlan2.getClass();
-        tvPolicyPrice.setText(PaddingModifier.applyTextStyle(tvPolicyPrice2, tvCancelPlan2, 2131100650));
+        tvPolicyPrice.setText(LinkTint.tintLinks(tvPolicyPrice2, tvCancelPlan2, 2131100650));
 
         FragmentPaywallTogglerBenefitsBinding binding2 = getBinding15();
 
