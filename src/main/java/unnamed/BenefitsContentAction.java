@@ -36,18 +36,18 @@ public final class BenefitsContentAction implements Function0 {
                 Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                 source.getClass();
                 parameters[0] = (PaywallScreenManager.Source) source;
-                return ParametersHandle.parametersOf(parameters);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(parameters);
             }
             case 1: {
                 int delegateIndex = TogglerBenefitsContentFragment.delegateIndex;
                 FragmentActivity requireActivity = fragment.requireActivity();
                 requireActivity.getClass();
-                FontLoader.load(requireActivity);
+                FontLoader.finishActivity(requireActivity);
                 return unit;
             }
             case 2: {
                 int delegateIndex = TogglerBenefitsContentFragment.delegateIndex;
-                BlocklistStore blocklistStore = (BlocklistStore) fragment.viewModel$delegate.getValue();
+                BlocklistStore blocklistStore = (BlocklistStore) fragment.viewModel.getValue();
                 FragmentActivity activity = fragment.requireActivity();
                 activity.getClass();
                 blocklistStore.open(activity);

@@ -721,11 +721,14 @@ public final class BindingFactory extends BaseLambda implements Function1 {
                 BindingErrorReporter.report("Missing required view with ID: ".concat(requireView7.getResources().getResourceName(id7)));
                 return null;
             }
+            // Case 24: a copy of library internals (an array conversion) that no code constructs; left out of the build.
+            /*
             case 24: {
                 // The argument must be a ValueType, and the result is whatever its toArray
                 // returns.
                 return ((ValueType) arg).toArray();
             }
+            */
             case 25: {
                 androidx.activity.OnBackPressedCallback this_setupBackPressHandler = (androidx.activity.OnBackPressedCallback) arg;
                 // Every call returns TRUE. The argument is cast and then ignored.

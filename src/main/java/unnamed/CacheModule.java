@@ -10,7 +10,10 @@ public abstract class CacheModule {
         Module result = new Module(false);
         result.includes(NetworkServicesModule.module);
         DefinitionBuilder.single(result, RatingController.class, null, new ServiceFactory(18), RatingStore.class);
+        // ProfileCache: nothing retrieves it (its offer-shortcut work, SuspendDispatchLambda 11, is left out); left out of the build.
+        /*
         DefinitionBuilder.single(result, ProfileCache.class, null, new ServiceFactory(16));
+        */
         module = result;
     }
 }

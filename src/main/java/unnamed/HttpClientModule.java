@@ -19,6 +19,7 @@ public abstract class HttpClientModule {
         DefinitionBuilder.single(result, OkHttpClient.class, new StringQualifier("okHttpMivaza"), new ServiceFactory2((byte) 0, 10));
         DefinitionBuilder.factory(result, HttpLoggingInterceptor.class, null, new ServiceFactory2((byte) 0, 4));
         DefinitionBuilder.factory(result, AuthTokenInterceptor.class, null, new SingletonFactoryLambda(46));
+        DefinitionBuilder.factory(result, HeaderInterceptorFactory.class, null, new HeaderInterceptorFactory());
         // Parameters: the base URL and, optionally, the client's qualifier name.
         DefinitionBuilder.factory(result, JsonSerializer.class, null, new SingletonFactoryLambda(30));
         INSTANCE = result;

@@ -58,6 +58,7 @@ abstract class LayoutUtils {
 
         // Flag bits: 0x10 top instead of bottom, 0x80 CoordinatorLayout layout params instead of FrameLayout's,
         // 0x40 confirm label instead of close, 0x100 drops the action.
+        @JvmStatic
         fun makeColoredSnackbar(fragment: Fragment, view: View, @ColorRes backgroundRes: Int, @ColorRes foregroundRes: Int, @StringRes strResId: Int, action: (() -> Unit)?, flags: Int): Snackbar {
             val top = (flags and 0x10) != 0
             val coordinator = (flags and 0x80) != 0

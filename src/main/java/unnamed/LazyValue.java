@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.InitializedLazyImpl;
 import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,7 +18,7 @@ public final class LazyValue implements Lazy, Serializable {
     public LazyValue(Function0 callback) {
         callback.getClass();
         this.initializer = callback;
-        this.value = n14.u;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
@@ -24,18 +26,18 @@ public final class LazyValue implements Lazy, Serializable {
      * Serializing forces initialization and writes only the computed value.
      */
     private Object writeReplace() {
-        return new d43(getValue());
+        return new InitializedLazyImpl(getValue());
     }
 
     public final boolean isInitialized() {
-        return this.value != n14.u;
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         Object obj;
         Object obj2 = this.value;
-        n14 uninitialized = n14.u;
+        Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         // Fast path reads the volatile field without locking.
         if (obj2 != uninitialized) {
             return obj2;

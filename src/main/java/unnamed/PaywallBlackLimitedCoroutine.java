@@ -295,7 +295,7 @@ public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements
                 }
                 textView.setText(footerText);
                 Resources resources = fragment.getResources();
-                ThreadLocal tempValue = ResourcesHelper.tempValue;
+                // (ResourcesCompat's cached TypedValue was read here; getColor below needs none.)
                 textView.setTextColor(resources.getColor(R.color.text_primary, null));
                 // While loading, the spinner shows and the purchase button ignores taps.
                 binding.loadingView.setVisibility(isLoading ? 0 : 8);
@@ -313,7 +313,7 @@ public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements
                     // out under "successfulPurchase" before navigating up.
                     Object serializable = BundleCompat.getSerializable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                     serializable.getClass();
-                    FragmentKt.setFragmentResult(fragment, "successfulPurchase", ResultBundles.createResultBundle(true, (PaywallScreenManager.Source) serializable));
+                    FragmentKt.setFragmentResult(fragment, "successfulPurchase", FlowUtils.purchaseResult(true, (PaywallScreenManager.Source) serializable));
                     NavHostFragment.findNavController(fragment).navigateUp();
                 } else if (purchaseEvent instanceof LoginRequest2) {
                     fragment.activityLauncher.launch(unit);
@@ -324,7 +324,7 @@ public final class PaywallBlackLimitedCoroutine extends SuspendLambda implements
                 } else if (Intrinsics.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
                     CoordinatorLayout coordinatorLayout = fragment.getBinding().root;
                     coordinatorLayout.getClass();
-                    (fragment.snackbar = LayoutUtils.makeColoredSnackbar(fragment, coordinatorLayout, R.color.snackbar_error_background_color, R.color.snackbar_error_text_color, R.string.payment_declined, new SnackbarAction(fragment, 3), 176)).show();
+                    (fragment.snackbar = LayoutUtils.makeColoredSnackbar(fragment, coordinatorLayout, R.color.snackbar_error_background_color, R.color.snackbar_error_text_color, R.string.payment_declined, new FragmentCallback(fragment, 3), 176)).show();
                 } else {
                     // Close, cancelled and pending events need no UI. Any other event fails as
                     // unreachable.

@@ -125,7 +125,7 @@ public final class PaywallLimitedEffects extends SuspendLambda implements Functi
             text = context.getString(2132017662);
             text.getClass();
          } else {
-            PaywallButtonType buttonType = state.buttonType;
+            PaywallButtonType buttonType = state.paywallBtnType;
             if (buttonType == PaywallButtonType.FREE_TRIAL) {
                // A set trialFlag implies mainProduct is non-null here. The trial period is shown
                // as whole days.
@@ -143,7 +143,7 @@ public final class PaywallLimitedEffects extends SuspendLambda implements Functi
          subtitle.setText(text);
          // The close button is GONE (8) only when backPressEnabled is exactly FALSE. Null or TRUE
          // keeps it VISIBLE (0).
-         binding.closeButton.setVisibility(!Intrinsics.areEqual(state.backPressEnabled, Boolean.FALSE) ? 0 : 8);
+         binding.closeButton.setVisibility(!Intrinsics.areEqual(state.isBackPressEnable, Boolean.FALSE) ? 0 : 8);
          TextView periodText = binding.periodText;
          // This default period label stays when there is no main product.
          int periodRes = 2132017812;

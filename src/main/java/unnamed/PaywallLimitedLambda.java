@@ -41,11 +41,11 @@ public final class PaywallLimitedLambda implements Function0 {
                 // cancelled only if one is running. Case 2 starts the same purchase but leaves the
                 // timer alone.
                 multiTimer.started = false;
-                TimerJob timerJob = multiTimer.circleTimer.job;
+                kotlinx.coroutines.Job timerJob = multiTimer.circleTimer.job;
                 if (timerJob != null) {
                     timerJob.cancel(null);
                 }
-                PaywallLimitedViewModel paywallViewModel = paywallLimitedFragment2.getViewModel();
+                PaywallViewModel3 paywallViewModel = paywallLimitedFragment2.getViewModel();
                 FragmentActivity requireActivity = paywallLimitedFragment2.requireActivity();
                 // requireActivity throws if the fragment is detached, so this must run while it is
                 // attached.
@@ -55,7 +55,7 @@ public final class PaywallLimitedLambda implements Function0 {
             case 2:
                 KProperty[] propertyRefs3 = PaywallLimitedFragment.delegatedProperties;
                 PaywallLimitedFragment paywallLimitedFragment3 = this.fragment;
-                PaywallLimitedViewModel paywallViewModel2 = paywallLimitedFragment3.getViewModel();
+                PaywallViewModel3 paywallViewModel2 = paywallLimitedFragment3.getViewModel();
                 FragmentActivity requireActivity2 = paywallLimitedFragment3.requireActivity();
                 requireActivity2.getClass();
                 paywallViewModel2.launchPurchase(requireActivity2);
@@ -66,7 +66,7 @@ public final class PaywallLimitedLambda implements Function0 {
                 FragmentActivity requireActivity3 = paywallLimitedFragment4.requireActivity();
                 requireActivity3.getClass();
                 // Every unlisted id falls through to opening notification settings.
-                NotificationSettings.open(requireActivity3);
+                FontLoader.dismiss(requireActivity3);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class PaywallReviewAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View view = DefinitionBuilder.inflate(parent, 2131558497, parent, false);
+        View view = android.view.LayoutInflater.from(parent.getContext()).inflate(2131558497, parent, false);
         // missingId tracks the lookup in progress, so the error names the first view that was not
         // found.
         int missingId = 2131362194;

@@ -29,28 +29,28 @@ public final class PaywallScreenViewModel extends ViewModel {
    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
    public final Flow eventFlow;
 
-   public PaywallScreenViewModel(PurchaseTracker purchaseTracker, DependencyProvider provider, PaywallScreenManager.Source source, ErrorHandler errorHandler, AppNotificationManager notificationManager) {
+   public PaywallScreenViewModel(PurchaseTracker purchaseTracker, DependencyProvider provider, PaywallScreenManager.Source source, ErrorHandler errorHandler, NotificationManager2 notificationManager) {
       this.purchaseTracker = purchaseTracker;
       this.provider = provider;
       this.source = source;
       // Always TIMELINE2, whatever source was passed in.
       this.paywallSource = PaywallSource.TIMELINE2;
-      ScreenVariant variant = this.resolveOptions();
+      PaywallOptions variant = this.resolveOptions();
       // The provider must be a DependencyProviderImpl and errorHandler an ErrorHandlerImpl; any
       // other implementation throws ClassCastException here.
-      DependencyProviderImpl providerImpl = (DependencyProviderImpl) provider;
+      BillingLifecycleObserver providerImpl = (BillingLifecycleObserver) provider;
       this.mutableUiState = StateFlowKt.MutableStateFlow(new InitialUiState(false, variant, null, source, new SecondConfig(), new ProductPlan(), false));
       this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
       this.uiStateFlow = FlowKt.asStateFlow(this.mutableUiState);
       this.eventFlow = FlowKt.receiveAsFlow(this.events);
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PaywallScreenTask(this, null, 0), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> purchaseTracker.reportScreenShown(variant, this.paywallSource, source, (kotlin.coroutines.Continuation) cont), 3);
       FlowKt.launchIn(purchaseTracker.observeProductsForSource(this.events, source), ViewModelKt.getViewModelScope(this));
       FlowKt.launchIn(purchaseTracker.observeProducts(this.events), ViewModelKt.getViewModelScope(this));
-      CombinedFlow flow = providerImpl.createPlanFlow(this.resolveOptions());
-      Flow regionFlow = ((ErrorHandlerImpl) errorHandler).getRegion();
-      PaywallPlanCombiner combiner = new PaywallPlanCombiner(this, notificationManager, null, 0);
+      Flow flow = providerImpl.createPlanFlow(this.resolveOptions());
+      Flow regionFlow = FlowKt.map(errorHandler.subscriptionFlow(), (kotlin.jvm.functions.Function2) (info, cont) -> new UserSession((SubscriptionInfo) info));
+      PaywallStateCollector combiner = new PaywallStateCollector(this, notificationManager, null, 0);
       // The plan and region flows are combined and run on IoContext.
-      FlowKt.launchIn(FlowKt.flowOn(new CombinedFlow(flow, regionFlow, combiner, 1), Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
+      FlowKt.launchIn(FlowKt.flowOn(FlowKt.combine(flow, regionFlow, combiner), Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
    }
 
    /**
@@ -61,7 +61,7 @@ public final class PaywallScreenViewModel extends ViewModel {
    }
 
    // The onboarding paywall uses the second screen variant.
-   public final ScreenVariant resolveOptions() {
-      return this.source == PaywallScreenManager.Source.ONBOARDING ? ScreenVariant.SECOND : ScreenVariant.MAIN;
+   public final PaywallOptions resolveOptions() {
+      return this.source == PaywallScreenManager.Source.ONBOARDING ? PaywallOptions.SECOND : PaywallOptions.MAIN;
    }
 }

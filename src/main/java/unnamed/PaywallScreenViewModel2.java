@@ -25,10 +25,10 @@ public final class PaywallScreenViewModel2 extends ViewModel {
     public final PaywallPurchaseUseCase billingUseCase;
     public final DependencyProvider paywallUseCase;
     public final PaywallScreenManager.Source source;
-    public final PaywallDesign design;
+    public final PaywallSource design;
     public final MutableStateFlow mutableState;
-    public final ga0 eventChannel;
-    public final kd5 state;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final Flow eventFlow;
 
     static {
@@ -36,53 +36,72 @@ public final class PaywallScreenViewModel2 extends ViewModel {
         Reflection.getOrCreateKotlinClass(PaywallScreenViewModel2.class).getSimpleName();
     }
 
-    public PaywallScreenViewModel2(ScreenContext context, PaywallPurchaseUseCase billingUseCase, DependencyProvider paywallUseCase, ThemeRepository themeRepository, StatusRepository statusRepository, PaywallScreenManager.Source source) {
+    public PaywallScreenViewModel2(NotificationManager2 context, PaywallPurchaseUseCase billingUseCase, DependencyProvider paywallUseCase, RatingStore themeRepository, ErrorHandler statusRepository, PaywallScreenManager.Source source) {
         this.billingUseCase = billingUseCase;
         this.paywallUseCase = paywallUseCase;
         this.source = source;
-        design = PaywallDesign.TOGGLER_REVIEW2;
+        // PaywallSource has no TOGGLER_REVIEW2 constant yet; the toggler benefits 2 name stands in.
+        design = PaywallSource.TOGGLER_BENEFITS2;
         // This must come after source is assigned, because getStartTab reads it. A null source
         // throws NullPointerException here.
-        PaywallTab startTab = getStartTab();
+        PaywallOptions startTab = getStartTab();
         // paywallUseCase must be a DependencyProviderImpl, or construction throws
         // ClassCastException.
-        DependencyProviderImpl provider = (DependencyProviderImpl) paywallUseCase;
-        OfferState offerState = new OfferState();
-        PlanListState planListState = new PlanListState();
-        SelectedSku sku = SelectedSku.SKU_MAIN;
-        ThemeMode theme = ThemeMode.LIGHT;
+        BillingLifecycleObserver provider = (BillingLifecycleObserver) paywallUseCase;
+        SecondConfig offerState = new SecondConfig();
+        ProductPlan planListState = new ProductPlan();
+        PaywallSku sku = PaywallSku.SKU_MAIN;
+        AppTheme theme = AppTheme.LIGHT;
         // Initial state: light theme, main SKU, and the tab picked from source.
-        this.mutableState = ag6.a(new PaywallTogglerReview2State(false, theme, false, null, null, null, sku, source, startTab, offerState, planListState));
-        this.eventChannel = z63.a(0, 7, null);
+        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PaywallTogglerReview2State(false, theme, false, null, null, null, sku, source, startTab, offerState, planListState));
+        this.eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         state = FlowKt.asStateFlow(this.mutableState);
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 7));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> billingUseCase.reportScreenShown(startTab, this.design, source, (kotlin.coroutines.Continuation) cont));
         FlowKt.launchIn(billingUseCase.observePurchases(this.eventChannel, source), ViewModelKt.getViewModelScope(this));
         FlowKt.launchIn(billingUseCase.observeRestore(this.eventChannel), ViewModelKt.getViewModelScope(this));
         // Products are observed for the start tab, so an ONBOARDING source loads the SECOND tab's
         // products.
-        ProductsFlow productsFlow = provider.observeProducts(getStartTab());
+        Flow productsFlow = provider.createPlanFlow(getStartTab());
         // Both repositories must be their Impl classes, or these casts throw ClassCastException.
-        h52 themeFlow = ((ThemeRepositoryImpl) themeRepository).themeFlow;
-        h52 statusFlow = ((StatusRepositoryImpl) statusRepository).observeStatus();
-        StateUpdateBlock block = new StateUpdateBlock(this, context, null);
-        h52[] flows = {productsFlow, themeFlow, statusFlow};
+        Flow themeFlow = ((ConnectionStateRepository) themeRepository).stateFlow;
+        Flow statusFlow = FlowKt.map(statusRepository.subscriptionFlow(), (kotlin.jvm.functions.Function2) (info, cont) -> new UserSession((SubscriptionInfo) info));
+        kotlin.jvm.functions.Function4 block = (products, themeMode, status, cont) -> this.onUpdate(context, (ProductResult) products, (AppTheme) themeMode, (UserSession) status);
+        Flow[] flows = {productsFlow, themeFlow, statusFlow};
         // combine products, theme and status into the screen state
-        FlowKt.launchIn(new CombinedFlow(6, flows, block), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.combine(flows[0], flows[1], flows[2], block), ViewModelKt.getViewModelScope(this));
     }
 
+    // The rows are the first offers of groups 0, 1 and 2; the theme is followed; the trial block
+    // (needShowSignIn) shows while notifications are on, the user has no active subscription and
+    // the paywall was opened from onboarding (as PaywallStateCollector does for the other paywalls).
+    private Object onUpdate(NotificationManager2 flags, ProductResult result, AppTheme theme, UserSession session) {
+        boolean eligible = ((NotificationManager2Impl) flags).isEnabled() && !session.status.isActive()
+                && (this.source == PaywallScreenManager.Source.ONBOARDING || this.source == PaywallScreenManager.Source.PRE_ONBOARDING);
+        Object value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(value, PaywallTogglerReview2State.copy$default((PaywallTogglerReview2State) value, false, theme, eligible, firstOffer(result, 0), firstOffer(result, 1), firstOffer(result, 2), null, null, null, 1601)));
+        return kotlin.Unit.INSTANCE;
+    }
+    
+    private static ProductOffer firstOffer(ProductResult result, int group) {
+        ProductGroup productGroup = (ProductGroup) CollectionUtils.getOrNull(group, result.groups);
+        return productGroup != null ? (ProductOffer) CollectionUtils.getOrNull(0, productGroup.offers) : null;
+    }
+    
     public final void purchase(Activity activity) {
         // activity must be a FragmentActivity, or this throws ClassCastException.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityTask(this, (FragmentActivity) activity, null, 14));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> billingUseCase.startPurchase((FragmentActivity) activity, (ProductOffer) ((PaywallTogglerReview2State) this.mutableState.getValue()).getSelectedProduct(), this.design, this.source, getStartTab(), this.eventChannel, false, (kotlin.coroutines.Continuation) cont));
     }
 
-    public final PaywallTab getStartTab() {
+    public final PaywallOptions getStartTab() {
         // Only ONBOARDING starts on SECOND, and every other source starts on MAIN.
         switch (source) {
             case ONBOARDING:
-                return PaywallTab.SECOND;
+                return PaywallOptions.SECOND;
             default:
-                return PaywallTab.MAIN;
+                return PaywallOptions.MAIN;
         }
     }
 }

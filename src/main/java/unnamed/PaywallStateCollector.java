@@ -268,6 +268,8 @@ public final class PaywallStateCollector extends SuspendLambda implements Compos
                 } while (!stateFlow.compareAndSet(expected, BlocklistState.copy(blocklistState, false, eligible, firstOffer, secondOffer, thirdOffer, null, plan, 417)));
                 return unit;
             }
+            // Default case (kind 4, the settings screen's AccountController): nothing constructs it; left out of the build.
+            /*
             default: {
                 UserSession userSession = this.session;
                 AppTheme appTheme = (AppTheme) this.payload;
@@ -282,6 +284,8 @@ public final class PaywallStateCollector extends SuspendLambda implements Compos
                 }
                 return unit;
             }
+            */
+            default: throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

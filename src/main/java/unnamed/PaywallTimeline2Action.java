@@ -35,7 +35,7 @@ public final class PaywallTimeline2Action implements Function0 {
                 Object source = BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                 source.getClass();
                 parameters[0] = (PaywallScreenManager.Source) source;
-                return InjectParameters.of(parameters);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(parameters);
             }
             case 1: {
                 Snackbar listener = fragment.snackbar;
@@ -46,19 +46,19 @@ public final class PaywallTimeline2Action implements Function0 {
                 }
                 PaywallScreenViewModel vm = fragment.getViewModel();
                 FragmentActivity activity = fragment.requireActivity();
-                vm.launchFlow(activity);
+                vm.launchPurchase(activity);
                 return unit;
             }
             case 2: {
                 FragmentActivity activity = fragment.requireActivity();
-                FontLoader.load(activity);
+                FontLoader.finishActivity(activity);
                 return unit;
             }
             // Unlike case 1, this path skips the listener.
             default: {
                 PaywallScreenViewModel vm = fragment.getViewModel();
                 FragmentActivity activity = fragment.requireActivity();
-                vm.launchFlow(activity);
+                vm.launchPurchase(activity);
                 return unit;
             }
         }

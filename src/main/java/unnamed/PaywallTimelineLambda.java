@@ -29,32 +29,32 @@ public final class PaywallTimelineLambda implements Function0 {
                 return org.koin.core.parameter.ParametersHolderKt.parametersOf(paywallTimelineFragment.getSource());
             case 1:
                 PaywallTimelineFragment paywallTimelineFragment2 = this.fragment;
-                PaywallSnackbarListener paywallSnackbarListener = paywallTimelineFragment2.snackbar;
+                com.google.android.material.snackbar.Snackbar paywallSnackbarListener = paywallTimelineFragment2.snackbar;
                 // With no snackbar listener the event is skipped, but the purchase still starts.
                 if (paywallSnackbarListener != null) {
-                    paywallSnackbarListener.onEvent(3);
+                    paywallSnackbarListener.dismiss();
                 }
-                PaywallTimelineViewModel viewModel = paywallTimelineFragment2.getViewModel();
+                AppListStore viewModel = paywallTimelineFragment2.getViewModel();
                 FragmentActivity requireActivity = paywallTimelineFragment2.requireActivity();
                 // requireActivity throws if the fragment is detached, so this action must run
                 // while attached.
                 requireActivity.getClass();
-                viewModel.launchPurchase(requireActivity);
+                viewModel.purchase(requireActivity);
                 return Unit.INSTANCE;
             case 2:
                 KProperty[] propertyRefs3 = PaywallTimelineFragment.delegatedProperties;
                 PaywallTimelineFragment paywallTimelineFragment3 = this.fragment;
-                PaywallTimelineViewModel viewModel2 = paywallTimelineFragment3.getViewModel();
+                AppListStore viewModel2 = paywallTimelineFragment3.getViewModel();
                 FragmentActivity requireActivity2 = paywallTimelineFragment3.requireActivity();
                 requireActivity2.getClass();
-                viewModel2.launchPurchase(requireActivity2);
+                viewModel2.purchase(requireActivity2);
                 return Unit.INSTANCE;
             default:
                 KProperty[] propertyRefs4 = PaywallTimelineFragment.delegatedProperties;
                 PaywallTimelineFragment paywallTimelineFragment4 = this.fragment;
                 FragmentActivity requireActivity3 = paywallTimelineFragment4.requireActivity();
                 requireActivity3.getClass();
-                NotificationSettings.open(requireActivity3);
+                FontLoader.dismiss(requireActivity3);
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class PaywallTimelineViewModel extends ViewModel {
         this.contentType = PaywallSource.TIMELINE_CONTENT;
         this.interval = PaywallOptions.SECOND;
         // Starts inactive, on the first product step.
-        this.uiState = AccountEventSink.create(new TimelineState(false, null, null, null, PaywallTimelineStep.FIRST_PRODUCT, false));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TimelineState(false, null, null, null, PaywallTimelineStep.FIRST_PRODUCT, false));
         this.state = FlowKt.asStateFlow(this.uiState);
         this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);

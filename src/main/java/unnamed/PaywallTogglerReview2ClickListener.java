@@ -59,7 +59,7 @@ public final class PaywallTogglerReview2ClickListener implements View.OnClickLis
                     logInSource = LogInSource.UNEXPECTED;
                     break;
             }
-            PaywallGoogleLoginRequest loginRequest = new PaywallGoogleLoginRequest(logInSource);
+            LoginRequest2 loginRequest = new LoginRequest2(logInSource);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PaywallScreenAction(viewModel, loginRequest, null, 15), 3);
             return;
         }
@@ -82,7 +82,7 @@ public final class PaywallTogglerReview2ClickListener implements View.OnClickLis
                 // The SKU follows the new toggle value: trial when the toggler turns on, main when
                 // it turns off.
                 PaywallSku newSku = isTrialNow ? PaywallSku.SKU_TRIAL : PaywallSku.SKU_MAIN;
-                newState = PaywallTogglerReview2State.copy(currentState, isTrialNow, null, false, null, null, null, newSku, null, null, 4030);
+                newState = PaywallTogglerReview2State.copy$default(currentState, isTrialNow, null, false, null, null, null, newSku, null, null, 4030);
             } while (!pushState.compareAndSet(state, newState));
             return;
         }

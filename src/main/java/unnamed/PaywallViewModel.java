@@ -20,20 +20,20 @@ public final class PaywallViewModel extends ViewModel {
     public final PaywallScreenManager.Source source;
     public final PaywallSource variant;
     public final MutableStateFlow stateFlow;
-    public final FlowWrapper uiState;
-    public final ga0 channel;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlinx.coroutines.channels.Channel channel;
     public final Flow eventChannel;
 
     static {
         DEFAULT_INDEX = 0;
-        ClassRefs.get(PaywallViewModel.class).simpleName();
+        ClassRefs.of(PaywallViewModel.class).getSimpleName();
     }
 
     public PaywallViewModel(
             PaywallPurchaseUseCase paywallPurchaseUseCase,
             DependencyProvider dependencyProvider,
             PaywallScreenManager.Source screenSource,
-            PaywallOptionsHolder paywallOptionsHolder,
+            ErrorHandler paywallOptionsHolder,
             NotificationManager2 notificationManager2) {
         this.billingService = paywallPurchaseUseCase;
         this.interactor = dependencyProvider;
@@ -52,19 +52,19 @@ public final class PaywallViewModel extends ViewModel {
         this.eventChannel = FlowKt.receiveAsFlow(this.channel);
         // All work is launched in the view model scope: the init block, then purchase and status
         // events, then the product flow.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PaywallInitBlock(this, null, 4), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> paywallPurchaseUseCase.reportScreenShown(tier, this.variant, screenSource, (kotlin.coroutines.Continuation) cont), 3);
         FlowKt.launchIn(paywallPurchaseUseCase.purchaseEvents(this.channel, screenSource), ViewModelKt.getViewModelScope(this));
         FlowKt.launchIn(paywallPurchaseUseCase.statusEvents(this.channel), ViewModelKt.getViewModelScope(this));
         // resolveTier is called again here; it gives the same result because source is final.
-        ProductFlow productFlow = observer.observeProducts(resolveTier());
-        Flow regions = ((RegionRepository) paywallOptionsHolder).regions();
+        Flow productFlow = observer.createPlanFlow(resolveTier());
+        Flow regions = FlowKt.map(paywallOptionsHolder.subscriptionFlow(), (kotlin.jvm.functions.Function2) (info, cont) -> new UserSession((SubscriptionInfo) info));
         // Kind 2 makes the collector cast this to PaywallViewModel and fill three offers.
         PaywallStateCollector collector = new PaywallStateCollector(this, notificationManager2, null, 2);
-        FlowKt.launchIn(new ProductFlow(productFlow, regions, collector, 1), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.combine(productFlow, regions, collector), ViewModelKt.getViewModelScope(this));
     }
 
     public final void startPaywallFlow(Activity activity) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PurchaseFlowBlock(this, (androidx.fragment.app.FragmentActivity) activity, null, 8), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> billingService.startPurchase((androidx.fragment.app.FragmentActivity) activity, ((PriceFormatter) this.stateFlow.getValue()).selectedOffer(), this.variant, this.source, resolveTier(), this.channel, false, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class SecondConfig {
     public final int hashCode() {
         // The two constant false flags only feed into this hash. They never vary, so equals does
         // not compare them, and equal objects still hash alike.
-        return Boolean.hashCode(false) + ConcurrentUtil.combine(ConcurrentUtil.combine((this.paywallBtnType.hashCode() + ((this.togglerReviewTitleType.hashCode() + ((this.timelineTitleType.hashCode() + ((this.onBoardingType.hashCode() + (this.paywallType.hashCode() * 31)) * 31)) * 31)) * 31)) * 31, 31, false), 31, this.isShowBtnClose);
+        return Boolean.hashCode(false) + ListUtils.hashBoolean(ListUtils.hashBoolean((this.paywallBtnType.hashCode() + ((this.togglerReviewTitleType.hashCode() + ((this.timelineTitleType.hashCode() + ((this.onBoardingType.hashCode() + (this.paywallType.hashCode() * 31)) * 31)) * 31)) * 31)) * 31, 31, false), 31, this.isShowBtnClose);
     }
 
     @Override

@@ -244,6 +244,8 @@ public final class ServiceFactory implements Function2 {
                 // under exactly that name must exist. The other dependencies use unqualified
                 // definitions.
                 return new SplitTunnelController((SettingsHolder) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalIoScope"), null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (VpnManager) scope.get(Reflection.getOrCreateKotlinClass(VpnManager.class), null, null), (AccountStore) scope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null));
+            // Case 16: the definition of ProfileCache, which nothing retrieves; nothing constructs it; left out of the build.
+            /*
             case 16:
                 Scope scope2 = (Scope) p1;
                 ParametersHolder it3 = (ParametersHolder) p2;
@@ -253,6 +255,7 @@ public final class ServiceFactory implements Function2 {
                 // factories here take the IO-scope one.
                 SettingsHolder mainScope = (SettingsHolder) scope2.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), new StringQualifier("externalMainScope"), null);
                 return new ProfileCache((Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), mainScope, (ErrorHandler) scope2.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null));
+            */
             case 17:
                 Scope scope3 = (Scope) p1;
                 ParametersHolder it4 = (ParametersHolder) p2;

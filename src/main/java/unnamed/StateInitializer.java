@@ -28,8 +28,13 @@ public final class StateInitializer implements Function0 {
                 return scope.get(Reflection.getOrCreateKotlinClass(PreferenceSourceImpl.class), null, null);
             case 1:
                 return scope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null);
+            // Default case (kind 2): a lookup of NotificationPermissionHelper, which no definition provides and nothing reads (legacyState); left out of the build.
+            /*
             default:
                 return scope.get(Reflection.getOrCreateKotlinClass(NotificationPermissionHelper.class), null, null);
+            */
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

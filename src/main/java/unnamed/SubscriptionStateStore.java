@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * session (UserSessionRepository) has an active subscription. A cold flow, so a first() waits for
  * the stored session to be read.
  */
-public final class SubscriptionStateStore implements SettingsStore, ErrorHandler {
+public final class SubscriptionStateStore implements SettingsStore, ErrorHandler, RegionRepository {
     private final Flow<SubscriptionInfo> state;
 
     public SubscriptionStateStore(UserSessionRepository session) {
@@ -25,5 +25,14 @@ public final class SubscriptionStateStore implements SettingsStore, ErrorHandler
     @Override
     public Flow<SubscriptionInfo> subscriptionFlow() {
         return this.state;
+    }
+
+    /**
+     * The stored session carries no region list (the user repository that had one is left out,
+     * ServiceFactory2 case 0), so no region list arrives.
+     */
+    @Override
+    public Flow regions() {
+        return FlowKt.emptyFlow();
     }
 }

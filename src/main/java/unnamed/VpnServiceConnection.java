@@ -53,7 +53,7 @@ public final class VpnServiceConnection implements DataStoreProvider, ServiceCon
         this.binderCallback = new VpnStateCallback(this);
         // distinct() means the handler runs only when the state value changes, not on every
         // repeated update.
-        final DistinctFlow distinctFlow = FlowOps.distinct(this.connectionState);
+        final DistinctFlow distinctFlow = new DistinctFlow(this.connectionState);
         final VpnFlowAction connectionStateHandler = new VpnFlowAction(this, null,
             0);
         FlowKt.launchIn(FlowKt.onEach(distinctFlow, connectionStateHandler), settings);
@@ -78,7 +78,7 @@ public final class VpnServiceConnection implements DataStoreProvider, ServiceCon
         this.bindService();
         try {
             final int a = CoreVpnService.NO_FLAGS;
-            Objects2.startVpn(System.currentTimeMillis(), this.context, s);
+            VpnLauncher.start(System.currentTimeMillis(), this.context, s);
         }
         catch (SecurityException ex) {
             CustomKeysProvider.recordException(this.customKeysProvider, ex);

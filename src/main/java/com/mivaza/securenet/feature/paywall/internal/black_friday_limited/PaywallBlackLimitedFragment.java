@@ -29,7 +29,7 @@ import unnamed.AlignmentHolder;
 import unnamed.ClickHandler;
 import unnamed.DismissTouchListener;
 import unnamed.FragmentCallback;
-import unnamed.Handle;
+import kotlinx.coroutines.Job;
 import unnamed.LayoutUtils;
 import unnamed.PaywallBlackLimitedCoroutine;
 import unnamed.PaywallCloseListener;
@@ -98,7 +98,7 @@ public final class PaywallBlackLimitedFragment extends Fragment implements Paywa
       MultiTimer timer = getBinding().timer;
       timer.started = false;
       timer.callback = null;
-      Handle job = timer.circleTimer.job;
+      Job job = timer.circleTimer.job;
       // The timer may never have started, so there may be no job to cancel.
       if (job != null) {
          job.cancel(null);
@@ -119,7 +119,7 @@ public final class PaywallBlackLimitedFragment extends Fragment implements Paywa
       // The timer is stopped but its callback is kept, because the view still exists after onStop.
       MultiTimer timer = getBinding().timer;
       timer.started = false;
-      Handle job = timer.circleTimer.job;
+      Job job = timer.circleTimer.job;
       if (job != null) {
          job.cancel(null);
       }

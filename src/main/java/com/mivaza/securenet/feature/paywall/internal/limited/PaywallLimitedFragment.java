@@ -31,7 +31,7 @@ import unnamed.ActionDispatcher;
 import unnamed.ClickHandler;
 import unnamed.CoroutineLauncher;
 import unnamed.DismissTouchListener;
-import unnamed.Handle;
+import kotlinx.coroutines.Job;
 import unnamed.LayoutUtils;
 import unnamed.MultiTargetListener;
 import unnamed.PaywallCloseListener;
@@ -106,7 +106,7 @@ public final class PaywallLimitedFragment extends Fragment implements PaywallClo
       MultiTimer timer = getBinding().timer;
       timer.started = false;
       timer.callback = null;
-      Handle job = timer.circleTimer.job;
+      Job job = timer.circleTimer.job;
       // The timer may never have started, so there may be no job to cancel.
       if (job != null) {
          job.cancel(null);
@@ -130,7 +130,7 @@ public final class PaywallLimitedFragment extends Fragment implements PaywallClo
       }
       // Later resumes relaunch only when the current state is not ready, so resuming an already
       // loaded screen starts nothing. The state value must be a PaywallLimitedState.
-      if (!((PaywallLimitedState)model.state.flow.getValue()).isReady) {
+      if (((PaywallLimitedState)model.state.flow.getValue()).mainProduct == null) {
          CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new PaywallFlowCoroutine(model, null, 4), 3);
       }
    }
@@ -141,7 +141,7 @@ public final class PaywallLimitedFragment extends Fragment implements PaywallClo
       // The timer is stopped but its callback is kept, because the view survives onStop.
       MultiTimer timer = getBinding().timer;
       timer.started = false;
-      Handle job = timer.circleTimer.job;
+      Job job = timer.circleTimer.job;
       if (job != null) {
          job.cancel(null);
       }

@@ -43,6 +43,8 @@ import com.google.android.material.snackbar.Snackbar;
  */
 public final class TogglerBenefitsContentFragment extends Fragment {
     public static final int $stable;
+    /** The binding delegate's index, read by the screen's actions (none on this Compose screen). */
+    public static final int delegateIndex = 0;
     public final ActivityResultLauncher activityLauncher;
     public Snackbar snackbar;
     public final Lazy viewModel;
