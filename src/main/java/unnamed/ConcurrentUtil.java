@@ -20,4 +20,9 @@ public final class ConcurrentUtil {
     public static int e(int hash, int multiplier, boolean value) {
         return ListUtils.hashBoolean(hash, multiplier, value);
     }
+
+    /** The same hash step under the name the onboarding state's hashCode calls it by. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return ListUtils.hashBoolean(hash, multiplier, value);
+    }
 }

@@ -49,4 +49,17 @@ public final class FeatureFlags {
             return packageName;
         }
     }
+
+    /** apply under the names the paywall screens call it by. */
+    public static void configure(View insetView, View container) {
+        apply(insetView, container);
+    }
+
+    public static void applyInsets(View insetView, View container) {
+        apply(insetView, container);
+    }
+
+    public static void applyTo(View insetView, View container) {
+        apply(insetView, container);
+    }
 }

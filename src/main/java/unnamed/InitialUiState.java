@@ -7,7 +7,7 @@ import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
  * user may take the trial (eligible), the product set, the offer, where the paywall was opened
  * from, both configurations, and whether a purchase is running (flag).
  */
-public final class InitialUiState {
+public final class InitialUiState extends Timeline2Selection {
     public final boolean eligible;
     public final PaywallOptions tier;
     public final ProductOffer offer;
@@ -24,5 +24,10 @@ public final class InitialUiState {
         this.secondConfig = secondConfig;
         this.plan = plan;
         this.flag = flag;
+    }
+
+    @Override
+    public final boolean isAnnual() {
+        return this.offer != null && this.offer.period != null && this.offer.period.unit == PriceTier.YEAR;
     }
 }

@@ -53,7 +53,7 @@ public final class PaywallBenefitsAction implements Function0 {
                 return unit;
             default:
                 KProperty[] properties3 = PaywallTogglerBenefits2Fragment.delegatedProperties;
-                Object source = wo.q(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
+                Object source = androidx.core.os.BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                 // Throws a NullPointerException when the "source" argument is absent, before the
                 // value reaches the parameters.
                 source.getClass();

@@ -129,10 +129,13 @@ public final class PaywallEventCollector extends SuspendLambda implements Functi
                 // kept.
                 return new PaywallEventCollector((ServiceListViewModel) this.receiver, (String) this.target, (Context) this.argument, continuation, 8);
             */
+            // Case 9: nothing constructs it (and ThemeSource is a Kotlin typealias Java can't name); left out of the build.
+            /*
             case 9:
                 PaywallEventCollector paywallEventCollector19 = new PaywallEventCollector((ThemeSource) this.target, (AppTheme) this.argument, continuation, 9);
                 paywallEventCollector19.receiver = obj;
                 return paywallEventCollector19;
+            */
             case 10:
                 PaywallEventCollector paywallEventCollector23 = new PaywallEventCollector((TimelineContentFragment) this.target, (View) this.argument, continuation, 10);
                 paywallEventCollector23.receiver = obj;

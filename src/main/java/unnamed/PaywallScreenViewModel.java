@@ -28,10 +28,16 @@ public final class PaywallScreenViewModel extends ViewModel {
    public final Channel events;
    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
    public final Flow eventFlow;
+   // The names PaywallStateCollector 0, the fragment and the back handler read.
+   public final DependencyProvider interactor;
+   public final MutableStateFlow stateFlow;
+   public final PaywallStateFlow uiState;
+   public final PaywallStateFlow stateHolder;
 
    public PaywallScreenViewModel(PurchaseTracker purchaseTracker, DependencyProvider provider, PaywallScreenManager.Source source, ErrorHandler errorHandler, NotificationManager2 notificationManager) {
       this.purchaseTracker = purchaseTracker;
       this.provider = provider;
+      this.interactor = provider;
       this.source = source;
       // Always TIMELINE2, whatever source was passed in.
       this.paywallSource = PaywallSource.TIMELINE2;
@@ -42,6 +48,9 @@ public final class PaywallScreenViewModel extends ViewModel {
       this.mutableUiState = StateFlowKt.MutableStateFlow(new InitialUiState(false, variant, null, source, new SecondConfig(), new ProductPlan(), false));
       this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
       this.uiStateFlow = FlowKt.asStateFlow(this.mutableUiState);
+      this.stateFlow = this.mutableUiState;
+      this.uiState = new PaywallStateFlow(this.mutableUiState);
+      this.stateHolder = this.uiState;
       this.eventFlow = FlowKt.receiveAsFlow(this.events);
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> purchaseTracker.reportScreenShown(variant, this.paywallSource, source, (kotlin.coroutines.Continuation) cont), 3);
       FlowKt.launchIn(purchaseTracker.observeProductsForSource(this.events, source), ViewModelKt.getViewModelScope(this));
@@ -56,6 +65,11 @@ public final class PaywallScreenViewModel extends ViewModel {
    /**
     * The activity must be an androidx.fragment.app.FragmentActivity, or the cast throws ClassCastException.
     */
+   // The click handlers' name for launchPurchase.
+   public final void launchFlow(Activity activity) {
+      launchPurchase(activity);
+   }
+   
    public final void launchPurchase(Activity activity) {
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendLambdaSwitch(this, (androidx.fragment.app.FragmentActivity) activity, null, 5), 3);
    }

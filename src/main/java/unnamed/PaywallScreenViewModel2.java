@@ -30,6 +30,11 @@ public final class PaywallScreenViewModel2 extends ViewModel {
     public final kotlinx.coroutines.channels.Channel eventChannel;
     public final kotlinx.coroutines.flow.StateFlow state;
     public final Flow eventFlow;
+    // The names SuspendTask 10, the fragment and the back handler read.
+    public final PaywallPurchaseUseCase analytics;
+    public final PaywallSource mode;
+    public final Flow events;
+    public final PaywallStateFlow stateHolder;
 
     static {
         stable = 0;
@@ -38,10 +43,12 @@ public final class PaywallScreenViewModel2 extends ViewModel {
 
     public PaywallScreenViewModel2(NotificationManager2 context, PaywallPurchaseUseCase billingUseCase, DependencyProvider paywallUseCase, RatingStore themeRepository, ErrorHandler statusRepository, PaywallScreenManager.Source source) {
         this.billingUseCase = billingUseCase;
+        this.analytics = billingUseCase;
         this.paywallUseCase = paywallUseCase;
         this.source = source;
         // PaywallSource has no TOGGLER_REVIEW2 constant yet; the toggler benefits 2 name stands in.
         design = PaywallSource.TOGGLER_BENEFITS2;
+        this.mode = design;
         // This must come after source is assigned, because getStartTab reads it. A null source
         // throws NullPointerException here.
         PaywallOptions startTab = getStartTab();
@@ -57,6 +64,8 @@ public final class PaywallScreenViewModel2 extends ViewModel {
         this.eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         state = FlowKt.asStateFlow(this.mutableState);
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
+        this.events = this.eventFlow;
+        this.stateHolder = new PaywallStateFlow(this.mutableState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> billingUseCase.reportScreenShown(startTab, this.design, source, (kotlin.coroutines.Continuation) cont));
         FlowKt.launchIn(billingUseCase.observePurchases(this.eventChannel, source), ViewModelKt.getViewModelScope(this));
         FlowKt.launchIn(billingUseCase.observeRestore(this.eventChannel), ViewModelKt.getViewModelScope(this));
@@ -88,6 +97,11 @@ public final class PaywallScreenViewModel2 extends ViewModel {
     private static ProductOffer firstOffer(ProductResult result, int group) {
         ProductGroup productGroup = (ProductGroup) CollectionUtils.getOrNull(group, result.groups);
         return productGroup != null ? (ProductOffer) CollectionUtils.getOrNull(0, productGroup.offers) : null;
+    }
+    
+    // The product set, under the name SuspendTask 10 reads.
+    public final PaywallOptions interval() {
+        return getStartTab();
     }
     
     public final void purchase(Activity activity) {

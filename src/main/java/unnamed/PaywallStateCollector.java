@@ -102,8 +102,8 @@ public final class PaywallStateCollector extends SuspendLambda implements Compos
                 UserSession userSession = this.session;
                 ResultKt.throwOnFailure(obj);
                 PaywallScreenViewModel screenViewModel = (PaywallScreenViewModel) viewModelBase;
-                DependencyProvider interactor = screenViewModel.interactor;
-                MutableStateFlow stateFlow = screenViewModel.stateFlow;
+                DependencyProvider interactor = screenViewModel.provider;
+                MutableStateFlow stateFlow = screenViewModel.mutableUiState;
                 Object expected;
                 ProductOffer offer;
                 SecondConfig secondConfig;
@@ -114,7 +114,7 @@ public final class PaywallStateCollector extends SuspendLambda implements Compos
                 boolean flag;
                 do {
                     expected = stateFlow.getValue();
-                    PaywallState paywallState = (PaywallState) expected;
+                    InitialUiState paywallState = (InitialUiState) expected;
                     // Only the first offer of the first group is used. If there is no first group,
                     // offer is null.
                     ProductGroup productGroup = (ProductGroup) CollectionUtils.getOrNull(0, productResult.groups);
@@ -138,7 +138,7 @@ public final class PaywallStateCollector extends SuspendLambda implements Compos
                     tier = paywallState.tier;
                     source = paywallState.source;
                     flag = paywallState.flag;
-                } while (!stateFlow.compareAndSet(expected, new PaywallState(eligible, tier, offer, source, secondConfig, plan, flag)));
+                } while (!stateFlow.compareAndSet(expected, new InitialUiState(eligible, tier, offer, source, secondConfig, plan, flag)));
                 return unit;
             }
             case 1: {

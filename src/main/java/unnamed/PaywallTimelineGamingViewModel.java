@@ -38,7 +38,7 @@ public class PaywallTimelineGamingViewModel extends ViewModel {
         this.mode = PaywallSource.TIMELINE_GAMING;
         this.interval = PaywallOptions.SECOND;
         // Initial state has the first product selected.
-        this.state = StateStoreFactory.create(new PaywallTimelineGamingState(false, null, null, null, ProductSlot.FIRST_PRODUCT, false));
+        this.state = StateStores.create(new PaywallTimelineGamingState(false, null, null, null, ProductSlot.FIRST_PRODUCT, false));
         this.stateFlow = FlowKt.asStateFlow(this.state);
         this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventSink = FlowKt.receiveAsFlow(this.events);

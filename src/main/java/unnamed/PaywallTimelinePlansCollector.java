@@ -232,7 +232,7 @@ public final class PaywallTimelinePlansCollector extends SuspendLambda implement
         lifetimeTitleView.setText(lifetimeTitle);
         TextView lifetimeSubtitleView = (MaterialTextView) lifetimePlanView.subtitleView;
         Context lifetimeSubtitleContext = paywallTimelinePlansFragment.requireContext();
-        lifetimeSubtitleView.setText(lifetimeOffer != null ? PaywallPlanState.formatSubtitle(lifetimeOffer, lifetimeSubtitleContext) : OutlineSupport.join("/", lifetimeSubtitleContext.getString(2132018246)));
+        lifetimeSubtitleView.setText(lifetimeOffer != null ? PaywallPlanState.formatSubtitle(lifetimeOffer, lifetimeSubtitleContext) : String.join("/", lifetimeSubtitleContext.getString(2132018246)));
         TextView lifetimeFooterView = (MaterialTextView) lifetimePlanView.footerView;
         Context lifetimeFooterContext = paywallTimelinePlansFragment.requireContext();
         String lifetimeFooter;
@@ -254,15 +254,15 @@ public final class PaywallTimelinePlansCollector extends SuspendLambda implement
         boolean areEqual = Intrinsics.areEqual(purchaseEvent, DismissEvent.INSTANCE);
         PaywallTimelinePlansFragment paywallTimelinePlansFragment = this.fragment;
         if (areEqual) {
-          paywallTimelinePlansFragment.dismissPaywall();
+          paywallTimelinePlansFragment.dismiss();
         } else if (purchaseEvent instanceof PurchaseCompletedEvent) {
           // Needs a "source" argument of type PaywallScreenManager.Source. If it is absent,
           // requireNonNull throws NullPointerException and no navigation happens.
           Object source = BundleCompat.getSerializable(paywallTimelinePlansFragment.requireArguments(), "source", PaywallScreenManager.Source.class);
           Objects.requireNonNull(source);
-          NavigationUtils.navigateTo(FlowUtils.createSuccessDirections(true, (PaywallScreenManager.Source) source), paywallTimelinePlansFragment, "successfulPurchase");
-          yb5.o(paywallTimelinePlansFragment).c(R.id.navigation_paywall_timeline_plans, true);
-        } else if (purchaseEvent instanceof LoginRequestEvent) {
+          androidx.fragment.app.FragmentKt.setFragmentResult(paywallTimelinePlansFragment, "successfulPurchase", FlowUtils.purchaseResult(true, (PaywallScreenManager.Source) source));
+          androidx.navigation.fragment.NavHostFragment.findNavController(paywallTimelinePlansFragment).popBackStack(R.id.navigation_paywall_timeline_plans, true);
+        } else if (purchaseEvent instanceof ClosePaywallEvent) {
           // Starts the login launcher with unit as its input. The response arrives through the
           // launcher's own callback.
           paywallTimelinePlansFragment.resultLauncher.launch(unit);
@@ -272,7 +272,7 @@ public final class PaywallTimelinePlansCollector extends SuspendLambda implement
           paywallTimelinePlansFragment.showMessage(2132017661);
         } else if (Intrinsics.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
           CoordinatorLayout coordinatorLayout = paywallTimelinePlansFragment.getBinding().root;
-          (paywallTimelinePlansFragment.snackbar = LayoutUtils.makeColoredSnackbar(paywallTimelinePlansFragment, coordinatorLayout, 2131100633, 2131100761, 2132017580, new PaywallSnackbarCallback(paywallTimelinePlansFragment, 4), 176)).show();
+          (paywallTimelinePlansFragment.snackbar = LayoutUtils.makeColoredSnackbar(paywallTimelinePlansFragment, coordinatorLayout, 2131100633, 2131100761, 2132017580, new PaywallTimelinePlansLambda(paywallTimelinePlansFragment, 4), 176)).show();
         } else if (!Intrinsics.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, PendingEvent.INSTANCE)) {
           Unreachable.fail();
           return null;

@@ -23,6 +23,10 @@ public final class PaywallViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow uiState;
     public final kotlinx.coroutines.channels.Channel channel;
     public final Flow eventChannel;
+    // The names SuspendTask 7 and the fragment read: the use case, the screen and the event flow.
+    public final PaywallPurchaseUseCase analytics;
+    public final PaywallSource mode = PaywallSource.TOGGLER_BENEFITS2;
+    public final Flow actionFlow;
 
     static {
         DEFAULT_INDEX = 0;
@@ -36,6 +40,7 @@ public final class PaywallViewModel extends ViewModel {
             ErrorHandler paywallOptionsHolder,
             NotificationManager2 notificationManager2) {
         this.billingService = paywallPurchaseUseCase;
+        this.analytics = paywallPurchaseUseCase;
         this.interactor = dependencyProvider;
         this.source = screenSource;
         // The variant is fixed here whatever the source is.
@@ -50,6 +55,7 @@ public final class PaywallViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(this.stateFlow);
         this.channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventChannel = FlowKt.receiveAsFlow(this.channel);
+        this.actionFlow = this.eventChannel;
         // All work is launched in the view model scope: the init block, then purchase and status
         // events, then the product flow.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> paywallPurchaseUseCase.reportScreenShown(tier, this.variant, screenSource, (kotlin.coroutines.Continuation) cont), 3);
@@ -63,6 +69,11 @@ public final class PaywallViewModel extends ViewModel {
         FlowKt.launchIn(FlowKt.combine(productFlow, regions, collector), ViewModelKt.getViewModelScope(this));
     }
 
+    // The product set, under the name SuspendTask 7 reads.
+    public final PaywallOptions interval() {
+        return resolveTier();
+    }
+    
     public final void startPaywallFlow(Activity activity) {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> billingService.startPurchase((androidx.fragment.app.FragmentActivity) activity, ((PriceFormatter) this.stateFlow.getValue()).selectedOffer(), this.variant, this.source, resolveTier(), this.channel, false, (kotlin.coroutines.Continuation) cont), 3);
     }

@@ -30,10 +30,17 @@ public final class PaywallViewModel4 extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
     public final Flow eventSink;
     public final PaywallSource selectedToggler;
+    // The names SuspendTask 9 and the fragment read: the use case, the screen, the state flow
+    // (eventFlow) and the event flow (actionFlow).
+    public final PurchaseTracker analytics;
+    public final PaywallSource mode = PaywallSource.TOGGLER_BENEFITS;
+    public final Flow eventFlow;
+    public final Flow actionFlow;
 
     public PaywallViewModel4(PurchaseTracker subscriptionRepository, PaywallScreenManager.Source source, PreferenceSource preferences, DependencyProvider billingClient, ErrorHandler regionRepository, NotificationManager2 prefs) {
         super();
         this.subscriptionRepository = subscriptionRepository;
+        this.analytics = subscriptionRepository;
         this.source = source;
         this.preferences = preferences;
         this.billingClient = billingClient;
@@ -50,6 +57,8 @@ public final class PaywallViewModel4 extends ViewModel {
         this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.uiStateFlow = FlowKt.asStateFlow(this.mutableUiState);
         this.eventSink = FlowKt.receiveAsFlow(this.events);
+        this.eventFlow = this.uiStateFlow;
+        this.actionFlow = this.eventSink;
         this.selectedToggler = PaywallSource.TOGGLER_BENEFITS;
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> subscriptionRepository.reportScreenShown(flow, this.selectedToggler, source, (kotlin.coroutines.Continuation) cont), 3);
         FlowKt.launchIn(subscriptionRepository.observeProductsForSource(this.events, source), ViewModelKt.getViewModelScope(this));
@@ -59,6 +68,11 @@ public final class PaywallViewModel4 extends ViewModel {
         FlowKt.launchIn(FlowKt.onEach(FlowKt.map(regionRepository.subscriptionFlow(), (kotlin.jvm.functions.Function2) (info, cont) -> new UserSession((SubscriptionInfo) info)), new PaywallEventCollector(this, prefs, null, 7)), ViewModelKt.getViewModelScope(this));
     }
 
+    // The product set, under the name SuspendTask 9 reads.
+    public final PaywallOptions interval() {
+        return resolveFlow();
+    }
+    
     public final void launchPurchase(Activity activity) {
         // The activity must be a FragmentActivity, or the cast throws.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendLambdaSwitch(this, (FragmentActivity) activity, null, 12), 3);

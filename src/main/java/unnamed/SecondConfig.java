@@ -12,6 +12,10 @@ public final class SecondConfig {
     public final OnboardingType onBoardingType;
     public final PaywallButtonType paywallBtnType;
     public final boolean isShowBtnClose = true;
+    /** Other names of paywallBtnType and the purchase it starts, and isEnabled, as ProductPlan has them. */
+    public final PaywallButtonType buttonType;
+    public final PurchaseAction purchaseAction;
+    public final boolean isEnabled = true;
 
     public SecondConfig() {
         this.paywallType = PaywallSource.TIMELINE;
@@ -19,6 +23,8 @@ public final class SecondConfig {
         this.timelineTitleType = TrialPaymentMode.HOW_TRIAL;
         this.togglerReviewTitleType = TogglerReviewTitleType.BROWSE;
         this.paywallBtnType = PaywallButtonType.FREE_TRIAL;
+        this.buttonType = this.paywallBtnType;
+        this.purchaseAction = PurchaseAction.values()[this.paywallBtnType.ordinal()];
     }
 
     @Override

@@ -268,6 +268,8 @@ public final class ServiceFactory2 implements Function2 {
                 SearchStateHolder searchStateHolder5 = (SearchStateHolder) obj;
                 return (SyncResult) ((MutableState2) ((SyncService) obj2).owner.resultState).getValue();
             */
+            // Cases 19-22: a copy of library internals (ValueSource) that no code constructs; left out of the build.
+            /*
             case 19:
                 return ((ValueSource) obj).scaleValue((Integer) obj2);
             case 20:
@@ -276,6 +278,7 @@ public final class ServiceFactory2 implements Function2 {
                 return ((ValueSource) obj).mapIndex((Integer) obj2);
             case 22:
                 return ((ValueSource) obj).convertCode((Integer) obj2);
+            */
             // Case 23: a copy of Compose UI (painter resources) internals that no code constructs; left out of the build.
             /*
             case 23:

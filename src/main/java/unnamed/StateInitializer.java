@@ -25,7 +25,7 @@ public final class StateInitializer implements Function0 {
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         switch (kind) {
             case 0:
-                return scope.get(Reflection.getOrCreateKotlinClass(PreferenceSourceImpl.class), null, null);
+                return scope.get(Reflection.getOrCreateKotlinClass(LocalDataStore.class), null, null);
             case 1:
                 return scope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null);
             // Default case (kind 2): a lookup of NotificationPermissionHelper, which no definition provides and nothing reads (legacyState); left out of the build.

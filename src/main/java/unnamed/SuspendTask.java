@@ -539,7 +539,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 if (currentTheme == newTheme) {
                     newTheme = AppTheme.LIGHT;
                 }
-                ((ThemeRepository) accountController.themeRepository).setTheme(newTheme);
+                accountController.themeRepository.setTheme(newTheme);
                 Object currentState;
                 // The compare-and-set loop retries until the theme change lands without
                 // overwriting a concurrent update to other state fields. The repository is written

@@ -33,7 +33,7 @@ public final class TimelineContentLambda implements Function2 {
          int defaultState = TimelineContentFragment.STABILITY;
          // Low bits of changed equal to 2 mean the inputs are unchanged, so the group is skipped.
          if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ThemeWrapper.wrap(false, ComposableLambdaKt.rememberComposableLambda(-31852607, true, new TimelineContentLambda(fragment, 1), composer, 54), composer, 48, 0);
+            ThemeWrapper.wrap(false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-31852607, true, new TimelineContentLambda(fragment, 1), composer, 54), composer, 48, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -33,7 +33,7 @@ public final class TimelineGamingContent implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The key must stay constant so the composer matches this lambda across
                     // recompositions.
-                    ThemeWrapper.wrap(false, ComposableLambdaKt.rememberComposableLambda(1247165919, true, new TimelineGamingContent(fragment, 1), composer, 54), composer, 48, 0);
+                    ThemeWrapper.wrap(false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1247165919, true, new TimelineGamingContent(fragment, 1), composer, 54), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -34,7 +34,7 @@ public final class TogglerBenefitsContentLambda implements Function2 {
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         // The nested lambda is this same class with arity 1, so the default branch
                         // runs inside applyTheme.
-                        ThemeWrapper.wrap(false, ComposableLambdaKt.rememberComposableLambda(-1755249367, true, new TogglerBenefitsContentLambda(fragmentRef, 1), composer, 54), composer, 48, 0);
+                        ThemeWrapper.wrap(false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1755249367, true, new TogglerBenefitsContentLambda(fragmentRef, 1), composer, 54), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -19,7 +19,7 @@ internal class VpnConfigRepository(
     val httpClient: ServiceHolder,
     val preferences: AccountStore,
     val session: SessionHolder,
-    val eventBus: ConfigStore
+    @JvmField val eventBus: ConfigStore
 ) : ApiClient {
 
     companion object {

@@ -27,7 +27,7 @@ import unnamed.ContentLambda;
 import unnamed.FontLoader;
 import unnamed.Lock;
 import unnamed.PermissionRequestContract;
-import unnamed.PreferenceSourceImpl;
+import unnamed.LocalDataStore;
 import unnamed.SharingStarted;
 import unnamed.StateInitializer;
 
@@ -71,7 +71,7 @@ public final class NotificationPermissionFragment extends Fragment {
 
     // Counts how often the screen was closed, logs the event and leaves the screen.
     public final void dismissScreen() {
-        PreferenceSourceImpl preferences = (PreferenceSourceImpl) this.preferencesState.getValue();
+        LocalDataStore preferences = (LocalDataStore) this.preferencesState.getValue();
         // The stored count is read and incremented, so a stored 2 becomes 3.
         int counter = preferences.getNotifPermissionCounter() + 1;
         SharedPreferences.Editor editor = preferences.prefs.edit();

@@ -51,7 +51,7 @@ import unnamed.TextInputWatcher;
 import unnamed.ThumbsBinding;
 import unnamed.ViewModelFactory;
 import unnamed.VpnSwitchBinding;
-import unnamed.WindowInsetsHelper;
+// import unnamed.WindowInsetsHelper;
 import unnamed.ServerListItemBinding;
 import unnamed.OwnerProvider;
 import unnamed.ChipGroupBinding;

@@ -60,7 +60,7 @@ public final class TimelineContentFragment extends Fragment {
         // Only the lazy holder is built here. The view model is first read through getValue() in
         // onViewCreated, after the fragment is attached.
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
-        final ResultContract resultContract = new ResultContract();
+        final unnamed.StartActivityContract resultContract = new unnamed.StartActivityContract();
         final MultiTargetListener resultCallback = new MultiTargetListener(22, this);
         // registerForActivityResult must run before the fragment is created, so it sits in the
         // constructor. Registering later throws IllegalStateException.

@@ -60,7 +60,7 @@ public final class TimelineGamingFragment extends Fragment {
         // Only the holder exists after construction. PaywallViewModel2 is first obtained by
         // getValue() in onViewCreated.
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
-        final ResultContract resultContract = new ResultContract();
+        final unnamed.StartActivityContract resultContract = new unnamed.StartActivityContract();
         final MultiTargetListener resultCallback = new MultiTargetListener(23, this);
         // This must stay in the constructor. registerForActivityResult throws
         // IllegalStateException once the fragment is past creation.

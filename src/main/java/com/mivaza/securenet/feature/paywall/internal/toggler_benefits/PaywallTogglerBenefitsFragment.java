@@ -75,7 +75,7 @@ public final class PaywallTogglerBenefitsFragment extends Fragment {
         final ViewModelFactory factory = new ViewModelFactory(this, viewModelFactory, benefitsContentAction, 17);
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
         this.binding = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 7));
-        final ResultContract contract = new ResultContract();
+        final unnamed.StartActivityContract contract = new unnamed.StartActivityContract();
         final MultiTargetListener callback = new MultiTargetListener(7, this);
         // This has to run during construction. registerForActivityResult throws
         // IllegalStateException once the fragment is created.

@@ -76,7 +76,7 @@ public final class PaywallTogglerBenefits2Fragment extends Fragment {
         final ViewModelFactory viewModelProvider = new ViewModelFactory(this, viewModelFactory, paywallBenefitsContentAction, 16);
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelProvider);
         this.binding = FragmentViewBindings.viewBindingFragment(this, new ScreenBinder(1, 6));
-        final ResultContract resultContract = new ResultContract();
+        final unnamed.StartActivityContract resultContract = new unnamed.StartActivityContract();
         final MultiTargetListener callback = new MultiTargetListener(6, this);
         // This must run in the constructor. registerForActivityResult throws IllegalStateException
         // once the fragment has been created.

@@ -66,7 +66,7 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
     public final Lazy viewModel;
     public final ViewBindingProperty bindingDelegate;
     public final ActivityResultLauncher resultLauncher;
-    public final LazyHolder adapter;
+    public final Lazy adapter;
     /**
      * Starts true and is cleared only by startCollecting.
      */
@@ -87,7 +87,7 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
         launcher.getClass();
         resultLauncher = launcher;
         TogglerReviewLambda adapterLambda = new TogglerReviewLambda(this, 3);
-        adapter = new LazyHolder(adapterLambda);
+        adapter = LazyKt.lazy(adapterLambda);
         this.isCollecting = true;
     }
 

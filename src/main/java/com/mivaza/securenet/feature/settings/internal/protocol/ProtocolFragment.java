@@ -22,7 +22,7 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.OwnerProvider;
-import unnamed.InsetsHelper;
+// import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.NavigationListener;
 import unnamed.ProtocolCollector;
