@@ -66,7 +66,7 @@ public final class PaywallBenefitsCollector extends SuspendLambda implements Fun
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                ((PaywallBenefitsCollector) create((PriceFormatter2) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((PaywallBenefitsCollector) create(PriceFormatter2.of(p1), (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             default:
                 ((PaywallBenefitsCollector) create((PurchaseEvent) p1, (Continuation) p2)).invokeSuspend(unit);

@@ -224,6 +224,9 @@ open class PaywallPurchaseUseCase(
         Lock.event("purchase_screen_closed", event, 14).logTo(scope)
     }
 
+    /** onScreenClosed under the name the paywall view models' close bodies call it by (SuspendTask). */
+    fun logEvent(options: PaywallOptions, screen: PaywallSource, trigger: Source) = onScreenClosed(options, screen, trigger)
+
     suspend fun reportCheckoutInitiated(
         options: PaywallOptions,
         offer: ProductOffer,

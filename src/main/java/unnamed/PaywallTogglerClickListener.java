@@ -68,16 +68,16 @@ public final class PaywallTogglerClickListener implements View.OnClickListener {
                 }
                 MutableStateFlow mutableUiState = this.fragment.getViewModel().mutableUiState;
                 Object value;
-                ScreenUiState screenUiState;
+                PaywallUiState screenUiState;
                 boolean z;
                 // Compare-and-set loop: it rebuilds the state until no other update lands between
                 // the read and the write. trialSelected is flipped, and the SKU follows the new
                 // value: trial when selected, main otherwise.
                 do {
                     value = mutableUiState.getValue();
-                    screenUiState = (ScreenUiState) value;
-                    z = !((ScreenUiState) mutableUiState.getValue()).trialSelected;
-                } while (!mutableUiState.compareAndSet(value, ScreenUiState.copy(screenUiState, z, false, null, null, null, null, z ? SkuVariant.SKU_TRIAL : SkuVariant.SKU_MAIN, null, null, 3965)));
+                    screenUiState = (PaywallUiState) value;
+                    z = !((PaywallUiState) mutableUiState.getValue()).toggleChecked;
+                } while (!mutableUiState.compareAndSet(value, PaywallUiState.copy(screenUiState, z, false, null, null, null, null, z ? SkuType.SKU_TRIAL : SkuType.SKU_MAIN, null, null, 3965)));
                 return;
             case 3:
                 Snackbar paywallListener4 = this.fragment.snackbar;
@@ -87,7 +87,7 @@ public final class PaywallTogglerClickListener implements View.OnClickListener {
                 MutableStateFlow mutableUiState2 = this.fragment.getViewModel().mutableUiState;
                 Object value2;
                 // The same retry loop, forcing the trial SKU.
-                while (!mutableUiState2.compareAndSet(value2 = mutableUiState2.getValue(), ScreenUiState.copy((ScreenUiState) value2, false, false, null, null, null, null, SkuVariant.SKU_TRIAL, null, null, 3967))) {
+                while (!mutableUiState2.compareAndSet(value2 = mutableUiState2.getValue(), PaywallUiState.copy((PaywallUiState) value2, false, false, null, null, null, null, SkuType.SKU_TRIAL, null, null, 3967))) {
                 }
                 return;
             default:
@@ -98,7 +98,7 @@ public final class PaywallTogglerClickListener implements View.OnClickListener {
                 MutableStateFlow mutableUiState3 = this.fragment.getViewModel().mutableUiState;
                 Object value4;
                 // The same retry loop, forcing the main SKU.
-                while (!mutableUiState3.compareAndSet(value4 = mutableUiState3.getValue(), ScreenUiState.copy((ScreenUiState) value4, false, false, null, null, null, null, SkuVariant.SKU_MAIN, null, null, 3965))) {
+                while (!mutableUiState3.compareAndSet(value4 = mutableUiState3.getValue(), PaywallUiState.copy((PaywallUiState) value4, false, false, null, null, null, null, SkuType.SKU_MAIN, null, null, 3965))) {
                 }
                 return;
         }

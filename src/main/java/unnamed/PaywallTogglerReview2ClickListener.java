@@ -35,7 +35,7 @@ public final class PaywallTogglerReview2ClickListener implements View.OnClickLis
                 listener.dismiss();
             }
             viewModel = fragment.getViewModel();
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RetryInitDataLoad(viewModel, null, 10), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, null, 10), 3);
             return;
         }
         if (arity == 1) {
@@ -60,7 +60,7 @@ public final class PaywallTogglerReview2ClickListener implements View.OnClickLis
                     break;
             }
             LoginRequest2 loginRequest = new LoginRequest2(logInSource);
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PaywallScreenAction(viewModel, loginRequest, null, 15), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendLambdaSwitch(viewModel, loginRequest, null, 15), 3);
             return;
         }
         if (arity == 2) {

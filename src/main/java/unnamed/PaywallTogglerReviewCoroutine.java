@@ -435,11 +435,11 @@ public final class PaywallTogglerReviewCoroutine extends SuspendLambda implement
                 } else if (Intrinsics.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
                     // Both colours come from the UI state as it is when the dialog is shown. The
                     // light theme selects one pair and any other theme selects the other.
-                    int backgroundColor = ((PaywallTogglerReview2State) paywallTogglerReview2Fragment2.getViewModel().state.current.getValue()).themeMode == appTheme ? 2131100633 : 2131100688;
-                    int textColor = ((PaywallTogglerReview2State) paywallTogglerReview2Fragment2.getViewModel().state.current.getValue()).themeMode == appTheme ? 2131100761 : 2131100630;
+                    int backgroundColor = ((PaywallTogglerReview2State) paywallTogglerReview2Fragment2.getViewModel().state.getValue()).themeMode == appTheme ? 2131100633 : 2131100688;
+                    int textColor = ((PaywallTogglerReview2State) paywallTogglerReview2Fragment2.getViewModel().state.getValue()).themeMode == appTheme ? 2131100761 : 2131100630;
                     CoordinatorLayout coordinatorLayout = paywallTogglerReview2Fragment2.getBinding().root;
                     coordinatorLayout.getClass();
-                    (paywallTogglerReview2Fragment2.snackbar = LayoutUtils.makeSnackbar(paywallTogglerReview2Fragment2, coordinatorLayout, backgroundColor, textColor, 2132017580, new Review2Action(paywallTogglerReview2Fragment2, 2), 176)).show();
+                    (paywallTogglerReview2Fragment2.snackbar = LayoutUtils.makeColoredSnackbar(paywallTogglerReview2Fragment2, coordinatorLayout, backgroundColor, textColor, 2132017580, new Review2Action(paywallTogglerReview2Fragment2, 2), 176)).show();
                 } else if (!Intrinsics.areEqual(purchaseEvent, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, PendingEvent.INSTANCE)) {
                     // Cancelled and Pending events are ignored. Any other unhandled event reports
                     // noWhenBranchMatched and returns null.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The texts of a product row, as the toggler benefits paywall names them (see PriceFormatter). */
-public class PriceFormatter2 {
+public final class PriceFormatter2 {
     private PriceFormatter2() {
     }
 
@@ -59,5 +59,18 @@ public class PriceFormatter2 {
     /** The offer the purchase button buys. */
     public final ProductOffer getSelectedOffer() {
         return isSelected() ? getMainOffer() : this.offer;
+    }
+
+    /**
+     * The state as the collector reads it: PaywallViewModel4 holds a PaywallUiState, whose first
+     * flag (the saved handlePrLinkFlow) shows the default note.
+     */
+    public static PriceFormatter2 of(Object state) {
+        if (state instanceof PriceFormatter2) {
+            return (PriceFormatter2) state;
+        }
+        PaywallUiState uiState = (PaywallUiState) state;
+        return new PriceFormatter2(uiState.toggleChecked, uiState.toggleVisible, uiState.trialOffer, uiState.toggledOffer, uiState.mainOffer,
+                SkuVariant.values()[uiState.selectedSku.ordinal()], uiState.secondConfig, uiState.productPlan, uiState.configSource, uiState.handlePrLinkFlow);
     }
 }

@@ -40,6 +40,21 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
+        // Paywall events: the argument goes to the view model's event channel (2 the stats screen's
+        // dismiss, 9 the toggler benefits 2 paywall, 11 the offer paywall, 13 the toggler benefits
+        // paywall, 15 the second toggler review paywall); 5 buys the timeline 2 paywall's offer and
+        // 12 the toggler benefits paywall's picked row, the activity in argument.
+        if (id == 2 || id == 5 || id == 9 || id == 11 || id == 12 || id == 13 || id == 15) {
+            ResultKt.throwOnFailure(result);
+            if (step == 0) {
+                step = 1;
+                Object sent = paywallStep();
+                if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return sent;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         if (id != 21) {
             ErrorLog.report();
             return Unit.INSTANCE;
@@ -64,5 +79,30 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
             Log.w("RateReview", "feedback ticket not sent", failure);
         }
         return Unit.INSTANCE;
+    }
+
+    private Object paywallStep() {
+        switch (id) {
+            case 2:
+                return ((StatsController) target).events.send(argument, this);
+            case 5: {
+                PaywallScreenViewModel viewModel = (PaywallScreenViewModel) target;
+                ProductOffer offer = ((InitialUiState) viewModel.mutableUiState.getValue()).offer;
+                return viewModel.purchaseTracker.startPurchase((android.app.Activity) argument, offer, viewModel.paywallSource, viewModel.source, viewModel.resolveOptions(), viewModel.events, false, this);
+            }
+            case 9:
+                return ((PaywallViewModel) target).channel.send(argument, this);
+            case 11:
+                return ((BlocklistController) target).eventChannel.send(argument, this);
+            case 12: {
+                PaywallViewModel4 viewModel = (PaywallViewModel4) target;
+                PriceFormatter2 state = PriceFormatter2.of(viewModel.mutableUiState.getValue());
+                return viewModel.subscriptionRepository.startPurchase((android.app.Activity) argument, state.getSelectedOffer(), viewModel.selectedToggler, viewModel.source, viewModel.interval(), viewModel.events, false, this);
+            }
+            case 13:
+                return ((PaywallViewModel4) target).events.send(argument, this);
+            default:
+                return ((PaywallScreenViewModel2) target).eventChannel.send(argument, this);
+        }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.navigation.fragment.NavHostFragment;
-import unnamed.AnalyticsEvents;
+import unnamed.Lock;
 import unnamed.AnalyticsTracker;
 import unnamed.BackActionLambda;
 import unnamed.BindingFactory;
@@ -63,7 +63,7 @@ public final class ConnectionPermissionFragment extends Fragment {
      */
     public final void close(boolean byButton) {
         String source = byButton ? "button" : "cross";
-        AnalyticsEvents.event("vpn_vpnpermission_screen_closed", new EventParamsLambda(source, 0), 14).send((AnalyticsTracker) analytics.getValue());
+        Lock.event("vpn_vpnpermission_screen_closed", new EventParamsLambda(source, 0), 14).send((AnalyticsTracker) analytics.getValue());
         NavHostFragment.findNavController(this).popBackStack();
     }
 
@@ -75,7 +75,7 @@ public final class ConnectionPermissionFragment extends Fragment {
         // removed only when the fragment itself is destroyed.
         OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new BackActionLambda(10, this));
         // Fires on every onViewCreated, including when the view is recreated from the back stack.
-        AnalyticsEvents.event("vpn_vpnpermission_screen_shown", null, 30).send((AnalyticsTracker) analytics.getValue());
+        Lock.event("vpn_vpnpermission_screen_shown", null, 30).send((AnalyticsTracker) analytics.getValue());
         KProperty property = bindingProperties[0];
         FragmentConnectionPermissionBinding binding = (FragmentConnectionPermissionBinding) bindingDelegate.getValue(this, property);
         binding.primaryButton.setOnClickListener(new ButtonClickListener(this, 0));

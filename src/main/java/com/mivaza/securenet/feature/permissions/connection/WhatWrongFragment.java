@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.navigation.fragment.NavHostFragment;
-import unnamed.AnalyticsEvents;
+import unnamed.Lock;
 import unnamed.AnalyticsTracker;
 import unnamed.BackPressedLambda;
 import unnamed.ConnectionStateRepository;
@@ -63,7 +63,7 @@ public final class WhatWrongFragment extends Fragment {
      */
     public final void close(boolean byButton) {
         String source = byButton ? "button" : "cross";
-        AnalyticsEvents.event("vpn_dontallow_screen_closed", new EventParamsLambda(source, 16), 14).send((AnalyticsTracker) analytics.getValue());
+        Lock.event("vpn_dontallow_screen_closed", new EventParamsLambda(source, 16), 14).send((AnalyticsTracker) analytics.getValue());
         NavHostFragment.findNavController(this).popBackStack();
     }
 
@@ -75,7 +75,7 @@ public final class WhatWrongFragment extends Fragment {
         // destroyed.
         OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new BackPressedLambda(2, this));
         // Sent on every view creation, not once per fragment instance.
-        AnalyticsEvents.event("vpn_dontallow_screen_shown", null, 30).send((AnalyticsTracker) analytics.getValue());
+        Lock.event("vpn_dontallow_screen_shown", null, 30).send((AnalyticsTracker) analytics.getValue());
         KProperty property = bindingProperties[0];
         FragmentWhatWrongBinding binding = (FragmentWhatWrongBinding) bindingDelegate.getValue(this, property);
         binding.primaryButton.setOnClickListener(new DialogClickListener(this, 0));

@@ -138,7 +138,7 @@ public final class PaywallTimeline2Fragment extends Fragment {
         Flow builder = FlowKt.onEach(flowWithLifecycle, collector);
         FlowKt.launchIn(builder, LifecycleOwnerKt.getLifecycleScope(this));
 
-        Flow resultFlow = FlowExtKt.flowWithLifecycle(getViewModel().events, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
+        Flow resultFlow = FlowExtKt.flowWithLifecycle(getViewModel().eventFlow, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.CREATED);
 
         Timeline2Effect resultCollector = new Timeline2Effect(this, null, 1);
         Flow resultBuilder = FlowKt.onEach(resultFlow, resultCollector);

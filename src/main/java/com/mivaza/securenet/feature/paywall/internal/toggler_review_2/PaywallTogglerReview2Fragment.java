@@ -26,7 +26,7 @@ import unnamed.ActionDispatcher;
 import unnamed.AppTheme;
 import kotlinx.coroutines.Job;
 import unnamed.ClickExtensions;
-import unnamed.ComposeScreens;
+import unnamed.DpToPxKt;
 import unnamed.CoroutineLauncher;
 import unnamed.FragmentExtensions;
 import unnamed.FragmentTouchListener;
@@ -110,10 +110,10 @@ public final class PaywallTogglerReview2Fragment extends Fragment {
      * other pair.
      */
     public final void showThemedSnackbar(int textResId) {
-        AppTheme themeMode = ((PaywallTogglerReview2State) getViewModel().state.current.getValue()).themeMode;
+        AppTheme themeMode = ((PaywallTogglerReview2State) getViewModel().state.getValue()).themeMode;
         AppTheme light = AppTheme.LIGHT;
         int backgroundColorRes = themeMode == light ? 2131100633 : 2131100688;
-        int textColorRes = ((PaywallTogglerReview2State) getViewModel().state.current.getValue()).themeMode == light ? 2131100761 : 2131100630;
+        int textColorRes = ((PaywallTogglerReview2State) getViewModel().state.getValue()).themeMode == light ? 2131100761 : 2131100630;
         CoordinatorLayout coordinatorLayout = getBinding().root;
         (this.snackbar = FragmentExtensions.makeColoredSnackbar(this, coordinatorLayout, backgroundColorRes, textColorRes, textResId, new Review2Action(this, 1), 240)).show();
     }
@@ -175,7 +175,7 @@ public final class PaywallTogglerReview2Fragment extends Fragment {
         OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true, new ActionDispatcher(25, this));
         this.lifecycleJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PaywallTogglerReview2Task(this, null, 1), 3);
         // Endless back-and-forth horizontal nudge of 16dp
-        ObjectAnimator animator = ObjectAnimator.ofFloat(this.getBinding().arrowView, View.TRANSLATION_X, new float[]{ComposeScreens.dpToPx(16)});
+        ObjectAnimator animator = ObjectAnimator.ofFloat(this.getBinding().arrowView, View.TRANSLATION_X, new float[]{DpToPxKt.dpToPx(16)});
         // At 500 ms per direction, one full back-and-forth cycle takes 1000 ms.
         animator.setDuration(500L);
         // -1 is ValueAnimator.INFINITE.
