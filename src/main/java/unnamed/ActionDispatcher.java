@@ -425,10 +425,10 @@ implements Function1{
                 KProperty[] props=PaywallBlackLimitedFragment.bindingProperties;
                 r.getClass();
 
-                BlackFridayState st=(BlackFridayState)frag.getViewModel().stateHolder.flow.getValue();
+                ServerSelectState st=(ServerSelectState)frag.getViewModel().state.getValue();
 
-                // Only an explicit FALSE keeps the screen open. TRUE or null both close it.
-                if(!Intrinsics.areEqual(st.canClose,Boolean.FALSE)){
+                // A running purchase keeps the screen open.
+                if(!st.isProcessing){
                     frag.getViewModel().close();
                 }
 
@@ -458,7 +458,7 @@ implements Function1{
                 int def=PaywallChangeSubsFragment.DEFAULT_CODE;
                 r.getClass();
 
-                PaywallChangeSubsStateStore vm=(PaywallChangeSubsStateStore)frag.viewModel.getValue();
+                StatsController vm=(StatsController)frag.viewModel.getValue();
                 vm.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(vm,null,5), 3);
 
@@ -471,11 +471,11 @@ implements Function1{
                 KProperty[] props=PaywallLimitedFragment.bindingProperties;
                 r.getClass();
 
-                PaywallLimitedState st=(PaywallLimitedState)frag.getViewModel().stateHolder.flow.getValue();
+                PaywallLimitedState st=(PaywallLimitedState)frag.getViewModel().state.flow.getValue();
 
                 Object flag=st.isBackPressEnable;
                 if(!Intrinsics.areEqual(flag,Boolean.FALSE)){
-                    frag.getViewModel().close();
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(frag.getViewModel()), null, null, new PaywallFlowCoroutine(frag.getViewModel(), null, 1), 3);
                 }
 
                 return u;
@@ -503,16 +503,16 @@ implements Function1{
                 KProperty[] props=PaywallTimeline2Fragment.bindingProperties;
                 r.getClass();
 
-                Timeline2State st=(Timeline2State)frag.getViewModel().stateHolder.flow.getValue();
+                InitialUiState st=(InitialUiState)frag.getViewModel().stateHolder.flow.getValue();
 
                 // Because enabled is always true here, this is true whatever isReady returns, so
                 // the task is always launched. The same holds for the checks in cases 21, 25 and
                 // 26.
-                boolean ready=st.isReady()?st.isReady():enabled;
+                boolean ready=st.offer!=null?st.offer!=null:enabled;
                 if(ready){
-                    PaywallTimelineStore vm=frag.getViewModel();
+                    PaywallScreenViewModel vm=frag.getViewModel();
                     vm.getClass();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new TimelineAction(vm,null,1), 3);
+                    new Timeline2ClickListener(frag,0).onClick(null);
                 }
 
                 return u;
@@ -524,13 +524,13 @@ implements Function1{
                 KProperty[] props=PaywallTimelineFragment.bindingProperties;
                 r.getClass();
 
-                TimelineState st=(TimelineState)frag.getViewModel().stateHolder.flow.getValue();
+                UpgradeState st=(UpgradeState)frag.getViewModel().stateHolder.flow.getValue();
 
-                boolean ready=st.isReady()?st.isReady():enabled;
+                boolean ready=st.offer!=null?st.offer!=null:enabled;
                 if(ready){
-                    PaywallTimelineViewModel vm=frag.getViewModel();
+                    AppListStore vm=frag.getViewModel();
                     vm.getClass();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new TimelineAction2(vm,null,1), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new TimelineStepAction(vm,null,1), 3);
                 }
 
                 return u;
@@ -585,7 +585,7 @@ implements Function1{
 
                 boolean enabled2=st.isConfigEnabled()?st.isConfigEnabled():enabled;
                 if(enabled2){
-                    PaywallTogglerReview2Store vm=frag.getViewModel();
+                    PaywallScreenViewModel2 vm=frag.getViewModel();
                     vm.getClass();
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(vm,null,10), 3);
                 }
@@ -599,11 +599,11 @@ implements Function1{
                 KProperty[] props=PaywallTogglerReviewNoTrialFragment.bindingProperties;
                 r.getClass();
 
-                ReviewNoTrialState st=(ReviewNoTrialState)frag.getViewModel().stateHolder.flow.getValue();
+                TogglerReviewUiState st=(TogglerReviewUiState)frag.getViewModel().stateHolder.flow.getValue();
 
-                boolean active=st.isEnabled()?st.isEnabled():enabled;
+                boolean active=!st.isProcessing?!st.isProcessing:enabled;
                 if(active){
-                    PaywallTogglerNoTrialStateStore vm=frag.getViewModel();
+                    DnsStore vm=frag.getViewModel();
                     vm.getClass();
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(vm,null,11), 3);
                 }

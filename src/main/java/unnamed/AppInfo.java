@@ -4,16 +4,35 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Objects;
 
-/** An installed app as the split-tunnelling lists show it: package name, label and icon. */
+/**
+ * An app: as the split-tunnelling lists show an installed one (package name, label and icon), or as
+ * the main screen and the tunnel notification show the service a connection was made for (its name
+ * and icon resources).
+ */
 public final class AppInfo {
     public final String packageName;
     public final String name;
     public final Drawable icon;
+    public final int nameRes;
+    public final int nameResId;
+    public final int iconRes;
 
     public AppInfo(String packageName, String name, Drawable icon) {
         this.packageName = packageName;
         this.name = name;
         this.icon = icon;
+        this.nameRes = 0;
+        this.nameResId = 0;
+        this.iconRes = 0;
+    }
+
+    public AppInfo(String packageName, int nameRes, int iconRes) {
+        this.packageName = packageName;
+        this.name = null;
+        this.icon = null;
+        this.nameRes = nameRes;
+        this.nameResId = nameRes;
+        this.iconRes = iconRes;
     }
 
     public final String getPackageName() {

@@ -19,6 +19,8 @@ data class NotificationState(
     @JvmField val status: Status,
     @JvmField val serverMetadata: ServerMetadata? = null,
     @JvmField val configs: ConnectResult? = null,
+    /** The service the connection was made for, shown on the main screen and in the notification. */
+    @kotlinx.serialization.Transient @JvmField val appInfo: AppInfo? = null,
 ) {
     /** The configs, empty when none were fetched. */
     val connectResult: ConnectResult
