@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.mivaza.securenet.R;
 
@@ -18,6 +19,9 @@ import com.mivaza.securenet.R;
 public final class FragmentPaywallTogglerBenefitsBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final CoordinatorLayout rootLayout;
+    /** The view the blur snapshot is taken of, and the image that shows the blurred strip. */
+    public final CoordinatorLayout content;
+    public final ShapeableImageView blurImage;
     public final View insetsView;
     public final View insetsHost;
     public final MaterialButton closeButton;
@@ -57,6 +61,9 @@ public final class FragmentPaywallTogglerBenefitsBinding implements ViewBinding 
             MaterialTextView periodText) {
         this.root = root;
         this.rootLayout = root;
+        this.content = root;
+        // Checked as required by bind.
+        this.blurImage = (ShapeableImageView) root.findViewById(R.id.iv_blur);
         this.insetsView = insetsView;
         this.insetsHost = insetsHost;
         this.closeButton = closeButton;
@@ -145,6 +152,8 @@ public final class FragmentPaywallTogglerBenefitsBinding implements ViewBinding 
                                                             MaterialTextView periodText = (MaterialTextView) ViewBindings
                                                                     .findChildViewById(view, R.id.tv_period_note);
                                                             if (periodText != null) {
+                                                                id = R.id.iv_blur;
+                                                                if (ViewBindings.findChildViewById(view, R.id.iv_blur) != null)
                                                                 return new FragmentPaywallTogglerBenefitsBinding(
                                                                         (CoordinatorLayout) view, insetsView,
                                                                         contentLayout, closeButton,

@@ -44,7 +44,7 @@ public final class PaywallTimelineActions implements Function0 {
                 MutableStateFlow state = viewModel.state;
                 Object value;
                 // Retry until the selected period is stored atomically.
-                while (!state.compareAndSet(value = state.getValue(), PaywallTimelineState.copy((PaywallTimelineState) value, PlanPeriod.MONTH, null, null, 14))) {
+                while (!state.compareAndSet(value = state.getValue(), PaywallPlanState.copy((PaywallPlanState) value, PlanPeriod.MONTH, null, null, 14))) {
                 }
                 // The period is stored before purchase starts, so the purchase sees MONTH.
                 viewModel.purchase(activity);
@@ -60,7 +60,7 @@ public final class PaywallTimelineActions implements Function0 {
                 MutableStateFlow state2 = viewModel2.state;
                 Object value2;
                 // Same compare-and-set retry as case 1, but storing LIFETIME before the purchase.
-                while (!state2.compareAndSet(value2 = state2.getValue(), PaywallTimelineState.copy((PaywallTimelineState) value2, PlanPeriod.LIFETIME, null, null, 14))) {
+                while (!state2.compareAndSet(value2 = state2.getValue(), PaywallPlanState.copy((PaywallPlanState) value2, PlanPeriod.LIFETIME, null, null, 14))) {
                 }
                 viewModel2.purchase(activity2);
                 return unit;

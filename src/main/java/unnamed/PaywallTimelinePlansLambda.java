@@ -34,7 +34,7 @@ public final class PaywallTimelinePlansLambda implements PaywallTimelinePlansAct
                 PlanPeriod period = this.id == 1 ? PlanPeriod.MONTH : PlanPeriod.LIFETIME;
                 MutableStateFlow state = this.fragment.getViewModel().state;
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), PaywallTimelineState.copy((PaywallTimelineState) value, period, null, null, 14))) {
+                while (!state.compareAndSet(value = state.getValue(), PaywallPlanState.copy((PaywallPlanState) value, period, null, null, 14))) {
                 }
                 return Unit.INSTANCE;
             }

@@ -797,6 +797,12 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                         .concat(view.getResources().getResourceName(searchViewId)));
                 return null;
             }
+            // Layout 5 is the timeline plans sheet; its binding is looked up by TimerListScreenBinding.bind.
+            case 5: {
+                Fragment fragment = (Fragment) parameter;
+                return TimerListScreenBinding.bind(fragment.requireView());
+            }
+            /* Left out: the restored branch below binds a quiz-like screen, not the plans sheet's layout.
             // Two checkbox includes are bound with the same CheckBoxGroupBinding.bind. Both must
             // therefore carry the child layout that call expects.
             case 5: {
@@ -858,6 +864,7 @@ public final class ScreenBinder extends BinderBase implements Function1 {
                         .concat(view.getResources().getResourceName(searchViewId)));
                 return null;
             }
+            */
             // Layouts 6 and 7 produce the same binding class. This branch does no lookups of its
             // own and returns whatever CardScreenBinding.bind returns, including any null.
             case 6: {

@@ -365,6 +365,9 @@ public final class ServiceFactory implements Function2 {
         }
         // Composable and handler cases break to here and return Unit. Factory and context cases
         // return their own value directly.
+        // The cases that broke to here are left out of the build (above), so nothing reaches it.
+        /*
         return unit;
+        */
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * open, the main offer and the two plan offers in the paywall's product order, the selected step,
  * and whether a purchase is running.
  */
-public final class TimelineState {
+public final class TimelineState extends PaywallTimelineState {
     public final boolean active;
     public final ProductOffer firstProduct;
     public final ProductOffer secondProduct;

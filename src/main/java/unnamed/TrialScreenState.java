@@ -41,7 +41,7 @@ public class TrialScreenState extends ViewModel {
     public TrialScreenState(PurchaseTracker analytics, DependencyProvider provider, PaywallScreenManager.Source source) {
         this.analytics = analytics;
         this.source = source;
-        this.state = StateFlowKt.MutableStateFlow(new PaywallTimelineState(PlanPeriod.MONTH, null, null, false));
+        this.state = StateFlowKt.MutableStateFlow(new PaywallPlanState(PlanPeriod.MONTH, null, null, false));
         this.uiState = new PaywallStateFlow(this.state);
         this.events = FlowKt.receiveAsFlow(this.eventChannel);
         FlowKt.launchIn(analytics.observeProductsForSource(this.eventChannel, source), ViewModelKt.getViewModelScope(this));
@@ -53,7 +53,7 @@ public class TrialScreenState extends ViewModel {
             Object current;
             do {
                 current = this.state.getValue();
-            } while (!this.state.compareAndSet(current, PaywallTimelineState.copy((PaywallTimelineState) current, null, firstOffer(groups, 0), firstOffer(groups, 1), 9)));
+            } while (!this.state.compareAndSet(current, PaywallPlanState.copy((PaywallPlanState) current, null, firstOffer(groups, 0), firstOffer(groups, 1), 9)));
             return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
         launch((scope, cont) -> analytics.reportScreenShown(this.interval, this.mode, source, (Continuation) cont));
@@ -70,7 +70,7 @@ public class TrialScreenState extends ViewModel {
 
     /** Buys the selected plan. */
     public final void purchase(Activity activity) {
-        ProductOffer offer = ((PaywallTimelineState) this.state.getValue()).getSelectedOffer();
+        ProductOffer offer = ((PaywallPlanState) this.state.getValue()).getSelectedOffer();
         launch((scope, cont) -> analytics.startPurchase(activity, offer, this.mode, this.source, this.interval, this.eventChannel, false, (Continuation) cont));
     }
 

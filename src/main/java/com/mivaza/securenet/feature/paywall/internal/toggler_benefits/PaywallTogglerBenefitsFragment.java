@@ -86,6 +86,11 @@ public final class PaywallTogglerBenefitsFragment extends Fragment {
         return (FragmentPaywallTogglerBenefitsBinding) this.binding.getValue(this, PROPERTIES[0]);
     }
 
+    /** The same binding under the property's own getter name, which BlurPreDrawListener reads. */
+    public final FragmentPaywallTogglerBenefitsBinding getBinding() {
+        return (FragmentPaywallTogglerBenefitsBinding) this.binding.getValue(this, PROPERTIES[0]);
+    }
+
     public final PaywallViewModel4 getViewModel() {
         return (PaywallViewModel4) this.viewModel.getValue();
     }

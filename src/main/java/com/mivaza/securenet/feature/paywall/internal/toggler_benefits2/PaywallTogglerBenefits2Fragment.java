@@ -87,6 +87,11 @@ public final class PaywallTogglerBenefits2Fragment extends Fragment {
         return (FragmentPaywallTogglerBenefitsBinding) this.binding.getValue(this, PROPERTIES[0]);
     }
 
+    /** The same binding under the property's own getter name, which BlurPreDrawListener reads. */
+    public final FragmentPaywallTogglerBenefitsBinding getBinding() {
+        return (FragmentPaywallTogglerBenefitsBinding) this.binding.getValue(this, PROPERTIES[0]);
+    }
+
     public final PaywallViewModel getViewModel() {
         return (PaywallViewModel) this.viewModel.getValue();
     }
