@@ -1,0 +1,137 @@
+package com.mivaza.securenet;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.mivaza.securenet.host.HostActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.BackendStub;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command's launcher: plays the Android host under Robolectric. It launches HostActivity
+ * through the real manifest (optionally with -Dapp.action and -Dapp.extras=key=value,...), applies
+ * the steps in -Dapp.steps (separated by ';': "tap:<view id name or text>", "type:<view id name>=<text>",
+ * "back"), lets the main looper go idle and prints the texts on screen after each step. It starts the
+ * backend stand-in first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchApp {
+    private BackendStub backend;
+
+    @After
+    public void stop() {
+        if (this.backend != null) {
+            this.backend.stop();
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        // The app's backend is the stand-in on loopback; AppSettings reads its URLs.
+        this.backend = BackendStub.start(0).useForApp();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HostActivity.class);
+        String action = System.getProperty("app.action", "");
+        if (!action.isEmpty()) {
+            intent.setAction(action);
+        }
+        for (String extra : System.getProperty("app.extras", "").split(",")) {
+            if (extra.contains("=")) {
+                intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+            }
+        }
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class, intent).setup();
+        HostActivity activity = controller.get();
+        print("start", activity);
+        for (String step : System.getProperty("app.steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            View root = activity.getWindow().getDecorView();
+            if (step.equals("back")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("tap:")) {
+                View view = find(activity, root, step.substring(4));
+                if (view == null) {
+                    System.out.println("[" + step + "] no such view");
+                    continue;
+                }
+                view.performClick();
+            } else if (step.startsWith("type:")) {
+                String target = step.substring(5, step.indexOf('='));
+                View view = find(activity, root, target);
+                if (view instanceof EditText) {
+                    ((EditText) view).setText(step.substring(step.indexOf('=') + 1));
+                } else {
+                    System.out.println("[" + step + "] no such field");
+                    continue;
+                }
+            }
+            print(step, activity);
+        }
+    }
+
+    private static View find(HostActivity activity, View root, String target) {
+        int id = activity.getResources().getIdentifier(target, "id", activity.getPackageName());
+        if (id != 0 && root.findViewById(id) != null) {
+            return root.findViewById(id);
+        }
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view instanceof TextView && view.isShown()
+                    && target.equalsIgnoreCase(String.valueOf(((TextView) view).getText()).trim())) {
+                // The clickable view is the text itself or the nearest clickable parent.
+                View clickable = view;
+                while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                    clickable = (View) clickable.getParent();
+                }
+                return clickable;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void print(String step, HostActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        StringBuilder screen = new StringBuilder();
+        for (View view : all) {
+            if (view instanceof TextView && view.isShown()) {
+                CharSequence text = ((TextView) view).getText();
+                if (text != null && text.length() > 0) {
+                    screen.append("  ").append(text).append('\n');
+                }
+            }
+        }
+        System.out.println("[" + step + "]\n" + screen);
+    }
+}
