@@ -113,6 +113,8 @@ def main = walk(roots, [:])
 // A multiplatform umbrella (androidx.collection:collection) next to its platform module
 // (collection-jvm / -android) would put older copies of the same classes first.
 main.keySet().removeAll(main.keySet().findAll { main.containsKey(it + '-jvm') || main.containsKey(it + '-android') })
+// collection-ktx 1.2 carries older copies of classes that collection-jvm 1.4 holds itself.
+if (main.containsKey('androidx.collection:collection-jvm')) main.remove('androidx.collection:collection-ktx')
 addLibs(main, 'compile')
 def tests = walk(testRoots, [:]).findAll { !main.containsKey(it.key) }
 addLibs(tests, 'test')

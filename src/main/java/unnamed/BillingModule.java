@@ -15,6 +15,7 @@ public abstract class BillingModule {
         result.includes(NetworkServicesModule.module);
         DefinitionBuilder.single(result, BillingManager.class, null, new ServiceFactory(19), BillingConnector.class);
         DefinitionBuilder.single(result, BillingLifecycleObserver.class, null, new ServiceFactory(25), DependencyProvider.class, BillingViewModelHolder.class, BillingRepository.class);
+        DefinitionBuilder.single(result, ReminderController.class, null, new SingletonFactoryLambda(74));
         DefinitionBuilder.single(result, BillingImpl.class, null, new SingletonFactoryLambda(38), ProtocolStore.class, billing.BillingApi.class);
         DefinitionBuilder.single(result, config.AppInfo.class, null, new SingletonFactoryLambda(56));
         module = result;

@@ -11,6 +11,7 @@ public abstract class DeviceModule {
         Module result = new Module(false);
         result.includes(NetworkServicesModule.module);
         DefinitionBuilder.single(result, SplitTunnelController.class, null, new ServiceFactory(15), SplitTunnelStore.class);
+        DefinitionBuilder.factory(result, SignInUseCase.class, null, new SingletonFactoryLambda(75), DeviceInfo.class);
         module = result;
     }
 }

@@ -10,6 +10,7 @@ public abstract class ServerModule {
         Module result = new Module(false);
         DefinitionBuilder.factory(result, FastestServerCoroutine.class, null, new SingletonFactoryLambda(40));
         DefinitionBuilder.factory(result, SplashRepository.class, null, new SingletonFactoryLambda(41));
+        DefinitionBuilder.single(result, ServerDataSourceImpl.class, null, new SingletonFactoryLambda(76), AuthManager.class);
         module = result;
     }
 }

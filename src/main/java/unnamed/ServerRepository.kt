@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -34,7 +36,7 @@ open class ServerRepository(
     val analytics: AccountStore,
     val probe: ConfigStore,
     val scope: kotlinx.coroutines.CoroutineScope,
-) {
+) : SessionPreferences {
     val countryProvider: NetworkCountryResolver = countryMonitor as NetworkCountryResolver
 
     /**
@@ -52,6 +54,15 @@ open class ServerRepository(
         }
         val chosen = group.firstOrNull() ?: return
         (settings as AppSettingsImpl).prefs.edit().putString("selectedServerId", chosen.id).apply()
+    }
+
+    /** Reloads the server list in the background; with a country, that country's first server is chosen. */
+    override fun update(countryCode: String?) {
+        scope.launch {
+            runCatching {
+                if (countryCode == null) (serverSource as ServerDataSourceImpl).servers() else refresh(countryCode)
+            }
+        }
     }
 }
 

@@ -73,6 +73,9 @@ public final class SingletonFactoryLambda implements Function2 {
             // The last known country (bound as LocationRepository).
             case 22:
                 return new LocationRepositoryImpl(ModuleExtKt.androidContext(scope), (PreferenceSource) get(scope, PreferenceSource.class));
+            // The locally kept VPN state (RemoteService, as ServiceHolder).
+            case 25:
+                return new RemoteService(ModuleExtKt.androidContext(scope));
             case 24:
                 return new VpnConfigRepository((ConfigApi) scope.get(Reflection.getOrCreateKotlinClass(ConfigApi.class), null, null), (ServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (AccountStore) scope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (SessionHolder) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             case 26:
@@ -227,6 +230,15 @@ public final class SingletonFactoryLambda implements Function2 {
                 return new HomeViewModel((UserSessionRepository) get(scope, UserSessionRepository.class));
             case 73:
                 return ((AppSettings) get(scope, AppSettings.class)).logging;
+            // The billing repository's reminder controller.
+            case 74:
+                return new ReminderController();
+            // The sign-in use case, served as DeviceInfo.
+            case 75:
+                return new SignInUseCase();
+            // The server list's source (AuthManager), over the synced metadata.
+            case 76:
+                return new ServerDataSourceImpl((MetadataRepository) get(scope, MetadataSyncRepository.class));
             default:
                 throw new IllegalStateException("No definition body for id " + this.id);
         }

@@ -44,7 +44,7 @@ public final class StartupTask implements Function0<Object> {
                         // The subscription state (SettingsStore) is what the screens ask for as
                         // ErrorHandler.
                         DefinitionBuilder.bindAlso(ModuleDSLKt.module(false, new DependencyModuleInitializer(28)), SettingsStore.class, ErrorHandler.class),
-                        ModuleDSLKt.module(false, new DependencyModuleInitializer(29))};
+                        DefinitionBuilder.bindAlso(ModuleDSLKt.module(false, new DependencyModuleInitializer(29)), ServerRepository.class, SessionPreferences.class)};
                 break;
         }
         KoinApplication koin = KoinApplication.Companion.init();
