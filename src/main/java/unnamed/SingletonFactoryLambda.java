@@ -239,6 +239,9 @@ public final class SingletonFactoryLambda implements Function2 {
             // The server list's source (AuthManager), over the synced metadata.
             case 76:
                 return new ServerDataSourceImpl((MetadataRepository) get(scope, MetadataSyncRepository.class));
+            // The deep-link code applier (LoginViewModel).
+            case 77:
+                return new LinkCodeApplier();
             default:
                 throw new IllegalStateException("No definition body for id " + this.id);
         }
