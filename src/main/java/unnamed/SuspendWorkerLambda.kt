@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
+// loadImageResult, finishImageLoad: copies of Coil internals that nothing calls; left out of the build.
+/*
 suspend fun ImageLoaderEngine.loadImageResult(
     fetched: FetchedSource,
     components: ComponentSet,
@@ -79,6 +81,7 @@ suspend fun ImageLoaderEngine.finishImageLoad(
         isPlaceholderCached = chain != null && chain.isPlaceholderCached
     )
 }
+*/
 
 suspend fun UserSessionRepository.refreshSubscription(expectedAccountType: AccountType) {
     val profileResult = runWithRetry({ fetchProfileResponse() }, { _, _ -> })
@@ -131,6 +134,8 @@ suspend fun UserSessionRepository.refreshSubscription(expectedAccountType: Accou
     }
 }
 
+// runMutation, observeAnimatorScale: copies of library internals that nothing calls; left out of the build.
+/*
 suspend fun MutationQueue.runMutation(
     scope: CoroutineScope,
     tag: MutationRequest,
@@ -186,3 +191,4 @@ suspend fun ContentResolver.observeAnimatorScale(
         unregisterContentObserver(observer)
     }
 }
+*/
