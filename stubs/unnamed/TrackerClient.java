@@ -82,10 +82,16 @@ public final class TrackerClient {
         events.add(args == null || args.isEmpty() ? name : name + " " + args);
     }
 
-    /** Resolves and clears the pending link, then hands it to the link handler. */
+    /**
+     * Resolves and clears the pending link, then hands it to the link handler. Without one, the
+     * handler is told that there is no link (null), as the SDK does once its link timeout passes.
+     */
     public void resolvePendingLink() {
         Uri uri = state.pendingLink;
         if (uri == null) {
+            if (config.linkHandler != null) {
+                config.linkHandler.onLink(null);
+            }
             return;
         }
         state.pendingLink = null;
