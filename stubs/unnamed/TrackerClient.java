@@ -84,12 +84,14 @@ public final class TrackerClient {
 
     /**
      * Resolves and clears the pending link, then hands it to the link handler. Without one, the
-     * handler is told that there is no link (null), as the SDK does once its link timeout passes.
+     * handler is told that there is no link (null), as the SDK does once its link timeout passes,
+     * unless this session already delivered one.
      */
     public void resolvePendingLink() {
         Uri uri = state.pendingLink;
         if (uri == null) {
-            if (config.linkHandler != null) {
+            // A session that already delivered its link has nothing more to report.
+            if (config.linkHandler != null && links.isEmpty()) {
                 config.linkHandler.onLink(null);
             }
             return;

@@ -60,11 +60,11 @@ public final class BlurPreDrawListener implements ViewTreeObserver.OnPreDrawList
                 if (fragment.treeObserver != null) {
                     View content = fragment.getBinding().content;
                     if (content.isLaidOut()) {
-                        ViewTreeObserver treeObserver = fragment.treeObserver;
+                        ViewTreeObserver treeObserver = content.getViewTreeObserver();
                         // Removes itself before capturing so the blur runs once. Removal is
                         // attempted only on a live observer, since a dead one throws.
                         if (treeObserver != null && treeObserver.isAlive()) {
-                            ViewTreeObserver current = fragment.treeObserver;
+                            ViewTreeObserver current = content.getViewTreeObserver();
                             if (current != null) {
                                 current.removeOnPreDrawListener(this);
                             }
@@ -132,9 +132,9 @@ public final class BlurPreDrawListener implements ViewTreeObserver.OnPreDrawList
                 if (fragment.treeObserver != null) {
                     View content = fragment.getBinding().content;
                     if (content.isLaidOut()) {
-                        ViewTreeObserver treeObserver = fragment.treeObserver;
+                        ViewTreeObserver treeObserver = content.getViewTreeObserver();
                         if (treeObserver != null && treeObserver.isAlive()) {
-                            ViewTreeObserver current = fragment.treeObserver;
+                            ViewTreeObserver current = content.getViewTreeObserver();
                             if (current != null) {
                                 current.removeOnPreDrawListener(this);
                             }

@@ -15,9 +15,16 @@ public final class LaunchStateImpl implements ShortcutRepository {
         return ((LocalDataStore) this.preferences).prefs.getBoolean("needShowWhatsNew", false);
     }
 
-    /** New users start with the quiz onboarding. */
+    /** New users start with the quiz onboarding; a content or gaming link has its own onboarding. */
     @Override
     public final int getStartDestination() {
+        android.content.SharedPreferences prefs = ((LocalDataStore) this.preferences).prefs;
+        if (prefs.getBoolean("handleLinkContentFlow", false)) {
+            return R.id.onboardingContentFragment;
+        }
+        if (prefs.getBoolean("handleLinkGamingFlow", false)) {
+            return R.id.onboardingGamingFragment;
+        }
         return R.id.onboardingQuizFragment;
     }
 }

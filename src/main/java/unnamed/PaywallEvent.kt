@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mivaza.securenet.R
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager
 
 /**
@@ -39,8 +40,9 @@ interface PaywallEvent {
         fun ShowWhatsNewEvent(src: Int, mainPaywallId: Int?, source: PaywallScreenManager.Source): PaywallEvent =
             OpenScreen(mainPaywallId, source, src)
 
-        /** The host's handler has no limited-offer screen: the main screen opens. */
-        val OpenLimitedOffer: PaywallEvent = OpenPaywall(null, PaywallScreenManager.Source.REPEATED_SESSION)
+        /** The limited paywall (the offer button's id, as ButtonIdResolver.getOfferButtonId gives it) over main. */
+        val OpenLimitedOffer: PaywallEvent =
+            unnamed.OpenLimitedPaywall(R.id.paywall_button_lifetime, PaywallScreenManager.Source.REPEATED_SESSION, null)
 
         /** The quick-connection shortcut: the main screen, with no paywall. */
         val Pause: PaywallEvent = OpenPaywall(null, PaywallScreenManager.Source.QUICK_ACTIONS)

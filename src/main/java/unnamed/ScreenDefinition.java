@@ -9,7 +9,8 @@ import org.koin.core.scope.Scope;
 
 /**
  * Koin definitions of ScreenModule: 0 the server screen's view model, 1 split tunnelling's, 2 the
- * content screen's (parameter: the Category), 3 the chosen VPN protocol.
+ * content screen's (parameter: the Category), 3 the chosen VPN protocol, 4 and 5 the onboarding
+ * intro's and welcome screen's, 6 the log-in screen's (parameters: the LogInSource and the email).
  */
 public final class ScreenDefinition implements Function2 {
     public final int id;
@@ -35,6 +36,18 @@ public final class ScreenDefinition implements Function2 {
                         (ErrorHandler) InstanceResolver.get(ErrorHandler.class, scope, null, null),
                         (ButtonIdResolver) InstanceResolver.get(ButtonIdResolver.class, scope, null, null),
                         (Category) DefinitionBuilder.build(scope, parameters, Category.class, null, null));
+            case 4:
+                return new com.mivaza.securenet.feature.onboarding.internal.whats_vpn.WhatsVpnVM();
+            case 5:
+                return new com.mivaza.securenet.feature.onboarding.internal.welcome_screen.OnboardingWelcomeVM();
+            case 6:
+                return new SignInViewModel((UserSessionRepository) InstanceResolver.get(UserSessionRepository.class, scope, null, null),
+                        (AccountStore) InstanceResolver.get(AccountStore.class, scope, null, null),
+                        (com.mivaza.securenet.data.user.LogInSource) DefinitionBuilder.build(scope, parameters, com.mivaza.securenet.data.user.LogInSource.class, null, null),
+                        (SettingsStore) InstanceResolver.get(SettingsStore.class, scope, null, null),
+                        (ConnectionStateRepository) InstanceResolver.get(RatingStore.class, scope, null, null),
+                        (UserSessionRepository) InstanceResolver.get(UserSessionRepository.class, scope, null, null),
+                        (String) DefinitionBuilder.build(scope, parameters, String.class, null, null));
             default:
                 return new ProtocolPreferences(ModuleExtKt.androidContext(scope));
         }

@@ -4,7 +4,8 @@ import org.koin.core.module.Module;
 
 /**
  * Koin module holder: the view models of the server, split-tunnelling and content screens, and
- * the chosen VPN protocol (ProtocolPreferences as SessionStore).
+ * the chosen VPN protocol (ProtocolPreferences as SessionStore), and the onboarding intro's and
+ * welcome screen's view models, and the log-in screen's.
  */
 public abstract class ScreenModule {
     public static final Module module;
@@ -15,6 +16,9 @@ public abstract class ScreenModule {
         DefinitionBuilder.factory(result, SplitTunnelingViewModel.class, null, new ScreenDefinition(1));
         DefinitionBuilder.factory(result, TelemetryStore.class, null, new ScreenDefinition(2));
         DefinitionBuilder.single(result, ProtocolPreferences.class, null, new ScreenDefinition(3), SessionStore.class);
+        DefinitionBuilder.factory(result, com.mivaza.securenet.feature.onboarding.internal.whats_vpn.WhatsVpnVM.class, null, new ScreenDefinition(4));
+        DefinitionBuilder.factory(result, com.mivaza.securenet.feature.onboarding.internal.welcome_screen.OnboardingWelcomeVM.class, null, new ScreenDefinition(5));
+        DefinitionBuilder.factory(result, SignInViewModel.class, null, new ScreenDefinition(6));
         module = result;
     }
 }

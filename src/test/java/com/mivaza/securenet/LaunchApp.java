@@ -1,7 +1,6 @@
 package com.mivaza.securenet;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,17 +11,14 @@ import com.mivaza.securenet.host.HostActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendStub;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command's launcher: plays the Android host under Robolectric. It launches HostActivity
@@ -57,8 +53,8 @@ public class LaunchApp {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
             }
         }
-        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class, intent).setup();
-        HostActivity activity = controller.get();
+        HostActivity activity = AppHost.launchWith(intent);
+        AppHost.showWindow(activity);
         print("start", activity);
         for (String step : System.getProperty("app.steps", "").split(";")) {
             step = step.trim();
@@ -121,7 +117,8 @@ public class LaunchApp {
     }
 
     private static void print(String step, HostActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.settle();
+        System.out.println("[" + step + "] screen: " + activity.getResources().getResourceEntryName(AppHost.nav(activity).getCurrentDestination().getId()));
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
         StringBuilder screen = new StringBuilder();

@@ -3,13 +3,13 @@ package com.mivaza.securenet.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.core.os.BundleCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.mivaza.securenet.AppHost;
 import com.mivaza.securenet.feature.splash.internal.SplashFragment;
 import com.mivaza.securenet.utils.Shortcut;
 
@@ -18,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.koin.core.context.GlobalContext;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,10 +26,7 @@ public class HostActivityTest {
 
     @After
     public void stopKoin() {
-        // Each test starts the application again, and with it Koin.
-        GlobalContext.INSTANCE.stopKoin();
-        // WorkManager's singleton outlives the application too; let the next one initialize it again.
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        AppHost.stop();
     }
 
     private static Fragment shownFragment(HostActivity activity) {
@@ -49,11 +44,11 @@ public class HostActivityTest {
     }
 
     @Test
-    public void changeServerShortcutReachesSplashArguments() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HostActivity.class).setAction("actionChangeServer");
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
-        Fragment shown = shownFragment(activity);
+    public void changeServerShortcutReachesSplashArgumentsThenMain() {
+        AppHost.localData().edit().putBoolean("firstLaunchPaywallOnSplash", false).commit();
+        AppHost.launch("actionChangeServer");
         assertEquals(Shortcut.CHANGE_SERVER,
-                BundleCompat.getParcelable(shown.requireArguments(), "launchAppByShortcut", Shortcut.class));
+                BundleCompat.getParcelable(AppHost.VISITED_ARGS.get(0), "launchAppByShortcut", Shortcut.class));
+        assertEquals(com.mivaza.securenet.R.id.mainFragment, (int) AppHost.VISITED.get(1));
     }
 }

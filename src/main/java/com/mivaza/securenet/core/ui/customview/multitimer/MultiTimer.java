@@ -130,10 +130,10 @@ public final class MultiTimer extends FrameLayout {
       circleTimer.job = circleTimer.animationJob;
     }
 
-    Animation animationImage = AnimationUtils.loadAnimation(getContext(), 2130772020);
+    Animation animationImage = AnimationUtils.loadAnimation(getContext(), com.mivaza.securenet.R.anim.multi_timer_image);
     animationImage.setAnimationListener(imageAnimationListener);
     imageView.startAnimation(animationImage);
-    Animation animationDigit = AnimationUtils.loadAnimation(getContext(), 2130771996);
+    Animation animationDigit = AnimationUtils.loadAnimation(getContext(), com.mivaza.securenet.R.anim.multi_timer_digit);
     animationDigit.setAnimationListener(textAnimationListener);
     highDigitView.startAnimation(animationDigit);
     // Both digit views share one Animation instance and listener, so they animate together.

@@ -30,7 +30,6 @@ import unnamed.IndexedRunner;
 import unnamed.ProgressScreenBinding;
 import androidx.fragment.app.FragmentKt;
 import unnamed.PurchaseViewModel;
-import unnamed.QuizDependency;
 import unnamed.QuizResultListener;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 import unnamed.ScreenBinder;
@@ -68,7 +67,7 @@ public final class OnboardingQuizFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
         // resolved eagerly so the dependency exists before the fragment attaches
-        QuizDependency dependency = (QuizDependency) ComponentCallbackExtKt.getKoin(this).getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QuizDependency.class), null, null);
+        org.koin.core.scope.Scope dependency = ComponentCallbackExtKt.getKoin(this).getScopeRegistry().getRootScope();
         super.onAttach(context);
     }
 

@@ -1,0 +1,134 @@
+package com.mivaza.securenet;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.mivaza.securenet.host.HostActivity;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part in tests: Android runs the app's startup provider (ProcessLifecycleOwner) before
+ * the first activity, then HostActivity starts; the app's own code does the rest.
+ */
+public final class AppHost {
+    /** The destinations that the last launch's navigation went through, in order. */
+    public static final java.util.List<Integer> VISITED = new java.util.ArrayList<>();
+    /** The arguments that each of those destinations got. */
+    public static final java.util.List<android.os.Bundle> VISITED_ARGS = new java.util.ArrayList<>();
+
+    private AppHost() {
+    }
+
+    /** The app's local settings (LocalDataStore), to give a launch a stored state. */
+    public static SharedPreferences localData() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("com.mivaza.securenet.data.localdata", Context.MODE_PRIVATE);
+    }
+
+    public static HostActivity launch(String action) {
+        return launch(action, null);
+    }
+
+    /** Launches HostActivity as the launcher, a shortcut (action) or a link (data) would. */
+    public static HostActivity launch(String action, android.net.Uri data) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HostActivity.class);
+        if (action != null) {
+            intent.setAction(action);
+        }
+        intent.setData(data);
+        return launchWith(intent);
+    }
+
+    /** Starts the app's startup provider, then HostActivity with the intent, and waits for the splash to route. */
+    public static HostActivity launchWith(Intent intent) {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.mivaza.securenet.androidx-startup");
+        org.robolectric.android.controller.ActivityController<HostActivity> controller =
+                Robolectric.buildActivity(HostActivity.class, intent).create();
+        HostActivity activity = controller.get();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        VISITED.clear();
+        VISITED_ARGS.clear();
+        nav(activity).addOnDestinationChangedListener((c, destination, args) -> {
+            VISITED.add(destination.getId());
+            VISITED_ARGS.add(args);
+        });
+        controller.start().postCreate(null).resume().visible();
+        // ProcessLifecycleOwner is a process singleton that outlives each test's application (and
+        // the activity callbacks it registered there): it follows this test's activity.
+        androidx.lifecycle.LifecycleRegistry process = (androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
+        if (!process.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            process.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+        }
+        if (!process.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+            process.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        }
+        // The splash routes once its flows and the stored state have been read (on other threads).
+        // A link may switch the theme, and with it recreate the activity.
+        long until = System.currentTimeMillis() + 20000;
+        while (nav(controller.get()).getCurrentDestination().getId() == R.id.splashFragment && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            sleep(20);
+        }
+        activity = controller.get();
+        settle();
+        return activity;
+    }
+
+    /**
+     * The window manager tells the window that the app is visible (views in a window that is not
+     * visible get no visible drawables, so animations would not run). Only the tests that wait on
+     * an animation ask for it: Robolectric's canvas records every frame that a visible window draws.
+     */
+    public static void showWindow(HostActivity activity) {
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        if (root != null) {
+            ReflectionHelpers.callInstanceMethod(root, "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        }
+    }
+
+    /** Lets the main looper's clock and the app's background work run for a few seconds. */
+    public static void settle() {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static NavController nav(HostActivity activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131362413)).getNavController();
+    }
+
+    public static Fragment shown(HostActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131362413);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Each test starts the application again, and with it Koin and WorkManager. */
+    public static void stop() {
+        GlobalContext.INSTANCE.stopKoin();
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+}

@@ -1,0 +1,104 @@
+package com.mivaza.securenet.feature.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.core.os.BundleCompat;
+import androidx.navigation.NavController;
+
+import com.mivaza.securenet.AppHost;
+import com.mivaza.securenet.R;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
+import com.mivaza.securenet.feature.onboarding.internal.quiz.OnboardingQuizFragment;
+import com.mivaza.securenet.host.HostActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CheckBoxGroupBinding;
+
+/** The onboarding screens as the splash and the navigation graph join them (jobs 16 to 19). */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+
+    @After
+    public void stop() {
+        AppHost.stop();
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    @Test
+    public void quizAnswersLeadToTheOnboardingPaywall() {
+        HostActivity activity = AppHost.launch(null);
+        AppHost.showWindow(activity);
+        NavController nav = AppHost.nav(activity);
+        // The first launch's paywall sits over the quiz; closing it shows the quiz.
+        nav.popBackStack();
+        OnboardingQuizFragment quiz = (OnboardingQuizFragment) AppHost.shown(activity);
+        CheckBoxGroupBinding answers = quiz.getBinding().checkBoxes;
+        answers.checkBox1.performClick();
+        answers.checkBox3.performClick();
+        quiz.getBinding().root.performClick();
+        AppHost.settle();
+        assertEquals(R.id.paywallTimelineFragment, nav.getCurrentDestination().getId());
+        Bundle args = nav.getCurrentBackStackEntry().getArguments();
+        assertEquals(PaywallScreenManager.Source.ONBOARDING,
+                BundleCompat.getSerializable(args, "source", PaywallScreenManager.Source.class));
+        // The quiz left the back stack.
+        assertEquals(R.id.splashFragment, nav.getPreviousBackStackEntry().getDestination().getId());
+    }
+
+    @Test
+    public void quizWaitsForAnAnswer() {
+        HostActivity activity = AppHost.launch(null);
+        AppHost.nav(activity).popBackStack();
+        OnboardingQuizFragment quiz = (OnboardingQuizFragment) AppHost.shown(activity);
+        quiz.getBinding().root.performClick();
+        AppHost.settle();
+        assertTrue(AppHost.shown(activity) instanceof OnboardingQuizFragment);
+    }
+
+    @Test
+    public void whatsVpnPagesLeadToWelcomeAndItsButtons() {
+        HostActivity activity = AppHost.launch(null);
+        NavController nav = AppHost.nav(activity);
+        nav.navigate(R.id.whatsVpnFragment);
+        AppHost.settle();
+        for (int i = 0; i < 3; i++) {
+            activity.findViewById(R.id.btn_next).performClick();
+            AppHost.settle();
+        }
+        assertEquals(R.id.onboardingWelcomeFragment, nav.getCurrentDestination().getId());
+        activity.findViewById(R.id.btn_get_start).performClick();
+        AppHost.settle();
+        assertEquals(R.id.paywallFragment, nav.getCurrentDestination().getId());
+        nav.popBackStack();
+        AppHost.settle();
+        activity.findViewById(R.id.btn_already_have_an_account).performClick();
+        AppHost.settle();
+        assertEquals(R.id.logInFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void contentLinkOpensTheContentOnboarding() {
+        // Already in the dark theme that the link asks for (a change of theme recreates the activity).
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES);
+        HostActivity activity = AppHost.launch(android.content.Intent.ACTION_VIEW, Uri.parse("securenet://content"));
+        NavController nav = AppHost.nav(activity);
+        assertEquals(R.id.onboardingContentFragment, nav.getPreviousBackStackEntry().getDestination().getId());
+        assertEquals(R.id.togglerBenefitsContentFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void gamingLinkOpensTheGamingOnboarding() {
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES);
+        HostActivity activity = AppHost.launch(android.content.Intent.ACTION_VIEW, Uri.parse("securenet://gaming"));
+        NavController nav = AppHost.nav(activity);
+        assertEquals(R.id.onboardingGamingFragment, nav.getPreviousBackStackEntry().getDestination().getId());
+    }
+}
