@@ -124,7 +124,8 @@ class MainViewModel(
     private fun screenState(state: ConnectionState, vpn: Any?, connectedAt: Long) = MainScreenState(
         state, true, connectedAt, durationFormat,
         false, false, false, LinkOpenMode.DEFAULT, emptyList<Any>(), false, false, null, null,
-        vpn as? NotificationKind,
+        // Before the tunnel service reports a state, the screen shows it as idle.
+        vpn as? NotificationKind ?: NotificationKinds.IDLE,
     )
 
     // Tunnel states (CoreVpnService codes): 5 up (ReconnectingKind), 2 and 3 on the way (ResultKind

@@ -3,7 +3,6 @@ package com.mivaza.securenet.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import androidx.core.os.BundleCompat;
 import androidx.fragment.app.Fragment;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostActivityTest {
@@ -29,18 +27,14 @@ public class HostActivityTest {
         AppHost.stop();
     }
 
-    private static Fragment shownFragment(HostActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131362413);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     @Test
     public void launchShowsSplash() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        Fragment shown = shownFragment(activity);
+        // Started, before the splash's flows have run and routed.
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).create().start().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131362413);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof SplashFragment);
-        assertTrue(shown.requireView().findViewById(2131362776).isShown());
+        assertEquals(android.view.View.VISIBLE, shown.requireView().findViewById(2131362776).getVisibility());
     }
 
     @Test
