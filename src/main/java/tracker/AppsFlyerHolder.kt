@@ -12,7 +12,8 @@ class AppsFlyerHolder(val firebaseAnalytics: FirebaseAnalytics) : EventTracker {
     override fun logEvent(name: String, important: Boolean, params: Map<String, Any>) {
         val bundle = Bundle()
         for ((key, value) in params) {
-            bundle.putString(key, value.toString())
+            // Java callers may pass null values, which Firebase takes as absent.
+            bundle.putString(key, (value as Any?)?.toString())
         }
         firebaseAnalytics.logEvent(name, bundle)
     }

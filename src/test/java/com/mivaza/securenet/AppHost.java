@@ -126,8 +126,43 @@ public final class AppHost {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> SERVICES = new java.util.HashMap<>();
+
+    /**
+     * Android's service manager for the VPN services: creates them, answers binds to them with
+     * their binders, and hands them the start intents that the app sent (then settles).
+     */
+    public static void runServices() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowApplication shadow = shadowOf(app);
+        if (SERVICES.isEmpty()) {
+            Intent bind = new Intent(app, com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService.class).setAction("bind_app_vpn_manager");
+            for (Class<? extends android.app.Service> type : java.util.Arrays.asList(
+                    com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService.class,
+                    com.mivaza.securenet.feature.vpn.internal.proc_app.DataVpnService.class)) {
+                org.robolectric.android.controller.ServiceController<?> controller = Robolectric.buildService(type).create();
+                SERVICES.put(type.getName(), controller);
+                android.content.ComponentName name = new android.content.ComponentName(app, type);
+                shadow.setComponentNameAndServiceForBindService(name,
+                        controller.get().onBind(bind.getComponent().getClassName().equals(type.getName()) ? bind : new Intent(app, type)));
+            }
+        }
+        for (int round = 0; round < 5; round++) {
+            Intent started;
+            while ((started = shadow.getNextStartedService()) != null) {
+                org.robolectric.android.controller.ServiceController<?> controller = SERVICES.get(started.getComponent().getClassName());
+                // Robolectric lists binds with the starts; a bind was answered above.
+                if (controller != null && !"bind_app_vpn_manager".equals(started.getAction())) {
+                    controller.withIntent(started).startCommand(0, 1);
+                }
+            }
+            settle();
+        }
+    }
+
     /** Each test starts the application again, and with it Koin and WorkManager. */
     public static void stop() {
+        SERVICES.clear();
         GlobalContext.INSTANCE.stopKoin();
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
