@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The VPN switch states, in the order the screens switch on: off, connecting, on.
+ * The VPN switch states, in the order the screens switch on (their ordinals): connecting and on share
+ * the status icon, off has its own.
  */
 public enum ConnectionState implements ConnectionHolder {
-    DISCONNECTED, CONNECTING, CONNECTED;
+    CONNECTING, CONNECTED, DISCONNECTED;
 
     @Override
     public final ConnectionState current() {
