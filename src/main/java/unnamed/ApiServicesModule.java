@@ -5,7 +5,9 @@ import org.koin.dsl.ModuleDSLKt;
 
 /** Koin module holder: ConfigApi, MetadataApi and the server-side repositories built on them. */
 public abstract class ApiServicesModule {
-    public static final Module module = ModuleDSLKt.module(false, new DependencyModuleInitializer(24));
+    /** VpnConfigRepository takes the metadata sync as its SessionHolder. */
+    public static final Module module = DefinitionBuilder.bindAlso(ModuleDSLKt.module(false, new DependencyModuleInitializer(24)),
+            MetadataSyncRepository.class, SessionHolder.class);
 
     public static final Module INSTANCE = module;
 }

@@ -143,8 +143,14 @@ public final class AppHost {
                 org.robolectric.android.controller.ServiceController<?> controller = Robolectric.buildService(type).create();
                 SERVICES.put(type.getName(), controller);
                 android.content.ComponentName name = new android.content.ComponentName(app, type);
-                shadow.setComponentNameAndServiceForBindService(name,
-                        controller.get().onBind(bind.getComponent().getClassName().equals(type.getName()) ? bind : new Intent(app, type)));
+                android.os.IBinder binder = controller.get().onBind(bind.getComponent().getClassName().equals(type.getName()) ? bind : new Intent(app, type));
+                shadow.setComponentNameAndServiceForBindService(name, binder);
+                // A bind made before the service ran connects now that it runs.
+                for (android.content.ServiceConnection connection : shadow.getBoundServiceConnections()) {
+                    if (connection instanceof unnamed.VpnServiceConnection && type == com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService.class) {
+                        connection.onServiceConnected(name, binder);
+                    }
+                }
             }
         }
         for (int round = 0; round < 5; round++) {

@@ -20,8 +20,7 @@ public class MainScreenTest {
         AppHost.stop();
     }
 
-    @Test
-    public void mainScreenShowsTheTunnelAsNotConnected() {
+    private static MainFragment showMain() {
         AppHost.localData().edit().putBoolean("firstLaunchPaywallOnSplash", false)
                 .putString("currentVersionName", "1.71.7").putBoolean("needShowWhatsNew", false)
                 .putInt("appRunCount", 5).commit();
@@ -29,7 +28,28 @@ public class MainScreenTest {
         // The main paywall over main closes.
         AppHost.nav(activity).popBackStack();
         AppHost.settle();
-        MainFragment main = (MainFragment) AppHost.shown(activity);
-        assertEquals("Not connected", main.getBinding().statusText.getText().toString());
+        return (MainFragment) AppHost.shown(activity);
+    }
+
+    @Test
+    public void mainScreenShowsTheTunnelAsNotConnected() {
+        assertEquals("Not connected", showMain().getBinding().statusText.getText().toString());
+    }
+
+    @Test
+    public void tappingTheSwitchStartsConnecting() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            MainFragment main = showMain();
+            // The user allowed the VPN before.
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+            long now = android.os.SystemClock.uptimeMillis();
+            main.getBinding().vpnSwitch.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+            main.getBinding().vpnSwitch.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+            AppHost.runServices();
+            assertEquals("Connecting…", main.getBinding().statusText.getText().toString());
+        } finally {
+            server.stop();
+        }
     }
 }
