@@ -1,17 +1,8 @@
 package unnamed;
 
-import java.util.Map;
-
-/** The app's analytics as the VPN service's analytics sends to it. */
-public final class AnalyticsSender implements AccountStore {
-    public final AccountStore analytics;
-
+/** The app's analytics as the VPN service's analytics sends to it: the same forwarder as AnalyticsTracker. */
+public final class AnalyticsSender extends AnalyticsTracker {
     public AnalyticsSender(AccountStore analytics) {
-        this.analytics = analytics;
-    }
-
-    @Override
-    public final void logEvent(String name, boolean important, Map<String, Object> params) {
-        this.analytics.logEvent(name, important, params);
+        super(analytics);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** The app's analytics as the permission screens take it: passes each event to an AccountStore. */
-public final class AnalyticsTracker implements AccountStore {
+public class AnalyticsTracker implements AccountStore {
     public final AccountStore analytics;
 
     public AnalyticsTracker(AccountStore analytics) {

@@ -64,10 +64,7 @@ public final class BlurPreDrawListener implements ViewTreeObserver.OnPreDrawList
                         // Removes itself before capturing so the blur runs once. Removal is
                         // attempted only on a live observer, since a dead one throws.
                         if (treeObserver != null && treeObserver.isAlive()) {
-                            ViewTreeObserver current = content.getViewTreeObserver();
-                            if (current != null) {
-                                current.removeOnPreDrawListener(this);
-                            }
+                            treeObserver.removeOnPreDrawListener(this);
                         }
                         Bitmap bitmap = BitmapUtils.fromView(fragment.getBinding().content);
                         View blurImage = fragment.getBinding().blurImage;
@@ -134,10 +131,7 @@ public final class BlurPreDrawListener implements ViewTreeObserver.OnPreDrawList
                     if (content.isLaidOut()) {
                         ViewTreeObserver treeObserver = content.getViewTreeObserver();
                         if (treeObserver != null && treeObserver.isAlive()) {
-                            ViewTreeObserver current = content.getViewTreeObserver();
-                            if (current != null) {
-                                current.removeOnPreDrawListener(this);
-                            }
+                            treeObserver.removeOnPreDrawListener(this);
                         }
                         Bitmap bitmap = BitmapUtils.fromView(fragment.getBinding().content);
                         View blurImage = fragment.getBinding().blurImage;
@@ -185,8 +179,7 @@ public final class BlurPreDrawListener implements ViewTreeObserver.OnPreDrawList
             case 2: {
                 PaywallTogglerBenefitsOfferFragment fragment = (PaywallTogglerBenefitsOfferFragment) this.target;
                 View content = fragment.getBinding().content;
-                // Unlike cases 0 and 1, this case needs no stored observer and removes itself from
-                // the content's current observer.
+                // Unlike cases 0 and 1, this case needs no stored observer.
                 if (!content.isLaidOut()) {
                     return false;
                 }

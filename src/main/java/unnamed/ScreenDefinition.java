@@ -40,14 +40,17 @@ public final class ScreenDefinition implements Function2 {
                 return new com.mivaza.securenet.feature.onboarding.internal.whats_vpn.WhatsVpnVM();
             case 5:
                 return new com.mivaza.securenet.feature.onboarding.internal.welcome_screen.OnboardingWelcomeVM();
-            case 6:
-                return new SignInViewModel((UserSessionRepository) InstanceResolver.get(UserSessionRepository.class, scope, null, null),
+            case 6: {
+                // The user session is both the account repository and the account store it takes.
+                UserSessionRepository session = (UserSessionRepository) InstanceResolver.get(UserSessionRepository.class, scope, null, null);
+                return new SignInViewModel(session,
                         (AccountStore) InstanceResolver.get(AccountStore.class, scope, null, null),
                         (com.mivaza.securenet.data.user.LogInSource) DefinitionBuilder.build(scope, parameters, com.mivaza.securenet.data.user.LogInSource.class, null, null),
                         (SettingsStore) InstanceResolver.get(SettingsStore.class, scope, null, null),
                         (ConnectionStateRepository) InstanceResolver.get(RatingStore.class, scope, null, null),
-                        (UserSessionRepository) InstanceResolver.get(UserSessionRepository.class, scope, null, null),
+                        session,
                         (String) DefinitionBuilder.build(scope, parameters, String.class, null, null));
+            }
             default:
                 return new ProtocolPreferences(ModuleExtKt.androidContext(scope));
         }

@@ -116,14 +116,18 @@ public final class AppHost {
         }
     }
 
+    /** HostActivity's navigation host (container 2131362413). */
+    public static NavHostFragment navHost(HostActivity activity) {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131362413);
+    }
+
     public static NavController nav(HostActivity activity) {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131362413)).getNavController();
+        return navHost(activity).getNavController();
     }
 
     public static Fragment shown(HostActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131362413);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> SERVICES = new java.util.HashMap<>();
@@ -136,19 +140,22 @@ public final class AppHost {
         android.app.Application app = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowApplication shadow = shadowOf(app);
         if (SERVICES.isEmpty()) {
-            Intent bind = new Intent(app, com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService.class).setAction("bind_app_vpn_manager");
-            for (Class<? extends android.app.Service> type : java.util.Arrays.asList(
-                    com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService.class,
+            Class<com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService> core = com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService.class;
+            for (Class<? extends android.app.Service> type : java.util.Arrays.asList(core,
                     com.mivaza.securenet.feature.vpn.internal.proc_app.DataVpnService.class)) {
                 org.robolectric.android.controller.ServiceController<?> controller = Robolectric.buildService(type).create();
                 SERVICES.put(type.getName(), controller);
                 android.content.ComponentName name = new android.content.ComponentName(app, type);
-                android.os.IBinder binder = controller.get().onBind(bind.getComponent().getClassName().equals(type.getName()) ? bind : new Intent(app, type));
+                // The app binds the core service with its own action; the core service binds the data service plainly.
+                Intent bind = type == core ? new Intent(app, type).setAction("bind_app_vpn_manager") : new Intent(app, type);
+                android.os.IBinder binder = controller.get().onBind(bind);
                 shadow.setComponentNameAndServiceForBindService(name, binder);
-                // A bind made before the service ran connects now that it runs.
-                for (android.content.ServiceConnection connection : shadow.getBoundServiceConnections()) {
-                    if (connection instanceof unnamed.VpnServiceConnection && type == com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService.class) {
-                        connection.onServiceConnected(name, binder);
+                if (type == core) {
+                    // The app's bind, made before the service ran, connects now that it runs.
+                    for (android.content.ServiceConnection connection : shadow.getBoundServiceConnections()) {
+                        if (connection instanceof unnamed.VpnServiceConnection) {
+                            connection.onServiceConnected(name, binder);
+                        }
                     }
                 }
             }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.core.os.BundleCompat;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.mivaza.securenet.AppHost;
 import com.mivaza.securenet.feature.splash.internal.SplashFragment;
@@ -31,8 +30,7 @@ public class HostActivityTest {
     public void launchShowsSplash() {
         // Started, before the splash's flows have run and routed.
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).create().start().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131362413);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment shown = AppHost.navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof SplashFragment);
         assertEquals(android.view.View.VISIBLE, shown.requireView().findViewById(2131362776).getVisibility());
     }
