@@ -204,6 +204,9 @@ public final class BackendStub {
         return this;
     }
 
+    /** While set, configuration requests are refused with 503, as an overloaded server refuses them. */
+    public volatile boolean refuseConfigurations;
+
     /** What the form endpoint received, in order: each entry's "fields" and "files" (name -> bytes). */
     public synchronized List<Map<String, Object>> submissions() {
         return new ArrayList<>(submissions);
@@ -395,6 +398,9 @@ public final class BackendStub {
      * server may be named with "server" in the body or ?server=, and an unknown one is refused.
      */
     private Reply configuration(HttpExchange exchange, Map<String, Object> body) {
+        if (refuseConfigurations) {
+            return error(503, "no capacity for new configurations");
+        }
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         if (auth != null && account(exchange) == null) {
             return error(401, "unknown or expired token");

@@ -883,7 +883,8 @@ public final class DispatchTask implements Runnable {
     private void startVpnProcess() {
         CoreVpnService svc = (CoreVpnService) this.target;
         String config = svc.connectionParams.server.getConnectResult().getOpenVpnConfig().getConfig();
-        svc.startOpenVpn(config, svc.tunMode != SplitTunMode.ENABLE_VPN_SELECTED_APPS, svc.splitTunnelApps);
+        svc.startOpenVpn(config, svc.tunMode != SplitTunMode.ENABLE_VPN_SELECTED_APPS, svc.splitTunnelApps,
+                status -> svc.setState(ReceiverBase.toState(status)));
     }
 
     /**

@@ -62,6 +62,8 @@ suspend fun CoroutineScope.vpnEstablish(
     NotificationController.dnsServers.forEach { builder.addDnsServer(it) }
 
     apps.forEach {
+        // An app that is not installed is skipped; Android refuses it with NameNotFoundException.
+        try {
         when (splitMode) {
             // An unset mode is treated as an exclude list. Android rejects mixing allowed and
             // disallowed apps on one builder, so each call uses only one kind. An empty list
@@ -72,6 +74,8 @@ suspend fun CoroutineScope.vpnEstablish(
             SplitTunMode.ENABLE_VPN_SELECTED_APPS -> {
                 builder.addAllowedApplication(it)
             }
+        }
+        } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
         }
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
  * Binds to CoreVpnService and mirrors its state into connectionState. Collection of that state and
  * of the regions flow starts in the constructor, in the settings scope.
  */
-public final class VpnServiceConnection implements DataStoreProvider, ServiceConnection {
+public final class VpnServiceConnection implements DataStoreProvider, ServiceConnection, ScanWorker {
     public static final int INITIAL_STATE = 0;
     public final StateStore connectionState;
     public final VpnStateCallback binderCallback;
@@ -147,5 +147,18 @@ public final class VpnServiceConnection implements DataStoreProvider, ServiceCon
         host.getClass();
         // Binds again on every start of the host.
         this.bindService();
+    }
+
+    // A disconnect by the user runs CoroutineTask kind 3 on this object: it loads its settings and,
+    // when they are enabled, runs a handler. The first commit leaves the types of both (DeviceInfo,
+    // AuthManager) empty, so what it runs can't be read from the code: the settings load as disabled.
+    @Override
+    public ScanSource getDataSource() {
+        return completion -> new SourceData(new ScanSettings(false));
+    }
+
+    @Override
+    public ScanHandler getNetworkHandler() {
+        return completion -> kotlin.Unit.INSTANCE;
     }
 }

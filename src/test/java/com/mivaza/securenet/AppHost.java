@@ -137,6 +137,11 @@ public final class AppHost {
      * their binders, and hands them the start intents that the app sent (then settles).
      */
     public static void runServices() {
+        runServicesUntil(() -> false);
+    }
+
+    /** As runServices, in short steps, stopping as soon as done holds; returns whether it held. */
+    public static boolean runServicesUntil(java.util.function.BooleanSupplier done) {
         android.app.Application app = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowApplication shadow = shadowOf(app);
         if (SERVICES.isEmpty()) {
@@ -169,8 +174,15 @@ public final class AppHost {
                     controller.withIntent(started).startCommand(0, 1);
                 }
             }
-            settle();
+            for (int step = 0; step < 30; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                if (done.getAsBoolean()) {
+                    return true;
+                }
+                sleep(20);
+            }
         }
+        return false;
     }
 
     /** Each test starts the application again, and with it Koin and WorkManager. */

@@ -1,8 +1,10 @@
 package com.mivaza.securenet.feature.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.mivaza.securenet.AppHost;
+import com.mivaza.securenet.SystemVpnShadow;
 import com.mivaza.securenet.feature.main.internal.MainFragment;
 import com.mivaza.securenet.host.HostActivity;
 
@@ -36,20 +38,104 @@ public class MainScreenTest {
         assertEquals("Not connected", showMain().getBinding().statusText.getText().toString());
     }
 
+    private static void tap(android.view.View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+    }
+
     @Test
-    public void tappingTheSwitchStartsConnecting() throws Exception {
+    public void tappingTheSwitchConnectsAndTappingAgainDisconnects() throws Exception {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
         try {
             MainFragment main = showMain();
             // The user allowed the VPN before.
             org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
-            long now = android.os.SystemClock.uptimeMillis();
-            main.getBinding().vpnSwitch.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
-            main.getBinding().vpnSwitch.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+            tap(main.getBinding().vpnSwitch);
             AppHost.runServices();
-            assertEquals("Connecting…", main.getBinding().statusText.getText().toString());
+            assertEquals("Connected", main.getBinding().statusText.getText().toString());
+            // OpenVPN (the default protocol) with the config that the stand-in server built for the first free server.
+            assertEquals("127.0.0.2", SystemVpnShadow.session);
+            tap(main.getBinding().vpnSwitch);
+            AppHost.runServices();
+            assertEquals("Not connected", main.getBinding().statusText.getText().toString());
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aFirstConnectionAsksForTheVpnPermissionAndConnectsOnceGiven() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            MainFragment main = showMain();
+            HostActivity activity = (HostActivity) main.requireActivity();
+            android.content.Intent consent = new android.content.Intent("com.android.vpndialogs.ConfirmDialog");
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(consent);
+            tap(main.getBinding().vpnSwitch);
+            AppHost.settle();
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals("com.android.vpndialogs.ConfirmDialog", asked.intent.getAction());
+            // The user allows it.
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
+            AppHost.runServices();
+            assertEquals("Connected", main.getBinding().statusText.getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theNextConnectionUsesTheProtocolChosenInSettings() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            MainFragment main = showMain();
+            HostActivity activity = (HostActivity) main.requireActivity();
+            AppHost.nav(activity).navigate(com.mivaza.securenet.R.id.protocolFragment);
+            AppHost.settle();
+            AppHost.shown(activity).requireView().findViewById(com.mivaza.securenet.R.id.layout_wireguard).performClick();
+            AppHost.nav(activity).popBackStack();
+            AppHost.settle();
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+            tap(main.getBinding().vpnSwitch);
+            AppHost.runServices();
+            assertEquals("Connected", main.getBinding().statusText.getText().toString());
+            // The WireGuard address that the stand-in server handed out.
+            assertTrue(SystemVpnShadow.addresses.toString(), SystemVpnShadow.addresses.get(0).startsWith("10.7.0."));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aRefusedConfigurationShowsTheErrorWarning() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            server.refuseConfigurations = true;
+            MainFragment main = showMain();
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+            tap(main.getBinding().vpnSwitch);
+            android.view.View root = main.getBinding().root.getRootView();
+            // The main screen's warning: "Something went wrong" with a retry action.
+            assertTrue(AppHost.runServicesUntil(() -> findText(root, main.getString(com.mivaza.securenet.R.string.something_went_wrong_retry))));
+            assertEquals("Not connected", main.getBinding().statusText.getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static boolean findText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (findText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
