@@ -26,7 +26,10 @@ public final class FragmentResultListener implements Function2 {
         Bundle bundle = (Bundle) result;
         switch (kind) {
             case 0:
-                fragment.getViewModel().onPurchase(bundle.get("source"));
+                // A paywall that was closed without a purchase reports false.
+                if (bundle.getBoolean("successfulPurchase")) {
+                    fragment.getViewModel().onPurchase(bundle.get("source"));
+                }
                 break;
             default:
                 fragment.getViewModel().onVpnPermission(bundle.getBoolean("getVpnPermission"));

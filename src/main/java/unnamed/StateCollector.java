@@ -65,12 +65,13 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
             QuizNavEvent event = (QuizNavEvent) input;
             // The quiz leaves the back stack: back from the next screen does not return to it.
             NavOptions options = new NavOptions.Builder().setPopUpTo(R.id.onboardingQuizFragment, true).build();
-            if (event.navId == null) {
-                NavHostFragment.findNavController(fragment).navigate(R.id.mainFragment, null, options);
-            } else {
+            // The onboarding ends on the main screen; its paywall opens over it, as the splash
+            // opens its paywalls, so closing the paywall leaves the user on main.
+            NavHostFragment.findNavController(fragment).navigate(R.id.mainFragment, null, options);
+            if (event.navId != null) {
                 Bundle args = new Bundle();
                 args.putSerializable("source", event.source);
-                NavHostFragment.findNavController(fragment).navigate(event.navId, args, options);
+                NavHostFragment.findNavController(fragment).navigate(event.navId, args, null);
             }
         }
         return Unit.INSTANCE;

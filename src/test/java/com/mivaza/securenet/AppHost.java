@@ -155,6 +155,7 @@ public final class AppHost {
                 Intent bind = type == core ? new Intent(app, type).setAction("bind_app_vpn_manager") : new Intent(app, type);
                 android.os.IBinder binder = controller.get().onBind(bind);
                 shadow.setComponentNameAndServiceForBindService(name, binder);
+                shadow.setComponentNameAndServiceForBindServiceForIntent(bind, name, binder);
                 if (type == core) {
                     // The app's bind, made before the service ran, connects now that it runs.
                     for (android.content.ServiceConnection connection : shadow.getBoundServiceConnections()) {

@@ -53,6 +53,8 @@ public class LaunchApp {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
             }
         }
+        // Android has not yet been told that the user allows this app's VPN: the first connection asks.
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(new Intent("com.android.vpndialogs.ConfirmDialog"));
         HostActivity activity = AppHost.launchWith(intent);
         AppHost.showWindow(activity);
         print("start", activity);
@@ -70,7 +72,7 @@ public class LaunchApp {
                     System.out.println("[" + step + "] no such view");
                     continue;
                 }
-                view.performClick();
+                tap(view);
             } else if (step.startsWith("type:")) {
                 String target = step.substring(5, step.indexOf('='));
                 View view = find(activity, root, target);
@@ -83,6 +85,19 @@ public class LaunchApp {
             }
             print(step, activity);
         }
+    }
+
+    /** A finger's tap on the view's centre (a view that is not laid out is clicked). */
+    private static void tap(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            view.performClick();
+            return;
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static View find(HostActivity activity, View root, String target) {
@@ -118,6 +133,15 @@ public class LaunchApp {
 
     private static void print(String step, HostActivity activity) {
         AppHost.settle();
+        // The system's VPN consent dialog: the user allows the VPN.
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (asked != null && "com.android.vpndialogs.ConfirmDialog".equals(asked.intent.getAction())) {
+            System.out.println("[" + step + "] VPN consent: allowed");
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
+        }
+        // Android runs the VPN services that the app started or bound.
+        AppHost.runServices();
         System.out.println("[" + step + "] screen: " + activity.getResources().getResourceEntryName(AppHost.nav(activity).getCurrentDestination().getId()));
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);

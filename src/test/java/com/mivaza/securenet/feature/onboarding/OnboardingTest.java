@@ -49,8 +49,11 @@ public class OnboardingTest {
         Bundle args = nav.getCurrentBackStackEntry().getArguments();
         assertEquals(PaywallScreenManager.Source.ONBOARDING,
                 BundleCompat.getSerializable(args, "source", PaywallScreenManager.Source.class));
-        // The quiz left the back stack.
-        assertEquals(R.id.splashFragment, nav.getPreviousBackStackEntry().getDestination().getId());
+        // The quiz left the back stack; the paywall sits over the main screen, which closing it shows.
+        assertEquals(R.id.mainFragment, nav.getPreviousBackStackEntry().getDestination().getId());
+        activity.findViewById(R.id.btn_dismiss).performClick();
+        AppHost.settle();
+        assertEquals(R.id.mainFragment, nav.getCurrentDestination().getId());
     }
 
     @Test
