@@ -122,8 +122,9 @@ class MainViewModel(
     }
 
     private fun screenState(state: ConnectionState, vpn: Any?, connectedAt: Long) = MainScreenState(
+        // The list under the switch (the category list in this build) is shown.
         state, true, connectedAt, durationFormat,
-        false, false, false, LinkOpenMode.DEFAULT, emptyList<Any>(), false, false, null, null,
+        false, true, false, LinkOpenMode.DEFAULT, emptyList<Any>(), false, false, null, null,
         // Before the tunnel service reports a state, the screen shows it as idle.
         vpn as? NotificationKind ?: NotificationKinds.IDLE,
     )

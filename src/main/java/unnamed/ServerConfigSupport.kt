@@ -44,6 +44,12 @@ val MetadataSyncRepository.metadataState: MutableStateFlow<Map<String, ServerMet
  */
 class RemoteService(context: Context) : ServiceHolder {
     private val prefs = context.getSharedPreferences("com.mivaza.securenet.data.remote", 0)
+
+    /** The app's local settings, where the server list and the content screen store the chosen server. */
+    private val localData = context.getSharedPreferences("com.mivaza.securenet.data.localdata", 0)
+
+    /** The server the user (or a content category) chose last; null before any choice. */
+    fun selectedServerId(): String? = localData.getString("selectedServerId", null)
     private val token = MutableStateFlow(prefs.getString("token", "") ?: "")
     private val parts = MutableStateFlow(prefs.getString("privateParts", null))
 
@@ -84,15 +90,16 @@ val ApiClient.httpClient: ServiceHolder
     get() = (this as VpnConfigRepository).httpClient
 
 /**
- * The server named by token (the first listed server when it is null or empty) with its configs;
- * configs stay null when they could not be fetched.
+ * The server chosen last (else the one named by token, else the first listed server) with its
+ * configs; configs stay null when they could not be fetched.
  */
 suspend fun ApiClient.getSession(token: String?): NotificationState {
     val metadata = (this as VpnConfigRepository).session as MetadataSyncRepository
     val all = metadata.mutableState.value
         ?: run { metadata.syncMetadata(); metadata.mutableState.value }
         ?: throw ServerError("No server metadata", 1003, null)
-    val serverId = token?.takeIf { it.isNotEmpty() } ?: all.keys.firstOrNull()
+    val serverId = (httpClient as RemoteService).selectedServerId()?.takeIf { all.containsKey(it) }
+        ?: token?.takeIf { it.isNotEmpty() } ?: all.keys.firstOrNull()
     val server = all[serverId] ?: throw Resources.NotFoundException("Server metadata not found")
     return server.toServerState().copy(configs = executeExclusive(server.id).getOrNull())
 }

@@ -48,14 +48,16 @@ public class MainScreenTest {
     public void tappingTheSwitchConnectsAndTappingAgainDisconnects() throws Exception {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
         try {
+            // The user chose de-1 on the server list before.
+            AppHost.localData().edit().putString("selectedServerId", "de-1").commit();
             MainFragment main = showMain();
             // The user allowed the VPN before.
             org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
             tap(main.getBinding().vpnSwitch);
             AppHost.runServices();
             assertEquals("Connected", main.getBinding().statusText.getText().toString());
-            // OpenVPN (the default protocol) with the config that the stand-in server built for the first free server.
-            assertEquals("127.0.0.2", SystemVpnShadow.session);
+            // OpenVPN (the default protocol) with the config that the stand-in server built for de-1.
+            assertEquals("127.0.0.4", SystemVpnShadow.session);
             tap(main.getBinding().vpnSwitch);
             AppHost.runServices();
             assertEquals("Not connected", main.getBinding().statusText.getText().toString());
