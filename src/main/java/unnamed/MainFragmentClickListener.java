@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * One listener class shared by several views, where action picks the handler. 0 applies
  * edge-to-edge to the activity and 1 sends MainAction. 2 launches a CategoryCoroutine with variant
- * 3, and any other value launches one with variant 2.
+ * 3, 4 sends ServersRequest, and any other value launches one with variant 2.
  */
 public final class MainFragmentClickListener implements View.OnClickListener {
 
@@ -48,6 +48,10 @@ public final class MainFragmentClickListener implements View.OnClickListener {
                 // getClass only forces a null check on the view model before launching.
                 viewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CategoryCoroutine(viewModel, null, 3), 3);
+                return;
+            case 4:
+                // The location card and the options button open the server list.
+                mainFragment.getViewModel().send(ServersRequest.INSTANCE);
                 return;
             default:
                 KProperty[] kPropertyArr4 = MainFragment.bindingProperties;

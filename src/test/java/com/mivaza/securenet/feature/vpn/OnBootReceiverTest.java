@@ -39,7 +39,11 @@ public class OnBootReceiverTest {
         }
         // The app's own start (Koin, WorkManager) finishes too.
         AppHost.settle();
-        return shadowOf(app).getNextStartedService();
+        // Robolectric lists the app's binds with the starts; the start is what counts.
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null && !"enable_vpn".equals(started.getAction())) {
+        }
+        return started;
     }
 
     @Test

@@ -247,6 +247,8 @@ public final class MainFragment extends Fragment {
         binding.profileButton.setOnClickListener(new MainFragmentClickListener(this, 1));
         binding.supportButton.setOnClickListener(new MainFragmentClickListener(this, 2));
         binding.helpButton.setOnClickListener(new MainFragmentClickListener(this, 3));
+        binding.locationCard.setOnClickListener(new MainFragmentClickListener(this, 4));
+        binding.optionsButton.setOnClickListener(new MainFragmentClickListener(this, 4));
         ScrollListener scrollListener = new ScrollListener(this, 0);
         ViewUtils.attach(binding.scrollView, scrollListener);
 
