@@ -145,31 +145,18 @@ public final class AppHost {
         android.app.Application app = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowApplication shadow = shadowOf(app);
         if (SERVICES.isEmpty()) {
-            Class<com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService> core = com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService.class;
-            for (Class<? extends android.app.Service> type : java.util.Arrays.asList(core,
-                    com.mivaza.securenet.feature.vpn.internal.proc_app.DataVpnService.class)) {
-                org.robolectric.android.controller.ServiceController<?> controller = Robolectric.buildService(type).create();
-                SERVICES.put(type.getName(), controller);
-                android.content.ComponentName name = new android.content.ComponentName(app, type);
-                // The app binds the core service with its own action; the core service binds the data service plainly.
-                Intent bind = type == core ? new Intent(app, type).setAction("bind_app_vpn_manager") : new Intent(app, type);
-                android.os.IBinder binder = controller.get().onBind(bind);
-                shadow.setComponentNameAndServiceForBindService(name, binder);
-                shadow.setComponentNameAndServiceForBindServiceForIntent(bind, name, binder);
-                if (type == core) {
-                    // The app's bind, made before the service ran, connects now that it runs.
-                    for (android.content.ServiceConnection connection : shadow.getBoundServiceConnections()) {
-                        if (connection instanceof unnamed.VpnServiceConnection) {
-                            connection.onServiceConnected(name, binder);
-                        }
-                    }
-                }
-            }
+            createService(com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService.class);
+            createService(com.mivaza.securenet.feature.vpn.internal.proc_app.DataVpnService.class);
         }
         for (int round = 0; round < 5; round++) {
             Intent started;
             while ((started = shadow.getNextStartedService()) != null) {
                 org.robolectric.android.controller.ServiceController<?> controller = SERVICES.get(started.getComponent().getClassName());
+                // A service that stopped itself is destroyed; a new start creates it again.
+                if (controller != null && shadowOf(controller.get()).isStoppedBySelf()) {
+                    controller.destroy();
+                    controller = createService(controller.get().getClass());
+                }
                 // Robolectric lists binds with the starts; a bind was answered above.
                 if (controller != null && !"bind_app_vpn_manager".equals(started.getAction())) {
                     controller.withIntent(started).startCommand(0, 1);
@@ -184,6 +171,29 @@ public final class AppHost {
             }
         }
         return false;
+    }
+
+    private static org.robolectric.android.controller.ServiceController<?> createService(Class<? extends android.app.Service> type) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowApplication shadow = shadowOf(app);
+        Class<com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService> core = com.mivaza.securenet.feature.vpn.internal.proc_vpn.CoreVpnService.class;
+        org.robolectric.android.controller.ServiceController<?> controller = Robolectric.buildService(type).create();
+        SERVICES.put(type.getName(), controller);
+        android.content.ComponentName name = new android.content.ComponentName(app, type);
+        // The app binds the core service with its own action; the core service binds the data service plainly.
+        Intent bind = type == core ? new Intent(app, type).setAction("bind_app_vpn_manager") : new Intent(app, type);
+        android.os.IBinder binder = controller.get().onBind(bind);
+        shadow.setComponentNameAndServiceForBindService(name, binder);
+        shadow.setComponentNameAndServiceForBindServiceForIntent(bind, name, binder);
+        if (type == core) {
+            // The app's bind, made before the service ran, connects now that it runs.
+            for (android.content.ServiceConnection connection : shadow.getBoundServiceConnections()) {
+                if (connection instanceof unnamed.VpnServiceConnection) {
+                    connection.onServiceConnected(name, binder);
+                }
+            }
+        }
+        return controller;
     }
 
     /** Each test starts the application again, and with it Koin and WorkManager. */
