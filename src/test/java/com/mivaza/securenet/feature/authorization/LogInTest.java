@@ -1,0 +1,107 @@
+package com.mivaza.securenet.feature.authorization;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+
+import androidx.navigation.NavController;
+
+import com.mivaza.securenet.AppHost;
+import com.mivaza.securenet.R;
+import com.mivaza.securenet.data.user.LogInSource;
+import com.mivaza.securenet.feature.authorization.internal.log_in.LogInFragment;
+import com.mivaza.securenet.host.HostActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AccountRepository;
+
+/** Logging in with an account that the backend knows (job 29). */
+@RunWith(RobolectricTestRunner.class)
+public class LogInTest {
+
+    @After
+    public void stop() {
+        AppHost.stop();
+    }
+
+    /** The account was made before, on the backend. */
+    private static void registered(backend.BackendStub server, String email, String password) throws Exception {
+        java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "auth/register").openConnection();
+        call.setRequestMethod("POST");
+        call.setDoOutput(true);
+        call.setRequestProperty("Content-Type", "application/json");
+        call.getOutputStream().write(("{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}").getBytes("UTF-8"));
+        assertEquals(200, call.getResponseCode());
+    }
+
+    private static HostActivity activity;
+
+    private static LogInFragment showLogIn() {
+        AppHost.localData().edit().putBoolean("firstLaunchPaywallOnSplash", false)
+                .putString("currentVersionName", "1.71.7").putBoolean("needShowWhatsNew", false)
+                .putInt("appRunCount", 5).commit();
+        activity = AppHost.launch(null);
+        NavController nav = AppHost.nav(activity);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putSerializable("source", LogInSource.SETTINGS);
+        nav.navigate(R.id.logInFragment, args);
+        AppHost.settle();
+        return (LogInFragment) AppHost.shown(activity);
+    }
+
+    @Test
+    public void theRightPasswordLogsInAndStoresTheUser() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            registered(server, "ann@example.com", "Secret123");
+            LogInFragment logIn = showLogIn();
+            logIn.getBinding2().emailInput.setText("ann@example.com");
+            logIn.getBinding2().passwordInput.setText("Secret123");
+            logIn.getBinding2().logInButton.performClick();
+            AppHost.settle();
+            AppHost.settle();
+            // The log-in closes, and the screen that opened it hears of it.
+            assertEquals(false, AppHost.nav(activity).getCurrentDestination().getId() == R.id.logInFragment);
+            AccountRepository accounts = GlobalContext.INSTANCE.get().get(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountRepository.class), null, null);
+            try (Cursor users = accounts.database.getOpenHelper().getReadableDatabase().query("SELECT email FROM `user`")) {
+                assertEquals(true, users.moveToFirst());
+                assertEquals("ann@example.com", users.getString(0));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aWrongPasswordStaysOnTheLogIn() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            registered(server, "ann@example.com", "Secret123");
+            LogInFragment logIn = showLogIn();
+            logIn.getBinding2().emailInput.setText("ann@example.com");
+            logIn.getBinding2().passwordInput.setText("Wrong1234");
+            logIn.getBinding2().logInButton.performClick();
+            AppHost.settle();
+            assertEquals(R.id.logInFragment, AppHost.nav(activity).getCurrentDestination().getId());
+            assertEquals("Something went wrong", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aMalformedEmailIsRefusedBeforeAnyRequest() {
+        LogInFragment logIn = showLogIn();
+        logIn.getBinding2().emailInput.setText("ann@");
+        logIn.getBinding2().passwordInput.setText("Secret123");
+        logIn.getBinding2().logInButton.performClick();
+        AppHost.settle();
+        assertEquals("Enter a valid email", String.valueOf(logIn.getBinding2().emailLayout.getError()));
+    }
+}
