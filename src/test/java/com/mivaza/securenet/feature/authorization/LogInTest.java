@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AccountRepository;
 
-/** Logging in with an account that the backend knows (job 29). */
+/** Logging in with an account that the backend knows (job 29), and restoring its password (job 32). */
 @RunWith(RobolectricTestRunner.class)
 public class LogInTest {
 
@@ -103,5 +103,31 @@ public class LogInTest {
         logIn.getBinding2().logInButton.performClick();
         AppHost.settle();
         assertEquals("Enter a valid email", String.valueOf(logIn.getBinding2().emailLayout.getError()));
+    }
+
+    @Test
+    public void forgotPasswordSendsTheRestoreMailForAKnownEmail() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            registered(server, "ann@example.com", "Secret123");
+            LogInFragment logIn = showLogIn();
+            logIn.getBinding2().forgotPasswordButton.performClick();
+            AppHost.settle();
+            NavController nav = AppHost.nav(activity);
+            assertEquals(R.id.restoreFragment, nav.getCurrentDestination().getId());
+            com.mivaza.securenet.feature.authorization.internal.restore.RestoreFragment restore =
+                    (com.mivaza.securenet.feature.authorization.internal.restore.RestoreFragment) AppHost.shown(activity);
+            restore.getBinding3().emailInput.setText("nobody@example.com");
+            restore.getBinding3().restoreButton.performClick();
+            AppHost.settle();
+            // The backend knows no such account: the screen stays.
+            assertEquals(R.id.restoreFragment, nav.getCurrentDestination().getId());
+            restore.getBinding3().emailInput.setText("ann@example.com");
+            restore.getBinding3().restoreButton.performClick();
+            AppHost.settle();
+            assertEquals(R.id.restoreFinishFragment, nav.getCurrentDestination().getId());
+        } finally {
+            server.stop();
+        }
     }
 }
