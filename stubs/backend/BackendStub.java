@@ -207,6 +207,11 @@ public final class BackendStub {
     /** While set, configuration requests are refused with 503, as an overloaded server refuses them. */
     public volatile boolean refuseConfigurations;
 
+    /** For tests alone: every access token issued so far expires now (refresh tokens stay valid). */
+    public synchronized void expireAccessTokens() {
+        accessTokens.replaceAll((value, t) -> new Token(t.value, t.accountId, 0L, t.pairedWith));
+    }
+
     /** What the form endpoint received, in order: each entry's "fields" and "files" (name -> bytes). */
     public synchronized List<Map<String, Object>> submissions() {
         return new ArrayList<>(submissions);

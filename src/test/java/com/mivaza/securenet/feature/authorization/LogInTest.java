@@ -130,4 +130,28 @@ public class LogInTest {
             server.stop();
         }
     }
+
+    @Test
+    public void anExpiredTokenIsRefreshedAndTheCallRetried() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            registered(server, "ann@example.com", "Secret123");
+            LogInFragment logIn = showLogIn();
+            logIn.getBinding2().emailInput.setText("ann@example.com");
+            logIn.getBinding2().passwordInput.setText("Secret123");
+            logIn.getBinding2().logInButton.performClick();
+            AppHost.settle();
+            AppHost.nav(activity).popBackStack(R.id.mainFragment, false);
+            AppHost.settle();
+            server.expireAccessTokens();
+            // The configuration call carries the stored access token: 401, refresh, retry.
+            com.mivaza.securenet.feature.main.internal.MainFragment main = (com.mivaza.securenet.feature.main.internal.MainFragment) AppHost.shown(activity);
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+            main.getViewModel().onSwitch(true);
+            AppHost.runServices();
+            assertEquals("Connected", main.getBinding().statusText.getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
 }
