@@ -20,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AccountRepository;
 
-/** Logging in with an account that the backend knows (job 29), and restoring its password (job 32). */
+/**
+ * Logging in with an account that the backend knows (job 29), restoring its password (job 32), and the
+ * account screen that shows it and logs out (job 28).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LogInTest {
 
@@ -150,6 +153,39 @@ public class LogInTest {
             main.getViewModel().onSwitch(true);
             AppHost.runServices();
             assertEquals("Connected", main.getBinding().statusText.getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theAccountScreenShowsTheUserAndLogsOut() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            registered(server, "ann@example.com", "Secret123");
+            LogInFragment logIn = showLogIn();
+            logIn.getBinding2().emailInput.setText("ann@example.com");
+            logIn.getBinding2().passwordInput.setText("Secret123");
+            logIn.getBinding2().logInButton.performClick();
+            AppHost.settle();
+            AppHost.nav(activity).popBackStack(R.id.mainFragment, false);
+            AppHost.settle();
+            // The main screen's profile button.
+            ((com.mivaza.securenet.feature.main.internal.MainFragment) AppHost.shown(activity)).getBinding().profileButton.performClick();
+            AppHost.settle();
+            com.mivaza.securenet.feature.account.internal.AccountFragment account =
+                    (com.mivaza.securenet.feature.account.internal.AccountFragment) AppHost.shown(activity);
+            unnamed.FragmentAccountBinding binding = (unnamed.FragmentAccountBinding) account.binding.getValue(account,
+                    com.mivaza.securenet.feature.account.internal.AccountFragment.$$delegatedProperties[0]);
+            assertEquals("ann@example.com", binding.emailText.getText().toString());
+            binding.tertiaryAction.performClick();
+            AppHost.settle();
+            assertEquals(R.id.mainFragment, AppHost.nav(activity).getCurrentDestination().getId());
+            AccountRepository accounts = GlobalContext.INSTANCE.get().get(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountRepository.class), null, null);
+            try (Cursor users = accounts.database.getOpenHelper().getReadableDatabase().query("SELECT email FROM `user`")) {
+                assertEquals(0, users.getCount());
+            }
         } finally {
             server.stop();
         }
