@@ -36,6 +36,6 @@ public final class ScopedViewModelFactory implements Function0 {
         CreationExtras creationExtras = this.fragment.getDefaultViewModelCreationExtras();
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(this.fragment);
         FaqFragment faqFragment = (FaqFragment) this.fragment;
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FaqViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FaqMenuViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 }

@@ -51,6 +51,24 @@ public final class ScreenDefinition implements Function2 {
                         session,
                         (String) DefinitionBuilder.build(scope, parameters, String.class, null, null));
             }
+            case 7: {
+                // The contact form: its page and, from the cancel flow, the reason (ProduceBlock 14).
+                String reason = (String) parameters.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
+                return new FaqViewModel(
+                        (com.mivaza.securenet.utils.FaqPage) DefinitionBuilder.build(scope, parameters, com.mivaza.securenet.utils.FaqPage.class, null, null),
+                        reason != null ? reason : "",
+                        (AppSettings) InstanceResolver.get(AppSettings.class, scope, null, null),
+                        (android.app.Application) InstanceResolver.get(android.app.Application.class, scope, null, null),
+                        (CountryStore) InstanceResolver.get(CountryStore.class, scope, null, null),
+                        (AccountStore) InstanceResolver.get(AccountStore.class, scope, null, null),
+                        (NetworkMonitor) InstanceResolver.get(NetworkMonitor.class, scope, null, null),
+                        (ButtonIdResolver) InstanceResolver.get(ButtonIdResolver.class, scope, null, null),
+                        (SettingsStore) InstanceResolver.get(SettingsStore.class, scope, null, null));
+            }
+            case 8:
+                // The support SDK, served as the CountryStore that the contact form and the rating take.
+                return new ZendeskSupportInitializer((AppSettings) InstanceResolver.get(AppSettings.class, scope, null, null),
+                        ModuleExtKt.androidContext(scope));
             default:
                 return new ProtocolPreferences(ModuleExtKt.androidContext(scope));
         }

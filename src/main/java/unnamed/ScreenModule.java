@@ -19,6 +19,8 @@ public abstract class ScreenModule {
         DefinitionBuilder.factory(result, com.mivaza.securenet.feature.onboarding.internal.whats_vpn.WhatsVpnVM.class, null, new ScreenDefinition(4));
         DefinitionBuilder.factory(result, com.mivaza.securenet.feature.onboarding.internal.welcome_screen.OnboardingWelcomeVM.class, null, new ScreenDefinition(5));
         DefinitionBuilder.factory(result, SignInViewModel.class, null, new ScreenDefinition(6));
+        DefinitionBuilder.factory(result, FaqViewModel.class, null, new ScreenDefinition(7));
+        DefinitionBuilder.single(result, ZendeskSupportInitializer.class, null, new ScreenDefinition(8), CountryStore.class);
         module = result;
     }
 }

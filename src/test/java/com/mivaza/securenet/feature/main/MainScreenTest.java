@@ -45,6 +45,20 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theSupportAndHelpButtonsOpenTheirScreens() {
+        MainFragment main = showMain();
+        HostActivity activity = (HostActivity) main.requireActivity();
+        main.getBinding().supportButton.performClick();
+        AppHost.settle();
+        assertEquals(com.mivaza.securenet.feature.faq.internal.FaqFragment.class, AppHost.shown(activity).getClass());
+        AppHost.nav(activity).popBackStack();
+        AppHost.settle();
+        main.getBinding().helpButton.performClick();
+        AppHost.settle();
+        assertEquals(com.mivaza.securenet.feature.faq.internal.form.FaqFormFragment.class, AppHost.shown(activity).getClass());
+    }
+
+    @Test
     public void tappingTheSwitchConnectsAndTappingAgainDisconnects() throws Exception {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
         try {
