@@ -196,6 +196,42 @@ public final class AppHost {
         return controller;
     }
 
+    /**
+     * The stored state of a user who has used the app before (a repeated session): the first-launch
+     * paywall, this version's what's new and the first session's permission screen are behind them.
+     */
+    public static void seenBefore() {
+        localData().edit().putBoolean("firstLaunchPaywallOnSplash", false)
+                .putString("currentVersionName", "1.71.7").putBoolean("needShowWhatsNew", false)
+                .putInt("appRunCount", 5).commit();
+    }
+
+    /** A stored session with an active subscription, as the app keeps it after a purchase. */
+    public static void premium() {
+        unnamed.AccountRepository accounts = GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(unnamed.AccountRepository.class), null, null);
+        androidx.sqlite.db.SupportSQLiteDatabase db = accounts.database.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO `user` VALUES (?, ?, ?, ?, ?)", new Object[]{1, "u1", "a@b.c", "EMAIL", 1});
+        db.execSQL("INSERT INTO `subscription` VALUES (?, ?, ?, ?, ?, ?, ?)",
+                new Object[]{"s1", "u1", "gp-1", "active", "google", "card", 4.99});
+    }
+
+    /** The shown TextView under view whose text is text; null when there is none. */
+    public static android.view.View findText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Each test starts the application again, and with it Koin and WorkManager. */
     public static void stop() {
         SERVICES.clear();

@@ -45,9 +45,7 @@ public class LogInTest {
     private static HostActivity activity;
 
     private static LogInFragment showLogIn() {
-        AppHost.localData().edit().putBoolean("firstLaunchPaywallOnSplash", false)
-                .putString("currentVersionName", "1.71.7").putBoolean("needShowWhatsNew", false)
-                .putInt("appRunCount", 5).commit();
+        AppHost.seenBefore();
         activity = AppHost.launch(null);
         NavController nav = AppHost.nav(activity);
         android.os.Bundle args = new android.os.Bundle();
@@ -57,16 +55,22 @@ public class LogInTest {
         return (LogInFragment) AppHost.shown(activity);
     }
 
+    /** The log-in screen, with the email and password typed in and the button tapped. */
+    private static LogInFragment logIn(String email, String password) {
+        LogInFragment logIn = showLogIn();
+        logIn.getBinding2().emailInput.setText(email);
+        logIn.getBinding2().passwordInput.setText(password);
+        logIn.getBinding2().logInButton.performClick();
+        AppHost.settle();
+        return logIn;
+    }
+
     @Test
     public void theRightPasswordLogsInAndStoresTheUser() throws Exception {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
         try {
             registered(server, "ann@example.com", "Secret123");
-            LogInFragment logIn = showLogIn();
-            logIn.getBinding2().emailInput.setText("ann@example.com");
-            logIn.getBinding2().passwordInput.setText("Secret123");
-            logIn.getBinding2().logInButton.performClick();
-            AppHost.settle();
+            logIn("ann@example.com", "Secret123");
             AppHost.settle();
             // The log-in closes, and the screen that opened it hears of it.
             assertEquals(false, AppHost.nav(activity).getCurrentDestination().getId() == R.id.logInFragment);
@@ -86,11 +90,7 @@ public class LogInTest {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
         try {
             registered(server, "ann@example.com", "Secret123");
-            LogInFragment logIn = showLogIn();
-            logIn.getBinding2().emailInput.setText("ann@example.com");
-            logIn.getBinding2().passwordInput.setText("Wrong1234");
-            logIn.getBinding2().logInButton.performClick();
-            AppHost.settle();
+            logIn("ann@example.com", "Wrong1234");
             assertEquals(R.id.logInFragment, AppHost.nav(activity).getCurrentDestination().getId());
             assertEquals("Something went wrong", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         } finally {
@@ -100,11 +100,7 @@ public class LogInTest {
 
     @Test
     public void aMalformedEmailIsRefusedBeforeAnyRequest() {
-        LogInFragment logIn = showLogIn();
-        logIn.getBinding2().emailInput.setText("ann@");
-        logIn.getBinding2().passwordInput.setText("Secret123");
-        logIn.getBinding2().logInButton.performClick();
-        AppHost.settle();
+        LogInFragment logIn = logIn("ann@", "Secret123");
         assertEquals("Enter a valid email", String.valueOf(logIn.getBinding2().emailLayout.getError()));
     }
 
@@ -139,11 +135,7 @@ public class LogInTest {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
         try {
             registered(server, "ann@example.com", "Secret123");
-            LogInFragment logIn = showLogIn();
-            logIn.getBinding2().emailInput.setText("ann@example.com");
-            logIn.getBinding2().passwordInput.setText("Secret123");
-            logIn.getBinding2().logInButton.performClick();
-            AppHost.settle();
+            logIn("ann@example.com", "Secret123");
             AppHost.nav(activity).popBackStack(R.id.mainFragment, false);
             AppHost.settle();
             server.expireAccessTokens();
@@ -163,11 +155,7 @@ public class LogInTest {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
         try {
             registered(server, "ann@example.com", "Secret123");
-            LogInFragment logIn = showLogIn();
-            logIn.getBinding2().emailInput.setText("ann@example.com");
-            logIn.getBinding2().passwordInput.setText("Secret123");
-            logIn.getBinding2().logInButton.performClick();
-            AppHost.settle();
+            logIn("ann@example.com", "Secret123");
             AppHost.nav(activity).popBackStack(R.id.mainFragment, false);
             AppHost.settle();
             // The main screen's profile button.

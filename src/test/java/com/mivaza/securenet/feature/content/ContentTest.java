@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.os.BundleCompat;
 import androidx.navigation.NavController;
@@ -20,10 +18,8 @@ import com.mivaza.securenet.host.HostActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AccountRepository;
 
 /** A content category opened from the main screen, and one of its services tapped (job 23). */
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +32,8 @@ public class ContentTest {
 
     /** The main screen on a repeated session, the main paywall closed; the user chose de-1 before. */
     private static HostActivity showMain() {
-        AppHost.localData().edit().putBoolean("firstLaunchPaywallOnSplash", false)
-                .putString("currentVersionName", "1.71.7").putBoolean("needShowWhatsNew", false)
-                .putInt("appRunCount", 5).putString("selectedServerId", "de-1").commit();
+        AppHost.seenBefore();
+        AppHost.localData().edit().putString("selectedServerId", "de-1").commit();
         HostActivity activity = AppHost.launch(null);
         if (AppHost.nav(activity).getCurrentDestination().getId() != R.id.mainFragment) {
             AppHost.nav(activity).popBackStack();
@@ -47,39 +42,15 @@ public class ContentTest {
         return activity;
     }
 
-    private static void premium() {
-        AccountRepository accounts = GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountRepository.class), null, null);
-        androidx.sqlite.db.SupportSQLiteDatabase db = accounts.database.getOpenHelper().getWritableDatabase();
-        db.execSQL("INSERT INTO `user` VALUES (?, ?, ?, ?, ?)", new Object[]{1, "u1", "a@b.c", "EMAIL", 1});
-        db.execSQL("INSERT INTO `subscription` VALUES (?, ?, ?, ?, ?, ?, ?)",
-                new Object[]{"s1", "u1", "gp-1", "active", "google", "card", 4.99});
-    }
-
     /** Clicks the shown text's nearest clickable view. */
     private static void tapText(HostActivity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = AppHost.findText(activity.getWindow().getDecorView(), text);
         assertNotNull(text, view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
         AppHost.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -97,7 +68,7 @@ public class ContentTest {
     public void aServiceConnectsToTheServerItsCategoryNeedsThenOpens() throws Exception {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
         try {
-            premium();
+            AppHost.premium();
             HostActivity activity = showMain();
             org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
             tapText(activity, "Movies & TV");

@@ -23,9 +23,7 @@ public class MainScreenTest {
     }
 
     private static MainFragment showMain() {
-        AppHost.localData().edit().putBoolean("firstLaunchPaywallOnSplash", false)
-                .putString("currentVersionName", "1.71.7").putBoolean("needShowWhatsNew", false)
-                .putInt("appRunCount", 5).commit();
+        AppHost.seenBefore();
         HostActivity activity = AppHost.launch(null);
         // The main paywall over main closes.
         AppHost.nav(activity).popBackStack();
@@ -134,24 +132,10 @@ public class MainScreenTest {
             tap(main.getBinding().vpnSwitch);
             android.view.View root = main.getBinding().root.getRootView();
             // The main screen's warning: "Something went wrong" with a retry action.
-            assertTrue(AppHost.runServicesUntil(() -> findText(root, main.getString(com.mivaza.securenet.R.string.something_went_wrong_retry))));
+            assertTrue(AppHost.runServicesUntil(() -> AppHost.findText(root, main.getString(com.mivaza.securenet.R.string.something_went_wrong_retry)) != null));
             assertEquals("Not connected", main.getBinding().statusText.getText().toString());
         } finally {
             server.stop();
         }
-    }
-
-    private static boolean findText(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (findText(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

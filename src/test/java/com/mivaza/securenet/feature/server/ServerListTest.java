@@ -35,9 +35,7 @@ public class ServerListTest {
     }
 
     private static HostActivity openServers() {
-        AppHost.localData().edit().putBoolean("firstLaunchPaywallOnSplash", false)
-                .putString("currentVersionName", "1.71.7").putBoolean("needShowWhatsNew", false)
-                .putInt("appRunCount", 5).commit();
+        AppHost.seenBefore();
         HostActivity activity = AppHost.launch(null);
         AppHost.nav(activity).popBackStack();
         AppHost.settle();

@@ -31,9 +31,7 @@ public class SettingsTest {
 
     @Test
     public void eachRowOpensWhatItsCodeOpens() {
-        AppHost.localData().edit().putBoolean("firstLaunchPaywallOnSplash", false)
-                .putString("currentVersionName", "1.71.7").putBoolean("needShowWhatsNew", false)
-                .putInt("appRunCount", 5).commit();
+        AppHost.seenBefore();
         HostActivity activity = AppHost.launch(null);
         NavController nav = AppHost.nav(activity);
         nav.navigate(R.id.settingsFragment);

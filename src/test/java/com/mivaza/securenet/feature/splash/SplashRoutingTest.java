@@ -15,10 +15,8 @@ import com.mivaza.securenet.host.HostActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AccountRepository;
 
 /** The splash screen's single routing decision, rule by rule in the code's order (job 15). */
 @RunWith(RobolectricTestRunner.class)
@@ -55,16 +53,6 @@ public class SplashRoutingTest {
                 .putString("currentVersionName", "1.71.7").putBoolean("needShowWhatsNew", false).commit();
     }
 
-    /** A stored session with an active subscription, as the app keeps it after a purchase. */
-    private static void premium() {
-        AccountRepository accounts = GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountRepository.class), null, null);
-        androidx.sqlite.db.SupportSQLiteDatabase db = accounts.database.getOpenHelper().getWritableDatabase();
-        db.execSQL("INSERT INTO `user` VALUES (?, ?, ?, ?, ?)", new Object[]{1, "u1", "a@b.c", "EMAIL", 1});
-        db.execSQL("INSERT INTO `subscription` VALUES (?, ?, ?, ?, ?, ?, ?)",
-                new Object[]{"s1", "u1", "gp-1", "active", "google", "card", 4.99});
-    }
-
     @Test
     public void firstLaunchShowsThePreOnboardingPaywallOverTheQuiz() {
         NavController nav = AppHost.nav(AppHost.launch(null));
@@ -77,7 +65,7 @@ public class SplashRoutingTest {
 
     @Test
     public void premiumFirstLaunchGoesStraightToOnboarding() {
-        premium();
+        AppHost.premium();
         NavController nav = AppHost.nav(AppHost.launch(null));
         assertEquals(R.id.onboardingQuizFragment, current(nav));
     }
@@ -101,7 +89,7 @@ public class SplashRoutingTest {
     @Test
     public void premiumSkipsTheLimitedOfferAndTheMainPaywall() {
         seen();
-        premium();
+        AppHost.premium();
         AppHost.localData().edit().putBoolean("needShowLimitedOffer", true).commit();
         AppHost.launch(null);
         // The first session asks for the notification permission, and shows no paywall.

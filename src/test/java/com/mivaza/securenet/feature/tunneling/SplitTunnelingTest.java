@@ -10,8 +10,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.mivaza.securenet.AppHost;
 import com.mivaza.securenet.R;
@@ -59,32 +57,15 @@ public class SplitTunnelingTest {
     }
 
     private static HostActivity showMain() {
-        AppHost.localData().edit().putBoolean("firstLaunchPaywallOnSplash", false)
-                .putString("currentVersionName", "1.71.7").putBoolean("needShowWhatsNew", false)
-                .putInt("appRunCount", 5).commit();
+        AppHost.seenBefore();
         HostActivity activity = AppHost.launch(null);
         AppHost.nav(activity).popBackStack();
         AppHost.settle();
         return activity;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void tapRow(HostActivity activity, String label) {
-        View name = find(activity.getWindow().getDecorView(), label);
+        View name = AppHost.findText(activity.getWindow().getDecorView(), label);
         assertNotNull(label, name);
         ((View) name.getParent()).performClick();
         AppHost.settle();
