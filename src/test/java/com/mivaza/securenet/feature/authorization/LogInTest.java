@@ -178,4 +178,34 @@ public class LogInTest {
             server.stop();
         }
     }
+
+    @Test
+    public void aDeletedAccountCanNoLongerLogIn() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            registered(server, "ann@example.com", "Secret123");
+            logIn("ann@example.com", "Secret123");
+            AppHost.nav(activity).navigate(R.id.accountFragment);
+            AppHost.settle();
+            com.mivaza.securenet.feature.account.internal.AccountFragment account =
+                    (com.mivaza.securenet.feature.account.internal.AccountFragment) AppHost.shown(activity);
+            ((unnamed.FragmentAccountBinding) account.binding.getValue(account,
+                    com.mivaza.securenet.feature.account.internal.AccountFragment.$$delegatedProperties[0])).quaternaryAction.performClick();
+            AppHost.settle();
+            // Logging in again with the same email and password fails.
+            android.os.Bundle args = new android.os.Bundle();
+            args.putSerializable("source", LogInSource.SETTINGS);
+            AppHost.nav(activity).navigate(R.id.logInFragment, args);
+            AppHost.settle();
+            LogInFragment again = (LogInFragment) AppHost.shown(activity);
+            again.getBinding2().emailInput.setText("ann@example.com");
+            again.getBinding2().passwordInput.setText("Secret123");
+            again.getBinding2().logInButton.performClick();
+            AppHost.settle();
+            assertEquals(R.id.logInFragment, AppHost.nav(activity).getCurrentDestination().getId());
+            assertEquals("Something went wrong", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+        }
+    }
 }
