@@ -46,7 +46,7 @@ class RemoteService(context: Context) : ServiceHolder {
     private val prefs = context.getSharedPreferences("com.mivaza.securenet.data.remote", 0)
 
     /** The app's local settings, where the server list and the content screen store the chosen server. */
-    private val localData = context.getSharedPreferences("com.mivaza.securenet.data.localdata", 0)
+    private val localData = LocalDataStore(context).prefs
 
     /** The server the user (or a content category) chose last; null before any choice. */
     fun selectedServerId(): String? = localData.getString("selectedServerId", null)

@@ -232,6 +232,32 @@ public final class AppHost {
         return null;
     }
 
+    /** A finger's tap on the view's centre (a view that is not laid out is clicked). */
+    public static void tap(android.view.View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            view.performClick();
+            return;
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Clicks the nearest clickable view around the shown text, then settles. */
+    public static void tapText(HostActivity activity, String text) {
+        android.view.View view = findText(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no shown text " + text);
+        }
+        while (!view.isClickable() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
     /** Each test starts the application again, and with it Koin and WorkManager. */
     public static void stop() {
         SERVICES.clear();

@@ -72,7 +72,7 @@ public class LaunchApp {
                     System.out.println("[" + step + "] no such view");
                     continue;
                 }
-                tap(view);
+                AppHost.tap(view);
             } else if (step.startsWith("type:")) {
                 String target = step.substring(5, step.indexOf('='));
                 View view = find(activity, root, target);
@@ -85,19 +85,6 @@ public class LaunchApp {
             }
             print(step, activity);
         }
-    }
-
-    /** A finger's tap on the view's centre (a view that is not laid out is clicked). */
-    private static void tap(View view) {
-        if (view.getWidth() == 0 || view.getHeight() == 0) {
-            view.performClick();
-            return;
-        }
-        long now = android.os.SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static View find(HostActivity activity, View root, String target) {

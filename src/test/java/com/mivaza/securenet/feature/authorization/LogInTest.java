@@ -65,6 +65,14 @@ public class LogInTest {
         return logIn;
     }
 
+    /** Ann's account, logged in, back on the main screen. */
+    private static void loggedInOnMain(backend.BackendStub server) throws Exception {
+        registered(server, "ann@example.com", "Secret123");
+        logIn("ann@example.com", "Secret123");
+        AppHost.nav(activity).popBackStack(R.id.mainFragment, false);
+        AppHost.settle();
+    }
+
     @Test
     public void theRightPasswordLogsInAndStoresTheUser() throws Exception {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
@@ -134,10 +142,7 @@ public class LogInTest {
     public void anExpiredTokenIsRefreshedAndTheCallRetried() throws Exception {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
         try {
-            registered(server, "ann@example.com", "Secret123");
-            logIn("ann@example.com", "Secret123");
-            AppHost.nav(activity).popBackStack(R.id.mainFragment, false);
-            AppHost.settle();
+            loggedInOnMain(server);
             server.expireAccessTokens();
             // The configuration call carries the stored access token: 401, refresh, retry.
             com.mivaza.securenet.feature.main.internal.MainFragment main = (com.mivaza.securenet.feature.main.internal.MainFragment) AppHost.shown(activity);
@@ -154,10 +159,7 @@ public class LogInTest {
     public void theAccountScreenShowsTheUserAndLogsOut() throws Exception {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
         try {
-            registered(server, "ann@example.com", "Secret123");
-            logIn("ann@example.com", "Secret123");
-            AppHost.nav(activity).popBackStack(R.id.mainFragment, false);
-            AppHost.settle();
+            loggedInOnMain(server);
             // The main screen's profile button.
             ((com.mivaza.securenet.feature.main.internal.MainFragment) AppHost.shown(activity)).getBinding().profileButton.performClick();
             AppHost.settle();

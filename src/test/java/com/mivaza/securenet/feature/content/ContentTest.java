@@ -42,24 +42,13 @@ public class ContentTest {
         return activity;
     }
 
-    /** Clicks the shown text's nearest clickable view. */
-    private static void tapText(HostActivity activity, String text) {
-        View view = AppHost.findText(activity.getWindow().getDecorView(), text);
-        assertNotNull(text, view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppHost.settle();
-    }
-
     @Test
     public void aFreeUserGetsTheUnlockContentPaywall() {
         HostActivity activity = showMain();
-        tapText(activity, "Music");
+        AppHost.tapText(activity, "Music");
         NavController nav = AppHost.nav(activity);
         assertEquals(R.id.contentFragment, nav.getCurrentDestination().getId());
-        tapText(activity, "Spotify");
+        AppHost.tapText(activity, "Spotify");
         assertEquals(PaywallScreenManager.Source.UNLOCK_CONTENT,
                 BundleCompat.getSerializable(nav.getCurrentBackStackEntry().getArguments(), "source", PaywallScreenManager.Source.class));
     }
@@ -71,8 +60,8 @@ public class ContentTest {
             AppHost.premium();
             HostActivity activity = showMain();
             org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
-            tapText(activity, "Movies & TV");
-            tapText(activity, "Netflix");
+            AppHost.tapText(activity, "Movies & TV");
+            AppHost.tapText(activity, "Netflix");
             AppHost.runServices();
             // Netflix needs a US Netflix server: us-1 (127.0.0.2), not the de-1 chosen before.
             assertEquals("127.0.0.2", SystemVpnShadow.session);

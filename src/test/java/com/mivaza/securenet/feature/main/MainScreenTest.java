@@ -36,12 +36,6 @@ public class MainScreenTest {
         assertEquals("Not connected", showMain().getBinding().statusText.getText().toString());
     }
 
-    private static void tap(android.view.View view) {
-        long now = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
-    }
-
     @Test
     public void theSupportAndHelpButtonsOpenTheirScreens() {
         MainFragment main = showMain();
@@ -65,12 +59,12 @@ public class MainScreenTest {
             MainFragment main = showMain();
             // The user allowed the VPN before.
             org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
-            tap(main.getBinding().vpnSwitch);
+            AppHost.tap(main.getBinding().vpnSwitch);
             AppHost.runServices();
             assertEquals("Connected", main.getBinding().statusText.getText().toString());
             // OpenVPN (the default protocol) with the config that the stand-in server built for de-1.
             assertEquals("127.0.0.4", SystemVpnShadow.session);
-            tap(main.getBinding().vpnSwitch);
+            AppHost.tap(main.getBinding().vpnSwitch);
             AppHost.runServices();
             assertEquals("Not connected", main.getBinding().statusText.getText().toString());
         } finally {
@@ -86,7 +80,7 @@ public class MainScreenTest {
             HostActivity activity = (HostActivity) main.requireActivity();
             android.content.Intent consent = new android.content.Intent("com.android.vpndialogs.ConfirmDialog");
             org.robolectric.shadows.ShadowVpnService.setPrepareResult(consent);
-            tap(main.getBinding().vpnSwitch);
+            AppHost.tap(main.getBinding().vpnSwitch);
             AppHost.settle();
             org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
             assertEquals("com.android.vpndialogs.ConfirmDialog", asked.intent.getAction());
@@ -112,7 +106,7 @@ public class MainScreenTest {
             AppHost.nav(activity).popBackStack();
             AppHost.settle();
             org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
-            tap(main.getBinding().vpnSwitch);
+            AppHost.tap(main.getBinding().vpnSwitch);
             AppHost.runServices();
             assertEquals("Connected", main.getBinding().statusText.getText().toString());
             // The WireGuard address that the stand-in server handed out.
@@ -129,7 +123,7 @@ public class MainScreenTest {
             server.refuseConfigurations = true;
             MainFragment main = showMain();
             org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
-            tap(main.getBinding().vpnSwitch);
+            AppHost.tap(main.getBinding().vpnSwitch);
             android.view.View root = main.getBinding().root.getRootView();
             // The main screen's warning: "Something went wrong" with a retry action.
             assertTrue(AppHost.runServicesUntil(() -> AppHost.findText(root, main.getString(com.mivaza.securenet.R.string.something_went_wrong_retry)) != null));

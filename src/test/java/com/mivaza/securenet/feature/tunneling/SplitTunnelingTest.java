@@ -64,10 +64,20 @@ public class SplitTunnelingTest {
         return activity;
     }
 
-    private static void tapRow(HostActivity activity, String label) {
-        View name = AppHost.findText(activity.getWindow().getDecorView(), label);
-        assertNotNull(label, name);
-        ((View) name.getParent()).performClick();
+    /** The split-tunnelling list of the screen, with the apps of these labels ticked, then left to main. */
+    private static void chooseApps(HostActivity activity, com.mivaza.securenet.feature.tunneling.internal.SplitTunnelingDetailsScreen screen, String... labels) {
+        AppHost.nav(activity).navigate(R.id.splitTunnelingFragment);
+        AppHost.settle();
+        ((SplitTunnelingFragment) AppHost.shown(activity)).getViewModel().openApps(screen);
+        AppHost.settle();
+        assertEquals(R.id.splitTunnelingDetailsFragment, AppHost.nav(activity).getCurrentDestination().getId());
+        for (String label : labels) {
+            AppHost.tapText(activity, label);
+        }
+        // Leaving the list stores the mode it implies.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.settle();
+        AppHost.nav(activity).popBackStack(R.id.mainFragment, false);
         AppHost.settle();
     }
 
@@ -87,19 +97,7 @@ public class SplitTunnelingTest {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
         try {
             HostActivity activity = showMain();
-            AppHost.nav(activity).navigate(R.id.splitTunnelingFragment);
-            AppHost.settle();
-            ((SplitTunnelingFragment) AppHost.shown(activity)).getViewModel().openApps(
-                    com.mivaza.securenet.feature.tunneling.internal.SplitTunnelingDetailsScreen.ENABLE_VPN);
-            AppHost.settle();
-            assertEquals(R.id.splitTunnelingDetailsFragment, AppHost.nav(activity).getCurrentDestination().getId());
-            tapRow(activity, "Mail");
-            tapRow(activity, "Maps");
-            // Leaving the list stores the mode it implies.
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            AppHost.settle();
-            AppHost.nav(activity).popBackStack(R.id.mainFragment, false);
-            AppHost.settle();
+            chooseApps(activity, com.mivaza.securenet.feature.tunneling.internal.SplitTunnelingDetailsScreen.ENABLE_VPN, "Mail", "Maps");
             connect(activity);
             assertEquals(new HashSet<>(Arrays.asList("com.example.mail", "com.example.maps")), new HashSet<>(SystemVpnShadow.allowedApps));
             assertTrue(SystemVpnShadow.disallowedApps.isEmpty());
@@ -115,16 +113,7 @@ public class SplitTunnelingTest {
         backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
         try {
             HostActivity activity = showMain();
-            AppHost.nav(activity).navigate(R.id.splitTunnelingFragment);
-            AppHost.settle();
-            ((SplitTunnelingFragment) AppHost.shown(activity)).getViewModel().openApps(
-                    com.mivaza.securenet.feature.tunneling.internal.SplitTunnelingDetailsScreen.DISABLE_VPN);
-            AppHost.settle();
-            tapRow(activity, "Chat");
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            AppHost.settle();
-            AppHost.nav(activity).popBackStack(R.id.mainFragment, false);
-            AppHost.settle();
+            chooseApps(activity, com.mivaza.securenet.feature.tunneling.internal.SplitTunnelingDetailsScreen.DISABLE_VPN, "Chat");
             connect(activity);
             // Chat bypasses the tunnel, as does the app itself (its own traffic goes around it).
             assertEquals(new HashSet<>(Arrays.asList("com.example.chat", "com.mivaza.securenet")), new HashSet<>(SystemVpnShadow.disallowedApps));
