@@ -207,6 +207,9 @@ public final class BackendStub {
     /** While set, configuration requests are refused with 503, as an overloaded server refuses them. */
     public volatile boolean refuseConfigurations;
 
+    /** For tests alone: emails whose accounts log in with 403 (not verified). */
+    public final java.util.Set<String> unverifiedEmails = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     /** For tests alone: every access token issued so far expires now (refresh tokens stay valid). */
     public synchronized void expireAccessTokens() {
         accessTokens.replaceAll((value, t) -> new Token(t.value, t.accountId, 0L, t.pairedWith));
@@ -652,6 +655,9 @@ public final class BackendStub {
         Account account = accountsByEmail.get(email(body));
         if (account == null || !checkPassword(account, field(body, "password"))) {
             return error(401, "wrong email or password");
+        }
+        if (unverifiedEmails.contains(account.email)) {
+            return error(403, "email not verified");
         }
         return issue(account);
     }

@@ -10,9 +10,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -140,7 +137,7 @@ fun AppTextField(
         trailingIcon = if (passwordVisible == null) null else {
             {
                 IconButton(onClick = onToggleVisibility) {
-                    Icon(if (passwordVisible) Icons.Outlined.Lock else Icons.Filled.Lock, null)
+                    Icon(painterResource(if (passwordVisible) R.drawable.ic_password_shown else R.drawable.ic_password_hidden), null, tint = Color.Unspecified)
                 }
             }
         },

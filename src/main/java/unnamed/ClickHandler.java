@@ -69,9 +69,13 @@ public final class ClickHandler implements View.OnClickListener {
                 NavHostFragment.findNavController(fragment).navigate(R.id.action_log_in_to_restore, args);
                 return;
             }
-            case 2:
-                NavHostFragment.findNavController(fragment).navigate(R.id.registrationNameFragment, VersionCodeHelper.bundleOf(fragment.getSource(), "source"));
+            case 2: {
+                // The registration check starts from log-in (it sends the email back with "update_source").
+                android.os.Bundle args = VersionCodeHelper.bundleOf(com.mivaza.securenet.data.user.RegisterSource.LOG_IN, "registerSource");
+                args.putString("email", ((SignInState) fragment.getViewModel().mutableState.getValue()).email);
+                NavHostFragment.findNavController(fragment).navigate(R.id.registrationCheckFragment, args);
                 return;
+            }
             default: {
                 // The terms text carries its link; a tap opens the first one.
                 CharSequence text = ((TextView) view).getText();

@@ -10,7 +10,8 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definitions of ScreenModule: 0 the server screen's view model, 1 split tunnelling's, 2 the
  * content screen's (parameter: the Category), 3 the chosen VPN protocol, 4 and 5 the onboarding
- * intro's and welcome screen's, 6 the log-in screen's (parameters: the LogInSource and the email).
+ * intro's and welcome screen's, 6 the log-in screen's (parameters: the LogInSource and the email),
+ * 7 the contact form's, 8 the support SDK, 9 the registration check's.
  */
 public final class ScreenDefinition implements Function2 {
     public final int id;
@@ -69,6 +70,15 @@ public final class ScreenDefinition implements Function2 {
                 // The support SDK, served as the CountryStore that the contact form and the rating take.
                 return new ZendeskSupportInitializer((AppSettings) InstanceResolver.get(AppSettings.class, scope, null, null),
                         ModuleExtKt.androidContext(scope));
+            case 9: {
+                // The registration check (IndexedInvoker 16: the register source, then the email).
+                UserSessionRepository session = (UserSessionRepository) InstanceResolver.get(UserSessionRepository.class, scope, null, null);
+                return new CreateAccountViewModel(new RemoteConfigRepository(session),
+                        (ConfigStore) InstanceResolver.get(ConfigStore.class, scope, null, null),
+                        (AccountStore) InstanceResolver.get(AccountStore.class, scope, null, null),
+                        (com.mivaza.securenet.data.user.RegisterSource) DefinitionBuilder.build(scope, parameters, com.mivaza.securenet.data.user.RegisterSource.class, null, null),
+                        (String) DefinitionBuilder.build(scope, parameters, String.class, null, null));
+            }
             default:
                 return new ProtocolPreferences(ModuleExtKt.androidContext(scope));
         }

@@ -5,7 +5,8 @@ import org.koin.core.module.Module;
 /**
  * Koin module holder: the view models of the server, split-tunnelling and content screens, and
  * the chosen VPN protocol (ProtocolPreferences as SessionStore), and the onboarding intro's and
- * welcome screen's view models, and the log-in screen's.
+ * welcome screen's view models, the log-in, contact form and registration check screens' and the
+ * support SDK.
  */
 public abstract class ScreenModule {
     public static final Module module;
@@ -21,6 +22,7 @@ public abstract class ScreenModule {
         DefinitionBuilder.factory(result, SignInViewModel.class, null, new ScreenDefinition(6));
         DefinitionBuilder.factory(result, FaqViewModel.class, null, new ScreenDefinition(7));
         DefinitionBuilder.single(result, ZendeskSupportInitializer.class, null, new ScreenDefinition(8), CountryStore.class);
+        DefinitionBuilder.factory(result, CreateAccountViewModel.class, null, new ScreenDefinition(9));
         module = result;
     }
 }

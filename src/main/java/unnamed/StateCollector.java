@@ -94,16 +94,10 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
             FragmentKt.setFragmentResult(fragment, "successLogin", VersionCodeHelper.bundleOf(Boolean.TRUE, "successLogin"));
             NavHostFragment.findNavController(fragment).popBackStack();
         } else if (value instanceof SignInResult.Unverified) {
-            // The registration check; the code names no id for it, so it is looked up by the
-            // destination name the navigation graph gives it. Without one, a message says it.
-            int check = context.getResources().getIdentifier("registrationCheckFragment", "id", context.getPackageName());
-            if (check != 0) {
-                Bundle args = VersionCodeHelper.bundleOf(fragment.getSource(), "source");
-                args.putString("email", ((SignInResult.Unverified) value).email);
-                NavHostFragment.findNavController(fragment).navigate(check, args);
-            } else {
-                Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
-            }
+            // The registration check, as opened from the log-in (it sends the email back).
+            Bundle args = VersionCodeHelper.bundleOf(com.mivaza.securenet.data.user.RegisterSource.LOG_IN, "registerSource");
+            args.putString("email", ((SignInResult.Unverified) value).email);
+            NavHostFragment.findNavController(fragment).navigate(R.id.registrationCheckFragment, args);
         } else {
             Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
         }

@@ -258,6 +258,87 @@ public final class AppHost {
         settle();
     }
 
+    /** The Compose node (merged, as a user sees it) whose text is text, or the field at that index. */
+    private static androidx.compose.ui.semantics.SemanticsNode composeNode(android.view.View view, String text, int[] fieldIndex) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            return composeNode(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text, fieldIndex);
+        }
+        if (view instanceof android.view.ViewGroup && view.isShown()) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.compose.ui.semantics.SemanticsNode found = composeNode(((android.view.ViewGroup) view).getChildAt(i), text, fieldIndex);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode composeNode(androidx.compose.ui.semantics.SemanticsNode node, String text, int[] fieldIndex) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (text == null && config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) && fieldIndex[0]-- == 0) {
+            return node;
+        }
+        if (text != null && config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            for (Object shown : config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+                if (text.equals(shown.toString())) {
+                    return node;
+                }
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = composeNode(child, text, fieldIndex);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Appends the texts that Compose screens under view show, one a line. */
+    public static void composeTexts(android.view.View view, StringBuilder out) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
+            nodes.add(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            while (!nodes.isEmpty()) {
+                androidx.compose.ui.semantics.SemanticsNode node = nodes.poll();
+                if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+                    out.append("  ").append(node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())).append('\n');
+                }
+                nodes.addAll(node.getChildren());
+            }
+        } else if (view instanceof android.view.ViewGroup && view.isShown()) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                composeTexts(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Clicks the Compose control that shows text, then settles. */
+    @SuppressWarnings("unchecked")
+    public static void composeClick(HostActivity activity, String text) {
+        androidx.compose.ui.semantics.SemanticsNode node = composeNode(activity.getWindow().getDecorView(), text, new int[1]);
+        if (node == null) {
+            throw new AssertionError("no shown text " + text);
+        }
+        ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle();
+    }
+
+    /** Whether a Compose node shows text. */
+    public static boolean composeShows(HostActivity activity, String text) {
+        return composeNode(activity.getWindow().getDecorView(), text, new int[1]) != null;
+    }
+
+    /** Types text into the Compose text field at that index (0 the first), then settles. */
+    @SuppressWarnings("unchecked")
+    public static void composeType(HostActivity activity, int field, String text) {
+        androidx.compose.ui.semantics.SemanticsNode node = composeNode(activity.getWindow().getDecorView(), null, new int[]{field});
+        ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        settle();
+    }
+
     /** Each test starts the application again, and with it Koin and WorkManager. */
     public static void stop() {
         SERVICES.clear();

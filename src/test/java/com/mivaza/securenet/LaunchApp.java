@@ -24,6 +24,7 @@ import java.util.List;
  * The start command's launcher: plays the Android host under Robolectric. It launches HostActivity
  * through the real manifest (optionally with -Dapp.action and -Dapp.extras=key=value,...), applies
  * the steps in -Dapp.steps (separated by ';': "tap:<view id name or text>", "type:<view id name>=<text>",
+ * "type:<n>=<text>" for a Compose screen's n-th field,
  * "back"), lets the main looper go idle and prints the texts on screen after each step. It starts the
  * backend stand-in first.
  */
@@ -68,16 +69,22 @@ public class LaunchApp {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("tap:")) {
                 View view = find(activity, root, step.substring(4));
-                if (view == null) {
+                if (view == null && AppHost.composeShows(activity, step.substring(4))) {
+                    AppHost.composeClick(activity, step.substring(4));
+                } else if (view == null) {
                     System.out.println("[" + step + "] no such view");
                     continue;
+                } else {
+                    AppHost.tap(view);
                 }
-                AppHost.tap(view);
             } else if (step.startsWith("type:")) {
                 String target = step.substring(5, step.indexOf('='));
                 View view = find(activity, root, target);
                 if (view instanceof EditText) {
                     ((EditText) view).setText(step.substring(step.indexOf('=') + 1));
+                } else if (target.matches("[0-9]")) {
+                    // A Compose screen's field, by its place (0 the first).
+                    AppHost.composeType(activity, Integer.parseInt(target), step.substring(step.indexOf('=') + 1));
                 } else {
                     System.out.println("[" + step + "] no such field");
                     continue;
@@ -141,6 +148,7 @@ public class LaunchApp {
                 }
             }
         }
+        AppHost.composeTexts(activity.getWindow().getDecorView(), screen);
         System.out.println("[" + step + "]\n" + screen);
     }
 }

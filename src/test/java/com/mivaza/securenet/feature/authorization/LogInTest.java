@@ -44,6 +44,15 @@ public class LogInTest {
 
     private static HostActivity activity;
 
+    /** The email of the user row that the log-in stored; null when there is none. */
+    private static String storedEmail() {
+        AccountRepository accounts = GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountRepository.class), null, null);
+        try (Cursor users = accounts.database.getOpenHelper().getReadableDatabase().query("SELECT email FROM `user`")) {
+            return users.moveToFirst() ? users.getString(0) : null;
+        }
+    }
+
     private static LogInFragment showLogIn() {
         AppHost.seenBefore();
         activity = AppHost.launch(null);
@@ -82,12 +91,7 @@ public class LogInTest {
             AppHost.settle();
             // The log-in closes, and the screen that opened it hears of it.
             assertEquals(false, AppHost.nav(activity).getCurrentDestination().getId() == R.id.logInFragment);
-            AccountRepository accounts = GlobalContext.INSTANCE.get().get(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountRepository.class), null, null);
-            try (Cursor users = accounts.database.getOpenHelper().getReadableDatabase().query("SELECT email FROM `user`")) {
-                assertEquals(true, users.moveToFirst());
-                assertEquals("ann@example.com", users.getString(0));
-            }
+            assertEquals("ann@example.com", storedEmail());
         } finally {
             server.stop();
         }
@@ -171,11 +175,7 @@ public class LogInTest {
             binding.tertiaryAction.performClick();
             AppHost.settle();
             assertEquals(R.id.mainFragment, AppHost.nav(activity).getCurrentDestination().getId());
-            AccountRepository accounts = GlobalContext.INSTANCE.get().get(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountRepository.class), null, null);
-            try (Cursor users = accounts.database.getOpenHelper().getReadableDatabase().query("SELECT email FROM `user`")) {
-                assertEquals(0, users.getCount());
-            }
+            assertEquals(null, storedEmail());
         } finally {
             server.stop();
         }
@@ -206,6 +206,72 @@ public class LogInTest {
             AppHost.settle();
             assertEquals(R.id.logInFragment, AppHost.nav(activity).getCurrentDestination().getId());
             assertEquals("Something went wrong", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aNewAccountIsRegisteredFromTheLogInAndCanLogIn() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            LogInFragment logIn = showLogIn();
+            logIn.getBinding2().emailInput.setText("bob@example.com");
+            logIn.getBinding2().createAccountButton.performClick();
+            AppHost.settle();
+            NavController nav = AppHost.nav(activity);
+            assertEquals(R.id.registrationCheckFragment, nav.getCurrentDestination().getId());
+            AppHost.composeClick(activity, "Create account");
+            assertEquals(R.id.registrationNameFragment, nav.getCurrentDestination().getId());
+            AppHost.composeType(activity, 0, "Secret123");
+            AppHost.composeClick(activity, "Create account");
+            // The account exists: back on the check, back again to the log-in, which logs in with it.
+            assertEquals(R.id.registrationCheckFragment, nav.getCurrentDestination().getId());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AppHost.settle();
+            logIn.getBinding2().passwordInput.setText("Secret123");
+            logIn.getBinding2().logInButton.performClick();
+            AppHost.settle();
+            assertEquals("bob@example.com", storedEmail());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anUnverifiedAccountGoesToTheRegistrationCheckWhichSendsATakenEmailBack() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            registered(server, "ann@example.com", "Secret123");
+            server.unverifiedEmails.add("ann@example.com");
+            logIn("ann@example.com", "Secret123");
+            NavController nav = AppHost.nav(activity);
+            assertEquals(R.id.registrationCheckFragment, nav.getCurrentDestination().getId());
+            // The email is taken (409): back to the log-in, which gets it.
+            AppHost.composeClick(activity, "Create account");
+            assertEquals(R.id.logInFragment, nav.getCurrentDestination().getId());
+            assertEquals("ann@example.com", ((LogInFragment) AppHost.shown(activity)).getBinding2().emailInput.getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aChangedPasswordIsTheOneThatLogsIn() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            loggedInOnMain(server);
+            NavController nav = AppHost.nav(activity);
+            nav.navigate(R.id.changePasswordFragment);
+            AppHost.settle();
+            AppHost.composeType(activity, 0, "Secret123");
+            AppHost.composeType(activity, 1, "Better456");
+            AppHost.composeClick(activity, activity.getString(R.string.password_change_help));
+            assertEquals(R.id.mainFragment, nav.getCurrentDestination().getId());
+            logIn("ann@example.com", "Secret123");
+            assertEquals(R.id.logInFragment, AppHost.nav(activity).getCurrentDestination().getId());
+            logIn("ann@example.com", "Better456");
+            assertEquals(false, AppHost.nav(activity).getCurrentDestination().getId() == R.id.logInFragment);
         } finally {
             server.stop();
         }
