@@ -12,7 +12,7 @@ import com.mivaza.securenet.feature.account.internal.AccountFragment;
 
 /**
  * The account screen's seven actions: 0 back, 1 and 4 (the header) log in, 2 manage the
- * subscription in Google Play, 3 reads the account again, 5 logs out, 6 deletes the account.
+ * subscription in Google Play, 3 changes the password, 5 logs out, 6 deletes the account.
  */
 public final class AccountClickListener implements View.OnClickListener {
     public final AccountFragment fragment;
@@ -38,7 +38,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions?package=" + packageName)));
                 return;
             case 3:
-                fragment.getViewModel().refresh();
+                NavHostFragment.findNavController(fragment).navigate(R.id.changePasswordFragment);
                 return;
             case 5:
                 fragment.getViewModel().logOut();

@@ -41,6 +41,7 @@ public final class AccountFlowCollector implements Function2<Object, Continuatio
         binding.planText.setVisibility(state.premium ? View.VISIBLE : View.GONE);
         // Log-out and deletion need an account; a guest gets the log-in action instead.
         binding.headerAction.setVisibility(state.signedIn ? View.GONE : View.VISIBLE);
+        binding.secondaryAction.setVisibility(state.signedIn ? View.VISIBLE : View.GONE);
         binding.tertiaryAction.setVisibility(state.signedIn ? View.VISIBLE : View.GONE);
         binding.quaternaryAction.setVisibility(state.signedIn ? View.VISIBLE : View.GONE);
         binding.tertiaryAction.setEnabled(!state.loading);

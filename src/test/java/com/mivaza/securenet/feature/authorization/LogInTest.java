@@ -262,12 +262,14 @@ public class LogInTest {
         try {
             loggedInOnMain(server);
             NavController nav = AppHost.nav(activity);
-            nav.navigate(R.id.changePasswordFragment);
+            // The account screen's change-password action.
+            nav.navigate(R.id.accountFragment);
             AppHost.settle();
+            AppHost.tapText(activity, "Change password");
             AppHost.composeType(activity, 0, "Secret123");
             AppHost.composeType(activity, 1, "Better456");
             AppHost.composeClick(activity, activity.getString(R.string.password_change_help));
-            assertEquals(R.id.mainFragment, nav.getCurrentDestination().getId());
+            assertEquals(R.id.accountFragment, nav.getCurrentDestination().getId());
             logIn("ann@example.com", "Secret123");
             assertEquals(R.id.logInFragment, AppHost.nav(activity).getCurrentDestination().getId());
             logIn("ann@example.com", "Better456");
