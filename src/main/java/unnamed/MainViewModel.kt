@@ -112,9 +112,13 @@ class MainViewModel(
         if (granted && switchState.value.current() == ConnectionState.DISCONNECTED) connect()
     }
 
-    /** A paywall opened from here reported a purchase. */
+    // The congratulations shown for a purchase reports it again under the same key when it closes.
+    private var congratulating = false
+
+    /** A paywall opened from here reported a purchase (the congratulations' own report is the second). */
     fun onPurchase(source: Any?) {
-        send(PurchaseSuccessRequest(source))
+        congratulating = !congratulating
+        if (congratulating) send(PurchaseSuccessRequest(source))
     }
 
     private fun connect() {

@@ -116,7 +116,7 @@ public final class MainFragment extends Fragment {
             // The "successfulPurchase" key is dropped from the parent manager's m before
             // navigating. onViewCreated listens on the same key.
             fragment.getParentFragmentManager().clearFragmentResult("successfulPurchase");
-            NavHostFragment.findNavController(fragment).navigate(2131362402, null, null);
+            NavHostFragment.findNavController(fragment).navigate(2131362402, VersionCodeHelper.bundleOf(((PurchaseSuccessRequest) event).source, "source"), null);
         } else if (Intrinsics.areEqual(event, AccountRequest.INSTANCE)) {
             NavHostFragment.findNavController(fragment).navigate(2131362404, null, null);
         } else if (Intrinsics.areEqual(event, VpnPermissionRequest.INSTANCE)) {

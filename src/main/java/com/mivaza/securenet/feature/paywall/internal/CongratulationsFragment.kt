@@ -5,40 +5,33 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 
+import androidx.activity.addCallback
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
 
-import com.google.android.gms.internal.measurement.m4_2
-import com.mivaza.securenet.core.billing.PaywallManager
-import com.mivaza.securenet.feature.paywall.R
-import com.mivaza.securenet.feature.paywall.databinding.FragmentCongratulationsBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 
-import f6.navController
-
-import j9.viewBinding
-
-import o7.setSystemBarColors
-
-import rc.BindingFactory
-
-import u0.BackPressedAction
-
-import v7.ClickAction
-
-import yf.addBackPressedCallback
-import yf.bundleOf
+import com.mivaza.securenet.R
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager
+import unnamed.FlowUtils
+import unnamed.FontLoader
+import unnamed.FragmentCongratulationsBinding
 
 class CongratulationsFragment : Fragment(R.layout.fragment_congratulations) {
 
-    private val binding: FragmentCongratulationsBinding by viewBinding(BindingFactory(13))
+    private val binding: FragmentCongratulationsBinding by viewBinding(FragmentCongratulationsBinding::bind)
 
     // region Callbacks
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        requireActivity().onBackPressedDispatcher.addBackPressedCallback(this, BackPressedAction(18, this))
+        requireActivity().onBackPressedDispatcher.addCallback(this) { returnSuccessResult() }
 
-        requireActivity().setSystemBarColors(2131034888, 2131034859, false)
+        // The other build's bar colour ids have no colours in this build's numbering: the paywalls' light bars.
+        FontLoader.setLightStatusBar(requireActivity(), false)
 
-        binding.btnContinue.setOnClickListener(ClickAction(5, this))
+        binding.btnContinue.setOnClickListener { returnSuccessResult() }
     }
     // endregion
 
@@ -47,18 +40,17 @@ class CongratulationsFragment : Fragment(R.layout.fragment_congratulations) {
     fun returnSuccessResult() {
         // The arguments must carry a "source" entry. If it is missing, the !! below throws.
         val bundle = requireArguments()
-        bundleOf(Pair("", 1))
         // Above API 33 a helper reads it. Older versions fall back to the untyped getParcelable.
         val parcelable: Parcelable = if (Build.VERSION.SDK_INT > 33) {
-            androidx.activity.j_2.u(bundle)!! as Parcelable
+            BundleCompat.getParcelable(bundle, "source", PaywallScreenManager.Source::class.java)!!
         } else {
             bundle.getParcelable<Parcelable>("source")!!
         }
         // Publishes the result with its Source under "successfulPurchase" before navigating up. A
         // non-Source value fails the cast.
-        com.bumptech.glide.c_2.s(m4_2.e(true, parcelable as PaywallManager.Source), this, "successfulPurchase")
+        setFragmentResult("successfulPurchase", FlowUtils.purchaseResult(true, parcelable as PaywallScreenManager.Source))
 
-        navController().navigateUp()
+        findNavController().navigateUp()
     }
     // endregion
 }
