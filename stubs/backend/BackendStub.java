@@ -197,10 +197,11 @@ public final class BackendStub {
         return "http://127.0.0.1:" + port() + "/metadata/";
     }
 
-    /** Points AppSettings at this server (read when AppSettings is built). */
+    /** Points AppSettings and the contact form at this server (read when they are built). */
     public BackendStub useForApp() {
         System.setProperty("securenet.baseUrl", baseUrl());
         System.setProperty("securenet.apiUrl", apiUrl());
+        System.setProperty("securenet.formUrl", baseUrl());
         return this;
     }
 

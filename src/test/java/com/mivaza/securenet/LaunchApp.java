@@ -43,7 +43,7 @@ public class LaunchApp {
     public void run() throws Exception {
         // The app's backend is the stand-in on loopback, on the port of the app's default URLs
         // (the application, and with it AppSettings, is created before this method runs).
-        this.backend = BackendStub.start(8080).useForApp();
+        this.backend = BackendStub.start(Integer.getInteger("app.port", 8080)).useForApp();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HostActivity.class);
         String action = System.getProperty("app.action", "");
         if (!action.isEmpty()) {

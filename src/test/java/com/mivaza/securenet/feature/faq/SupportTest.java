@@ -1,0 +1,180 @@
+package com.mivaza.securenet.feature.faq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.mivaza.securenet.AppHost;
+import com.mivaza.securenet.feature.faq.internal.FaqFragment;
+import com.mivaza.securenet.feature.faq.internal.FaqSuccessfullySentFragment;
+import com.mivaza.securenet.feature.faq.internal.form.FaqFormFragment;
+import com.mivaza.securenet.feature.main.internal.MainFragment;
+import com.mivaza.securenet.host.HostActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import unnamed.ContactSectionBinding;
+import unnamed.FragmentFaqBinding;
+
+/**
+ * Support: the FAQ menu (job 34), the contact form (job 35) and its confirmation (job 36), the
+ * cancel-subscription help (job 37), the change-plan help (job 38) and rate and review (job 39).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupportTest {
+    private static final int PORT = 8091;
+    private static HostActivity activity;
+
+    @After
+    public void stop() {
+        AppHost.stop();
+    }
+
+    /** The FAQ menu, opened from the main screen's support button. */
+    private static FragmentFaqBinding openSupport() {
+        AppHost.seenBefore();
+        activity = AppHost.launch(null);
+        AppHost.nav(activity).popBackStack();
+        AppHost.settle();
+        ((MainFragment) AppHost.shown(activity)).getBinding().supportButton.performClick();
+        AppHost.settle();
+        FaqFragment faq = (FaqFragment) AppHost.shown(activity);
+        return (FragmentFaqBinding) faq.binding$delegate.getValue(faq, FaqFragment.$$delegatedProperties[0]);
+    }
+
+    /** Fills the shown contact form and sends it. */
+    private static void send(String email, String subject, String message) {
+        ContactSectionBinding form = ((FaqFormFragment) AppHost.shown(activity)).getBinding().contactSection;
+        form.emailInput.setText(email);
+        form.subjectInput.setText(subject);
+        form.messageInput.setText(message);
+        form.submitButton.performClick();
+        AppHost.settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String field(Map<String, Object> submission, String name) {
+        return (String) ((Map<String, Object>) submission.get("fields")).get(name);
+    }
+
+    @Test
+    public void theQuestionFormIsSentTwiceAndConfirmed() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(PORT).useForApp();
+        try {
+            openSupport().fourthOption.performClick();
+            AppHost.settle();
+            send("ann@example.com", "Slow servers", "It is slow at night.");
+            assertEquals(FaqSuccessfullySentFragment.class, AppHost.shown(activity).getClass());
+            AppHost.tapText(activity, "Done");
+            send("ann@example.com", "Billing", "Charged twice.");
+            assertEquals(FaqSuccessfullySentFragment.class, AppHost.shown(activity).getClass());
+            assertEquals(2, server.submissions().size());
+            assertEquals("Slow servers", field(server.submissions().get(0), "subject"));
+            assertEquals("Billing", field(server.submissions().get(1), "subject"));
+            assertEquals("question", field(server.submissions().get(1), "page"));
+            String events = String.valueOf(com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).events);
+            assertTrue(events, events.contains("contact_us_open") && events.contains("contact_us_completed"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aMalformedEmailIsRefusedAndNothingIsSent() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(PORT).useForApp();
+        try {
+            openSupport().fourthOption.performClick();
+            AppHost.settle();
+            send("ann@example", "Slow servers", "It is slow at night.");
+            FaqFormFragment form = (FaqFormFragment) AppHost.shown(activity);
+            assertTrue(form.getBinding().contactSection.emailLayout.getError() != null);
+            assertEquals(0, server.submissions().size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The rate-review sheet, opened as the main screen's RateReviewRequest opens it (nothing of this build sends one). */
+    private static com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog openRateReview() {
+        AppHost.seenBefore();
+        activity = AppHost.launch(null);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putParcelable("rateReviewSource", com.mivaza.securenet.data.review.internal.RateReviewSource.MAIN);
+        AppHost.nav(activity).navigate(com.mivaza.securenet.R.id.rateReviewDialog, args);
+        AppHost.settle();
+        for (androidx.fragment.app.Fragment shown : AppHost.navHost(activity).getChildFragmentManager().getFragments()) {
+            if (shown instanceof com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog) {
+                return (com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog) shown;
+            }
+        }
+        throw new AssertionError("no rate-review sheet");
+    }
+
+    /** Picks a thumb (the first one rates badly, the second well) and goes on to the reasons. */
+    private static unnamed.SingleCardBinding rate(com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog dialog, boolean well) {
+        unnamed.SingleCardBinding sheet = dialog.getBinding();
+        unnamed.ThumbsBinding thumbs = (unnamed.ThumbsBinding) sheet.contentBindings.rateBadSection;
+        (well ? thumbs.thumbDown : thumbs.thumbUp).icon.performClick();
+        sheet.positiveButton.performClick();
+        AppHost.settle();
+        return sheet;
+    }
+
+    /**
+     * The in-app review requests made since the last call: the served Play review library logs each
+     * one (here, with no Play store installed, it then answers with its error).
+     */
+    private static int reviewRequests() {
+        int count = 0;
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+            count += item.msg.contains("requestInAppReview") ? 1 : 0;
+        }
+        org.robolectric.shadows.ShadowLog.reset();
+        return count;
+    }
+
+    @Test
+    public void aGoodRatingOpensTheStoreReview() {
+        com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog dialog = openRateReview();
+        reviewRequests();
+        unnamed.SingleCardBinding sheet = rate(dialog, true);
+        sheet.positiveButton.performClick();
+        AppHost.settle();
+        sheet.positiveButton.performClick();
+        AppHost.settle();
+        assertEquals(1, reviewRequests());
+        assertTrue(zendesk.support.Support.INSTANCE.provider().requestProvider().created.isEmpty());
+    }
+
+    @Test
+    public void aBadRatingWithACommentCreatesATicket() {
+        com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog dialog = openRateReview();
+        reviewRequests();
+        unnamed.SingleCardBinding sheet = rate(dialog, false);
+        ((unnamed.ChipGroupBinding) ((unnamed.ServerListItemBinding) sheet.contentBindings.tagsSection).secondView).commentChip.performClick();
+        sheet.positiveButton.performClick();
+        AppHost.settle();
+        unnamed.BenefitIconsBinding feedback = (unnamed.BenefitIconsBinding) sheet.contentBindings.feedbackSection;
+        ((android.widget.EditText) feedback.emailInput).setText("ann@example.com");
+        ((android.widget.EditText) feedback.feedbackInput).setText("It keeps dropping.");
+        sheet.positiveButton.performClick();
+        AppHost.settle();
+        java.util.List<zendesk.support.Request> tickets = zendesk.support.Support.INSTANCE.provider().requestProvider().created;
+        assertEquals(0, reviewRequests());
+        assertEquals(1, tickets.size());
+        zendesk.support.Request ticket = tickets.get(0);
+        assertEquals("RATE_US", ticket.getSubject());
+        assertEquals("It keeps dropping. \n Experience: bad", ticket.getDescription());
+        assertEquals("ann@example.com", ticket.getRequesterEmail());
+        java.util.List<Object> fields = new java.util.ArrayList<>();
+        for (zendesk.support.CustomField field : ticket.getCustomFields()) {
+            fields.add(field.getId() + "=" + field.getValue());
+        }
+        assertEquals(java.util.Arrays.asList("23425313348497=1.71.7", "23834323726353=" + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL,
+                "23428025544721=Android " + android.os.Build.VERSION.RELEASE), fields);
+    }
+}
