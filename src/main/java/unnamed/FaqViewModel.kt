@@ -42,6 +42,8 @@ class FaqViewModel(
 
     init {
         state = _uiState; page = faqPage; eventChannel = merge(eventFlow, formEvents)
+        // The second parameter is the cancel flow's reason (ScreenDefinition 7); the form sends it.
+        if (subscriptionId.isNotEmpty()) _uiState.update { it.copy(cancelSubsReason = subscriptionId) }
         // The contact_us_open event is not logged for the CANCEL_SUBS page.
         if (faqPage != FaqPage.CANCEL_SUBS) {
             AnalyticsEvents.event("contact_us_open", ContactUsEventParams(this, 0), 14).logTo(analytics)

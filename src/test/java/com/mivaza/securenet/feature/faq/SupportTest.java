@@ -98,6 +98,34 @@ public class SupportTest {
         }
     }
 
+    /**
+     * The cancel row opens the retention paywall; its way on to the reasons (CancelledEvent) has no
+     * sender in this build, so the test takes the paywall's action. A reason opens the form, whose
+     * sending shows the store's cancel steps; their button opens the store's subscription page.
+     */
+    @Test
+    public void theCancelFlowSendsTheReasonAndShowsTheSteps() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(PORT).useForApp();
+        try {
+            openSupport().secondOption.performClick();
+            AppHost.settle();
+            assertEquals(com.mivaza.securenet.R.id.paywallCancelSubsFragment, AppHost.nav(activity).getCurrentDestination().getId());
+            AppHost.nav(activity).navigate(com.mivaza.securenet.R.id.action_fragmentPaywallCancelSubs_to_faqReasonsFragment,
+                    unnamed.VersionCodeHelper.bundleOf(com.mivaza.securenet.utils.FaqPage.CANCEL_SUBS, "page"));
+            AppHost.settle();
+            AppHost.composeClick(activity, "Slow connection");
+            send("ann@example.com", "Cancel", "Too slow.");
+            assertEquals(com.mivaza.securenet.feature.faq.internal.cancel_subs.steps.FaqStepsFragment.class, AppHost.shown(activity).getClass());
+            assertEquals("Slow connection", field(server.submissions().get(0), "cancel_subs_reason"));
+            assertEquals("cancel", field(server.submissions().get(0), "page"));
+            AppHost.tapText(activity, "Close");
+            android.content.Intent store = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("https://play.google.com/store/account/subscriptions?package=com.mivaza.securenet", String.valueOf(store.getData()));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** The rate-review sheet, opened as the main screen's RateReviewRequest opens it (nothing of this build sends one). */
     private static com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog openRateReview() {
         AppHost.seenBefore();
