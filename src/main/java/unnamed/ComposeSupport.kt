@@ -259,7 +259,8 @@ fun ShadowBox(
         colors = ButtonDefaults.buttonColors(containerColor = shadowAlpha),
         contentPadding = PaddingValues(0.dp)
     ) {
-        Icon(imageVector = Icons.Filled.Close, contentDescription = null, tint = shadowBg)
+        // Placeholder art as a PNG: a vector icon can't draw once the window is shown here.
+        Icon(painterResource(com.mivaza.securenet.R.drawable.ic_close), contentDescription = null, tint = shadowBg)
     }
 }
 

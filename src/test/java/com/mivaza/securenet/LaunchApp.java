@@ -92,6 +92,15 @@ public class LaunchApp {
             }
             print(step, activity);
         }
+        // What the stand-ins were given: the contact forms and the support tickets.
+        for (java.util.Map<String, Object> form : backend.submissions()) {
+            System.out.println("[backend] form received: " + form.get("fields"));
+        }
+        if (zendesk.support.Support.INSTANCE.provider() != null) {
+            for (zendesk.support.Request ticket : zendesk.support.Support.INSTANCE.provider().requestProvider().created) {
+                System.out.println("[support] ticket " + ticket.getSubject() + ": " + ticket.getDescription());
+            }
+        }
     }
 
     private static View find(HostActivity activity, View root, String target) {
