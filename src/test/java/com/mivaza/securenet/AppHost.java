@@ -58,6 +58,7 @@ public final class AppHost {
         org.robolectric.android.controller.ActivityController<HostActivity> controller =
                 Robolectric.buildActivity(HostActivity.class, intent).create();
         HostActivity activity = controller.get();
+        last = controller;
         activity.getSupportFragmentManager().executePendingTransactions();
         VISITED.clear();
         VISITED_ARGS.clear();
@@ -85,6 +86,46 @@ public final class AppHost {
         activity = controller.get();
         settle();
         return activity;
+    }
+
+    private static org.robolectric.android.controller.ActivityController<HostActivity> last;
+
+    /** The user leaves the app: the activity stops, and with it the app process (ProcessLifecycleOwner). */
+    public static void background() {
+        last.pause().stop();
+        androidx.lifecycle.LifecycleRegistry process = (androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        process.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        settle();
+    }
+
+    /**
+     * Android's job scheduler when the app's unique work is due: its time comes (as if its wait had
+     * passed), and WorkManager runs it; returns once the worker is done.
+     */
+    public static void runDueWork(String name) throws Exception {
+        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        androidx.work.WorkInfo info = work.getWorkInfosForUniqueWork(name).get().get(0);
+        String id = info.getId().toString();
+        // Off the main thread, as the job scheduler's call to WorkManager is.
+        Thread due = new Thread(() -> {
+            work.getWorkDatabase().workSpecDao().setLastEnqueueTime(id, System.currentTimeMillis() - 3_600_000L);
+            work.getProcessor().startWork(new androidx.work.impl.StartStopToken(new androidx.work.impl.model.WorkGenerationalId(id, info.getGeneration())));
+        });
+        due.start();
+        due.join();
+        long until = System.currentTimeMillis() + 10000;
+        while (work.getProcessor().isEnqueued(id) && System.currentTimeMillis() < until) {
+            sleep(50);
+        }
+        settle();
+    }
+
+    /** The user taps the app's notification shown under id: Android starts the activity that its intent names. */
+    public static HostActivity tapNotification(int id) {
+        android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        android.app.Notification shown = shadowOf(manager).getNotification(id);
+        return launchWith(shadowOf(shown.contentIntent).getSavedIntent());
     }
 
     /**
@@ -342,6 +383,17 @@ public final class AppHost {
     /** Each test starts the application again, and with it Koin and WorkManager. */
     public static void stop() {
         SERVICES.clear();
+        // The process (ProcessLifecycleOwner) outlives the test's application: its managers leave it.
+        androidx.lifecycle.LifecycleRegistry process = (androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
+        for (unnamed.ManagedService service : unnamed.AppContainer.INSTANCE.registry.services) {
+            process.removeObserver(service);
+        }
+        unnamed.AppContainer.INSTANCE.registry.services.clear();
+        if (process.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            process.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+            process.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        }
+        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
         GlobalContext.INSTANCE.stopKoin();
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }

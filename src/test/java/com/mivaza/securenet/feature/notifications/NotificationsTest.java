@@ -1,0 +1,190 @@
+package com.mivaza.securenet.feature.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import androidx.core.os.BundleCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.mivaza.securenet.AppHost;
+import com.mivaza.securenet.R;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
+import com.mivaza.securenet.host.HostActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/**
+ * Local pushes (jobs 9 to 12), the OneSignal push (job 13), the notification permission (job 44) and
+ * the app-wide managers that follow the process (jobs 14 and 52).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    private static backend.BackendStub server;
+
+    /** The backend stand-in on this class's port, set before the application (and AppSettings) is made. */
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = backend.BackendStub.start(8092).useForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @After
+    public void stop() {
+        AppHost.stop();
+    }
+
+    private static NotificationManager notifications() {
+        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    private static List<WorkInfo> work(String name) throws Exception {
+        return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(name).get();
+    }
+
+    /** The user comes back to the app (the process starts again). */
+    private static void foreground() {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        AppHost.settle();
+    }
+
+    private static int logged(String event) {
+        int count = 0;
+        for (java.util.Map.Entry<String, android.os.Bundle> entry : FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events) {
+            count += entry.getKey().equals(event) ? 1 : 0;
+        }
+        return count;
+    }
+
+    /** A user who pays: a Play subscription on the backend, which the paywall SDK's profile sees too. */
+    private static void subscriber() {
+        AppHost.premium();
+        com.selnodex.models.SelnodexProfile profile = com.selnodex.Selnodex.INSTANCE.getProfile();
+        java.util.Map<String, com.selnodex.models.SelnodexProfile.AccessLevel> levels = java.util.Collections.singletonMap(
+                "premium", new com.selnodex.models.SelnodexProfile.AccessLevel("premium", true, "gp-1", false));
+        com.selnodex.Selnodex.INSTANCE.setProfile(new com.selnodex.models.SelnodexProfile(profile.getProfileId(),
+                profile.getCustomerUserId(), levels, profile.getSubscriptions(), profile.getCustomAttributes()));
+    }
+
+    @Test
+    public void leavingTheAppShowsTheHourlyWarningWhoseTapOpensTheSplash() throws Exception {
+        AppHost.seenBefore();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppHost.launch(null);
+        AppHost.background();
+        AppHost.runDueWork("NotificationWorker");
+        assertEquals("com.mivaza.securenet_notifications", shadowOf(notifications()).getNotification(1001).getChannelId());
+        assertEquals("Your connection is not protected", shadowOf(shadowOf(notifications()).getNotification(1001)).getContentTitle());
+        AppHost.tapNotification(1001);
+        assertEquals(R.id.splashFragment, (int) AppHost.VISITED.get(0));
+        assertEquals(PushType.LOCAL_WARNING, BundleCompat.getParcelable(AppHost.VISITED_ARGS.get(0), "launchAppByPush", PushType.class));
+    }
+
+    @Test
+    public void warningIsScheduledOnStopAndCancelledOnStartForUsersWithoutASubscription() throws Exception {
+        AppHost.seenBefore();
+        AppHost.launch(null);
+        AppHost.background();
+        assertEquals(WorkInfo.State.ENQUEUED, work("NotificationWorker").get(0).getState());
+        foreground();
+        assertEquals(WorkInfo.State.CANCELLED, work("NotificationWorker").get(0).getState());
+    }
+
+    @Test
+    public void subscribersGetNoWarning() throws Exception {
+        AppHost.seenBefore();
+        subscriber();
+        AppHost.launch(null);
+        AppHost.background();
+        assertTrue(work("NotificationWorker").isEmpty());
+    }
+
+    @Test
+    public void oneSignalPushOpensTheLimitedPaywall() {
+        AppHost.seenBefore();
+        // The push is tapped: OneSignal, started with the app, hands it on, then opens the app.
+        com.onesignal.OneSignal.getNotifications().click(new com.onesignal.notifications.INotificationClickEvent("push-1", java.util.Collections.emptyMap()));
+        AppHost.launch(null);
+        assertEquals(java.util.Arrays.asList(R.id.splashFragment, R.id.mainFragment, R.id.paywallLimitedFragment), AppHost.VISITED.subList(0, 3));
+        assertEquals(PaywallScreenManager.Source.ONE_SIGNAL_PUSH, BundleCompat.getParcelable(AppHost.VISITED_ARGS.get(2), "source", PaywallScreenManager.Source.class));
+    }
+
+    /** A first session of a subscriber: the splash asks for the notification permission over main. */
+    private static HostActivity permissionScreen(int closedBefore) {
+        AppHost.localData().edit().putBoolean("firstLaunchPaywallOnSplash", false).putString("currentVersionName", "1.71.7")
+                .putBoolean("needShowWhatsNew", false).putInt("notifPermissionCounter", closedBefore).commit();
+        AppHost.premium();
+        HostActivity activity = AppHost.launch(null);
+        assertEquals(R.id.permissionNotifyFragment, AppHost.nav(activity).getCurrentDestination().getId());
+        return activity;
+    }
+
+    @Test
+    public void closingThePermissionScreenCountsIt() {
+        HostActivity activity = permissionScreen(2);
+        AppHost.composeClick(activity, "Not now");
+        assertEquals(3, AppHost.localData().getInt("notifPermissionCounter", 0));
+        assertEquals(R.id.mainFragment, AppHost.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void allowingAsksForThePermissionAndLeaves() {
+        HostActivity activity = permissionScreen(0);
+        AppHost.composeClick(activity, "Open settings");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions[0]);
+        shadowOf(activity).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
+        AppHost.settle();
+        assertEquals(R.id.mainFragment, AppHost.nav(activity).getCurrentDestination().getId());
+        assertEquals(0, AppHost.localData().getInt("notifPermissionCounter", 0));
+    }
+
+    @Test
+    public void appWideManagersStartWithTheApp() {
+        // The application was made (and its managers created) for this test, on a fresh install.
+        assertTrue(logged("launch_first_time") > 0);
+        assertTrue(AppHost.localData().getLong("installDate", 0) > 0);
+        int fetches = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getFetchCount();
+        AppHost.launch(null);
+        assertEquals(fetches + 1, com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getFetchCount());
+        String signatures = FirebaseCrashlytics.getInstance().customKeys.get("signatures");
+        assertEquals(signatures, FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).userProperties.get("signatures"));
+        assertEquals(java.util.Locale.getDefault().getLanguage(), FirebaseCrashlytics.getInstance().customKeys.get("language"));
+    }
+
+    @Test
+    public void applicationLaunchIsLoggedAfterFifteenMinutesAway() {
+        AppHost.seenBefore();
+        AppHost.launch(null);
+        int launches = logged("application_launch");
+        AppHost.background();
+        foreground();
+        assertEquals(launches, logged("application_launch"));
+        AppHost.background();
+        AppHost.localData().edit().putLong("appCloseTimestamp", System.currentTimeMillis() - 16 * 60 * 1000).commit();
+        foreground();
+        assertEquals(launches + 1, logged("application_launch"));
+    }
+}
