@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.mivaza.securenet.host.HostActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,20 +29,24 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
-    private BackendStub backend;
+    private static BackendStub backend;
 
-    @After
-    public void stop() {
-        if (this.backend != null) {
-            this.backend.stop();
-        }
+    /**
+     * The app's backend is the stand-in on loopback (port -Dapp.port, 8080 by default), set before
+     * the application, and with it AppSettings, is created.
+     */
+    @org.junit.BeforeClass
+    public static void start() throws Exception {
+        backend = BackendStub.start(Integer.getInteger("app.port", 8080)).useForApp();
+    }
+
+    @org.junit.AfterClass
+    public static void stop() {
+        backend.stop();
     }
 
     @Test
     public void run() throws Exception {
-        // The app's backend is the stand-in on loopback, on the port of the app's default URLs
-        // (the application, and with it AppSettings, is created before this method runs).
-        this.backend = BackendStub.start(8080).useForApp();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HostActivity.class);
         String action = System.getProperty("app.action", "");
         if (!action.isEmpty()) {
@@ -67,6 +70,34 @@ public class LaunchApp {
             View root = activity.getWindow().getDecorView();
             if (step.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.equals("allow-notifications")) {
+                // The user turns on the app's notifications in Android's settings.
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+                continue;
+            } else if (step.equals("background")) {
+                // The user leaves the app (Android stops the activity, then the process lifecycle).
+                AppHost.background();
+                System.out.println("[" + step + "] in the background; work: " + work("NotificationWorker") + " " + work("OneTimeNotificationWorker"));
+                continue;
+            } else if (step.startsWith("work:")) {
+                // The job scheduler runs the app's unique work when it is due.
+                AppHost.runDueWork(step.substring(5));
+                android.app.NotificationManager manager = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+                for (android.app.Notification shown : org.robolectric.Shadows.shadowOf(manager).getAllNotifications()) {
+                    System.out.println("[" + step + "] notification: " + org.robolectric.Shadows.shadowOf(shown).getContentTitle() + " / " + org.robolectric.Shadows.shadowOf(shown).getContentText());
+                }
+                continue;
+            } else if (step.startsWith("notification:")) {
+                // The user taps the shown notification: Android starts the activity its intent names.
+                activity = AppHost.tapNotification(Integer.parseInt(step.substring(13)));
+                AppHost.showWindow(activity);
+                System.out.println("[" + step + "] route: " + route());
+            } else if (step.equals("push")) {
+                // A OneSignal push is tapped: the SDK hands it to the app, then opens the app.
+                com.onesignal.OneSignal.getNotifications().click(new com.onesignal.notifications.INotificationClickEvent("push-1", java.util.Collections.emptyMap()));
+                activity = AppHost.launchWith(new Intent(RuntimeEnvironment.getApplication(), HostActivity.class));
+                AppHost.showWindow(activity);
+                System.out.println("[" + step + "] route: " + route());
             } else if (step.startsWith("tap:")) {
                 View view = find(activity, root, step.substring(4));
                 if (view == null && AppHost.composeShows(activity, step.substring(4))) {
@@ -92,6 +123,25 @@ public class LaunchApp {
             }
             print(step, activity);
         }
+    }
+
+    private static String work(String name) throws Exception {
+        List<String> states = new ArrayList<>();
+        for (androidx.work.WorkInfo info : androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(name).get()) {
+            states.add(info.getState().toString());
+        }
+        return name + "=" + states;
+    }
+
+    /** The destinations that the launch went through, with their arguments. */
+    private static String route() {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < AppHost.VISITED.size(); i++) {
+            android.os.Bundle args = AppHost.VISITED_ARGS.get(i);
+            out.append(i == 0 ? "" : " > ").append(RuntimeEnvironment.getApplication().getResources().getResourceEntryName(AppHost.VISITED.get(i)))
+                    .append(args == null ? "" : args.toString().replace("Bundle", ""));
+        }
+        return out.toString();
     }
 
     private static View find(HostActivity activity, View root, String target) {

@@ -172,6 +172,12 @@ public class NotificationsTest {
         String signatures = FirebaseCrashlytics.getInstance().customKeys.get("signatures");
         assertEquals(signatures, FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).userProperties.get("signatures"));
         assertEquals(java.util.Locale.getDefault().getLanguage(), FirebaseCrashlytics.getInstance().customKeys.get("language"));
+        // Play billing is connected while the app is in the foreground.
+        unnamed.BillingManager billing = (unnamed.BillingManager) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(unnamed.BillingConnector.class), null, null);
+        assertTrue(billing.getBillingClient().isReady());
+        AppHost.background();
+        assertEquals(null, billing.getBillingClient());
     }
 
     @Test
@@ -186,5 +192,39 @@ public class NotificationsTest {
         AppHost.localData().edit().putLong("appCloseTimestamp", System.currentTimeMillis() - 16 * 60 * 1000).commit();
         foreground();
         assertEquals(launches + 1, logged("application_launch"));
+    }
+
+    @Test
+    public void pendingLimitedOfferShowsTheTimeLeftPush() throws Exception {
+        AppHost.seenBefore();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppHost.launch(null);
+        // The limited offer became pending during the session.
+        AppHost.localData().edit().putBoolean("needShowLimitedOffer", true).commit();
+        AppHost.background();
+        AppHost.runDueWork("OneTimeNotificationWorker");
+        assertEquals("5 minutes left", shadowOf(shadowOf(notifications()).getNotification(1002)).getContentTitle());
+    }
+
+    /** The Wi-Fi networks that come up, as Android reports them to the app's callbacks. */
+    private static void wifiAvailable() {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(7));
+        }
+        AppHost.settle();
+    }
+
+    @Test
+    public void wifiNetworkShowsTheWifiWarningOnlyWhenDue() {
+        AppHost.seenBefore();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppHost.launch(null);
+        wifiAvailable();
+        assertEquals("New Wi-Fi network", shadowOf(shadowOf(notifications()).getNotification(1001)).getContentTitle());
+        // The next warning is due a day later.
+        notifications().cancelAll();
+        wifiAvailable();
+        assertEquals(0, shadowOf(notifications()).size());
     }
 }
