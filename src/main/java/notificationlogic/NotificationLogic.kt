@@ -1,13 +1,11 @@
 package notificationlogic
 
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.PeriodicWorkRequestBuilder
-import androidx.work.WorkManager
 import com.mivaza.securenet.data.notifications.internal.NotificationManagerImpl
-import com.mivaza.securenet.data.notifications.internal.NotificationWorker
 import com.mivaza.securenet.feature.notifications.PushType
-import java.util.concurrent.TimeUnit
+import org.koin.core.context.GlobalContext
 import timeutil.Clock
+import unnamed.NotificationScheduler
+import unnamed.ScreenStore
 
 /**
  * A Wi-Fi network came up: the Wi-Fi warning is shown when the next network warning is due (the
@@ -22,17 +20,11 @@ fun NotificationController.handleNetworkAvailable() {
 }
 
 /**
- * The app left the foreground: a user without a subscription gets the hourly warning work (3-min
- * flex) that NotificationManagerImpl.onStart cancels again.
+ * The app left the foreground: the hourly warning work that NotificationManagerImpl.onStart cancels
+ * again is scheduled by the app's scheduler, which gives it only to users without a subscription (the
+ * subscription that the rest of this build reads, not the paywall SDK's profile).
  */
 internal suspend fun handleNotificationStop(manager: NotificationManagerImpl) {
-    if (manager.billing.currentState()?.isPremium == true) return
-    val request = PeriodicWorkRequestBuilder<NotificationWorker>(
-        3_600_000L,
-        TimeUnit.MILLISECONDS,
-        180_000L,
-        TimeUnit.MILLISECONDS,
-    ).build()
-    WorkManager.getInstance(manager.context)
-        .enqueueUniquePeriodicWork(NotificationWorker.TAG, ExistingPeriodicWorkPolicy.UPDATE, request)
+    val scheduler = GlobalContext.get().get<ScreenStore>() as NotificationScheduler
+    scheduler.schedulePeriodicNotifications()
 }

@@ -77,16 +77,6 @@ public class NotificationsTest {
         return count;
     }
 
-    /** A user who pays: a Play subscription on the backend, which the paywall SDK's profile sees too. */
-    private static void subscriber() {
-        AppHost.premium();
-        com.selnodex.models.SelnodexProfile profile = com.selnodex.Selnodex.INSTANCE.getProfile();
-        java.util.Map<String, com.selnodex.models.SelnodexProfile.AccessLevel> levels = java.util.Collections.singletonMap(
-                "premium", new com.selnodex.models.SelnodexProfile.AccessLevel("premium", true, "gp-1", false));
-        com.selnodex.Selnodex.INSTANCE.setProfile(new com.selnodex.models.SelnodexProfile(profile.getProfileId(),
-                profile.getCustomerUserId(), levels, profile.getSubscriptions(), profile.getCustomAttributes()));
-    }
-
     @Test
     public void leavingTheAppShowsTheHourlyWarningWhoseTapOpensTheSplash() throws Exception {
         AppHost.seenBefore();
@@ -114,7 +104,7 @@ public class NotificationsTest {
     @Test
     public void subscribersGetNoWarning() throws Exception {
         AppHost.seenBefore();
-        subscriber();
+        AppHost.premium();
         AppHost.launch(null);
         AppHost.background();
         assertTrue(work("NotificationWorker").isEmpty());

@@ -11,8 +11,8 @@ import notificationlogic.handleNotificationStop
 import pushservice.OneSignalNotifications
 
 internal class NotificationManagerImpl(
-    val context: Context,
-    val billing: BillingApi,
+    private val context: Context,
+    private val billing: BillingApi,
     private val oneSignalNotifications: OneSignalNotifications,
 ) : DeviceStore {
 
