@@ -171,6 +171,27 @@ public class NotificationsTest {
     }
 
     @Test
+    public void downloadedUpdateIsInstalledWhenTheAppStops() {
+        // Play's in-app updates, played by the library's own fake manager, offer a flexible update.
+        com.google.android.play.core.appupdate.testing.FakeAppUpdateManager play =
+                new com.google.android.play.core.appupdate.testing.FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+        play.setUpdateAvailable(2_000_000, com.google.android.play.core.install.model.AppUpdateType.FLEXIBLE);
+        org.robolectric.util.ReflectionHelpers.setField(org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(unnamed.Dialog2.class), null, null), "manager", play);
+        AppHost.seenBefore();
+        // The user closes the main paywall; the main screen checks for an update and asks.
+        AppHost.launch(null).getOnBackPressedDispatcher().onBackPressed();
+        AppHost.settle();
+        assertTrue(play.isConfirmationDialogVisible());
+        play.userAcceptsUpdate();
+        play.downloadStarts();
+        play.downloadCompletes();
+        AppHost.settle();
+        AppHost.background();
+        assertTrue(play.isInstallSplashScreenVisible());
+    }
+
+    @Test
     public void applicationLaunchIsLoggedAfterFifteenMinutesAway() {
         AppHost.seenBefore();
         AppHost.launch(null);
