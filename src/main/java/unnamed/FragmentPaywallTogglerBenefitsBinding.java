@@ -33,13 +33,13 @@ public final class FragmentPaywallTogglerBenefitsBinding implements ViewBinding 
     public final View trialRow;
     public final BenefitIconsBinding benefits;
     public final BenefitIconsBinding benefitIcons;
-    public final SkuMainBinding firstOption;
+    public final SwitchTextBinding firstOption;
     public final SkuMainBinding mainSku;
     public final SkuMainBinding mainBinding;
     public final SkuTrialBinding secondOption;
     public final SkuTrialBinding trialSku;
     public final SkuTrialBinding trialBinding;
-    public final SwitchTextBinding thirdOption;
+    public final SkuMainBinding thirdOption;
     public final SwitchTextBinding trialSwitch;
     public final SwitchTextBinding toggleBinding;
     public final MaterialTextView tvFeatureDescription;
@@ -67,21 +67,25 @@ public final class FragmentPaywallTogglerBenefitsBinding implements ViewBinding 
         this.insetsView = insetsView;
         this.insetsHost = insetsHost;
         this.closeButton = closeButton;
-        this.continueButton = continueButton;
+        // The buy button ("Continue") is the one the screens start the purchase with (toggler); the
+        // one they name continueButton asks for the log-in ("Restore").
+        this.continueButton = (MaterialButton) root.findViewById(R.id.btn_restore);
         this.actionButton = continueButton;
         this.bodyView = continueButton;
-        this.toggler = trialSwitch.root;
+        this.toggler = continueButton;
         this.extraButton = trialSwitch.root;
-        this.trialRow = trialSwitch.root;
+        // The row that the state shows only with its trialRowVisible; the trial switch is another row.
+        this.trialRow = root.findViewById(R.id.layout_trial_row);
         this.benefits = benefits;
         this.benefitIcons = benefits;
-        this.firstOption = mainSku;
+        this.firstOption = trialSwitch;
         this.mainSku = mainSku;
         this.mainBinding = mainSku;
         this.secondOption = trialSku;
         this.trialSku = trialSku;
         this.trialBinding = trialSku;
-        this.thirdOption = trialSwitch;
+        this.thirdOption = mainSku;
+        // The options as the screens number them: 1 the trial switch row (toggles), 2 the trial plan, 3 the main plan.
         this.trialSwitch = trialSwitch;
         this.toggleBinding = trialSwitch;
         this.tvFeatureDescription = tvFeatureDescription;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Fragment results of the server screen: 0 "successfulPurchase" (every server unlocks),
+ * Fragment results of the server screen: 0 "successfulPurchase" (a purchase unlocks every server),
  * 1 "getVpnPermission" (the permission screen: on the user's consent the system is asked, and
  * MultiTargetListener 14 connects the waiting server; a refusal drops it).
  */
@@ -25,7 +25,10 @@ public final class FragmentResultHandler implements Function2 {
     public final Object invoke(Object requestKey, Object result) {
         ServerViewModel viewModel = this.fragment.getViewModel();
         if (this.id == 0) {
-            viewModel.onPurchase();
+            // A paywall closed without a purchase reports false.
+            if (((Bundle) result).getBoolean("successfulPurchase")) {
+                viewModel.onPurchase();
+            }
             return Unit.INSTANCE;
         }
         if (((Bundle) result).getBoolean("getVpnPermission")) {

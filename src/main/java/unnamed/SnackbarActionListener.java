@@ -12,8 +12,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Actions of the toggler benefits paywall; the number picks one: 0 the view model's parameters (the
- * paywall's source, ViewModelFactory 17), 1 and 2 the snackbar's button (closes it), 3 the trial
- * toggler (switches it, as PaywallTogglerClickListener 2).
+ * paywall's source, ViewModelFactory 17), 1 and 2 the snackbar's button (closes it), 3 the buy
+ * button (starts the purchase of the picked plan).
  */
 public final class SnackbarActionListener implements Function0 {
     public final PaywallTogglerBenefitsFragment fragment;
@@ -29,9 +29,15 @@ public final class SnackbarActionListener implements Function0 {
         switch (this.id) {
             case 0:
                 return ParametersHolderKt.parametersOf(BundleCompat.getSerializable(this.fragment.requireArguments(), "source", PaywallScreenManager.Source.class));
-            case 3:
-                new PaywallTogglerClickListener(this.fragment, 2).onClick(null);
+            case 3: {
+                // The buy button: as the second toggler paywall's PaywallBenefitsAction 2.
+                Snackbar snackbar = this.fragment.snackbar;
+                if (snackbar != null) {
+                    snackbar.dismiss();
+                }
+                this.fragment.getViewModel().launchPurchase(this.fragment.requireActivity());
                 return Unit.INSTANCE;
+            }
             default: {
                 Snackbar snackbar = this.fragment.snackbar;
                 if (snackbar != null) {

@@ -55,4 +55,67 @@ public class PaywallTest {
         AppHost.tapText(activity, "Continue");
         assertEquals(R.id.paywallTimelineFragment, AppHost.nav(activity).getCurrentDestination().getId());
     }
+
+    /** The paywall that a source's button leads to, under the stored link flows. */
+    private static int paywallFor(HostActivity activity, PaywallScreenManager.Source source) {
+        unnamed.ButtonIdResolver resolver = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(unnamed.ButtonIdResolver.class), null, null);
+        int button = ((unnamed.PaywallButtonResolver) resolver).getButtonIdForSource(source);
+        return AppHost.nav(activity).getCurrentDestination().getAction(button).getDestinationId();
+    }
+
+    @Test
+    public void theSourceAndTheStoredFlowChooseThePaywall() {
+        AppHost.seenBefore();
+        HostActivity activity = AppHost.launch(null);
+        assertEquals(R.id.paywallFragment, paywallFor(activity, PaywallScreenManager.Source.SERVERS));
+        assertEquals(R.id.paywallTimelineFragment, paywallFor(activity, PaywallScreenManager.Source.ONBOARDING));
+        assertEquals(R.id.paywallLimitedFragment, paywallFor(activity, PaywallScreenManager.Source.ONE_SIGNAL_PUSH));
+        assertEquals(R.id.paywallCancelSubsFragment, paywallFor(activity, PaywallScreenManager.Source.CANCEL_SUB));
+        // A content link's flow: its own paywalls; the pre-onboarding one ignores the intro offer.
+        AppHost.localData().edit().putBoolean("handleLinkContentFlow", true).commit();
+        assertEquals(R.id.timelineContentFragment, paywallFor(activity, PaywallScreenManager.Source.ONBOARDING));
+        assertEquals(R.id.togglerBenefitsContentFragment, paywallFor(activity, PaywallScreenManager.Source.SETTINGS));
+        AppHost.localData().edit().putBoolean("handleLinkContentFlow", false).putBoolean("handleIntroOfferFlow", true).commit();
+        assertEquals(R.id.paywallTogglerBenefitsOfferFragment, paywallFor(activity, PaywallScreenManager.Source.SETTINGS));
+        assertEquals(R.id.paywallFragment, paywallFor(activity, PaywallScreenManager.Source.PRE_ONBOARDING));
+    }
+
+    @Test
+    public void theTrialPlanShowsTheTrialSwitchWhichTogglesIt() {
+        AppHost.seenBefore();
+        HostActivity activity = AppHost.launch(null);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putParcelable("source", PaywallScreenManager.Source.SETTINGS);
+        AppHost.nav(activity).navigate(R.id.paywallFragment, args);
+        AppHost.settle();
+        unnamed.FragmentPaywallTogglerBenefitsBinding binding =
+                ((com.mivaza.securenet.feature.paywall.internal.toggler_benefits.PaywallTogglerBenefitsFragment) AppHost.shown(activity)).getBinding14();
+        android.view.View root = activity.getWindow().getDecorView();
+        assertEquals(null, AppHost.findText(root, "Enable free trial"));
+        binding.secondOption.root.performClick();
+        AppHost.settle();
+        assertNotNull(AppHost.findText(root, "Enable free trial"));
+        binding.firstOption.root.performClick();
+        AppHost.settle();
+        assertNotNull(AppHost.findText(root, "Free trial enabled"));
+        // The main plan hides the switch again.
+        binding.thirdOption.root.performClick();
+        AppHost.settle();
+        assertEquals(null, AppHost.findText(root, "Free trial enabled"));
+        // Its purchase, approved by the store, closes the paywall with successfulPurchase.
+        unnamed.StoreBillingClient.approveNextPurchase();
+        AppHost.tapText(activity, "Continue");
+        assertEquals(R.id.congratulationsFragment, AppHost.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void restoreOpensTheLogInForTheOnboarding() {
+        HostActivity activity = timelinePaywall();
+        AppHost.tapText(activity, "Restore");
+        NavController nav = AppHost.nav(activity);
+        assertEquals(R.id.logInFragment, nav.getCurrentDestination().getId());
+        assertEquals(com.mivaza.securenet.data.user.LogInSource.ONBOARDING,
+                androidx.core.os.BundleCompat.getParcelable(nav.getCurrentBackStackEntry().getArguments(), "source", com.mivaza.securenet.data.user.LogInSource.class));
+    }
 }

@@ -103,6 +103,9 @@ public class ServerListTest {
             NavController nav = AppHost.nav(activity);
             assertEquals(PaywallScreenManager.Source.SERVERS,
                     BundleCompat.getSerializable(nav.getCurrentBackStackEntry().getArguments(), "source", PaywallScreenManager.Source.class));
+            // Closed without a purchase: the server stays locked.
+            AppHost.tapText(activity, "Close");
+            row(activity, "\uD83D\uDD12 US");
         } finally {
             server.stop();
         }
