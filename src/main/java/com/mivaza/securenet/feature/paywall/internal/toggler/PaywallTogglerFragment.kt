@@ -6,38 +6,42 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 
+import android.content.Intent
+import android.net.Uri
+
+import androidx.activity.addCallback
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 
-import com.google.crypto.tink.internal.u_2
-import com.google.firebase.messaging.z_2
-import com.mivaza.securenet.core.billing.PaywallManager
-import com.mivaza.securenet.feature.paywall.R
-import com.mivaza.securenet.feature.paywall.databinding.FragmentPaywallTogglerBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 
-import ie.ResultContract
+import com.mivaza.securenet.R
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager
 
-import j9.viewBinding
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
-import jd.PaywallTogglerViewModel
-import jd.TogglerAction
-import jd.TogglerClickListener
-import jd.TogglerEventCollector
-import jd.TogglerStateCollector
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-import lc.OwnerProducer
-import lc.ViewModelLazyInit
-
-import o7.setOnClickAction
-
-import rc.BindingFactory
-
-import u0.BackPressedAction
-
-import yf.addBackPressedCallback
-import yf.bundleOf
-import yf.launchIn
-import yf.onEach
+import unnamed.AppSettings
+import unnamed.ClosePaywallEvent
+import unnamed.DismissEvent
+import unnamed.FlowUtils
+import unnamed.FragmentPaywallTogglerBinding
+import unnamed.PaywallViewModel4
+import unnamed.PriceFormatter2
+import unnamed.PurchaseCompletedEvent
+import unnamed.StartActivityContract
+import unnamed.SuspendTask
+import unnamed.ViewComposition
 
 class PaywallTogglerFragment : Fragment(R.layout.fragment_paywall_toggler) {
 
@@ -45,55 +49,51 @@ class PaywallTogglerFragment : Fragment(R.layout.fragment_paywall_toggler) {
         private val TAG = PaywallTogglerFragment::class.simpleName
     }
 
-    val binding: FragmentPaywallTogglerBinding by viewBinding(BindingFactory(19))
+    val binding: FragmentPaywallTogglerBinding by viewBinding(FragmentPaywallTogglerBinding::bind)
 
     /**
      * Registered as a field initializer because result launchers must be registered before the
      * fragment reaches CREATED.
      */
-    val resultLauncher = registerForActivityResult(
-        ResultContract(),
-        z_2(2, this)
-    )
+    // The Google-account screen (billing unavailable); the purchase goes on when it returns.
+    val resultLauncher = registerForActivityResult(StartActivityContract()) { viewModel.launchPurchase(requireActivity()) }
 
     /**
-     * Unsynchronized lazy, so first access must not race across threads.
+     * The toggler paywalls' view model (PaywallViewModel4, the Java toggler's), given this screen's source.
      */
-    val viewModel: PaywallTogglerViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        ViewModelLazyInit(this, OwnerProducer(17, this), TogglerAction(this, 1), 17)
-    )
+    val viewModel: PaywallViewModel4 by viewModel { parametersOf(source()) }
 
     // region Callbacks
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        requireActivity().onBackPressedDispatcher.addBackPressedCallback(this, BackPressedAction(23, this))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { close() }
 
         // Both flows are tied to the view lifecycle, not the fragment's, since the view can be
         // recreated. State uses STARTED, while events use the lower CREATED threshold.
-        com.bumptech.glide.d_2.u(viewModel.state, viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
-            .onEach(TogglerStateCollector(this, null))
-            .launchIn(u_2.q(this))
+        viewModel.eventFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+            .onEach { render(PriceFormatter2.of(it)) }
+            .launchIn(lifecycleScope)
 
-        com.bumptech.glide.d_2.u(viewModel.events, viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
-            .onEach(TogglerEventCollector(this, null))
-            .launchIn(u_2.q(this))
+        viewModel.actionFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
+            .onEach { onEvent(it) }
+            .launchIn(lifecycleScope)
 
         binding.run {
             // The index picks the action: 0 closes, 1 opens important terms, 2 privacy policy, 3
             // terms of use.
-            closeButton.setOnClickListener(TogglerClickListener(this@PaywallTogglerFragment, 0))
-            btnMain.setOnClickAction(TogglerAction(this@PaywallTogglerFragment, 0))
-            cardImportantTerms.root.setOnClickListener(TogglerClickListener(this@PaywallTogglerFragment, 1))
-            cardPrivacyPolicy.root.setOnClickListener(TogglerClickListener(this@PaywallTogglerFragment, 2))
-            cardTermsOfUse.root.setOnClickListener(TogglerClickListener(this@PaywallTogglerFragment, 3))
+            closeButton.setOnClickListener { close() }
+            btnMain.setOnClickListener { viewModel.launchPurchase(requireActivity()) }
+            cardImportantTerms.root.setOnClickListener { openPage("terms") }
+            cardPrivacyPolicy.root.setOnClickListener { openPage("privacy") }
+            cardTermsOfUse.root.setOnClickListener { openPage("terms") }
+            layoutTrial.setOnClickListener { toggleTrial() }
         }
 
-        // Slides the arrow to u_2.B(16) over 500 ms, then back, repeating without end.
+        // Slides the arrow to 16 dp over 500 ms, then back, repeating without end.
         val setXObjectAnimator = ObjectAnimator.ofFloat(
             binding.ivArrow,
             View.TRANSLATION_X,
-            u_2.B(16)
+            ViewComposition.dpToPx(16)
         ).apply {
             this.setDuration(500L)
             this.setRepeatCount(ObjectAnimator.INFINITE)
@@ -104,17 +104,58 @@ class PaywallTogglerFragment : Fragment(R.layout.fragment_paywall_toggler) {
     }
     // endregion
 
-    fun source(): PaywallManager.Source {
-        // Requires a "source" argument holding a PaywallManager.Source. Otherwise the !! or the
+    fun source(): PaywallScreenManager.Source {
+        // Requires a "source" argument holding a PaywallScreenManager.Source. Otherwise the !! or the
         // cast throws.
         val bundle = requireArguments()
-        bundleOf(Pair("", 1))
         // Above API 33 a helper reads it. Older versions use the untyped getParcelable.
         val parcelable: Parcelable = if (Build.VERSION.SDK_INT > 33) {
-            androidx.activity.j_2.u(bundle)!! as Parcelable
+            BundleCompat.getParcelable(bundle, "source", PaywallScreenManager.Source::class.java)!!
         } else {
             bundle.getParcelable<Parcelable>("source")!!
         }
-        return parcelable as PaywallManager.Source
+        return parcelable as PaywallScreenManager.Source
+    }
+
+    // The toggler's rows as the Java toggler's collector (PaywallBenefitsCollector 0) reads the state:
+    // the trial switch, the picked row's price with its period.
+    private fun render(state: PriceFormatter2) = with(binding) {
+        switchTrial.isChecked = state.toggled
+        tvPrice.text = PriceFormatter2.formatPrice(requireContext(), state.selectedOffer, "")
+    }
+
+    // The trial switch flips the trial and picks the trial row (PaywallTogglerClickListener 2).
+    private fun toggleTrial() {
+        val uiState = viewModel.mutableUiState
+        while (true) {
+            val value = uiState.value as unnamed.PaywallUiState
+            val on = !value.toggleChecked
+            val sku = if (on) unnamed.SkuType.SKU_TRIAL else unnamed.SkuType.SKU_MAIN
+            if (uiState.compareAndSet(value, unnamed.PaywallUiState.copy(value, on, false, null, null, null, null, sku, null, null, 3965))) return
+        }
+    }
+
+    // Closing reports the close and dismisses (SuspendTask 9), as the Java toggler's close does.
+    private fun close() {
+        unnamed.CoroutineLauncher.launch(viewModel.viewModelScope, null, null, SuspendTask(viewModel, null, 9), 3)
+    }
+
+    private fun openPage(page: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(get<AppSettings>().baseUrl + page)))
+    }
+
+    // The purchase events, as the Java toggler handles them: a dismiss or a completed purchase
+    // posts "successfulPurchase" and pops; billing unavailable opens the account screen.
+    private fun onEvent(event: Any?) {
+        when (event) {
+            DismissEvent.INSTANCE -> finish(false)
+            is PurchaseCompletedEvent -> finish(true)
+            is ClosePaywallEvent -> resultLauncher.launch(Unit)
+        }
+    }
+
+    private fun finish(successful: Boolean) {
+        setFragmentResult("successfulPurchase", FlowUtils.purchaseResult(successful, source()))
+        findNavController().navigateUp()
     }
 }

@@ -1,0 +1,61 @@
+package com.mivaza.securenet.feature.paywall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Bundle;
+
+import com.mivaza.securenet.AppHost;
+import com.mivaza.securenet.R;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
+import com.mivaza.securenet.host.HostActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The paywall screens that the nav graph alone reaches (job 40), each opened over main from settings. */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallFamiliesTest {
+
+    @After
+    public void stop() {
+        AppHost.stop();
+        unnamed.StoreBillingClient.reset();
+    }
+
+    private HostActivity activity;
+    private int under;
+
+    /** Over what launch shows (main's paywall), the paywall with its "source", its products loaded. */
+    private void open(int destination) {
+        AppHost.seenBefore();
+        activity = AppHost.launch(null);
+        AppHost.settle();
+        under = AppHost.nav(activity).getCurrentDestination().getId();
+        Bundle args = new Bundle();
+        args.putParcelable("source", PaywallScreenManager.Source.SETTINGS);
+        AppHost.nav(activity).navigate(destination, args);
+        AppHost.settle();
+    }
+
+    private void assertShows(String text) {
+        assertNotNull(text, AppHost.findText(activity.getWindow().getDecorView(), text));
+    }
+
+    /** The close control pops the paywall. */
+    private void assertCloses(String close) {
+        AppHost.tapText(activity, close);
+        assertEquals(under, AppHost.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theTogglerShowsThePickedPlanTogglesTheTrialAndCloses() {
+        open(R.id.paywallTogglerFragment);
+        assertShows("$45.99 per year");
+        AppHost.tapText(activity, "Start free trial");
+        assertShows("$9.99 per week");
+        assertCloses("Close");
+    }
+}
