@@ -2,6 +2,7 @@ package com.mivaza.securenet.feature.paywall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -56,6 +57,27 @@ public class PaywallFamiliesTest {
         assertShows("$45.99 per year");
         AppHost.tapText(activity, "Start free trial");
         assertShows("$9.99 per week");
+        assertCloses("Close");
+    }
+
+    @Test
+    public void aPurchaseOnTheTogglerThatTheStoreApprovesOpensTheCongratulations() {
+        open(R.id.paywallTogglerFragment);
+        unnamed.StoreBillingClient.approveNextPurchase();
+        AppHost.tapText(activity, "Continue");
+        assertEquals(R.id.congratulationsFragment, AppHost.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theTogglerIconsShowBothPlansPickOneToggleTheTrialAndClose() {
+        open(R.id.paywallTogglerIconsFragment);
+        assertShows("Price: $9.99 per week");
+        assertShows("$45.99 per year");
+        AppHost.tapText(activity, "$45.99 per year");
+        assertTrue(activity.findViewById(R.id.tv_sku_bottom).isSelected());
+        AppHost.tapText(activity, "Start free trial");
+        assertShows("$9.99 per week");
+        assertTrue(activity.findViewById(R.id.tv_sku_top).isSelected());
         assertCloses("Close");
     }
 }

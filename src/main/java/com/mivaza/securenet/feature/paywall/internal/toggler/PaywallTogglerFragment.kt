@@ -12,12 +12,9 @@ import android.net.Uri
 import androidx.activity.addCallback
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.findNavController
 
 import by.kirich1409.viewbindingdelegate.viewBinding
 
@@ -32,15 +29,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import unnamed.AppSettings
-import unnamed.ClosePaywallEvent
-import unnamed.DismissEvent
-import unnamed.FlowUtils
 import unnamed.FragmentPaywallTogglerBinding
 import unnamed.PaywallViewModel4
 import unnamed.PriceFormatter2
-import unnamed.PurchaseCompletedEvent
 import unnamed.StartActivityContract
-import unnamed.SuspendTask
+import unnamed.TogglerPaywallActions
 import unnamed.ViewComposition
 
 class PaywallTogglerFragment : Fragment(R.layout.fragment_paywall_toggler) {
@@ -124,38 +117,13 @@ class PaywallTogglerFragment : Fragment(R.layout.fragment_paywall_toggler) {
         tvPrice.text = PriceFormatter2.formatPrice(requireContext(), state.selectedOffer, "")
     }
 
-    // The trial switch flips the trial and picks the trial row (PaywallTogglerClickListener 2).
-    private fun toggleTrial() {
-        val uiState = viewModel.mutableUiState
-        while (true) {
-            val value = uiState.value as unnamed.PaywallUiState
-            val on = !value.toggleChecked
-            val sku = if (on) unnamed.SkuType.SKU_TRIAL else unnamed.SkuType.SKU_MAIN
-            if (uiState.compareAndSet(value, unnamed.PaywallUiState.copy(value, on, false, null, null, null, null, sku, null, null, 3965))) return
-        }
-    }
+    private fun toggleTrial() = TogglerPaywallActions.toggleTrial(viewModel)
 
-    // Closing reports the close and dismisses (SuspendTask 9), as the Java toggler's close does.
-    private fun close() {
-        unnamed.CoroutineLauncher.launch(viewModel.viewModelScope, null, null, SuspendTask(viewModel, null, 9), 3)
-    }
+    private fun close() = TogglerPaywallActions.close(viewModel)
 
     private fun openPage(page: String) {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(get<AppSettings>().baseUrl + page)))
     }
 
-    // The purchase events, as the Java toggler handles them: a dismiss or a completed purchase
-    // posts "successfulPurchase" and pops; billing unavailable opens the account screen.
-    private fun onEvent(event: Any?) {
-        when (event) {
-            DismissEvent.INSTANCE -> finish(false)
-            is PurchaseCompletedEvent -> finish(true)
-            is ClosePaywallEvent -> resultLauncher.launch(Unit)
-        }
-    }
-
-    private fun finish(successful: Boolean) {
-        setFragmentResult("successfulPurchase", FlowUtils.purchaseResult(successful, source()))
-        findNavController().navigateUp()
-    }
+    private fun onEvent(event: Any?) = TogglerPaywallActions.onEvent(this, event, resultLauncher)
 }

@@ -6,60 +6,64 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import callbacks.ResultCallback
-import com.bumptech.glide.c_2
-import com.mivaza.securenet.feature.paywall.R
-import com.mivaza.securenet.feature.paywall.databinding.FragmentPaywallTogglerIconsBinding
-import contracts.ResultContract
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.mivaza.securenet.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import producers.OwnerProducer
-import s5.b_2
-import togglericons.HandleEventAction
-import togglericons.PaywallTogglerIconsViewModel
-import togglericons.RenderStateAction
-import togglericons.TogglerIconsAction
-import togglericons.TogglerIconsClickListener
-import viewmodels.ViewModelInitializer
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import unnamed.FragmentPaywallTogglerIconsBinding
+import unnamed.PaywallViewModel4
+import unnamed.PriceFormatter2
+import unnamed.SkuType
+import unnamed.StartActivityContract
+import unnamed.TogglerPaywallActions
 
 internal class PaywallTogglerIconsFragment : Fragment(R.layout.fragment_paywall_toggler_icons) {
 
-    private val binding by b_2.N(this, FragmentPaywallTogglerIconsBinding::bind)
+    private val binding by viewBinding(FragmentPaywallTogglerIconsBinding::bind)
     /**
-     * LazyThreadSafetyMode.NONE does no locking. The viewmodel is created on first read, which
-     * happens in onViewCreated.
+     * The toggler paywalls' view model (PaywallViewModel4), given this screen's source. It is
+     * created on first read, which happens in onViewCreated.
      */
-    private val viewModel: PaywallTogglerIconsViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        ViewModelInitializer(this, OwnerProducer(this, 7), TogglerIconsAction(this, 2), 5)
-    )
+    private val viewModel: PaywallViewModel4 by viewModel { parametersOf(TogglerPaywallActions.source(this)) }
     /**
      * Registered as a property initializer because registerForActivityResult must be called before
      * the fragment reaches CREATED.
      */
-    private val activityResultLauncher = registerForActivityResult(ResultContract(), ResultCallback(6, this))
+    private val activityResultLauncher = registerForActivityResult(StartActivityContract()) { viewModel.launchPurchase(requireActivity()) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // State is rendered only while the view is at least STARTED, so updates pause while the
         // fragment is off screen.
-        viewModel.state
+        viewModel.eventFlow
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
-            .onEach(RenderStateAction(this, null))
+            .onEach { render(PriceFormatter2.of(it)) }
             .launchIn(lifecycleScope)
         // Events are collected from CREATED, so they are still handled while the view is stopped
         // but exists.
-        viewModel.events
+        viewModel.actionFlow
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
-            .onEach(HandleEventAction(this, null))
+            .onEach { TogglerPaywallActions.onEvent(this, it, activityResultLauncher) }
             .launchIn(lifecycleScope)
         with(binding) {
-            btnClose.setOnClickListener(TogglerIconsClickListener(this@PaywallTogglerIconsFragment, 0))
-            btnContinue.setOnClickListener(TogglerIconsClickListener(this@PaywallTogglerIconsFragment, 1))
-            layoutToggler.root.setOnClickListener(TogglerIconsClickListener(this@PaywallTogglerIconsFragment, 2))
-            c_2.z(tvSkuTop, TogglerIconsAction(this@PaywallTogglerIconsFragment, 0))
-            c_2.z(tvSkuBottom, TogglerIconsAction(this@PaywallTogglerIconsFragment, 1))
+            btnClose.setOnClickListener { TogglerPaywallActions.close(viewModel) }
+            btnContinue.setOnClickListener { viewModel.launchPurchase(requireActivity()) }
+            layoutToggler.root.setOnClickListener { TogglerPaywallActions.toggleTrial(viewModel) }
+            tvSkuTop.setOnClickListener { TogglerPaywallActions.pick(viewModel, SkuType.SKU_TRIAL) }
+            tvSkuBottom.setOnClickListener { TogglerPaywallActions.pick(viewModel, SkuType.SKU_MAIN) }
         }
+    }
+
+    // The two rows with their prices and periods (the trial row's offer follows the switch), the
+    // picked row marked, and the switch.
+    private fun render(state: PriceFormatter2) = with(binding) {
+        tvSkuTop.text = PriceFormatter2.formatPrice(requireContext(), state.mainOffer, "")
+        tvSkuTop.isSelected = state.isSelected
+        tvSkuBottom.text = PriceFormatter2.formatPrice(requireContext(), state.offer, "")
+        tvSkuBottom.isSelected = !state.isSelected
+        layoutToggler.checkBox.isChecked = state.toggled
     }
 
 }
