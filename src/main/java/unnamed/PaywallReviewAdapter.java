@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.mivaza.securenet.feature.paywall.internal.toggler_review_2.PaywallTogglerReview2Fragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
@@ -17,10 +17,11 @@ import java.util.ArrayList;
  * Shows the shared ReviewData.items list, so every adapter instance reads the same list.
  */
 public final class PaywallReviewAdapter extends RecyclerView.Adapter {
-    public final PaywallTogglerReview2Fragment fragment;
+    public final Fragment fragment;
     public final DispatchTask nearEndTask;
 
-    public PaywallReviewAdapter(PaywallTogglerReview2Fragment fragment) {
+    // The review paywalls' list (PaywallTogglerReview2Fragment, PaywallTogglerReviewFragment).
+    public PaywallReviewAdapter(Fragment fragment) {
         this.fragment = fragment;
         // Created once and reused, so each post schedules the same task object.
         this.nearEndTask = new DispatchTask(7, this);

@@ -80,4 +80,15 @@ public class PaywallFamiliesTest {
         assertTrue(activity.findViewById(R.id.tv_sku_top).isSelected());
         assertCloses("Close");
     }
+
+    @Test
+    public void theTogglerReviewShowsThePlanAndTheReviewsAndCloses() {
+        open(R.id.paywallTogglerReviewFragment);
+        assertShows("$45.99 per year");
+        androidx.recyclerview.widget.RecyclerView reviews = activity.findViewById(R.id.reviews_recycler);
+        assertTrue(reviews.getAdapter().getItemCount() > 0);
+        AppHost.tapText(activity, "Start free trial");
+        assertShows("$9.99 per week");
+        assertCloses("Close");
+    }
 }
