@@ -91,4 +91,25 @@ public class PaywallFamiliesTest {
         assertShows("$9.99 per week");
         assertCloses("Close");
     }
+
+    /** A radio benefits paywall (Compose): both plans, picking one, the trial switch and close. */
+    private void radioBenefits(int destination) {
+        open(destination);
+        assertTrue(AppHost.composeShows(activity, "Price: $9.99 per week"));
+        assertTrue(AppHost.composeShows(activity, "$45.99 per year"));
+        AppHost.composeClick(activity, "Start free trial");
+        assertTrue(AppHost.composeShows(activity, "$9.99 per week"));
+        AppHost.composeClick(activity, "Close");
+        assertEquals(under, AppHost.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theRadioBenefitsMountainShowsBothPlansTogglesTheTrialAndCloses() {
+        radioBenefits(R.id.paywallRadioBenefitsMountainFragment);
+    }
+
+    @Test
+    public void theRadioBenefitsReviewsShowBothPlansTogglesTheTrialAndCloses() {
+        radioBenefits(R.id.paywallRadioBenefitsReviewsFragment);
+    }
 }

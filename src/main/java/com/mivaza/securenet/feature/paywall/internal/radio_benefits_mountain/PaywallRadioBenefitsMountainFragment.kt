@@ -9,25 +9,30 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.findNavController
-import com.mivaza.securenet.feature.paywall.R
-import contract.PaywallResultContract
-import extensions.setStatusAndNavigationBarsColors
+import com.mivaza.securenet.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import mountain.PaywallRadioBenefitsMountainViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import unnamed.PaywallRadioBenefitsReviewsScreen
+import unnamed.PaywallRadioBenefitsScreen
+import unnamed.PaywallViewModel4
+import unnamed.PurchaseTheme
+import unnamed.StartActivityContract
+import unnamed.TogglerPaywallActions
+import unnamed.setStatusAndNavigationBarsColors
 
 class PaywallRadioBenefitsMountainFragment : Fragment() {
 
-    private val viewModel by viewModel<PaywallRadioBenefitsMountainViewModel>()
+    // The toggler paywalls' view model (PaywallViewModel4), given this screen's source.
+    private val viewModel by viewModel<PaywallViewModel4> { parametersOf(TogglerPaywallActions.source(this)) }
 
     /**
      * registerForActivityResult must run before the fragment is created, so it sits in a property
      * initializer and not in a lifecycle callback.
      */
     private val resultLauncher =
-        registerForActivityResult(PaywallResultContract()) {
+        registerForActivityResult(StartActivityContract()) {
         }
 
 
@@ -62,8 +67,8 @@ class PaywallRadioBenefitsMountainFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // flowWithLifecycle collects only while the view is at least STARTED and completes when
         // the view is destroyed, so navigation never targets a torn-down view.
-        viewModel.events.flowWithLifecycle(viewLifecycleOwner.lifecycle)
-            .onEach { direction -> view.findNavController().navigate(direction) }
+        viewModel.actionFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle)
+            .onEach { TogglerPaywallActions.onEvent(this, it, resultLauncher) }
             .launchIn(lifecycleScope)
 
         // An enabled callback tied to viewLifecycleOwner takes every back press while the view is

@@ -9,23 +9,29 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.findNavController
-import contract.PaywallResultContract
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import reviews.PaywallRadioBenefitsReviewsViewModel
+import org.koin.core.parameter.parametersOf
+import unnamed.PaywallRadioBenefitsReviewsScreen
+import unnamed.PaywallRadioBenefitsScreen
+import unnamed.PaywallViewModel4
+import unnamed.PurchaseTheme
+import unnamed.StartActivityContract
+import unnamed.TogglerPaywallActions
+import unnamed.setStatusAndNavigationBarsColors
 
 class PaywallRadioBenefitsReviewsFragment : Fragment() {
 
-    private val viewModel by viewModel<PaywallRadioBenefitsReviewsViewModel>()
+    // The toggler paywalls' view model (PaywallViewModel4), given this screen's source.
+    private val viewModel by viewModel<PaywallViewModel4> { parametersOf(TogglerPaywallActions.source(this)) }
 
     /**
      * registerForActivityResult must run before the fragment is created, hence the property
      * initializer.
      */
     private val resultLauncher =
-        registerForActivityResult(PaywallResultContract()) {
+        registerForActivityResult(StartActivityContract()) {
         }
 
 
@@ -52,8 +58,8 @@ class PaywallRadioBenefitsReviewsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Events arriving while the view is below STARTED wait until it starts again. The flow
         // completes when the view is destroyed.
-        viewModel.events.flowWithLifecycle(viewLifecycleOwner.lifecycle)
-            .onEach { direction -> view.findNavController().navigate(direction) }
+        viewModel.actionFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle)
+            .onEach { TogglerPaywallActions.onEvent(this, it, resultLauncher) }
             .launchIn(lifecycleScope)
 
         // This empty callback consumes system back for as long as the view lifecycle is started.
