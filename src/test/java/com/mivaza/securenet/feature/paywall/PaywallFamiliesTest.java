@@ -112,4 +112,19 @@ public class PaywallFamiliesTest {
     public void theRadioBenefitsReviewsShowBothPlansTogglesTheTrialAndCloses() {
         radioBenefits(R.id.paywallRadioBenefitsReviewsFragment);
     }
+
+    /** The protect paywall has no close: its plans, the trial switch, and a purchase leaves it. */
+    @Test
+    public void theProtectPaywallShowsBothPlansTogglesTheTrialAndBuys() {
+        open(R.id.paywallProtectFragment);
+        assertShows("Price: $9.99 per week");
+        assertShows("$45.99 per year");
+        AppHost.tapText(activity, "$45.99 per year");
+        assertTrue(activity.findViewById(R.id.option_second).isSelected());
+        AppHost.tapText(activity, "Start free trial");
+        assertShows("$9.99 per week");
+        unnamed.StoreBillingClient.approveNextPurchase();
+        AppHost.tapText(activity, "Continue");
+        assertEquals(R.id.congratulationsFragment, AppHost.nav(activity).getCurrentDestination().getId());
+    }
 }

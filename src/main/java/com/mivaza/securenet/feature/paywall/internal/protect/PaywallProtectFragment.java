@@ -1,81 +1,72 @@
 package com.mivaza.securenet.feature.paywall.internal.protect;
 
 import android.animation.ObjectAnimator;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.datastore.preferences.protobuf.k1_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.j_2;
-
-import bindingsupport.BindingDefaults;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
-import clicks.ViewClicks;
-
-import com.google.android.gms.internal.measurement.l2_2;
+import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.android.material.textview.MaterialTextView;
+import com.mivaza.securenet.R;
 import com.mivaza.securenet.feature.paywall.databinding.FragmentOnboardingProtectBinding;
 
-import contracts.ResultContract;
-
-import handlers.ViewClickHandler;
-
-import ic.u_2;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import kotlinx.coroutines.flow.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import listeners.ViewClickListener;
-
-import protectpager.ProtectPagerAdapter;
-
-import protectscreen.EventCollector;
-import protectscreen.MainButtonAction;
-import protectscreen.OptionClickListener;
-import protectscreen.StateCollector;
-
-import tabconfig.TabConfigurator;
-
-import vb.h_2;
-
-import viewutils.ViewUtils;
+import unnamed.PaywallViewModel4;
+import unnamed.PriceFormatter2;
+import unnamed.ProtectPagerAdapter;
+import unnamed.SkuType;
+import unnamed.StartActivityContract;
+import unnamed.TogglerPaywallActions;
+import unnamed.ViewComposition;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 public final class PaywallProtectFragment extends Fragment {
     public static final KProperty<Object>[] delegatedProperties;
-    public final h_2 viewModel;
+    public final Lazy viewModel;
     public final ViewBindingProperty bindingProperty;
-    public final o_2 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     static {
         // Reflective handle for the binding getter. It is the only entry of delegatedProperties,
         // and getBinding4 passes it as the property key.
-        u_2 propertyReference1Impl = new u_2(PaywallProtectFragment.class, "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentOnboardingProtectBinding;");
-        ic.b0_2.a.getClass();
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(PaywallProtectFragment.class, "binding", "getBinding()Lcom/mivaza/securenet/feature/paywall/databinding/FragmentOnboardingProtectBinding;", 0);
         delegatedProperties = new KProperty[]{propertyReference1Impl};
-        ic.b0_2.a(PaywallProtectFragment.class).b();
     }
 
     public PaywallProtectFragment() {
         // Layout resource for this fragment's view. ViewBindingFactory expects that view's root to
         // be a ConstraintLayout holding all the bound child ids.
-        super(2131492923);
-        BindingDefaults.Companion companion = BindingDefaults.Companion;
+        // The other build's number for the layout (0x7f0c003b); here, by its name.
+        super(R.layout.fragment_onboarding_protect);
         // The binding is built from this fragment's view by ViewBindingFactory, so it can only be
         // read while that view exists.
         this.bindingProperty = FragmentViewBindings.viewBindingFragment(this, new ViewBindingFactory());
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // FragmentProvider hands back this fragment as the store owner, so the view model is
         // scoped to this fragment rather than its activity.
-        this.viewModel = vb.i_2.a(3, new ViewModelFactory(this, fragmentProvider));
-        ResultContract resultContract = new ResultContract();
-        this.resultLauncher = Q(new c0_2(11, this), resultContract);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, fragmentProvider));
+        // The Google-account screen (billing unavailable); the purchase goes on when it returns.
+        StartActivityContract resultContract = new StartActivityContract();
+        this.resultLauncher = registerForActivityResult(resultContract, result -> getViewModel().launchPurchase(requireActivity()));
     }
 
     /**
@@ -87,35 +78,55 @@ public final class PaywallProtectFragment extends Fragment {
         return (FragmentOnboardingProtectBinding) this.bindingProperty.getValue(this, kProperty);
     }
 
-    public final PaywallProtectViewModel getViewModel() {
-        return (PaywallProtectViewModel) this.viewModel.getValue();
+    public final PaywallViewModel4 getViewModel() {
+        return (PaywallViewModel4) this.viewModel.getValue();
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // State and events are each paired with the view lifecycle, not the fragment's, because
         // the view can be recreated while the fragment lives on.
-        l2_2.E(new b0_2(j_2.a(getViewModel().state, getViewLifecycleOwner().getLifecycle()), new StateCollector(this, null)), k1_2.t(this));
-        l2_2.E(new b0_2(j_2.a(getViewModel().events, getViewLifecycleOwner().getLifecycle()), new EventCollector(this, null)), k1_2.t(this));
+        Function2 stateCollector = (state, cont) -> render(PriceFormatter2.of(state));
+        Function2 eventCollector = (event, cont) -> {
+            TogglerPaywallActions.INSTANCE.onEvent(this, event, this.resultLauncher);
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(FlowExtKt.flowWithLifecycle(getViewModel().eventFlow, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED), stateCollector), LifecycleOwnerKt.getLifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(FlowExtKt.flowWithLifecycle(getViewModel().actionFlow, getViewLifecycleOwner().getLifecycle(), Lifecycle.State.STARTED), eventCollector), LifecycleOwnerKt.getLifecycleScope(this));
         FragmentOnboardingProtectBinding binding4 = getBinding4();
         MaterialTextView materialTextView = binding4.btnMain;
         Intrinsics.checkNotNullExpressionValue(materialTextView, "btnMain");
-        ViewClicks.onClick(materialTextView, new MainButtonAction(this));
-        binding4.optionLarge.root.setOnClickListener(new OptionClickListener(this, 0));
-        binding4.optionSecond.root.setOnClickListener(new ViewClickListener(9, this));
-        binding4.optionFirst.root.setOnClickListener(new ViewClickHandler(8, this));
+        materialTextView.setOnClickListener(v -> getViewModel().launchPurchase(requireActivity()));
+        // The large option is the trial switch; the first and second options are the trial and main plans.
+        binding4.optionLarge.root.setOnClickListener(v -> TogglerPaywallActions.INSTANCE.toggleTrial(getViewModel()));
+        binding4.optionSecond.root.setOnClickListener(v -> TogglerPaywallActions.INSTANCE.pick(getViewModel(), SkuType.SKU_MAIN));
+        binding4.optionFirst.root.setOnClickListener(v -> TogglerPaywallActions.INSTANCE.pick(getViewModel(), SkuType.SKU_TRIAL));
         ProtectPagerAdapter adapter = new ProtectPagerAdapter(this);
         // The adapter is set before the mediator, which builds its tabs from the pager's adapter.
         getBinding4().viewPager.setAdapter(adapter);
-        new TabLayoutMediator(getBinding4().tabLayout, getBinding4().viewPager, new TabConfigurator(11)).attach();
+        // The tabs are the pager's dots: they take no text.
+        new TabLayoutMediator(getBinding4().tabLayout, getBinding4().viewPager, (tab, position) -> { }).attach();
         // A single target value animates from the current translation to 16dp. With REVERSE (2)
         // and INFINITE (-1), the image swings 0→16dp→0 and back. Each leg takes 500 ms, so one
         // full cycle takes 1 s.
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(getBinding4().image, View.TRANSLATION_X, new float[]{ViewUtils.dpToPx(16)});
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(getBinding4().image, View.TRANSLATION_X, new float[]{ViewComposition.dpToPx(16)});
         ofFloat.setDuration(500L);
         ofFloat.setRepeatCount(-1);
         ofFloat.setRepeatMode(2);
         ofFloat.start();
+    }
+
+    // The options with the plans' prices and periods, the picked one marked, and the trial switch.
+    private Object render(PriceFormatter2 state) {
+        FragmentOnboardingProtectBinding binding = getBinding4();
+        TextView first = (TextView) binding.optionFirst.root;
+        TextView second = (TextView) binding.optionSecond.root;
+        first.setText(PriceFormatter2.formatPrice(requireContext(), state.getMainOffer(), ""));
+        first.setSelected(state.isSelected());
+        second.setText(PriceFormatter2.formatPrice(requireContext(), state.offer, ""));
+        second.setSelected(!state.isSelected());
+        ((MaterialCheckBox) binding.optionLarge.root).setChecked(state.toggled);
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.mivaza.securenet.R;
 import com.mivaza.securenet.feature.paywall.databinding.FragmentOnboardingProtectBinding;
 import com.mivaza.securenet.feature.paywall.databinding.OptionItemBinding;
 import com.mivaza.securenet.feature.paywall.databinding.OptionLargeItemBinding;
@@ -34,36 +35,37 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Throws IllegalStateException if the fragment has no view yet or any more.
         View requireView = fragment.requireView();
+        // The other build's view ids, by their names here.
         // i always holds the id being looked up, so the exception at the end names the first
         // missing view.
-        int i = 2131296384;
-        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(requireView, 2131296384);
+        int i = R.id.btn_main;
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(requireView, R.id.btn_main);
         if (materialTextView != null) {
-            i = 2131296523;
-            View firstOptionView = ViewBindings.findChildViewById(requireView, 2131296523);
+            i = R.id.option_first;
+            View firstOptionView = ViewBindings.findChildViewById(requireView, R.id.option_first);
             if (firstOptionView != null) {
                 // Option rows are bound as nested bindings on their found sub-views. The two plain
                 // options share OptionItemBinding.
                 OptionItemBinding optionItemBinding = OptionItemBinding.bind(firstOptionView);
-                i = 2131296524;
-                View secondOptionView = ViewBindings.findChildViewById(requireView, 2131296524);
+                i = R.id.option_second;
+                View secondOptionView = ViewBindings.findChildViewById(requireView, R.id.option_second);
                 if (secondOptionView != null) {
                     OptionItemBinding optionItemBinding2 = OptionItemBinding.bind(secondOptionView);
-                    i = 2131296525;
-                    View largeOptionView = ViewBindings.findChildViewById(requireView, 2131296525);
+                    i = R.id.option_large;
+                    View largeOptionView = ViewBindings.findChildViewById(requireView, R.id.option_large);
                     if (largeOptionView != null) {
                         OptionLargeItemBinding optionLargeItemBinding = OptionLargeItemBinding.bind(largeOptionView);
-                        i = 2131296558;
-                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(requireView, 2131296558);
+                        i = R.id.image;
+                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(requireView, R.id.image);
                         if (shapeableImageView != null) {
-                            i = 2131296812;
-                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(requireView, 2131296812);
+                            i = R.id.tab_layout;
+                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(requireView, R.id.tab_layout);
                             if (tabLayout != null) {
-                                i = 2131296938;
-                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(requireView, 2131296938);
+                                i = R.id.title_text;
+                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(requireView, R.id.title_text);
                                 if (materialTextView2 != null) {
-                                    i = 2131296965;
-                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(requireView, 2131296965);
+                                    i = R.id.view_pager;
+                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(requireView, R.id.view_pager);
                                     if (viewPager2 != null) {
                                         // Throws ClassCastException if the layout root is not a
                                         // ConstraintLayout, even when every child view was found.

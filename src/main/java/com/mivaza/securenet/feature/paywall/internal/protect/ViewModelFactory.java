@@ -1,17 +1,25 @@
 package com.mivaza.securenet.feature.paywall.internal.protect;
 
-import androidx.activity.e_2;
+import androidx.core.os.BundleCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.measurement.l2_2;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.parameter.ParametersHolderKt;
+
+import kotlin.jvm.internal.Reflection;
+import unnamed.PaywallViewModel4;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Resolves PaywallProtectViewModel from the store of whatever owner ownerProducer returns.
+ * Resolves the protect paywall's view model (the toggler paywalls' PaywallViewModel4, given the
+ * screen's "source") from the store of whatever owner ownerProducer returns.
  */
 public final class ViewModelFactory extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -29,6 +37,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         // something other than a ViewModelStoreOwner.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        return e_2.c(PaywallProtectViewModel.class, viewModelStore, "viewModelStore", viewModelStore, fragment.getDefaultViewModelCreationExtras(), null, l2_2.z(fragment), null);
+        Function0 parameters = () -> ParametersHolderKt.parametersOf(BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class));
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PaywallViewModel4.class), viewModelStore, null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
     }
 }
