@@ -1,0 +1,130 @@
+package com.mivaza.securenet.feature.paywall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.mivaza.securenet.AppHost;
+import com.mivaza.securenet.R;
+import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
+import com.mivaza.securenet.host.HostActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The paywall screens that the nav graph alone reaches (job 40), each opened over main from settings. */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallFamiliesTest {
+
+    @After
+    public void stop() {
+        AppHost.stop();
+        unnamed.StoreBillingClient.reset();
+    }
+
+    private HostActivity activity;
+    private int under;
+
+    /** Over what launch shows (main's paywall), the paywall with its "source", its products loaded. */
+    private void open(int destination) {
+        AppHost.seenBefore();
+        activity = AppHost.launch(null);
+        AppHost.settle();
+        under = AppHost.nav(activity).getCurrentDestination().getId();
+        Bundle args = new Bundle();
+        args.putParcelable("source", PaywallScreenManager.Source.SETTINGS);
+        AppHost.nav(activity).navigate(destination, args);
+        AppHost.settle();
+    }
+
+    private void assertShows(String text) {
+        assertNotNull(text, AppHost.findText(activity.getWindow().getDecorView(), text));
+    }
+
+    /** The close control pops the paywall. */
+    private void assertCloses(String close) {
+        AppHost.tapText(activity, close);
+        assertEquals(under, AppHost.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theTogglerShowsThePickedPlanTogglesTheTrialAndCloses() {
+        open(R.id.paywallTogglerFragment);
+        assertShows("$45.99 per year");
+        AppHost.tapText(activity, "Start free trial");
+        assertShows("$9.99 per week");
+        assertCloses("Close");
+    }
+
+    @Test
+    public void aPurchaseOnTheTogglerThatTheStoreApprovesOpensTheCongratulations() {
+        open(R.id.paywallTogglerFragment);
+        unnamed.StoreBillingClient.approveNextPurchase();
+        AppHost.tapText(activity, "Continue");
+        assertEquals(R.id.congratulationsFragment, AppHost.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theTogglerIconsShowBothPlansPickOneToggleTheTrialAndClose() {
+        open(R.id.paywallTogglerIconsFragment);
+        assertShows("Price: $9.99 per week");
+        assertShows("$45.99 per year");
+        AppHost.tapText(activity, "$45.99 per year");
+        assertTrue(activity.findViewById(R.id.tv_sku_bottom).isSelected());
+        AppHost.tapText(activity, "Start free trial");
+        assertShows("$9.99 per week");
+        assertTrue(activity.findViewById(R.id.tv_sku_top).isSelected());
+        assertCloses("Close");
+    }
+
+    @Test
+    public void theTogglerReviewShowsThePlanAndTheReviewsAndCloses() {
+        open(R.id.paywallTogglerReviewFragment);
+        assertShows("$45.99 per year");
+        androidx.recyclerview.widget.RecyclerView reviews = activity.findViewById(R.id.reviews_recycler);
+        assertTrue(reviews.getAdapter().getItemCount() > 0);
+        AppHost.tapText(activity, "Start free trial");
+        assertShows("$9.99 per week");
+        assertCloses("Close");
+    }
+
+    /** A radio benefits paywall (Compose): both plans, picking one, the trial switch and close. */
+    private void radioBenefits(int destination) {
+        open(destination);
+        assertTrue(AppHost.composeShows(activity, "Price: $9.99 per week"));
+        assertTrue(AppHost.composeShows(activity, "$45.99 per year"));
+        AppHost.composeClick(activity, "Start free trial");
+        assertTrue(AppHost.composeShows(activity, "$9.99 per week"));
+        AppHost.composeClick(activity, "Close");
+        assertEquals(under, AppHost.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theRadioBenefitsMountainShowsBothPlansTogglesTheTrialAndCloses() {
+        radioBenefits(R.id.paywallRadioBenefitsMountainFragment);
+    }
+
+    @Test
+    public void theRadioBenefitsReviewsShowBothPlansTogglesTheTrialAndCloses() {
+        radioBenefits(R.id.paywallRadioBenefitsReviewsFragment);
+    }
+
+    /** The protect paywall has no close: its plans, the trial switch, and a purchase leaves it. */
+    @Test
+    public void theProtectPaywallShowsBothPlansTogglesTheTrialAndBuys() {
+        open(R.id.paywallProtectFragment);
+        assertShows("Price: $9.99 per week");
+        assertShows("$45.99 per year");
+        AppHost.tapText(activity, "$45.99 per year");
+        assertTrue(activity.findViewById(R.id.option_second).isSelected());
+        AppHost.tapText(activity, "Start free trial");
+        assertShows("$9.99 per week");
+        unnamed.StoreBillingClient.approveNextPurchase();
+        AppHost.tapText(activity, "Continue");
+        assertEquals(R.id.congratulationsFragment, AppHost.nav(activity).getCurrentDestination().getId());
+    }
+}
