@@ -13,6 +13,7 @@ import com.mivaza.securenet.feature.authorization.internal.log_in.LogInFragment;
 import com.mivaza.securenet.host.HostActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -27,8 +28,17 @@ import unnamed.AccountRepository;
 @RunWith(RobolectricTestRunner.class)
 public class LogInTest {
 
+    /** The backend stand-in, with no accounts yet. */
+    private backend.BackendStub server;
+
+    @Before
+    public void start() throws Exception {
+        server = backend.BackendStub.start(8080).useForApp();
+    }
+
     @After
     public void stop() {
+        server.stop();
         AppHost.stop();
     }
 
@@ -84,30 +94,20 @@ public class LogInTest {
 
     @Test
     public void theRightPasswordLogsInAndStoresTheUser() throws Exception {
-        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
-        try {
-            registered(server, "ann@example.com", "Secret123");
-            logIn("ann@example.com", "Secret123");
-            AppHost.settle();
-            // The log-in closes, and the screen that opened it hears of it.
-            assertEquals(false, AppHost.nav(activity).getCurrentDestination().getId() == R.id.logInFragment);
-            assertEquals("ann@example.com", storedEmail());
-        } finally {
-            server.stop();
-        }
+        registered(server, "ann@example.com", "Secret123");
+        logIn("ann@example.com", "Secret123");
+        AppHost.settle();
+        // The log-in closes, and the screen that opened it hears of it.
+        assertEquals(false, AppHost.nav(activity).getCurrentDestination().getId() == R.id.logInFragment);
+        assertEquals("ann@example.com", storedEmail());
     }
 
     @Test
     public void aWrongPasswordStaysOnTheLogIn() throws Exception {
-        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
-        try {
-            registered(server, "ann@example.com", "Secret123");
-            logIn("ann@example.com", "Wrong1234");
-            assertEquals(R.id.logInFragment, AppHost.nav(activity).getCurrentDestination().getId());
-            assertEquals("Something went wrong", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        } finally {
-            server.stop();
-        }
+        registered(server, "ann@example.com", "Secret123");
+        logIn("ann@example.com", "Wrong1234");
+        assertEquals(R.id.logInFragment, AppHost.nav(activity).getCurrentDestination().getId());
+        assertEquals("Something went wrong", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -118,164 +118,129 @@ public class LogInTest {
 
     @Test
     public void forgotPasswordSendsTheRestoreMailForAKnownEmail() throws Exception {
-        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
-        try {
-            registered(server, "ann@example.com", "Secret123");
-            LogInFragment logIn = showLogIn();
-            logIn.getBinding2().forgotPasswordButton.performClick();
-            AppHost.settle();
-            NavController nav = AppHost.nav(activity);
-            assertEquals(R.id.restoreFragment, nav.getCurrentDestination().getId());
-            com.mivaza.securenet.feature.authorization.internal.restore.RestoreFragment restore =
-                    (com.mivaza.securenet.feature.authorization.internal.restore.RestoreFragment) AppHost.shown(activity);
-            restore.getBinding3().emailInput.setText("nobody@example.com");
-            restore.getBinding3().restoreButton.performClick();
-            AppHost.settle();
-            // The backend knows no such account: the screen stays.
-            assertEquals(R.id.restoreFragment, nav.getCurrentDestination().getId());
-            restore.getBinding3().emailInput.setText("ann@example.com");
-            restore.getBinding3().restoreButton.performClick();
-            AppHost.settle();
-            assertEquals(R.id.restoreFinishFragment, nav.getCurrentDestination().getId());
-        } finally {
-            server.stop();
-        }
+        registered(server, "ann@example.com", "Secret123");
+        LogInFragment logIn = showLogIn();
+        logIn.getBinding2().forgotPasswordButton.performClick();
+        AppHost.settle();
+        NavController nav = AppHost.nav(activity);
+        assertEquals(R.id.restoreFragment, nav.getCurrentDestination().getId());
+        com.mivaza.securenet.feature.authorization.internal.restore.RestoreFragment restore =
+                (com.mivaza.securenet.feature.authorization.internal.restore.RestoreFragment) AppHost.shown(activity);
+        restore.getBinding3().emailInput.setText("nobody@example.com");
+        restore.getBinding3().restoreButton.performClick();
+        AppHost.settle();
+        // The backend knows no such account: the screen stays.
+        assertEquals(R.id.restoreFragment, nav.getCurrentDestination().getId());
+        restore.getBinding3().emailInput.setText("ann@example.com");
+        restore.getBinding3().restoreButton.performClick();
+        AppHost.settle();
+        assertEquals(R.id.restoreFinishFragment, nav.getCurrentDestination().getId());
     }
 
     @Test
     public void anExpiredTokenIsRefreshedAndTheCallRetried() throws Exception {
-        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
-        try {
-            loggedInOnMain(server);
-            server.expireAccessTokens();
-            // The configuration call carries the stored access token: 401, refresh, retry.
-            com.mivaza.securenet.feature.main.internal.MainFragment main = (com.mivaza.securenet.feature.main.internal.MainFragment) AppHost.shown(activity);
-            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
-            main.getViewModel().onSwitch(true);
-            AppHost.runServices();
-            assertEquals("Connected", main.getBinding().statusText.getText().toString());
-        } finally {
-            server.stop();
-        }
+        loggedInOnMain(server);
+        server.expireAccessTokens();
+        // The configuration call carries the stored access token: 401, refresh, retry.
+        com.mivaza.securenet.feature.main.internal.MainFragment main = (com.mivaza.securenet.feature.main.internal.MainFragment) AppHost.shown(activity);
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+        main.getViewModel().onSwitch(true);
+        AppHost.runServices();
+        assertEquals("Connected", main.getBinding().statusText.getText().toString());
     }
 
     @Test
     public void theAccountScreenShowsTheUserAndLogsOut() throws Exception {
-        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
-        try {
-            loggedInOnMain(server);
-            // The main screen's profile button.
-            ((com.mivaza.securenet.feature.main.internal.MainFragment) AppHost.shown(activity)).getBinding().profileButton.performClick();
-            AppHost.settle();
-            com.mivaza.securenet.feature.account.internal.AccountFragment account =
-                    (com.mivaza.securenet.feature.account.internal.AccountFragment) AppHost.shown(activity);
-            unnamed.FragmentAccountBinding binding = (unnamed.FragmentAccountBinding) account.binding.getValue(account,
-                    com.mivaza.securenet.feature.account.internal.AccountFragment.$$delegatedProperties[0]);
-            assertEquals("ann@example.com", binding.emailText.getText().toString());
-            binding.tertiaryAction.performClick();
-            AppHost.settle();
-            assertEquals(R.id.mainFragment, AppHost.nav(activity).getCurrentDestination().getId());
-            assertEquals(null, storedEmail());
-        } finally {
-            server.stop();
-        }
+        loggedInOnMain(server);
+        // The main screen's profile button.
+        ((com.mivaza.securenet.feature.main.internal.MainFragment) AppHost.shown(activity)).getBinding().profileButton.performClick();
+        AppHost.settle();
+        com.mivaza.securenet.feature.account.internal.AccountFragment account =
+                (com.mivaza.securenet.feature.account.internal.AccountFragment) AppHost.shown(activity);
+        unnamed.FragmentAccountBinding binding = (unnamed.FragmentAccountBinding) account.binding.getValue(account,
+                com.mivaza.securenet.feature.account.internal.AccountFragment.$$delegatedProperties[0]);
+        assertEquals("ann@example.com", binding.emailText.getText().toString());
+        binding.tertiaryAction.performClick();
+        AppHost.settle();
+        assertEquals(R.id.mainFragment, AppHost.nav(activity).getCurrentDestination().getId());
+        assertEquals(null, storedEmail());
     }
 
     @Test
     public void aDeletedAccountCanNoLongerLogIn() throws Exception {
-        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
-        try {
-            registered(server, "ann@example.com", "Secret123");
-            logIn("ann@example.com", "Secret123");
-            AppHost.nav(activity).navigate(R.id.accountFragment);
-            AppHost.settle();
-            com.mivaza.securenet.feature.account.internal.AccountFragment account =
-                    (com.mivaza.securenet.feature.account.internal.AccountFragment) AppHost.shown(activity);
-            ((unnamed.FragmentAccountBinding) account.binding.getValue(account,
-                    com.mivaza.securenet.feature.account.internal.AccountFragment.$$delegatedProperties[0])).quaternaryAction.performClick();
-            AppHost.settle();
-            // Logging in again with the same email and password fails.
-            android.os.Bundle args = new android.os.Bundle();
-            args.putSerializable("source", LogInSource.SETTINGS);
-            AppHost.nav(activity).navigate(R.id.logInFragment, args);
-            AppHost.settle();
-            LogInFragment again = (LogInFragment) AppHost.shown(activity);
-            again.getBinding2().emailInput.setText("ann@example.com");
-            again.getBinding2().passwordInput.setText("Secret123");
-            again.getBinding2().logInButton.performClick();
-            AppHost.settle();
-            assertEquals(R.id.logInFragment, AppHost.nav(activity).getCurrentDestination().getId());
-            assertEquals("Something went wrong", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        } finally {
-            server.stop();
-        }
+        registered(server, "ann@example.com", "Secret123");
+        logIn("ann@example.com", "Secret123");
+        AppHost.nav(activity).navigate(R.id.accountFragment);
+        AppHost.settle();
+        com.mivaza.securenet.feature.account.internal.AccountFragment account =
+                (com.mivaza.securenet.feature.account.internal.AccountFragment) AppHost.shown(activity);
+        ((unnamed.FragmentAccountBinding) account.binding.getValue(account,
+                com.mivaza.securenet.feature.account.internal.AccountFragment.$$delegatedProperties[0])).quaternaryAction.performClick();
+        AppHost.settle();
+        // Logging in again with the same email and password fails.
+        android.os.Bundle args = new android.os.Bundle();
+        args.putSerializable("source", LogInSource.SETTINGS);
+        AppHost.nav(activity).navigate(R.id.logInFragment, args);
+        AppHost.settle();
+        LogInFragment again = (LogInFragment) AppHost.shown(activity);
+        again.getBinding2().emailInput.setText("ann@example.com");
+        again.getBinding2().passwordInput.setText("Secret123");
+        again.getBinding2().logInButton.performClick();
+        AppHost.settle();
+        assertEquals(R.id.logInFragment, AppHost.nav(activity).getCurrentDestination().getId());
+        assertEquals("Something went wrong", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aNewAccountIsRegisteredFromTheLogInAndCanLogIn() throws Exception {
-        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
-        try {
-            LogInFragment logIn = showLogIn();
-            logIn.getBinding2().emailInput.setText("bob@example.com");
-            logIn.getBinding2().createAccountButton.performClick();
-            AppHost.settle();
-            NavController nav = AppHost.nav(activity);
-            assertEquals(R.id.registrationCheckFragment, nav.getCurrentDestination().getId());
-            AppHost.composeClick(activity, "Create account");
-            assertEquals(R.id.registrationNameFragment, nav.getCurrentDestination().getId());
-            AppHost.composeType(activity, 0, "Secret123");
-            AppHost.composeClick(activity, "Create account");
-            // The account exists: back on the check, back again to the log-in, which logs in with it.
-            assertEquals(R.id.registrationCheckFragment, nav.getCurrentDestination().getId());
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            AppHost.settle();
-            logIn.getBinding2().passwordInput.setText("Secret123");
-            logIn.getBinding2().logInButton.performClick();
-            AppHost.settle();
-            assertEquals("bob@example.com", storedEmail());
-        } finally {
-            server.stop();
-        }
+        LogInFragment logIn = showLogIn();
+        logIn.getBinding2().emailInput.setText("bob@example.com");
+        logIn.getBinding2().createAccountButton.performClick();
+        AppHost.settle();
+        NavController nav = AppHost.nav(activity);
+        assertEquals(R.id.registrationCheckFragment, nav.getCurrentDestination().getId());
+        AppHost.composeClick(activity, "Create account");
+        assertEquals(R.id.registrationNameFragment, nav.getCurrentDestination().getId());
+        AppHost.composeType(activity, 0, "Secret123");
+        AppHost.composeClick(activity, "Create account");
+        // The account exists: back on the check, back again to the log-in, which logs in with it.
+        assertEquals(R.id.registrationCheckFragment, nav.getCurrentDestination().getId());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.settle();
+        logIn.getBinding2().passwordInput.setText("Secret123");
+        logIn.getBinding2().logInButton.performClick();
+        AppHost.settle();
+        assertEquals("bob@example.com", storedEmail());
     }
 
     @Test
     public void anUnverifiedAccountGoesToTheRegistrationCheckWhichSendsATakenEmailBack() throws Exception {
-        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
-        try {
-            registered(server, "ann@example.com", "Secret123");
-            server.unverifiedEmails.add("ann@example.com");
-            logIn("ann@example.com", "Secret123");
-            NavController nav = AppHost.nav(activity);
-            assertEquals(R.id.registrationCheckFragment, nav.getCurrentDestination().getId());
-            // The email is taken (409): back to the log-in, which gets it.
-            AppHost.composeClick(activity, "Create account");
-            assertEquals(R.id.logInFragment, nav.getCurrentDestination().getId());
-            assertEquals("ann@example.com", ((LogInFragment) AppHost.shown(activity)).getBinding2().emailInput.getText().toString());
-        } finally {
-            server.stop();
-        }
+        registered(server, "ann@example.com", "Secret123");
+        server.unverifiedEmails.add("ann@example.com");
+        logIn("ann@example.com", "Secret123");
+        NavController nav = AppHost.nav(activity);
+        assertEquals(R.id.registrationCheckFragment, nav.getCurrentDestination().getId());
+        // The email is taken (409): back to the log-in, which gets it.
+        AppHost.composeClick(activity, "Create account");
+        assertEquals(R.id.logInFragment, nav.getCurrentDestination().getId());
+        assertEquals("ann@example.com", ((LogInFragment) AppHost.shown(activity)).getBinding2().emailInput.getText().toString());
     }
 
     @Test
     public void aChangedPasswordIsTheOneThatLogsIn() throws Exception {
-        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
-        try {
-            loggedInOnMain(server);
-            NavController nav = AppHost.nav(activity);
-            // The account screen's change-password action.
-            nav.navigate(R.id.accountFragment);
-            AppHost.settle();
-            AppHost.tapText(activity, "Change password");
-            AppHost.composeType(activity, 0, "Secret123");
-            AppHost.composeType(activity, 1, "Better456");
-            AppHost.composeClick(activity, activity.getString(R.string.password_change_help));
-            assertEquals(R.id.accountFragment, nav.getCurrentDestination().getId());
-            logIn("ann@example.com", "Secret123");
-            assertEquals(R.id.logInFragment, AppHost.nav(activity).getCurrentDestination().getId());
-            logIn("ann@example.com", "Better456");
-            assertEquals(false, AppHost.nav(activity).getCurrentDestination().getId() == R.id.logInFragment);
-        } finally {
-            server.stop();
-        }
+        loggedInOnMain(server);
+        NavController nav = AppHost.nav(activity);
+        // The account screen's change-password action.
+        nav.navigate(R.id.accountFragment);
+        AppHost.settle();
+        AppHost.tapText(activity, "Change password");
+        AppHost.composeType(activity, 0, "Secret123");
+        AppHost.composeType(activity, 1, "Better456");
+        AppHost.composeClick(activity, activity.getString(R.string.password_change_help));
+        assertEquals(R.id.accountFragment, nav.getCurrentDestination().getId());
+        logIn("ann@example.com", "Secret123");
+        assertEquals(R.id.logInFragment, AppHost.nav(activity).getCurrentDestination().getId());
+        logIn("ann@example.com", "Better456");
+        assertEquals(false, AppHost.nav(activity).getCurrentDestination().getId() == R.id.logInFragment);
     }
 }

@@ -25,14 +25,20 @@ public class PaywallTest {
         unnamed.StoreBillingClient.reset();
     }
 
-    /** The onboarding's timeline paywall over main, as the quiz opens it, with its products loaded. */
-    private static HostActivity timelinePaywall() {
+    /** A later session's app with the paywall of that destination opened for source. */
+    private static HostActivity paywall(int destination, PaywallScreenManager.Source source) {
         AppHost.seenBefore();
         HostActivity activity = AppHost.launch(null);
         android.os.Bundle args = new android.os.Bundle();
-        args.putParcelable("source", PaywallScreenManager.Source.ONBOARDING);
-        AppHost.nav(activity).navigate(R.id.paywallTimelineFragment, args);
+        args.putParcelable("source", source);
+        AppHost.nav(activity).navigate(destination, args);
         AppHost.settle();
+        return activity;
+    }
+
+    /** The onboarding's timeline paywall over main, as the quiz opens it, with its products loaded. */
+    private static HostActivity timelinePaywall() {
+        HostActivity activity = paywall(R.id.paywallTimelineFragment, PaywallScreenManager.Source.ONBOARDING);
         // The store's price with the period of the plan.
         assertNotNull(AppHost.findText(activity.getWindow().getDecorView(), "Price: $9.99 per week"));
         return activity;
@@ -83,12 +89,7 @@ public class PaywallTest {
 
     @Test
     public void theTrialPlanShowsTheTrialSwitchWhichTogglesIt() {
-        AppHost.seenBefore();
-        HostActivity activity = AppHost.launch(null);
-        android.os.Bundle args = new android.os.Bundle();
-        args.putParcelable("source", PaywallScreenManager.Source.SETTINGS);
-        AppHost.nav(activity).navigate(R.id.paywallFragment, args);
-        AppHost.settle();
+        HostActivity activity = paywall(R.id.paywallFragment, PaywallScreenManager.Source.SETTINGS);
         unnamed.FragmentPaywallTogglerBenefitsBinding binding =
                 ((com.mivaza.securenet.feature.paywall.internal.toggler_benefits.PaywallTogglerBenefitsFragment) AppHost.shown(activity)).getBinding14();
         android.view.View root = activity.getWindow().getDecorView();
