@@ -23,6 +23,7 @@ public abstract class ScreenModule {
         DefinitionBuilder.factory(result, FaqViewModel.class, null, new ScreenDefinition(7));
         DefinitionBuilder.single(result, ZendeskSupportInitializer.class, null, new ScreenDefinition(8), CountryStore.class);
         DefinitionBuilder.factory(result, CreateAccountViewModel.class, null, new ScreenDefinition(9));
+        DefinitionBuilder.single(result, AccountManagerImpl.class, null, new ScreenDefinition(15), AccountManager.class);
         module = result;
     }
 }

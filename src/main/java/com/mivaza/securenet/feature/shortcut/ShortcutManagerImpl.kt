@@ -2,6 +2,7 @@ package com.mivaza.securenet.feature.shortcut
 
 import android.content.Context
 import android.content.Intent
+import com.mivaza.securenet.R
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.graphics.drawable.IconCompat

@@ -1,8 +1,8 @@
 package com.mivaza.securenet.feature.authorization.internal.congratulation
 
-import account.AccountManager
+import unnamed.AccountManager
 
-import accountimpl.AccountManagerImpl
+import unnamed.AccountManagerImpl
 
 import android.os.Bundle
 import android.view.View
@@ -15,12 +15,12 @@ import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 
 import com.mivaza.securenet.data.user.LogInSource
-import com.mivaza.securenet.feature.authorization.R
-import com.mivaza.securenet.feature.authorization.databinding.FragmentLoginCongratulationBinding
+import com.mivaza.securenet.R
+import unnamed.FragmentLoginCongratulationBinding
 
 import org.koin.android.ext.android.inject
 
-import systembars.setLightStatusBar
+import unnamed.FontLoader
 
 internal class LoginCongratulationFragment : Fragment(R.layout.fragment_login_congratulation) {
 
@@ -31,7 +31,8 @@ internal class LoginCongratulationFragment : Fragment(R.layout.fragment_login_co
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireActivity().setLightStatusBar(2131100430, lightIcons = false)
+        // The other build's bar colour id has no colour in this build's numbering: light bar, dark icons.
+        FontLoader.setLightStatusBar(requireActivity(), true)
 
         // The "source" argument is required; if it is missing, the !! throws.
         val source = BundleCompat.getSerializable(requireArguments(), "source", LogInSource::class.java)!!
