@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin definitions of ScreenModule: 0 the server screen's view model, 1 split tunnelling's, 2 the
  * content screen's (parameter: the Category), 3 the chosen VPN protocol, 4 and 5 the onboarding
  * intro's and welcome screen's, 6 the log-in screen's (parameters: the LogInSource and the email),
- * 7 the contact form's, 8 the support SDK, 9 the registration check's.
+ * 7 the contact form's, 8 the support SDK, 9 the registration check's, 10 the change-plan help's.
  */
 public final class ScreenDefinition implements Function2 {
     public final int id;
@@ -79,6 +79,8 @@ public final class ScreenDefinition implements Function2 {
                         (com.mivaza.securenet.data.user.RegisterSource) DefinitionBuilder.build(scope, parameters, com.mivaza.securenet.data.user.RegisterSource.class, null, null),
                         (String) DefinitionBuilder.build(scope, parameters, String.class, null, null));
             }
+            case 10:
+                return new FaqChangeSubsViewModel((android.app.Application) InstanceResolver.get(android.app.Application.class, scope, null, null));
             default:
                 return new ProtocolPreferences(ModuleExtKt.androidContext(scope));
         }

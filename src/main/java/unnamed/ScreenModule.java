@@ -23,6 +23,7 @@ public abstract class ScreenModule {
         DefinitionBuilder.factory(result, FaqViewModel.class, null, new ScreenDefinition(7));
         DefinitionBuilder.single(result, ZendeskSupportInitializer.class, null, new ScreenDefinition(8), CountryStore.class);
         DefinitionBuilder.factory(result, CreateAccountViewModel.class, null, new ScreenDefinition(9));
+        DefinitionBuilder.factory(result, FaqChangeSubsViewModel.class, null, new ScreenDefinition(10));
         module = result;
     }
 }

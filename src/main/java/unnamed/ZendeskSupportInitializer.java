@@ -23,4 +23,9 @@ public final class ZendeskSupportInitializer implements CountryStore {
         zendesk.init(context, "https://helpdesk.example", appSettings.zendeskAppId, appSettings.zendeskClientId);
         Support.INSTANCE.init(zendesk);
     }
+
+    @Override
+    public void showRequests(Context context) {
+        zendesk.support.requestlist.RequestListActivity.builder().show(context);
+    }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.mivaza.securenet.feature.ratereview.R
-import com.mivaza.securenet.feature.ratereview.databinding.FragmentFeedbackBinding
+import unnamed.FragmentFeedbackBinding
 
 internal class FeedbackDialog : BottomSheetDialogFragment() {
 

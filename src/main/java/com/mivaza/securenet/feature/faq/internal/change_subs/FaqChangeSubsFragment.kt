@@ -14,19 +14,25 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import changesubs.FaqChangeSubsViewModel
+import unnamed.FaqChangeSubsViewModel
 import com.mivaza.securenet.feature.faq.R
-import com.mivaza.securenet.feature.faq.databinding.FragmentFaqChangeSubsBinding
-import faq.FaqChangeSubsItemsAdapter
+import unnamed.FragmentFaqChangeSubsBinding
+import unnamed.FaqChangeSubsItemsAdapter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permissions.RequestPermissionsContract
-import viewbinding.viewBinding
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as RequestPermissionsContract
+import by.kirich1409.viewbindingdelegate.viewBinding
+import androidx.navigation.fragment.findNavController
+import org.koin.android.ext.android.inject
+import unnamed.CountryStore
+import unnamed.snackbarShort
 
 internal class FaqChangeSubsFragment : Fragment(R.layout.fragment_faq_change_subs) {
 	private val binding by viewBinding(FragmentFaqChangeSubsBinding::bind)
 	private val viewModel: FaqChangeSubsViewModel by viewModel()
+	// The support SDK (ScreenDefinition 8), which shows the user's support requests.
+	private val zendeskBridge: CountryStore by inject()
 
 	/**
 	 * Declared as a property initializer because the result launcher has to be registered before
@@ -59,6 +65,9 @@ internal class FaqChangeSubsFragment : Fragment(R.layout.fragment_faq_change_sub
 		}.launchIn(lifecycleScope)
 		viewModel.snackbarText.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach { snackbarText ->
 			view.snackbarShort(snackbarText)
+		}.launchIn(lifecycleScope)
+		viewModel.back.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach {
+			findNavController().popBackStack()
 		}.launchIn(lifecycleScope)
 
 		binding.buttonLeft.setOnClickListener {
