@@ -181,6 +181,12 @@ public final class BackendStub {
         statusServers.clear();
         server.stop(0);
         executor.shutdownNow();
+        // The app made after this one uses its default URLs again, not this stopped server's.
+        if (baseUrl().equals(System.getProperty("securenet.baseUrl"))) {
+            System.clearProperty("securenet.baseUrl");
+            System.clearProperty("securenet.apiUrl");
+            System.clearProperty("securenet.formUrl");
+        }
     }
 
     public int port() {

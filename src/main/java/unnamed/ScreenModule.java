@@ -24,6 +24,7 @@ public abstract class ScreenModule {
         DefinitionBuilder.single(result, ZendeskSupportInitializer.class, null, new ScreenDefinition(8), CountryStore.class);
         DefinitionBuilder.factory(result, CreateAccountViewModel.class, null, new ScreenDefinition(9));
         DefinitionBuilder.single(result, AccountManagerImpl.class, null, new ScreenDefinition(15), AccountManager.class);
+        DefinitionBuilder.factory(result, FaqChangeSubsViewModel.class, null, new ScreenDefinition(10));
         module = result;
     }
 }
