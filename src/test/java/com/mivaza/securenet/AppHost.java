@@ -380,6 +380,26 @@ public final class AppHost {
         settle();
     }
 
+    /**
+     * The backend stand-in on port for a whole test class (a @ClassRule): started before the class's
+     * first application is made (AppSettings reads the URLs then), stopped after its last test.
+     */
+    public static org.junit.rules.ExternalResource backendFor(int port) {
+        return new org.junit.rules.ExternalResource() {
+            private backend.BackendStub server;
+
+            @Override
+            protected void before() throws Throwable {
+                server = backend.BackendStub.start(port).useForApp();
+            }
+
+            @Override
+            protected void after() {
+                server.stop();
+            }
+        };
+    }
+
     /** Each test starts the application again, and with it Koin and WorkManager. */
     public static void stop() {
         SERVICES.clear();

@@ -19,8 +19,7 @@ import com.selnodex.Selnodex;
 import com.selnodex.models.SelnodexPaywallProduct;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -29,17 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 /** Files of the first commit joined by issue 10: the login congratulation (job 31) and the offer shortcut (job 3). */
 @RunWith(RobolectricTestRunner.class)
 public class RestOfBuildTest {
-    private static backend.BackendStub server;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        server = backend.BackendStub.start(8092).useForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+    /** The backend stand-in on this class's port, for all its tests. */
+    @ClassRule
+    public static final org.junit.rules.ExternalResource backend = AppHost.backendFor(8092);
 
     @After
     public void stop() {

@@ -7,8 +7,7 @@ import com.mivaza.securenet.AppHost;
 import com.mivaza.securenet.host.HostActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,19 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 /** The support screens that nothing of this build navigates to, opened through the navigation graph. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportByGraphTest {
-    private static final int PORT = 8091;
-    private static backend.BackendStub server;
+    /** The backend stand-in on this class's port, for all its tests. */
+    @ClassRule
+    public static final org.junit.rules.ExternalResource backend = AppHost.backendFor(8091);
     private static HostActivity activity;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = backend.BackendStub.start(PORT).useForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @After
     public void stop() {

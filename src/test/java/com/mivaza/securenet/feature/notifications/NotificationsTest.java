@@ -22,8 +22,7 @@ import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
 import com.mivaza.securenet.host.HostActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,18 +36,9 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
-    private static backend.BackendStub server;
-
-    /** The backend stand-in on this class's port, set before the application (and AppSettings) is made. */
-    @BeforeClass
-    public static void backend() throws Exception {
-        server = backend.BackendStub.start(8092).useForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+    /** The backend stand-in on this class's port, for all its tests. */
+    @ClassRule
+    public static final org.junit.rules.ExternalResource backend = AppHost.backendFor(8092);
 
     @After
     public void stop() {
