@@ -69,13 +69,9 @@ public final class ClickHandler implements View.OnClickListener {
                 NavHostFragment.findNavController(fragment).navigate(R.id.action_log_in_to_restore, args);
                 return;
             }
-            case 2: {
-                // The registration check starts from log-in (it sends the email back with "update_source").
-                android.os.Bundle args = VersionCodeHelper.bundleOf(com.mivaza.securenet.data.user.RegisterSource.LOG_IN, "registerSource");
-                args.putString("email", ((SignInState) fragment.getViewModel().mutableState.getValue()).email);
-                NavHostFragment.findNavController(fragment).navigate(R.id.registrationCheckFragment, args);
+            case 2:
+                openRegistrationCheck(fragment, ((SignInState) fragment.getViewModel().mutableState.getValue()).email);
                 return;
-            }
             default: {
                 // The terms text carries its link; a tap opens the first one.
                 CharSequence text = ((TextView) view).getText();
@@ -87,6 +83,16 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             }
         }
+    }
+
+    /**
+     * The registration check, as opened from the log-in (it sends the email back with
+     * "update_source"): from "Create account" and for an unverified account.
+     */
+    public static void openRegistrationCheck(LogInFragment fragment, String email) {
+        android.os.Bundle args = VersionCodeHelper.bundleOf(com.mivaza.securenet.data.user.RegisterSource.LOG_IN, "registerSource");
+        args.putString("email", email);
+        NavHostFragment.findNavController(fragment).navigate(R.id.registrationCheckFragment, args);
     }
 
     /** Opens the mail app with an empty message; nothing happens when there is none. */

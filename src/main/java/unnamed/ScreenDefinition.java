@@ -80,12 +80,12 @@ public final class ScreenDefinition implements Function2 {
                         (com.mivaza.securenet.data.user.RegisterSource) DefinitionBuilder.build(scope, parameters, com.mivaza.securenet.data.user.RegisterSource.class, null, null),
                         (String) DefinitionBuilder.build(scope, parameters, String.class, null, null));
             }
+            case 10:
+                return new FaqChangeSubsViewModel((android.app.Application) InstanceResolver.get(android.app.Application.class, scope, null, null));
             case 15:
                 // The login congratulation's account manager: the session, read again on the IO scope.
                 return new AccountManagerImpl((UserSessionRepository) InstanceResolver.get(UserSessionRepository.class, scope, null, null),
                         (SettingsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsHolder.class), new org.koin.core.qualifier.StringQualifier("externalIoScope"), null));
-            case 10:
-                return new FaqChangeSubsViewModel((android.app.Application) InstanceResolver.get(android.app.Application.class, scope, null, null));
             default:
                 return new ProtocolPreferences(ModuleExtKt.androidContext(scope));
         }

@@ -94,10 +94,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
             FragmentKt.setFragmentResult(fragment, "successLogin", VersionCodeHelper.bundleOf(Boolean.TRUE, "successLogin"));
             NavHostFragment.findNavController(fragment).popBackStack();
         } else if (value instanceof SignInResult.Unverified) {
-            // The registration check, as opened from the log-in (it sends the email back).
-            Bundle args = VersionCodeHelper.bundleOf(com.mivaza.securenet.data.user.RegisterSource.LOG_IN, "registerSource");
-            args.putString("email", ((SignInResult.Unverified) value).email);
-            NavHostFragment.findNavController(fragment).navigate(R.id.registrationCheckFragment, args);
+            ClickHandler.openRegistrationCheck(fragment, ((SignInResult.Unverified) value).email);
         } else {
             Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
         }
