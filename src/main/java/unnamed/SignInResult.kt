@@ -1,15 +1,15 @@
 package unnamed
 
 /** What SignInViewModel tells the log-in screen (StateCollector 0). */
-sealed class SignInResult {
+interface SignInResult {
     /** auth/login answered 403: the account is not verified yet. */
-    data class Unverified(@JvmField val email: String) : SignInResult()
+    data class Unverified(@JvmField val email: String) : SignInResult
 
     /** The log-in went through and the tokens are stored. */
-    data object Success : SignInResult()
+    data object Success : SignInResult
 
-    data object Failed : SignInResult()
+    data object Failed : SignInResult
 }
 
 /** The view model already holds an email; the screen writes it into the email field. */
-class EmailPrefill(@JvmField val email: String) : SignInResult()
+class EmailPrefill(@JvmField val email: String) : SignInResult

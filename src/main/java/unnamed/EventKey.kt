@@ -1,4 +1,0 @@
-package unnamed
-
-/** Names the event an [EventHandler] receives. */
-interface EventKey

@@ -1,9 +1,0 @@
-package unnamed
-
-object NodeInvalidation {
-    /** Marks [node] to be drawn again. */
-    @JvmStatic
-    fun invalidate(node: IndicationNode) {
-        node.drawVersion++
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The app's theme, as the theme setting names it. */
-typealias ThemeSource = AppTheme

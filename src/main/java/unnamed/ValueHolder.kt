@@ -1,4 +1,0 @@
-package unnamed
-
-/** A mutable box for one value. */
-class ValueHolder(var value: Any?)
