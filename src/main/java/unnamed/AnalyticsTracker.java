@@ -14,4 +14,9 @@ public class AnalyticsTracker implements AccountStore {
     public final void logEvent(String name, boolean important, Map<String, Object> params) {
         this.analytics.logEvent(name, important, params);
     }
+
+    /** An event built beforehand (AdsImpl's rewarded-ad request). */
+    public final void logEvent(Lock event) {
+        event.send(this);
+    }
 }

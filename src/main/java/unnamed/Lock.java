@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class Lock {
     public final EventBuilder event;
 
+    /** The rewarded ad's load request (AdsImpl). */
+    public static final Lock REWARDED_AD_REQUEST = event("rewarded_ad_request", null, 14);
+
     public Lock(EventBuilder event) {
         this.event = event;
     }

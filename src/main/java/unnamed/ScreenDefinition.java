@@ -12,7 +12,8 @@ import org.koin.core.scope.Scope;
  * content screen's (parameter: the Category), 3 the chosen VPN protocol, 4 and 5 the onboarding
  * intro's and welcome screen's, 6 the log-in screen's (parameters: the LogInSource and the email),
  * 7 the contact form's, 8 the support SDK, 9 the registration check's, 10 the change-plan help's,
- * 15 the login congratulation's account manager.
+ * 15 the login congratulation's account manager, 17 the rewarded-ad dialog's (parameter: the
+ * AdsRewardSource).
  */
 public final class ScreenDefinition implements Function2 {
     public final int id;
@@ -86,6 +87,11 @@ public final class ScreenDefinition implements Function2 {
                 // The login congratulation's account manager: the session, read again on the IO scope.
                 return new AccountManagerImpl((UserSessionRepository) InstanceResolver.get(UserSessionRepository.class, scope, null, null),
                         (SettingsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsHolder.class), new org.koin.core.qualifier.StringQualifier("externalIoScope"), null));
+            case 17:
+                return new adwatch.AdWatchViewModel(
+                        (com.mivaza.securenet.feature.main.internal.presentation.AdsRewardSource) DefinitionBuilder.build(scope, parameters, com.mivaza.securenet.feature.main.internal.presentation.AdsRewardSource.class, null, null),
+                        (ads.RewardedAdsProvider) InstanceResolver.get(ads.RewardedAdsProvider.class, scope, null, null),
+                        (AccountStore) InstanceResolver.get(AccountStore.class, scope, null, null));
             default:
                 return new ProtocolPreferences(ModuleExtKt.androidContext(scope));
         }

@@ -6,7 +6,7 @@ import org.koin.core.module.Module;
  * Koin module holder: the view models of the server, split-tunnelling and content screens, and
  * the chosen VPN protocol (ProtocolPreferences as SessionStore), and the onboarding intro's and
  * welcome screen's view models, the log-in, contact form and registration check screens' and the
- * support SDK.
+ * support SDK, and the rewarded-ad dialog's view model with the rewarded ads.
  */
 public abstract class ScreenModule {
     public static final Module module;
@@ -25,6 +25,16 @@ public abstract class ScreenModule {
         DefinitionBuilder.factory(result, CreateAccountViewModel.class, null, new ScreenDefinition(9));
         DefinitionBuilder.single(result, AccountManagerImpl.class, null, new ScreenDefinition(15), AccountManager.class);
         DefinitionBuilder.factory(result, FaqChangeSubsViewModel.class, null, new ScreenDefinition(10));
+        DefinitionBuilder.factory(result, adwatch.AdWatchViewModel.class, null, new ScreenDefinition(17));
+        // The rewarded ads: one AdsImpl, so the ad that an opener loads is the one the dialog waits
+        // for. The app's ad unit id came from a config that no file holds; this is the ads SDK's
+        // published test unit for rewarded video.
+        DefinitionBuilder.single(result, com.mivaza.securenet.core.ads.internal.AdsImpl.class, null,
+                (scope, parameters) -> new com.mivaza.securenet.core.ads.internal.AdsImpl(
+                        org.koin.android.ext.koin.ModuleExtKt.androidContext((org.koin.core.scope.Scope) scope),
+                        "ca-app-pub-3940256099942544/5224354917",
+                        new AnalyticsTracker((AccountStore) InstanceResolver.get(AccountStore.class, (org.koin.core.scope.Scope) scope, null, null))),
+                ads.RewardedAdsProvider.class);
         module = result;
     }
 }

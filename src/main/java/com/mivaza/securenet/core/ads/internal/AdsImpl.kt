@@ -3,33 +3,20 @@ package com.mivaza.securenet.core.ads.internal
 import android.content.Context
 import android.os.RemoteException
 
-import androidx.appcompat.widget.m_2
+import android.net.ConnectivityManager
 import androidx.lifecycle.LifecycleOwner
 
-import com.google.android.gms.internal.ads.cq
-import com.google.android.gms.internal.ads.gl
-import com.google.android.gms.internal.ads.nf_2
-import com.google.android.gms.internal.ads.oe_2
-import com.google.android.gms.internal.ads.yr
-import com.google.firebase.messaging.e_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.rewarded.RewardedAd
 
-import e4.b1_2
-import e4.g2_2
-import e4.h2_2
-import e4.i2_2
-import e4.q_2
-import e4.t2_2
-
-import g4.d0_2
-
+import ads.AdsCallback
 import ads.RewardedAdsProvider
 
 import adsloading.RewardedAdLoadHandler
 
-import analytics.AnalyticsEvents
-import analytics.AnalyticsTracker
-
-import z3.o_2
+import unnamed.AnalyticsEvents
+import unnamed.AnalyticsTracker
 
 /**
  * Holds at most one rewarded ad; loads start only when none is held or requested.
@@ -50,7 +37,7 @@ internal class AdsImpl(
     /**
      * isRewardedAdLoaded reports true only while this is non-null.
      */
-    var rewardedAd: cq? = null
+    var rewardedAd: RewardedAd? = null
 
     var isLoading = false
     /**
@@ -62,52 +49,23 @@ internal class AdsImpl(
 
     val pendingListeners = mutableSetOf<() -> Unit>()
 
+    /**
+     * The open ad dialogs: each registers while its view exists and is told when an ad has loaded.
+     */
+    val savedCallbacks = mutableSetOf<AdsCallback>()
+
+    /**
+     * Parameters of the ad dialog's events: whether an ad is held, and when the last load was
+     * requested.
+     */
+    fun eventParams(): Map<String, Any> =
+        mapOf("ad_loaded" to isRewardedAdLoaded(), "request_timestamp" to requestTimestamp)
+
     override fun initialize(owner: LifecycleOwner) {
         owner.toString()
         val appContext: Context? = context
         // Initializes the mobile ads SDK once; later calls return early
-        val initializer = i2_2.c()
-        // Setting initializer.b under initializer.a makes every later or concurrent call return at
-        // this check.
-        synchronized(initializer.a) {
-            if (initializer.b || initializer.c) {
-                return
-            }
-            initializer.b = true
-        }
-        if (appContext == null) {
-            throw IllegalArgumentException("Context cannot be null.")
-        }
-        synchronized(initializer.d) {
-            // A RemoteException here is swallowed and setup still continues below.
-            try {
-                initializer.b(appContext)
-                (initializer.f as b1_2).u0(h2_2(initializer))
-                (initializer.f as b1_2).G0(gl())
-                val configuration = initializer.h as o_2
-                if (configuration.a != -1 || configuration.b != -1) {
-                    try {
-                        (initializer.f as b1_2).F2(t2_2(configuration))
-                    } catch (e: RemoteException) {
-                        d0_2.a
-                    }
-                }
-            } catch (e: RemoteException) {
-                d0_2.a
-            }
-            oe_2.a(appContext)
-            // Work leaves the calling thread only when the J8 check passes; otherwise
-            // initializer.e runs inline, still holding initializer.d.
-            if ((nf_2.a.k() as Boolean) && (q_2.d.c.a(oe_2.J8) as Boolean)) {
-                d0_2.d("Initializing on bg thread")
-                yr.a.execute(g2_2(initializer, appContext, 0))
-            } else if ((nf_2.b.k() as Boolean) && (q_2.d.c.a(oe_2.J8) as Boolean)) {
-                yr.b.execute(g2_2(initializer, appContext, 1))
-            } else {
-                d0_2.d("Initializing on calling thread")
-                initializer.e(appContext)
-            }
-        }
+        MobileAds.initialize(appContext)
     }
 
     fun isRewardedAdLoaded() = rewardedAd != null
@@ -117,20 +75,21 @@ internal class AdsImpl(
         if (rewardedAd != null) return
 
         // If null, nothing is requested and isRequested stays false, so later calls retry.
-        if (e_2.F(context) == null) {
+        // (The active network: the old build's merged helper e_2.F(context) read it; null is offline.)
+        if ((context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo == null) {
             return
         }
 
-        // Set before cq.a so calls made meanwhile stop at the isRequested check.
+        // Set before RewardedAd.load so calls made meanwhile stop at the isRequested check.
         isRequested = true
         requestTimestamp = System.currentTimeMillis()
 
         analytics.logEvent(AnalyticsEvents.REWARDED_AD_REQUEST)
 
-        cq.a(
+        RewardedAd.load(
             context,
             admobRewardedVideoId,
-            z3.e_2(m_2(16)),
+            AdRequest.Builder().build(),
             RewardedAdLoadHandler(this),
         )
     }
