@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * intro's and welcome screen's, 6 the log-in screen's (parameters: the LogInSource and the email),
  * 7 the contact form's, 8 the support SDK, 9 the registration check's, 10 the change-plan help's,
  * 15 the login congratulation's account manager, 17 the rewarded-ad dialog's (parameter: the
- * AdsRewardSource).
+ * AdsRewardSource), 18 the rewarded ads (AdsImpl).
  */
 public final class ScreenDefinition implements Function2 {
     public final int id;
@@ -92,6 +92,12 @@ public final class ScreenDefinition implements Function2 {
                         (com.mivaza.securenet.feature.main.internal.presentation.AdsRewardSource) DefinitionBuilder.build(scope, parameters, com.mivaza.securenet.feature.main.internal.presentation.AdsRewardSource.class, null, null),
                         (ads.RewardedAdsProvider) InstanceResolver.get(ads.RewardedAdsProvider.class, scope, null, null),
                         (AccountStore) InstanceResolver.get(AccountStore.class, scope, null, null));
+            case 18:
+                // The app's ad unit id came from a config that no file holds; this is the ads SDK's
+                // published test unit for rewarded video.
+                return new com.mivaza.securenet.core.ads.internal.AdsImpl(ModuleExtKt.androidContext(scope),
+                        "ca-app-pub-3940256099942544/5224354917",
+                        new AnalyticsTracker((AccountStore) InstanceResolver.get(AccountStore.class, scope, null, null)));
             default:
                 return new ProtocolPreferences(ModuleExtKt.androidContext(scope));
         }

@@ -26,14 +26,8 @@ public abstract class ScreenModule {
         DefinitionBuilder.single(result, AccountManagerImpl.class, null, new ScreenDefinition(15), AccountManager.class);
         DefinitionBuilder.factory(result, FaqChangeSubsViewModel.class, null, new ScreenDefinition(10));
         DefinitionBuilder.factory(result, adwatch.AdWatchViewModel.class, null, new ScreenDefinition(17));
-        // The rewarded ads: one AdsImpl, so the ad that an opener loads is the one the dialog waits
-        // for. The app's ad unit id came from a config that no file holds; this is the ads SDK's
-        // published test unit for rewarded video.
-        DefinitionBuilder.single(result, com.mivaza.securenet.core.ads.internal.AdsImpl.class, null,
-                (scope, parameters) -> new com.mivaza.securenet.core.ads.internal.AdsImpl(
-                        org.koin.android.ext.koin.ModuleExtKt.androidContext((org.koin.core.scope.Scope) scope),
-                        "ca-app-pub-3940256099942544/5224354917",
-                        new AnalyticsTracker((AccountStore) InstanceResolver.get(AccountStore.class, (org.koin.core.scope.Scope) scope, null, null))),
+        // The rewarded ads: one AdsImpl, so the ad that an opener loads is the one the dialog waits for.
+        DefinitionBuilder.single(result, com.mivaza.securenet.core.ads.internal.AdsImpl.class, null, new ScreenDefinition(18),
                 ads.RewardedAdsProvider.class);
         module = result;
     }
