@@ -12,5 +12,8 @@ public enum PaywallSource {
     TIMELINE_GAMING,
     LIMITED_OFFER_WEEKLY,
     CHANGE_SUBS,
-    CANCEL_SUBS
+    CANCEL_SUBS,
+    // The other build's black friday and one price paywalls (their checkout's screen).
+    BLACK_FRIDAY,
+    ONE_PRICE
 }

@@ -12,6 +12,7 @@ import org.koin.core.scope.Scope;
  * content screen's (parameter: the Category), 3 the chosen VPN protocol, 4 and 5 the onboarding
  * intro's and welcome screen's, 6 the log-in screen's (parameters: the LogInSource and the email),
  * 7 the contact form's, 8 the support SDK, 9 the registration check's, 10 the change-plan help's,
+ * 11 and 12 the black friday and one price paywalls' (parameter: the fragment's arguments),
  * 15 the login congratulation's account manager.
  */
 public final class ScreenDefinition implements Function2 {
@@ -82,6 +83,18 @@ public final class ScreenDefinition implements Function2 {
             }
             case 10:
                 return new FaqChangeSubsViewModel((android.app.Application) InstanceResolver.get(android.app.Application.class, scope, null, null));
+            case 11:
+                // The black friday paywall's (parameter: its fragment's arguments, which may be null).
+                return new com.mivaza.securenet.feature.paywall.internal.black_friday.PaywallBlackFridayVM(
+                        (android.os.Bundle) parameters.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.os.Bundle.class)),
+                        (BillingLifecycleObserver) InstanceResolver.get(DependencyProvider.class, scope, null, null),
+                        (android.app.Application) InstanceResolver.get(android.app.Application.class, scope, null, null));
+            case 12:
+                // The one price paywall's (parameter: its fragment's arguments, which may be null).
+                return new com.mivaza.securenet.feature.paywall.internal.one_price.PaywallOnePriceVM(
+                        (android.os.Bundle) parameters.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.os.Bundle.class)),
+                        (BillingLifecycleObserver) InstanceResolver.get(DependencyProvider.class, scope, null, null),
+                        (android.app.Application) InstanceResolver.get(android.app.Application.class, scope, null, null));
             case 15:
                 // The login congratulation's account manager: the session, read again on the IO scope.
                 return new AccountManagerImpl((UserSessionRepository) InstanceResolver.get(UserSessionRepository.class, scope, null, null),

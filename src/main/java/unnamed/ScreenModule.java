@@ -23,6 +23,8 @@ public abstract class ScreenModule {
         DefinitionBuilder.factory(result, FaqViewModel.class, null, new ScreenDefinition(7));
         DefinitionBuilder.single(result, ZendeskSupportInitializer.class, null, new ScreenDefinition(8), CountryStore.class);
         DefinitionBuilder.factory(result, CreateAccountViewModel.class, null, new ScreenDefinition(9));
+        DefinitionBuilder.factory(result, com.mivaza.securenet.feature.paywall.internal.black_friday.PaywallBlackFridayVM.class, null, new ScreenDefinition(11));
+        DefinitionBuilder.factory(result, com.mivaza.securenet.feature.paywall.internal.one_price.PaywallOnePriceVM.class, null, new ScreenDefinition(12));
         DefinitionBuilder.single(result, AccountManagerImpl.class, null, new ScreenDefinition(15), AccountManager.class);
         DefinitionBuilder.factory(result, FaqChangeSubsViewModel.class, null, new ScreenDefinition(10));
         module = result;

@@ -10,7 +10,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.c_2
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.mivaza.securenet.feature.paywall.getPaywallFeatureApi
+import com.mivaza.securenet.feature.paywall.internal.CheckoutActivity
+import com.mivaza.securenet.feature.paywall.sharePaywallFeature
+import unnamed.ViewObserver
+import unnamed.navBarColor
 import com.mivaza.securenet.feature.paywall.R
 import com.mivaza.securenet.feature.paywall.databinding.FragmentPaywallBlackFridayBinding
 import kotlinx.coroutines.flow.launchIn
@@ -69,7 +74,7 @@ class PaywallBlackFridayFragment : Fragment(R.layout.fragment_paywall_black_frid
         }
 
         binding.ivClose.setOnClickListener { viewModel.navigateBackToPlansList() }
-        c_2.z(binding.btnStart) { launchCheckoutWindow() }
+        ViewObserver.observe(binding.btnStart) { launchCheckoutWindow() }
     }
 
     /**

@@ -9,7 +9,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.c_2
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.mivaza.securenet.feature.paywall.getPaywallFeatureApi
+import com.mivaza.securenet.feature.paywall.internal.CheckoutActivity
+import com.mivaza.securenet.feature.paywall.sharePaywallFeature
+import unnamed.ViewObserver
+import unnamed.navBarColor
 import com.mivaza.securenet.feature.paywall.R
 import com.mivaza.securenet.feature.paywall.databinding.FragmentPaywallOnePriceBinding
 import kotlinx.coroutines.flow.launchIn
@@ -63,7 +68,7 @@ class PaywallOnePriceFragment : Fragment(R.layout.fragment_paywall_one_price) {
 
         binding.ivClose.setOnClickListener { viewModel.navigateBackToPlansList() }
 
-        c_2.z(binding.btnMain) {
+        ViewObserver.observe(binding.btnMain) {
             launchCheckoutWindow()
         }
 
