@@ -12,7 +12,8 @@ import org.koin.core.scope.Scope;
  * content screen's (parameter: the Category), 3 the chosen VPN protocol, 4 and 5 the onboarding
  * intro's and welcome screen's, 6 the log-in screen's (parameters: the LogInSource and the email),
  * 7 the contact form's, 8 the support SDK, 9 the registration check's, 10 the change-plan help's,
- * 15 the login congratulation's account manager.
+ * 13, 14 and 16 the three-times paywall's, gift's and expired sheet's (their "source" argument in
+ * the SavedStateHandle), 15 the login congratulation's account manager.
  */
 public final class ScreenDefinition implements Function2 {
     public final int id;
@@ -82,6 +83,14 @@ public final class ScreenDefinition implements Function2 {
             }
             case 10:
                 return new FaqChangeSubsViewModel((android.app.Application) InstanceResolver.get(android.app.Application.class, scope, null, null));
+            case 13:
+                return new threetimes.PaywallThreeTimesViewModel(savedState(parameters),
+                        (BillingLifecycleObserver) InstanceResolver.get(DependencyProvider.class, scope, null, null),
+                        (ButtonIdResolver) InstanceResolver.get(ButtonIdResolver.class, scope, null, null));
+            case 14:
+                return new gift.ThreeTimesGiftViewModel((ButtonIdResolver) InstanceResolver.get(ButtonIdResolver.class, scope, null, null));
+            case 16:
+                return new expired.ThreeTimesExpiredViewModel(savedState(parameters));
             case 15:
                 // The login congratulation's account manager: the session, read again on the IO scope.
                 return new AccountManagerImpl((UserSessionRepository) InstanceResolver.get(UserSessionRepository.class, scope, null, null),
@@ -89,5 +98,10 @@ public final class ScreenDefinition implements Function2 {
             default:
                 return new ProtocolPreferences(ModuleExtKt.androidContext(scope));
         }
+    }
+
+    // The screen's arguments, as Koin's view-model parameters hand them.
+    private static androidx.lifecycle.SavedStateHandle savedState(ParametersHolder parameters) {
+        return (androidx.lifecycle.SavedStateHandle) parameters.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class));
     }
 }

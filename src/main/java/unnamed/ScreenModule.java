@@ -6,7 +6,7 @@ import org.koin.core.module.Module;
  * Koin module holder: the view models of the server, split-tunnelling and content screens, and
  * the chosen VPN protocol (ProtocolPreferences as SessionStore), and the onboarding intro's and
  * welcome screen's view models, the log-in, contact form and registration check screens' and the
- * support SDK.
+ * support SDK, and the three-times screens' view models and list adapter.
  */
 public abstract class ScreenModule {
     public static final Module module;
@@ -25,6 +25,11 @@ public abstract class ScreenModule {
         DefinitionBuilder.factory(result, CreateAccountViewModel.class, null, new ScreenDefinition(9));
         DefinitionBuilder.single(result, AccountManagerImpl.class, null, new ScreenDefinition(15), AccountManager.class);
         DefinitionBuilder.factory(result, FaqChangeSubsViewModel.class, null, new ScreenDefinition(10));
+        DefinitionBuilder.factory(result, threetimes.PaywallThreeTimesViewModel.class, null, new ScreenDefinition(13));
+        DefinitionBuilder.factory(result, gift.ThreeTimesGiftViewModel.class, null, new ScreenDefinition(14));
+        DefinitionBuilder.factory(result, expired.ThreeTimesExpiredViewModel.class, null, new ScreenDefinition(16));
+        // The three-times paywall's list adapter, one per screen.
+        DefinitionBuilder.factory(result, threetimes.PaywallThreeTimesAdapter.class, null, (scope, parameters) -> new threetimes.PaywallThreeTimesAdapter());
         module = result;
     }
 }

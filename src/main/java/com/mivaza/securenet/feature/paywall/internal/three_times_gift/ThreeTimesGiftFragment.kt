@@ -9,10 +9,9 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.bumptech.glide.z
 import com.mivaza.securenet.feature.paywall.R
 import com.mivaza.securenet.feature.paywall.databinding.FragmentThreeTimesGiftBinding
-import extensions.setStatusAndNavigationBarsColors
+import unnamed.setStatusAndNavigationBarsColors
 import gift.ThreeTimesGiftViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -45,8 +44,8 @@ internal class ThreeTimesGiftFragment : Fragment(R.layout.fragment_three_times_g
 
         with(binding) {
 
-            btnClose.z { viewModel.onCloseClicked() }
-            btnConnect.z { viewModel.onConnectClicked() }
+            btnClose.setOnClickListener { viewModel.onCloseClicked() }
+            btnConnect.setOnClickListener { viewModel.onConnectClicked() }
 
         }
 

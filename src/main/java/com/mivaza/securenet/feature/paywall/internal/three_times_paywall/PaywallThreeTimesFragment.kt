@@ -9,11 +9,10 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.bumptech.glide.z
 import com.mivaza.securenet.feature.paywall.R
 import com.mivaza.securenet.feature.paywall.databinding.FragmentPaywallThreeTimesBinding
-import contract.PaywallResultContract
-import extensions.setStatusAndNavigationBarsColors
+import unnamed.StartActivityContract as PaywallResultContract
+import unnamed.setStatusAndNavigationBarsColors
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -66,7 +65,7 @@ class PaywallThreeTimesFragment : Fragment(R.layout.fragment_paywall_three_times
         with(binding) {
             recyclerItems.adapter = adapter
             buttonClose.setOnClickListener { findNavController().navigateUp() }
-            btnSubscribe.z { viewModel.onSubscribeClicked() }
+            btnSubscribe.setOnClickListener { viewModel.onSubscribeClicked() }
             buttonOfferOne.root.setOnClickListener { restartUpdates() }
             buttonOfferThree.root.setOnClickListener { restartUpdates() }
         }

@@ -1,0 +1,4 @@
+package threetimes
+
+/** The screen that hosts the three-times paywall (PaywallThreeTimesFragment); its callers need no member. */
+interface ThreeTimesPaywallHost
