@@ -13,8 +13,10 @@ import org.koin.core.scope.Scope;
  * intro's and welcome screen's, 6 the log-in screen's (parameters: the LogInSource and the email),
  * 7 the contact form's, 8 the support SDK, 9 the registration check's, 10 the change-plan help's,
  * 11 and 12 the black friday and one price paywalls' (parameter: the fragment's arguments),
- * 15 the login congratulation's account manager, 17 the rewarded-ad dialog's (parameter: the
- * AdsRewardSource), 18 the rewarded ads (AdsImpl).
+ * 13, 14 and 16 the three-times paywall's, gift's and expired sheet's (their "source" argument in
+ * the SavedStateHandle), 15 the login congratulation's account manager, 17 the rewarded-ad
+ * dialog's (parameter: the AdsRewardSource), 18 the rewarded ads (AdsImpl), 19 the three-times
+ * paywall's list adapter.
  */
 public final class ScreenDefinition implements Function2 {
     public final int id;
@@ -96,10 +98,18 @@ public final class ScreenDefinition implements Function2 {
                         (android.os.Bundle) parameters.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.os.Bundle.class)),
                         (BillingLifecycleObserver) InstanceResolver.get(DependencyProvider.class, scope, null, null),
                         (android.app.Application) InstanceResolver.get(android.app.Application.class, scope, null, null));
+            case 13:
+                return new threetimes.PaywallThreeTimesViewModel(savedState(parameters),
+                        (BillingLifecycleObserver) InstanceResolver.get(DependencyProvider.class, scope, null, null),
+                        (ButtonIdResolver) InstanceResolver.get(ButtonIdResolver.class, scope, null, null));
+            case 14:
+                return new gift.ThreeTimesGiftViewModel((ButtonIdResolver) InstanceResolver.get(ButtonIdResolver.class, scope, null, null));
             case 15:
                 // The login congratulation's account manager: the session, read again on the IO scope.
                 return new AccountManagerImpl((UserSessionRepository) InstanceResolver.get(UserSessionRepository.class, scope, null, null),
                         (SettingsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsHolder.class), new org.koin.core.qualifier.StringQualifier("externalIoScope"), null));
+            case 16:
+                return new expired.ThreeTimesExpiredViewModel(savedState(parameters));
             case 17:
                 return new adwatch.AdWatchViewModel(
                         (com.mivaza.securenet.feature.main.internal.presentation.AdsRewardSource) DefinitionBuilder.build(scope, parameters, com.mivaza.securenet.feature.main.internal.presentation.AdsRewardSource.class, null, null),
@@ -111,8 +121,15 @@ public final class ScreenDefinition implements Function2 {
                 return new com.mivaza.securenet.core.ads.internal.AdsImpl(ModuleExtKt.androidContext(scope),
                         "ca-app-pub-3940256099942544/5224354917",
                         new AnalyticsTracker((AccountStore) InstanceResolver.get(AccountStore.class, scope, null, null)));
+            case 19:
+                return new threetimes.PaywallThreeTimesAdapter();
             default:
                 return new ProtocolPreferences(ModuleExtKt.androidContext(scope));
         }
+    }
+
+    // The screen's arguments, as Koin's view-model parameters hand them.
+    private static androidx.lifecycle.SavedStateHandle savedState(ParametersHolder parameters) {
+        return (androidx.lifecycle.SavedStateHandle) parameters.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class));
     }
 }

@@ -6,7 +6,8 @@ import org.koin.core.module.Module;
  * Koin module holder: the view models of the server, split-tunnelling and content screens, and
  * the chosen VPN protocol (ProtocolPreferences as SessionStore), and the onboarding intro's and
  * welcome screen's view models, the log-in, contact form and registration check screens' and the
- * support SDK, and the rewarded-ad dialog's view model with the rewarded ads.
+ * support SDK, the rewarded-ad dialog's view model with the rewarded ads, and the three-times
+ * screens' view models and list adapter.
  */
 public abstract class ScreenModule {
     public static final Module module;
@@ -31,6 +32,11 @@ public abstract class ScreenModule {
         // The rewarded ads: one AdsImpl, so the ad that an opener loads is the one the dialog waits for.
         DefinitionBuilder.single(result, com.mivaza.securenet.core.ads.internal.AdsImpl.class, null, new ScreenDefinition(18),
                 ads.RewardedAdsProvider.class);
+        DefinitionBuilder.factory(result, threetimes.PaywallThreeTimesViewModel.class, null, new ScreenDefinition(13));
+        DefinitionBuilder.factory(result, gift.ThreeTimesGiftViewModel.class, null, new ScreenDefinition(14));
+        DefinitionBuilder.factory(result, expired.ThreeTimesExpiredViewModel.class, null, new ScreenDefinition(16));
+        // The three-times paywall's list adapter, one per screen.
+        DefinitionBuilder.factory(result, threetimes.PaywallThreeTimesAdapter.class, null, new ScreenDefinition(19));
         module = result;
     }
 }
