@@ -3,22 +3,30 @@ package com.mivaza.securenet.feature.paywall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 
 import com.mivaza.securenet.AppHost;
 import com.mivaza.securenet.R;
 import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager;
+import com.mivaza.securenet.feature.paywall.internal.CheckoutActivity;
 import com.mivaza.securenet.host.HostActivity;
 
 import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The paywall screens that the nav graph alone reaches (job 40), each opened over main from settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallFamiliesTest {
+
+    @ClassRule
+    public static final org.junit.rules.ExternalResource backend = AppHost.backendFor(8094);
 
     @After
     public void stop() {
@@ -126,5 +134,69 @@ public class PaywallFamiliesTest {
         unnamed.StoreBillingClient.approveNextPurchase();
         AppHost.tapText(activity, "Continue");
         assertEquals(R.id.congratulationsFragment, AppHost.nav(activity).getCurrentDestination().getId());
+    }
+
+    // The paywalls that buy through the checkout window (black friday, one price).
+
+    private int current() {
+        return AppHost.nav(activity).getCurrentDestination().getId();
+    }
+
+    /** Taps the buy button, runs the checkout window it opens and hands its result back. */
+    private void buy(String button) {
+        AppHost.tapText(activity, button);
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, asked.intent).setup().get();
+        AppHost.settle();
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(checkout).getResultCode(), null);
+        AppHost.settle();
+    }
+
+    /** The checkout paywalls' close control goes back to the plans list (the paywall under it). */
+    private void closeToPlans() {
+        AppHost.tap(activity.findViewById(R.id.iv_close));
+        AppHost.settle();
+        assertEquals(under, current());
+    }
+
+    /** A paid checkout finishes the paywall feature: every paywall screen goes, main shows. */
+    private void assertPaidCheckoutLeavesThePaywalls(String button) {
+        unnamed.StoreBillingClient.approveNextPurchase();
+        buy(button);
+        assertEquals(R.id.mainFragment, current());
+    }
+
+    @Test
+    public void blackFridayShowsTheSaleAndItsDiscountStaysUnpaidAndCloses() {
+        open(R.id.paywallBlackFridayFragment);
+        assertShows("$1.99 per week");
+        assertShows("-80%");
+        buy("Get the offer");
+        assertEquals(R.id.paywallBlackFridayFragment, current());
+        closeToPlans();
+    }
+
+    @Test
+    public void blackFridayPaidLeavesThePaywalls() {
+        open(R.id.paywallBlackFridayFragment);
+        assertPaidCheckoutLeavesThePaywalls("Get the offer");
+    }
+
+    @Test
+    public void onePriceShowsItsPriceStaysUnpaidClosesAndContinuesFree() {
+        open(R.id.paywallOnePriceFragment);
+        buy("Get it for $49.99");
+        assertEquals(R.id.paywallOnePriceFragment, current());
+        closeToPlans();
+        AppHost.nav(activity).navigate(R.id.paywallOnePriceFragment);
+        AppHost.settle();
+        AppHost.tapText(activity, "Continue with the free version");
+        assertEquals(R.id.mainFragment, current());
+    }
+
+    @Test
+    public void onePricePaidLeavesThePaywalls() {
+        open(R.id.paywallOnePriceFragment);
+        assertPaidCheckoutLeavesThePaywalls("Get it for $49.99");
     }
 }
