@@ -39,14 +39,34 @@ public class PaywallFamiliesTest {
 
     /** Over what launch shows (main's paywall), the paywall with its "source", its products loaded. */
     private void open(int destination) {
+        launch();
+        openOverCurrent(destination);
+    }
+
+    /** The same over main alone: the launch's paywall is closed first. */
+    private void openOverMain(int destination) {
+        launch();
+        AppHost.nav(activity).popBackStack(R.id.mainFragment, false);
+        AppHost.settle();
+        openOverCurrent(destination);
+    }
+
+    private void launch() {
         AppHost.seenBefore();
         activity = AppHost.launch(null);
         AppHost.settle();
-        under = AppHost.nav(activity).getCurrentDestination().getId();
+    }
+
+    private void openOverCurrent(int destination) {
+        under = current();
         Bundle args = new Bundle();
         args.putParcelable("source", PaywallScreenManager.Source.SETTINGS);
         AppHost.nav(activity).navigate(destination, args);
         AppHost.settle();
+    }
+
+    private int current() {
+        return AppHost.nav(activity).getCurrentDestination().getId();
     }
 
     private void assertShows(String text) {
@@ -56,7 +76,7 @@ public class PaywallFamiliesTest {
     /** The close control pops the paywall. */
     private void assertCloses(String close) {
         AppHost.tapText(activity, close);
-        assertEquals(under, AppHost.nav(activity).getCurrentDestination().getId());
+        assertEquals(under, current());
     }
 
     @Test
@@ -73,7 +93,7 @@ public class PaywallFamiliesTest {
         open(R.id.paywallTogglerFragment);
         unnamed.StoreBillingClient.approveNextPurchase();
         AppHost.tapText(activity, "Continue");
-        assertEquals(R.id.congratulationsFragment, AppHost.nav(activity).getCurrentDestination().getId());
+        assertEquals(R.id.congratulationsFragment, current());
     }
 
     @Test
@@ -108,7 +128,7 @@ public class PaywallFamiliesTest {
         AppHost.composeClick(activity, "Start free trial");
         assertTrue(AppHost.composeShows(activity, "$9.99 per week"));
         AppHost.composeClick(activity, "Close");
-        assertEquals(under, AppHost.nav(activity).getCurrentDestination().getId());
+        assertEquals(under, current());
     }
 
     @Test
@@ -133,14 +153,10 @@ public class PaywallFamiliesTest {
         assertShows("$9.99 per week");
         unnamed.StoreBillingClient.approveNextPurchase();
         AppHost.tapText(activity, "Continue");
-        assertEquals(R.id.congratulationsFragment, AppHost.nav(activity).getCurrentDestination().getId());
+        assertEquals(R.id.congratulationsFragment, current());
     }
 
     // The paywalls that buy through the checkout window (black friday, one price).
-
-    private int current() {
-        return AppHost.nav(activity).getCurrentDestination().getId();
-    }
 
     /** Taps the buy button, runs the checkout window it opens and hands its result back. */
     private void buy(String button) {
@@ -198,5 +214,59 @@ public class PaywallFamiliesTest {
     public void onePricePaidLeavesThePaywalls() {
         open(R.id.paywallOnePriceFragment);
         assertPaidCheckoutLeavesThePaywalls("Get it for $49.99");
+    }
+
+    // The "three times" screens (job 42): paywall, gift and expired sheet, each over main alone.
+
+    @Test
+    public void thePaywallListsThePlansSubscribeOpensTheSourcesPaywallAndCloseLeaves() {
+        openOverMain(R.id.paywallThreeTimesFragment);
+        assertShows("$45.99 per year");
+        assertShows("Price: $9.99 per week");
+        AppHost.tapText(activity, "Subscribe");
+        assertEquals(R.id.paywallFragment, current());
+        AppHost.nav(activity).popBackStack();
+        AppHost.settle();
+        AppHost.tapText(activity, "Close");
+        assertEquals(under, current());
+    }
+
+    /**
+     * Close opens the paywall that the GIFT source picks (the limited offer, which here closes itself
+     * at once); a purchase on a paywall over the gift leaves the gift, an unpaid one does not.
+     */
+    @Test
+    public void theGiftsCloseOpensTheGiftsPaywallAndAPaidPurchaseLeavesTheGift() {
+        openOverMain(R.id.threeTimesGiftFragment);
+        AppHost.tapText(activity, "Close");
+        int limited = AppHost.VISITED.lastIndexOf(R.id.paywallLimitedFragment);
+        assertEquals(PaywallScreenManager.Source.GIFT, AppHost.VISITED_ARGS.get(limited).getParcelable("source"));
+        Bundle args = new Bundle();
+        args.putParcelable("source", PaywallScreenManager.Source.GIFT);
+        AppHost.nav(activity).navigate(R.id.paywall_button_main, args);
+        AppHost.settle();
+        AppHost.tapText(activity, "Continue");
+        assertEquals(R.id.paywallFragment, current());
+        unnamed.StoreBillingClient.approveNextPurchase();
+        AppHost.tapText(activity, "Continue");
+        assertEquals(R.id.mainFragment, current());
+    }
+
+    @Test
+    public void theGiftsConnectGoesOnToMain() {
+        openOverMain(R.id.threeTimesGiftFragment);
+        AppHost.tapText(activity, "Connect");
+        assertEquals(R.id.mainFragment, current());
+    }
+
+    @Test
+    public void theExpiredSheetsUnlockOpensTheThreeTimesPaywallWithItsSource() {
+        openOverMain(R.id.threeTimesExpiredDialogFragment);
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) AppHost.navHost(activity).getChildFragmentManager().findFragmentByTag(AppHost.nav(activity).getCurrentBackStackEntry().getId());
+        sheet.getDialog().findViewById(R.id.button_unlock).performClick();
+        AppHost.settle();
+        assertEquals(R.id.paywallThreeTimesFragment, current());
+        assertEquals(PaywallScreenManager.Source.SETTINGS, AppHost.nav(activity).getCurrentBackStackEntry().getArguments().getParcelable("source"));
+        assertShows("$45.99 per year");
     }
 }
