@@ -2,21 +2,13 @@ package com.mivaza.securenet.feature.paywall.internal.one_price
 
 import android.app.Application
 import android.os.Bundle
-import androidx.core.os.BundleCompat
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mivaza.securenet.R
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager.Source
-import com.mivaza.securenet.feature.paywall.PaywallShareEvent
 import com.mivaza.securenet.feature.paywall.UiText
-import com.mivaza.securenet.feature.paywall.internal.StartCheckoutParameters
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
+import com.mivaza.securenet.feature.paywall.internal.CheckoutPaywallVM
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import unnamed.BillingLifecycleObserver
 import unnamed.PaywallOptions
@@ -42,25 +34,10 @@ class PaywallOnePriceVM(
     arguments: Bundle?,
     billing: BillingLifecycleObserver,
     private val app: Application,
-) : ViewModel() {
+) : CheckoutPaywallVM(arguments, billing, PaywallOptions.SECOND, PaywallSource.ONE_PRICE) {
 
-    private val source: Source = arguments?.let { BundleCompat.getParcelable(it, "source", Source::class.java) } ?: Source.NONE
-
-    private val products: Flow<ProductResult> = billing.createPlanFlow(OPTIONS)
-
-    val uiState: StateFlow<PaywallOnePriceUiData> = products.map { render(onePrice(it)) }
+    val uiState: StateFlow<PaywallOnePriceUiData> = products.map { render(offer(it)) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, render(null))
-
-    private val share = Channel<PaywallShareEvent>(Channel.BUFFERED)
-    val shareEvents: Flow<PaywallShareEvent> = share.receiveAsFlow()
-
-    fun navigateBackToPlansList() {
-        share.trySend(PaywallShareEvent.BackToPlansList)
-    }
-
-    /** The one-time product to buy, once the products are loaded; null when the store has none. */
-    suspend fun getStartCheckoutParameters(): StartCheckoutParameters? =
-        onePrice(products.first())?.let { StartCheckoutParameters(it.productId, OPTIONS, PaywallSource.ONE_PRICE, source) }
 
     private fun render(offer: ProductOffer?) = PaywallOnePriceUiData(
         getItText = UiText(app.getString(R.string.one_price_get_it, offer?.let { PriceFormatter.withCurrency(it.currencySymbol, it.price.toPlainString()) } ?: "")),
@@ -69,10 +46,6 @@ class PaywallOnePriceVM(
         continueText = UiText(app.getString(R.string.one_price_continue)),
     )
 
-    private fun onePrice(result: ProductResult): ProductOffer? =
+    override fun offer(result: ProductResult): ProductOffer? =
         result.groups.flatMap { it.offers }.firstOrNull { it.type == PurchaseType.INAPP }
-
-    private companion object {
-        val OPTIONS = PaywallOptions.SECOND
-    }
 }
