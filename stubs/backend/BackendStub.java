@@ -227,6 +227,9 @@ public final class BackendStub {
         return new ArrayList<>(submissions);
     }
 
+    /** For tests alone: subscriptions made from now on (auth/token, subscriptions/bind) start with this status. */
+    public volatile String newSubscriptionStatus = "unpaid";
+
     /** For tests alone: sets the status ("active" counts as paid) of subscriptions with this external id. */
     public synchronized int setSubscriptionStatus(String externalId, String status) {
         int changed = 0;
@@ -620,12 +623,12 @@ public final class BackendStub {
         refreshTokens.values().removeIf(t -> t.accountId.equals(accountId));
     }
 
-    private static Map<String, Object> subscription(String purchaseToken) {
+    private Map<String, Object> subscription(String purchaseToken) {
         Map<String, Object> sub = new LinkedHashMap<>();
         sub.put("id", UUID.randomUUID().toString());
         sub.put("externalId", purchaseToken);
-        // The stand-in can verify no purchase, so a bound subscription stays unpaid.
-        sub.put("status", "unpaid");
+        // The stand-in can verify no purchase, so a bound subscription stays unpaid unless a test says otherwise.
+        sub.put("status", newSubscriptionStatus);
         sub.put("billingProvider", "google_play");
         sub.put("paymentMethod", "google_play");
         sub.put("price", 0.0);

@@ -4,6 +4,7 @@ import com.mivaza.securenet.data.user.internal.remote.AnonymousLoginRequest
 import com.mivaza.securenet.data.user.internal.remote.BindSubsRequest
 import com.mivaza.securenet.data.user.internal.remote.ForgotPasswordRequest
 import com.mivaza.securenet.data.user.internal.remote.RegisterCheckRequest
+import unnamed.LayoutUtils.Companion.requestSafely
 
 /**
  * kind selects which request is sent with token. Each branch pairs a request with an ErrorHandler

@@ -4,7 +4,13 @@ import com.mivaza.securenet.data.user.internal.remote.TokenResponse
 import kotlin.coroutines.Continuation
 import okhttp3.Headers
 
-/** Success handler of auth/login (0): stores the tokens, then reads the profile as an EMAIL account. */
+/** AuthRequestContinuation's name for LoginCall. */
+typealias SubscriptionBinder = LoginCall
+
+/**
+ * Success handlers of auth/login (0): stores the tokens, then reads the profile as an EMAIL account;
+ * and of subscriptions/bind (1): nothing to store, SettingsStore reads the subscription again.
+ */
 class LoginCall(
     private val repository: UserSessionRepository,
     @Suppress("unused") private val completion: Continuation<*>?,
@@ -16,6 +22,7 @@ class LoginCall(
             repository.refreshSubscription(AccountType.EMAIL)
             Result.success(Unit)
         }
+        1 -> Result.success(Unit)
         else -> throw IllegalArgumentException("LoginCall kind $kind")
     }
 }

@@ -7,6 +7,7 @@ import com.mivaza.securenet.core.network.RequestError
 import com.mivaza.securenet.core.network.ServerError
 import com.mivaza.securenet.data.server.internal.remote.ModesRequest
 import com.mivaza.securenet.data.server.internal.remote.PrivatePartsResponse
+import com.mivaza.securenet.data.user.internal.remote.TokenResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.io.encoding.Base64
@@ -136,13 +137,24 @@ class ApiCallBlock(
     }
 }
 
-/** Keeps the private parts that ConfigApi returned (validDue still in seconds). */
+/** AuthRequestContinuation's name for ModesResponseHandler. */
+typealias LoginSuccessHandler = ModesResponseHandler
+
+/**
+ * Keeps the private parts that ConfigApi returned (validDue still in seconds); for the user
+ * repository, the tokens of the anonymous log-in (under the session mutex, so nothing more).
+ */
 class ModesResponseHandler(
     private val target: Any?,
     private val startedAt: Long,
     @Suppress("unused") private val completion: Continuation<*>?,
 ) : suspend (Any, Headers) -> Result<Any?> {
     override suspend fun invoke(body: Any, headers: Headers): Result<Any?> {
+        if (target is UserSessionRepository) {
+            target.storeTokens(body as TokenResponse)
+            Log.d("UserSessionRepository", "anonymous log-in in ${System.currentTimeMillis() - startedAt} ms")
+            return Result.success(Unit)
+        }
         val repository = target as VpnConfigRepository
         val parts = body as PrivatePartsResponse
         (repository.httpClient as RemoteService).savePrivateParts(repository.json.encodeToString(PrivatePartsResponse.serializer(), parts))

@@ -67,15 +67,16 @@ public final class ServiceFactory2 implements Function2 {
                 // unqualified CoroutineScope binding would be resolved instead.
                 CoroutineScope coroutineScope = (CoroutineScope) resolverScope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("externalIoScope"), null);
                 BillingViewModelHolder billingViewModelHolder = (BillingViewModelHolder) resolverScope.get(Reflection.getOrCreateKotlinClass(BillingViewModelHolder.class), null, null);
-                // Names of no class of the app; the state comes from the stored session alone; left out of the build.
-                /*
-                UserRepository userRepository = (UserRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) resolverScope.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null);
+                // The user repository and the analytics (CoroutineScopeHolder in Kotlin) under the build's names.
+                UserSessionRepository userRepository = (UserSessionRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null);
+                AccountStore coroutineScopeHolder = (AccountStore) resolverScope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null);
                 LoginViewModel loginViewModel = (LoginViewModel) resolverScope.get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
+                // Names of no class of the app, and nothing the store does needs them; left out of the build.
+                /*
                 ConnectionStateMonitor connectionStateMonitor = (ConnectionStateMonitor) resolverScope.get(Reflection.getOrCreateKotlinClass(ConnectionStateMonitor.class), null, null);
                 DiagnosticsState diagnosticsState = (DiagnosticsState) resolverScope.get(Reflection.getOrCreateKotlinClass(DiagnosticsState.class), null, null);
                 */
-                return new SubscriptionStateStore((UserSessionRepository) resolverScope.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null));
+                return new SettingsStore(coroutineScope, billingViewModelHolder, userRepository, coroutineScopeHolder, loginViewModel, (AppSettings) resolverScope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
             // Case 1: a Wi-Fi watchdog controller builder; nothing constructs it; left out of the build.
             /*
             case 1:

@@ -32,6 +32,7 @@ public class ServerListTest {
     @After
     public void stop() {
         AppHost.stop();
+        unnamed.StoreBillingClient.reset();
     }
 
     private static HostActivity openServers() {
@@ -106,6 +107,31 @@ public class ServerListTest {
             // Closed without a purchase: the server stays locked.
             AppHost.tapText(activity, "Close");
             row(activity, "\uD83D\uDD12 US");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aPurchaseTheStoreApprovesReachesTheBackendAndOpensTheLockedServers() throws Exception {
+        backend.BackendStub server = backend.BackendStub.start(8080).useForApp();
+        try {
+            server.newSubscriptionStatus = "active";
+            HostActivity activity = openServers();
+            ((View) row(activity, "\uD83D\uDD12 US").getParent()).performClick();
+            AppHost.settle();
+            // Unpaid: nothing reaches the backend and the server stays locked.
+            AppHost.tapText(activity, "Continue");
+            AppHost.tapText(activity, "Close");
+            ((View) row(activity, "\uD83D\uDD12 US").getParent()).performClick();
+            AppHost.settle();
+            unnamed.StoreBillingClient.approveNextPurchase();
+            AppHost.tapText(activity, "Continue");
+            assertEquals(R.id.serverRootFragment, AppHost.nav(activity).getCurrentDestination().getId());
+            assertEquals("US", row(activity, "US").getText().toString());
+            for (TextView row : rows(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                assertEquals(false, row.getText().toString().startsWith("\uD83D\uDD12"));
+            }
         } finally {
             server.stop();
         }
