@@ -152,6 +152,9 @@ class BillingManager(
             }
             purchaseResult.value = Result.failure(exception)
             purchaseUpdates.tryEmit(Result.failure(exception))
+        } else if (responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
+            // No error: the paywalls open hear that the user cancelled.
+            purchaseUpdates.tryEmit(Result.failure(toBillingException(billingResult)))
         }
     }
     

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * On each purchase flow outcome: a purchase is logged and completes the paywall for its opening
- * (trigger); an error is logged and handled like a failed launch.
+ * (trigger); a cancellation is logged and reaches the paywall as CancelledEvent; an error is logged
+ * and handled like a failed launch.
  */
 class ProductResultHandler(
     private val useCase: PaywallPurchaseUseCase,
@@ -26,6 +27,11 @@ class ProductResultHandler(
         }
         val error = result.exceptionOrNull() as? BillingException
         useCase.reportPurchaseFailed(request, error)
+        // Response code 1: the user cancelled the store's purchase flow.
+        if (error?.responseCode == 1) {
+            paywall.emit(CancelledEvent.INSTANCE)
+            return
+        }
         useCase.handlePurchaseError(request?.options ?: PaywallOptions.MAIN, error, paywall)
     }
 }

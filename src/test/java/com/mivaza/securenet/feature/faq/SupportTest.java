@@ -32,14 +32,24 @@ public class SupportTest {
     @After
     public void stop() {
         AppHost.stop();
+        unnamed.StoreBillingClient.reset();
     }
 
-    /** The FAQ menu, opened from the main screen's support button. */
-    private static FragmentFaqBinding openSupport() {
+    /**
+     * The FAQ menu, opened from the main screen's support button; bought: after the launch's paywall
+     * sold a plan that the store approved (its congratulations lead to main).
+     */
+    private static FragmentFaqBinding openSupport(boolean bought) {
         AppHost.seenBefore();
         activity = AppHost.launch(null);
-        AppHost.nav(activity).popBackStack();
-        AppHost.settle();
+        if (bought) {
+            unnamed.StoreBillingClient.approveNextPurchase();
+            AppHost.tapText(activity, "Continue");
+            AppHost.tapText(activity, "Continue");
+        } else {
+            AppHost.nav(activity).popBackStack();
+            AppHost.settle();
+        }
         ((MainFragment) AppHost.shown(activity)).getBinding().supportButton.performClick();
         AppHost.settle();
         FaqFragment faq = (FaqFragment) AppHost.shown(activity);
@@ -65,7 +75,7 @@ public class SupportTest {
     public void theQuestionFormIsSentTwiceAndConfirmed() throws Exception {
         backend.BackendStub server = backend.BackendStub.start(PORT).useForApp();
         try {
-            openSupport().fourthOption.performClick();
+            openSupport(false).fourthOption.performClick();
             AppHost.settle();
             send("ann@example.com", "Slow servers", "It is slow at night.");
             assertEquals(FaqSuccessfullySentFragment.class, AppHost.shown(activity).getClass());
@@ -87,7 +97,7 @@ public class SupportTest {
     public void aMalformedEmailIsRefusedAndNothingIsSent() throws Exception {
         backend.BackendStub server = backend.BackendStub.start(PORT).useForApp();
         try {
-            openSupport().fourthOption.performClick();
+            openSupport(false).fourthOption.performClick();
             AppHost.settle();
             send("ann@example", "Slow servers", "It is slow at night.");
             FaqFormFragment form = (FaqFormFragment) AppHost.shown(activity);
@@ -99,20 +109,18 @@ public class SupportTest {
     }
 
     /**
-     * The cancel row opens the retention paywall; its way on to the reasons (CancelledEvent) has no
-     * sender in this build, so the test takes the paywall's action. A reason opens the form, whose
-     * sending shows the store's cancel steps; their button opens the store's subscription page.
+     * The cancel row opens the retention paywall, whose plan replaces the one bought earlier; the
+     * store's "user cancelled" leads on to the reasons. A reason opens the form, whose sending shows
+     * the store's cancel steps; their button opens the store's subscription page.
      */
     @Test
     public void theCancelFlowSendsTheReasonAndShowsTheSteps() throws Exception {
         backend.BackendStub server = backend.BackendStub.start(PORT).useForApp();
         try {
-            openSupport().secondOption.performClick();
+            openSupport(true).secondOption.performClick();
             AppHost.settle();
-            assertEquals(com.mivaza.securenet.R.id.paywallCancelSubsFragment, AppHost.nav(activity).getCurrentDestination().getId());
-            AppHost.nav(activity).navigate(com.mivaza.securenet.R.id.action_fragmentPaywallCancelSubs_to_faqReasonsFragment,
-                    unnamed.VersionCodeHelper.bundleOf(com.mivaza.securenet.utils.FaqPage.CANCEL_SUBS, "page"));
-            AppHost.settle();
+            AppHost.composeClick(activity, "Subscribe");
+            assertEquals(com.mivaza.securenet.R.id.faqReasonsFragment, AppHost.nav(activity).getCurrentDestination().getId());
             AppHost.composeClick(activity, "Slow connection");
             send("ann@example.com", "Cancel", "Too slow.");
             assertEquals(com.mivaza.securenet.feature.faq.internal.cancel_subs.steps.FaqStepsFragment.class, AppHost.shown(activity).getClass());
