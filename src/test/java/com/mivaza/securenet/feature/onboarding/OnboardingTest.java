@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.CheckBoxGroupBinding;
 
 /** The onboarding screens as the splash and the navigation graph join them (jobs 16 to 19). */
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +39,9 @@ public class OnboardingTest {
         // The first launch's paywall sits over the quiz; closing it shows the quiz.
         nav.popBackStack();
         OnboardingQuizFragment quiz = (OnboardingQuizFragment) AppHost.shown(activity);
-        CheckBoxGroupBinding answers = quiz.getBinding().checkBoxes;
-        answers.checkBox1.performClick();
-        answers.checkBox3.performClick();
+        // The answers are ticked by their words, as a user reads them.
+        AppHost.tapText(activity, "At home");
+        AppHost.tapText(activity, "While traveling");
         quiz.getBinding().root.performClick();
         AppHost.settle();
         assertEquals(R.id.paywallTimelineFragment, nav.getCurrentDestination().getId());
