@@ -41,6 +41,8 @@ class MultiFlowCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
 
+            // Kind 0 (Amplitude's own plugins): nothing builds it; left out.
+            /*
             0 -> {
                 val vm = first as AnalyticsViewModel
 
@@ -136,6 +138,7 @@ class MultiFlowCollector(
                         .forEach { (_, ref) -> (ref.get() as Activity?)?.also { vm.track(it) } }
                 }
             }
+            */
 
             1 -> {
                 val options = second as PaywallOptions
@@ -156,6 +159,8 @@ class MultiFlowCollector(
                 (first as FlowCollector<ProductResult>).emit(productResult)
             }
 
+            // Kind 2: nothing builds it; left out.
+            /*
             2 -> {
                 value as List<Purchase>
                 val billing = (second as BillingManager).billing
@@ -173,6 +178,7 @@ class MultiFlowCollector(
                     )
                 )
             }
+            */
 
             3 -> {
                 val predicate = first as suspend (Any?) -> Boolean
@@ -182,15 +188,18 @@ class MultiFlowCollector(
                 (second as FlowCollector<Any?>).emit(value)
             }
 
+            // Kind 4: nothing builds it; left out.
+            /*
             4 -> {
                 val isFirst = first as suspend (Any?) -> Boolean
                 // Only the first matching value is stored. Aborting stops the flow, so nothing is
                 // forwarded downstream.
                 if (isFirst(value)) {
-                    (second as ValueHolder).value = value
+                    (second as ValueHolder<Any?>).value = value
                     throw AbortFlowException(this)
                 }
             }
+            */
 
             5 -> {
                 val downstream = first as FlowCollector<Any?>
@@ -201,6 +210,8 @@ class MultiFlowCollector(
                 downstream.emit(value)
             }
 
+            // Kinds 6 to 11 (Compose internals, theme, token name): nothing builds them; left out.
+            /*
             6 -> {
                 value as UiEvent
                 val active = first as ArrayList<UiEvent>
@@ -253,7 +264,7 @@ class MultiFlowCollector(
                     if (holder == null) {
                         val enabled = node.enabled
                         val density = node.density
-                        holder = RippleStateHolder(0)
+                        holder = SettingsHolder(0)
                         holder.enabled = enabled
                         holder.density = density
                         holder.animatable = Animatables.create(0.0f)
@@ -347,10 +358,15 @@ class MultiFlowCollector(
                     ?: (second as SettingsStore).config.defaultName
                 (first as FlowCollector<String?>).emit(name)
             }
+            */
 
             else -> {
+                // Nothing builds it; left out.
+                /*
                 value as EventPayload
                 (first as EventHandler).handle(second as EventKey, value)
+                */
+                throw IllegalArgumentException("MultiFlowCollector kind $kind")
             }
         }
     }

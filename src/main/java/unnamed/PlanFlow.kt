@@ -3,15 +3,12 @@ package unnamed
 import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 /** The Java view models' name for a paywall type's product flow (BillingLifecycleObserver.ticker). */
 interface TickerFlow : Flow<ProductResult>
 
-/**
- * The products of one paywall type (BillingLifecycleObserver.createPlanFlow): each time the product
- * query answers, the loaded details of the type's ids, in the order of the ids, as a ProductResult
- * named after the type. A failed query gives an empty result.
- */
+/** The products of one paywall type (createPlanFlow), through MultiFlowCollector kind 1. */
 class PlanFlow(
     private val upstream: Flow<ResultWrapper>,
     private val observer: BillingLifecycleObserver,
@@ -20,13 +17,13 @@ class PlanFlow(
 ) : TickerFlow {
 
     override suspend fun collect(collector: FlowCollector<ProductResult>) {
-        upstream.collect {
-            val loaded = observer.billing.getPurchases()
-            val details = ArrayList<ProductDetails>()
-            for (id in BillingLifecycleObserver.productIds(type)) {
-                loaded.firstOrNull { it.productId == id }?.let { details.add(it) }
-            }
-            collector.emit(BillingMappingsKt.toProductsResult(type.name, details))
-        }
+        upstream.map { wrapper ->
+            @Suppress("UNCHECKED_CAST")
+            ResultWrapper.a(wrapper.n)?.let { Result.failure<List<ProductDetails>>(it) } ?: Result.success(wrapper.n as List<ProductDetails>)
+        }.collect(MultiFlowCollector(collector, observer.billing as BillingManager, type))
     }
+}
+
+object ProductResults {
+    fun of(name: String, details: List<ProductDetails>): ProductResult = BillingMappingsKt.toProductsResult(name, ArrayList(details))
 }

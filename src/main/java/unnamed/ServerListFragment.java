@@ -76,10 +76,7 @@ public final class ServerListFragment extends Fragment {
         if (event == RequestVpnPermission.INSTANCE) {
             root.activityLauncher.launch(Unit.INSTANCE);
         } else if (event instanceof OpenServerPaywall) {
-            Integer destination = ((ButtonIdResolver) root.pendingState.getValue()).getButtonIdForSource(((OpenServerPaywall) event).source);
-            if (destination != null) {
-                NavHostFragment.findNavController(root).navigate(destination, VersionCodeHelper.bundleOf(((OpenServerPaywall) event).source, "source"), null);
-            }
+            ServerEventKt.openServerPaywall(root, ((OpenServerPaywall) event).streaming);
         } else if (event == ServerChosen.INSTANCE) {
             NavHostFragment.findNavController(root).popBackStack();
         }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager
 import com.mivaza.securenet.feature.server.internal.ServerType
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -59,8 +58,7 @@ class ServerViewModel(
     /** A tap on a server of one list: locked ones open the paywall, others wait for the VPN permission. */
     fun onServerClick(item: ServerItem, type: ServerType) {
         if (item.locked) {
-            val source = if (type == ServerType.STREAMING) PaywallScreenManager.Source.STREAMING_SERVERS else PaywallScreenManager.Source.SERVERS
-            channel.trySend(OpenServerPaywall(source))
+            channel.trySend(OpenServerPaywall(type == ServerType.STREAMING))
             return
         }
         pendingServer = item

@@ -17,6 +17,8 @@ class SubscriptionActionContinuation(
 ) {
     suspend fun run(): Any? {
         when (kind) {
+            // Kind 0: nothing starts it, cancelSubscription exists nowhere; left out.
+            /*
             0 -> {
                 val controller = source as SplitTunnelController
                 val apiClient = controller.client as ApiClient
@@ -45,7 +47,10 @@ class SubscriptionActionContinuation(
                 repository.clearSession()
                 return Unit
             }
+            */
 
+            // Kind 1: nothing starts it, PaywallCoordinator exists nowhere; left out.
+            /*
             1 -> {
                 val coordinator = argument as PaywallCoordinator
                 val source = source as PaywallScreenManager.Source
@@ -59,6 +64,7 @@ class SubscriptionActionContinuation(
                 }
                 return Unit
             }
+            */
 
             2 -> {
                 // argument must be a non-null String here, or the cast throws.
@@ -90,12 +96,16 @@ class SubscriptionActionContinuation(
             }
 
             else -> {
+                // Nothing starts it, OffsetAnimator exists nowhere; left out.
+                /*
                 val animator = source as OffsetAnimator
                 // cancel animates to 1.0, otherwise to 0.8.
                 val target = if (cancel) 1.0f else 0.8f
                 val transition = argument as MotionSpec
                 animator.animate(target, transition)
                 return Unit
+                */
+                throw IllegalArgumentException("SubscriptionActionContinuation kind $kind")
             }
         }
     }
