@@ -40,10 +40,6 @@ open class BenefitsContentViewModel(
         viewModelScope.launch { analytics.reportScreenShown(interval, mode, source) }
     }
 
-    fun select(choice: ProductChoice) {
-        uiState.update { it.copy(selectedProduct = choice) }
-    }
-
     fun toggleTrial(enabled: Boolean) {
         uiState.update { it.copy(discountActive = enabled) }
     }

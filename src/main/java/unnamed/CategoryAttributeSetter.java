@@ -25,11 +25,11 @@ public final class CategoryAttributeSetter implements Function1 {
       switch (mode) {
       case 0: {
          params.getClass();
-         params.put(analytics.faqPage.analyticsName(), "category");
+         params.put(analytics.getFaqPage().getAnalyticsName(), "category");
          return unit;
       }
       default:
-         params.put(analytics.faqPage.analyticsName(), "category");
+         params.put(analytics.getFaqPage().getAnalyticsName(), "category");
          return unit;
       }
    }

@@ -46,7 +46,7 @@ class FaqViewModel(
         if (subscriptionId.isNotEmpty()) _uiState.update { it.copy(cancelSubsReason = subscriptionId) }
         // The contact_us_open event is not logged for the CANCEL_SUBS page.
         if (faqPage != FaqPage.CANCEL_SUBS) {
-            AnalyticsEvents.event("contact_us_open", ContactUsEventParams(this, 0), 14).logTo(analytics)
+            AnalyticsEvents.event("contact_us_open", CategoryAttributeSetter(this, 0), 14).logTo(analytics)
         }
         settingsStore.observeSubscription().onEach(FaqSettingsUpdate(this, null, 7)).launchIn(viewModelScope)
     }

@@ -85,6 +85,11 @@ public final class FontLoader {
         activity.finish();
     }
 
+    /** The timeline plans sheet's name for it (its snackbar's action, as dismiss is the timeline paywall's). */
+    public static void start(Activity activity) {
+        activity.finish();
+    }
+
     public static void resetSystemBars(Activity activity) {
         activity.finish();
     }

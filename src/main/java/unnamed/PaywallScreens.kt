@@ -123,6 +123,7 @@ fun PaywallTimelineGamingScreen(viewModel: PaywallViewModel2, onAction: () -> Un
 }
 
 // Toggler benefits paywall (TogglerBenefitsContentFragment): plans with the trial switch.
+// Close and product selection go through ProductSelectAction (cases 0, 1, 2).
 @Composable
 fun PaywallTogglerBenefitsContentScreen(viewModel: BenefitsContentViewModel, onAction: () -> Unit) {
     val activity = LocalContext.current as Activity
@@ -139,10 +140,10 @@ fun PaywallTogglerBenefitsContentScreen(viewModel: BenefitsContentViewModel, onA
             discountedOffer = state.discountedMonthlyOffer,
             yearlyOffer = state.yearlyOffer,
             onDiscountChange = { onAction(); viewModel.toggleTrial(it) },
-            onFirstProductClick = { onAction(); viewModel.select(ProductChoice.FIRST_PRODUCT) },
-            onSecondProductClick = { onAction(); viewModel.select(ProductChoice.SECOND_PRODUCT) },
+            onFirstProductClick = { ProductSelectAction(onAction, viewModel as BlocklistStore, 1).invoke() },
+            onSecondProductClick = { ProductSelectAction(onAction, viewModel as BlocklistStore, 2).invoke() },
             onContinueClick = { onAction(); viewModel.launch(activity) },
-            onFooterClick = { onAction(); viewModel.close() },
+            onFooterClick = { ProductSelectAction(onAction, viewModel as BlocklistStore, 0).invoke() },
         )
     }
 }

@@ -28,9 +28,9 @@ public final class PaywallTimelineActions implements Function0 {
             case 0: {
                 Object[] parameters = new Object[1];
                 // requireArguments throws if the fragment has no arguments.
-                Object source = wo.q(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
+                Object source = androidx.core.os.BundleCompat.getParcelable(fragment.requireArguments(), "source", PaywallScreenManager.Source.class);
                 parameters[0] = (PaywallScreenManager.Source) source;
-                return s76.B(parameters);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(parameters);
             }
             case 1: {
                 Snackbar paywallListener = fragment.snackbar;

@@ -272,7 +272,7 @@ public final class PaywallTimelinePlansCollector extends SuspendLambda implement
           paywallTimelinePlansFragment.showMessage(2132017661);
         } else if (Intrinsics.areEqual(purchaseEvent, ShowDialogEvent.INSTANCE)) {
           CoordinatorLayout coordinatorLayout = paywallTimelinePlansFragment.getBinding().root;
-          (paywallTimelinePlansFragment.snackbar = LayoutUtils.makeColoredSnackbar(paywallTimelinePlansFragment, coordinatorLayout, 2131100633, 2131100761, 2132017580, new PaywallTimelinePlansLambda(paywallTimelinePlansFragment, 4), 176)).show();
+          (paywallTimelinePlansFragment.snackbar = LayoutUtils.makeColoredSnackbar(paywallTimelinePlansFragment, coordinatorLayout, 2131100633, 2131100761, 2132017580, new PaywallTimelineActions(paywallTimelinePlansFragment, 4), 176)).show();
         } else if (!Intrinsics.areEqual(purchaseEvent, ClosePaywallEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, CancelledEvent.INSTANCE) && !Intrinsics.areEqual(purchaseEvent, PendingEvent.INSTANCE)) {
           Unreachable.fail();
           return null;

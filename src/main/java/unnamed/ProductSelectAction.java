@@ -35,21 +35,21 @@ public final class ProductSelectAction implements Function0 {
                 return unit;
             case 1:
                 source.invoke();
-                MutableStateFlow mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = viewModel.uiState;
                 // Read, copy and compareAndSet are retried until one update wins. This way a
                 // concurrent change to state is never overwritten by a stale copy.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, PlanPricingState.copy((PlanPricingState) value, false, null, null, null, SelectedProduct.FIRST_PRODUCT, 47))) {
+                    if (mutableStateFlow.compareAndSet(value, PlanPricingState.copy((PlanPricingState) value, false, null, null, null, ProductChoice.FIRST_PRODUCT, 47))) {
                         return unit;
                     }
                 }
             default:
                 source.invoke();
-                MutableStateFlow mutableStateFlow2 = viewModel.state;
+                MutableStateFlow mutableStateFlow2 = viewModel.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.compareAndSet(value2, PlanPricingState.copy((PlanPricingState) value2, false, null, null, null, SelectedProduct.SECOND_PRODUCT, 46))) {
+                    if (mutableStateFlow2.compareAndSet(value2, PlanPricingState.copy((PlanPricingState) value2, false, null, null, null, ProductChoice.SECOND_PRODUCT, 46))) {
                         return unit;
                     }
                 }

@@ -62,6 +62,18 @@ public class PaywallTest {
         assertEquals(R.id.paywallTimelineFragment, AppHost.nav(activity).getCurrentDestination().getId());
     }
 
+    @Test
+    public void aPlanOfTheTimelinePlansSheetIsBoughtByItsTap() {
+        HostActivity activity = paywall(R.id.navigation_paywall_timeline_plans, PaywallScreenManager.Source.ONBOARDING);
+        java.util.List<androidx.fragment.app.Fragment> shown = AppHost.navHost(activity).getChildFragmentManager().getFragments();
+        unnamed.StoreBillingClient.approveNextPurchase();
+        ((com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelinePlansFragment) shown.get(shown.size() - 1))
+                .getBinding().primaryPlan.root.performClick();
+        AppHost.settle();
+        // The bought plan closes the sheet.
+        assertEquals(R.id.paywallFragment, AppHost.nav(activity).getCurrentDestination().getId());
+    }
+
     /** The paywall that a source's button leads to, under the stored link flows. */
     private static int paywallFor(HostActivity activity, PaywallScreenManager.Source source) {
         unnamed.ButtonIdResolver resolver = org.koin.core.context.GlobalContext.INSTANCE.get().get(

@@ -19,7 +19,7 @@ import unnamed.TouchListener;
 import unnamed.LayoutUtils;
 import unnamed.StartActivityContract;
 import unnamed.ClickHandler;
-import unnamed.PaywallTimelinePlansLambda;
+import unnamed.PaywallTimelineActions;
 import unnamed.PaywallTimelinePlansCollector;
 import unnamed.OwnerProvider;
 import unnamed.ScreenBinder;
@@ -70,7 +70,7 @@ public final class PaywallTimelinePlansFragment extends BottomSheetDialogFragmen
         // This screen uses its own numbers in the shared helpers: OwnerProvider 23,
         // ViewModelFactory 15, ScreenBinder(1, 5) and MultiTargetListener 5.
         OwnerProvider owner = new OwnerProvider(23, this);
-        PaywallTimelinePlansLambda initializer = new PaywallTimelinePlansLambda(this, 0);
+        PaywallTimelineActions initializer = new PaywallTimelineActions(this, 0);
         ViewModelFactory factory = new ViewModelFactory(this, owner, initializer, 15);
 
         this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
@@ -113,7 +113,7 @@ public final class PaywallTimelinePlansFragment extends BottomSheetDialogFragmen
     public final void showMessage(int messageRes) {
         CoordinatorLayout snackContainer = getBinding().root;
         snackContainer.getClass();
-        PaywallTimelinePlansLambda callback = new PaywallTimelinePlansLambda(this, 3);
+        PaywallTimelineActions callback = new PaywallTimelineActions(this, 3);
         Snackbar newSnack = LayoutUtils.makeColoredSnackbar(this, snackContainer, 2131100633, 2131100761, messageRes, callback, 224);
         // Each call replaces the stored reference; only the latest snackbar is kept.
         this.snackbar = newSnack;
@@ -152,13 +152,13 @@ public final class PaywallTimelinePlansFragment extends BottomSheetDialogFragmen
         binding.btnClose.setOnClickListener(closeClick);
 
         ConstraintLayout view1 = (ConstraintLayout) binding.primaryPlan.root;
-        // Each plan row gets its own PaywallTimelinePlansLambda case: 1 for primary and 2 for
+        // Each plan row gets its own PaywallTimelineActions case: 1 for primary and 2 for
         // secondary. Case 0 builds the view model and 3 is the snackbar callback.
-        PaywallTimelinePlansLambda listener1 = new PaywallTimelinePlansLambda(this, 1);
+        PaywallTimelineActions listener1 = new PaywallTimelineActions(this, 1);
         InsetsUtils.applyInsetsListener(view1, listener1);
 
         ConstraintLayout view2 = (ConstraintLayout) binding.secondaryPlan.root;
-        PaywallTimelinePlansLambda listener2 = new PaywallTimelinePlansLambda(this, 2);
+        PaywallTimelineActions listener2 = new PaywallTimelineActions(this, 2);
         InsetsUtils.applyInsetsListener(view2, listener2);
     }
 }
