@@ -7,8 +7,8 @@ import com.mivaza.securenet.domain.screen_manager.PaywallScreenManager
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -35,12 +35,16 @@ class HistoryController(
     init {
         analytics.observeProductsForSource(events, source).launchIn(viewModelScope)
         analytics.observeProducts(events).launchIn(viewModelScope)
-        // Product groups in paywall order (the retention week, the regular week) fill the cards.
-        (provider as BillingLifecycleObserver).createPlanFlow(interval)
-            .onEach { result ->
+        // Product groups in paywall order (the retention week, the regular week) fill the cards:
+        // the retention week the first whatever the plan, the regular week the second. The plan
+        // the user has is the base offer of the store's details of the first product bought.
+        val observer = provider as BillingLifecycleObserver
+        combine(observer.createPlanFlow(interval), observer.createConnectFlow()) { result, plan ->
                 val groups = (result as ProductResult).products
                 fun offer(index: Int) = (groups.getOrNull(index) as ProductGroup?)?.products?.firstOrNull() as ProductOffer?
-                uiState.update { it.copy(weeklyProduct = offer(0), yearlyProduct = offer(1), secondProduct = offer(2)) }
+                val owned = (observer.billing as BillingManager).productDetails().firstOrNull { it.productId == plan.productIds.firstOrNull() }
+                val header = owned?.let { BillingMappingsKt.toProductInfo(it).products.firstOrNull { offer -> offer.offerId == null } }
+                uiState.update { it.copy(headerProduct = header, weeklyProduct = offer(0), yearlyProduct = offer(0), secondProduct = offer(1)) }
             }
             .launchIn(viewModelScope)
         viewModelScope.launch { analytics.reportScreenShown(interval, mode, source) }

@@ -149,8 +149,6 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                     }
                     return instance;
                 } while (true);
-            // Case 2 (StatsController): nothing constructs it; left out of the build.
-            /*
             case 2:
                 final ProductResult productResult2 = (ProductResult) this.firstArg;
                 final CwRequest cwRequest = (CwRequest) this.secondArg;
@@ -162,7 +160,7 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                 final StatsController statsController = (StatsController) owner;
                 // Linear search of the cached products for the first whose id equals productId.
                 // found stays null when none matches.
-                final Iterator iterator = ((ProductCache) ((BillingManager) statsController.billing).productCache).getProducts().iterator();
+                final Iterator iterator = ((BillingManager) statsController.billing).productDetails().iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -170,7 +168,7 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                         break;
                     }
                     found = iterator.next();
-                } while (!EqualityUtils.areEqual(((ProductDetails) found).getProductId(), productId));
+                } while (!NullSafety.areEqual(((ProductDetails) found).getProductId(), productId));
                 final ProductDetails productDetails = (ProductDetails) found;
                 PriceGroup productGroup;
                 if (productDetails != null) {
@@ -222,9 +220,8 @@ public final class PaywallUpdateLambda extends SuspendLambda implements Composab
                         tier = null;
                     }
                 } while (!paywallStateFlow.compareAndSet(current,
-                        PaywallState.copy(paywallState, tier == PriceTier.YEAR ? ProductSlot.SECOND_PRODUCT : ProductSlot.FIRST_PRODUCT, baseOffer, firstOffer, secondOffer, thirdOffer, 65)));
+                        PaywallState.copy(paywallState, tier == PriceTier.YEAR ? ProductSlot.SECOND_PRODUCT : ProductSlot.FIRST_PRODUCT, (ProductOffer) baseOffer, (ProductOffer) firstOffer, (ProductOffer) secondOffer, (ProductOffer) thirdOffer, 65)));
                 return instance;
-            */
             default:
             case 3:
                 final ProductResult productResult3 = (ProductResult) this.firstArg;

@@ -119,6 +119,10 @@ public class SupportTest {
         try {
             openSupport(true).secondOption.performClick();
             AppHost.settle();
+            // Its header shows the plan bought (the launch paywall's yearly) at the store's price, its cards the retention week and the regular week at theirs.
+            StringBuilder shown = new StringBuilder();
+            AppHost.composeTexts(activity.getWindow().getDecorView(), shown);
+            assertTrue(shown.toString(), shown.indexOf("[Yearly  $45.99 year]") >= 0 && shown.indexOf("[Weekly, $1.99]") >= 0 && shown.indexOf("[Weekly, $9.99, POPULAR]") >= 0);
             AppHost.composeClick(activity, "Subscribe");
             assertEquals(com.mivaza.securenet.R.id.faqReasonsFragment, AppHost.nav(activity).getCurrentDestination().getId());
             AppHost.composeClick(activity, "Slow connection");
