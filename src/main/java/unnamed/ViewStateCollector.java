@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Flow collectors, one instance per emission. For the support form, kind 0 renders FaqFormState
  * and kind 1 handles its events (an OpenPaywallDestination or a FaqFormEvent). The server list
- * (0, 1) and the toggler paywalls (12, 13, with the view) use this name too; their cases are not
- * written here.
+ * (0, 1) and the toggler paywalls (12, 13, with the view) use this name too; the paywalls' events
+ * are PaywallEventCollector's kinds 12 and 13.
  */
 public final class ViewStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
@@ -57,6 +57,9 @@ public final class ViewStateCollector extends SuspendLambda implements Function2
         if (target instanceof ServerRootFragment) {
             ServerPagerAdapter.collect((ServerRootFragment) target, kind, input);
             return Unit.INSTANCE;
+        }
+        if (kind == 12 || kind == 13) {
+            return new PaywallEventCollector(target, view, null, kind).invoke(input, this);
         }
         if (!(target instanceof FaqFormFragment)) {
             ErrorLog.report();

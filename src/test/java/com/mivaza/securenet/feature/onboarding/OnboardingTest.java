@@ -56,6 +56,18 @@ public class OnboardingTest {
     }
 
     @Test
+    public void introOfferLinkLeadsFromTheQuizToTheIntroOffer() {
+        HostActivity activity = AppHost.launch(android.content.Intent.ACTION_VIEW, Uri.parse("securenet://intro_offer"));
+        AppHost.showWindow(activity);
+        OnboardingQuizFragment quiz = (OnboardingQuizFragment) AppHost.shown(activity);
+        AppHost.tapText(activity, "At home");
+        quiz.getBinding().root.performClick();
+        AppHost.settle();
+        assertEquals(R.id.paywallTogglerBenefitsOfferFragment, AppHost.nav(activity).getCurrentDestination().getId());
+        assertTrue(AppHost.findText(activity.getWindow().getDecorView(), "$9.99 per week") != null);
+    }
+
+    @Test
     public void quizWaitsForAnAnswer() {
         HostActivity activity = AppHost.launch(null);
         AppHost.nav(activity).popBackStack();
@@ -91,16 +103,25 @@ public class OnboardingTest {
         // Already in the dark theme that the link asks for (a change of theme recreates the activity).
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES);
         HostActivity activity = AppHost.launch(android.content.Intent.ACTION_VIEW, Uri.parse("securenet://content"));
+        AppHost.showWindow(activity);
         NavController nav = AppHost.nav(activity);
         assertEquals(R.id.onboardingContentFragment, nav.getPreviousBackStackEntry().getDestination().getId());
         assertEquals(R.id.togglerBenefitsContentFragment, nav.getCurrentDestination().getId());
+        // Leaving the paywall shows the onboarding, which draws in the shown window.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.settle();
+        assertEquals(R.id.onboardingContentFragment, nav.getCurrentDestination().getId());
     }
 
     @Test
     public void gamingLinkOpensTheGamingOnboarding() {
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES);
         HostActivity activity = AppHost.launch(android.content.Intent.ACTION_VIEW, Uri.parse("securenet://gaming"));
+        AppHost.showWindow(activity);
         NavController nav = AppHost.nav(activity);
         assertEquals(R.id.onboardingGamingFragment, nav.getPreviousBackStackEntry().getDestination().getId());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.settle();
+        assertEquals(R.id.onboardingGamingFragment, nav.getCurrentDestination().getId());
     }
 }
