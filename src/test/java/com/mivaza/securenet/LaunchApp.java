@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * The start command's launcher: plays the Android host under Robolectric. It launches HostActivity
- * through the real manifest (optionally with -Dapp.action and -Dapp.extras=key=value,...), applies
+ * through the real manifest (optionally with -Dapp.action, -Dapp.data=<link> and -Dapp.extras=key=value,...), applies
  * the steps in -Dapp.steps (separated by ';': "tap:<view id name or text>", "type:<view id name>=<text>",
  * "type:<n>=<text>" for a Compose screen's n-th field,
  * "back"), lets the main looper go idle and prints the texts on screen after each step. It starts the
@@ -51,6 +51,12 @@ public class LaunchApp {
         String action = System.getProperty("app.action", "");
         if (!action.isEmpty()) {
             intent.setAction(action);
+        }
+        // A link (-Dapp.data) comes as Android hands it over: a VIEW intent with the link as its data.
+        String data = System.getProperty("app.data", "");
+        if (!data.isEmpty()) {
+            intent.setData(android.net.Uri.parse(data));
+            intent.setAction(action.isEmpty() ? Intent.ACTION_VIEW : action);
         }
         for (String extra : System.getProperty("app.extras", "").split(",")) {
             if (extra.contains("=")) {

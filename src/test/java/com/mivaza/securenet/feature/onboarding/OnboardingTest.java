@@ -102,6 +102,10 @@ public class OnboardingTest {
     public void contentLinkOpensTheContentOnboarding() {
         // Already in the dark theme that the link asks for (a change of theme recreates the activity).
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES);
+        // Android finds the app for the link by HostActivity's link filter.
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse("securenet://content"));
+        assertEquals(HostActivity.class.getName(), org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(link, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
         HostActivity activity = AppHost.launch(android.content.Intent.ACTION_VIEW, Uri.parse("securenet://content"));
         AppHost.showWindow(activity);
         NavController nav = AppHost.nav(activity);
