@@ -30,6 +30,7 @@ public abstract class NavigationModule {
         DefinitionBuilder.factory(result, FaqItemViewModel.class, null, new SingletonFactoryLambda(68));
         DefinitionBuilder.factory(result, WhatsVpnVM.class, null, new SingletonFactoryLambda(69));
         DefinitionBuilder.factory(result, OnboardingWelcomeVM.class, null, new SingletonFactoryLambda(70));
+        DefinitionBuilder.factory(result, PlansViewModel.class, null, new SingletonFactoryLambda(78));
         module = result;
     }
 }

@@ -84,7 +84,7 @@ public final class OnboardingQuiz2Collector extends SuspendLambda implements Fun
                 KProperty[] kPropertyArr = OnboardingNewQuiz2Fragment.bindingProperties;
                 Objects.toString(quizState2);
                 NewQuiz2Binding g = quizFragment.getBinding();
-                ConstraintLayout quizPage = (ConstraintLayout) g.topPage.titleView;
+                ConstraintLayout quizPage = (ConstraintLayout) g.topPage.labelView.getParent();
                 Mode oldState = quizState2.page;
                 Mode page = quizState2.page;
                 boolean quizEnabled = quizState2.isQuizPageEnabled;

@@ -108,13 +108,15 @@ public final class ServerListItemBinding implements ViewBinding {
 
     /**
      * Like the other constructors, this one differs only in where views land; here the progress
-     * indicator goes to firstView.
+     * indicator goes to firstView. The second quiz's top page (OnboardingQuiz2Collector) writes its
+     * question counter to titleView (tv_step_counter) and its progress words to secondView (the
+     * caption); the page is the caption's parent, the root is not kept.
      */
     public ServerListItemBinding(ConstraintLayout root, MaterialTextView label, LinearProgressIndicator progressIndicator, MaterialTextView secondText) {
-        this.titleView = root;
+        this.titleView = secondText;
         this.labelView = label;
         this.firstView = progressIndicator;
-        this.secondView = secondText;
+        this.secondView = label;
     }
 
     /** The root in the constructors that keep it; bindServer keeps the third image there instead. */

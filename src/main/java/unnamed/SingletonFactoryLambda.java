@@ -242,6 +242,9 @@ public final class SingletonFactoryLambda implements Function2 {
             // The deep-link code applier (LoginViewModel).
             case 77:
                 return new LinkCodeApplier();
+            // The second new quiz's view model (ViewModelFactory 7).
+            case 78:
+                return new PlansViewModel((ButtonIdResolver) get(scope, ButtonIdResolver.class), (ErrorHandler) get(scope, ErrorHandler.class));
             default:
                 throw new IllegalStateException("No definition body for id " + this.id);
         }

@@ -65,6 +65,25 @@ public class OnboardingTest {
         assertTrue(AppHost.shown(activity) instanceof OnboardingQuizFragment);
     }
 
+    /** The second new quiz: an answer on each page, its analysis, then the onboarding paywall. */
+    @Test
+    public void theSecondNewQuizCountsItsAnalysisAndOpensTheOnboardingPaywall() {
+        HostActivity activity = AppHost.launch(null);
+        AppHost.showWindow(activity);
+        NavController nav = AppHost.nav(activity);
+        nav.navigate(R.id.onboardingNewQuiz2Fragment);
+        AppHost.settle();
+        AppHost.tapText(activity, "Streaming");
+        AppHost.tapText(activity, "Continue");
+        AppHost.tapText(activity, "Speed");
+        AppHost.findText(activity.getWindow().getDecorView(), "Continue").performClick();
+        // The analysis page: its progress words and its question counter.
+        assertTrue(AppHost.findText(activity.getWindow().getDecorView(), "Just started") != null);
+        assertTrue(AppHost.findText(activity.getWindow().getDecorView(), "Question ") != null);
+        AppHost.settle();
+        assertEquals(R.id.paywallTimelineFragment, nav.getCurrentDestination().getId());
+    }
+
     @Test
     public void whatsVpnPagesLeadToWelcomeAndItsButtons() {
         HostActivity activity = AppHost.launch(null);
