@@ -101,7 +101,7 @@ public final class FlowUtils {
 
     /** The string of the per-unit price line: the template for unit (per week, month or year). */
     public static int formatUnit(int template, PriceTier unit) {
-        return template;
+        return unit == PriceTier.MONTH ? template : unit == PriceTier.YEAR ? R.string.period_first : R.string.period_header;
     }
 
     public static CoroutineScope createScope(CoroutineContext context) {

@@ -55,8 +55,9 @@ public final class ServerSelectStore extends ViewModel {
         this.pendingPurchase = this.timer;
         FlowKt.launchIn(analytics.observeProductsForSource(this.events, source), ViewModelKt.getViewModelScope(this));
         FlowKt.launchIn(analytics.observeProducts(this.events), ViewModelKt.getViewModelScope(this));
-        // The products of the LIMITED paywall, with the theme, fill the state (PaywallUpdateLambda 1).
-        Flow plans = ((BillingLifecycleObserver) provider).createPlanFlow(this.interval);
+        // The weekly sale and the full weekly price it discounts (week_1.99, week_9.99: the CANCEL_SUB
+        // products; LIMITED puts the yearly plan second), with the theme, fill the state (PaywallUpdateLambda 1).
+        Flow plans = ((BillingLifecycleObserver) provider).createPlanFlow(PaywallOptions.CANCEL_SUB);
         FlowKt.launchIn(FlowKt.combine(plans, StateFlowKt.MutableStateFlow(AppTheme.LIGHT), new PaywallUpdateLambda(this, null, 1)), ViewModelKt.getViewModelScope(this));
         launch((scope, cont) -> analytics.reportScreenShown(this.interval, this.mode, source, (Continuation) cont));
     }

@@ -57,6 +57,13 @@ public class PaywallFamiliesTest {
         AppHost.settle();
     }
 
+    /** The same with the window shown, so that the paywall draws. */
+    private void openShown(int destination) {
+        launch();
+        AppHost.showWindow(activity);
+        openOverCurrent(destination);
+    }
+
     private void openOverCurrent(int destination) {
         under = current();
         Bundle args = new Bundle();
@@ -118,6 +125,24 @@ public class PaywallFamiliesTest {
         AppHost.tapText(activity, "Start free trial");
         assertShows("$9.99 per week");
         assertCloses("Close");
+    }
+
+    @Test
+    public void theTogglerReview2ShowsThePlansAndTheReviewsAndCloses() {
+        openShown(R.id.paywallTogglerReview2Fragment);
+        assertShows("$45.99 per year");
+        assertShows("Fast and easy to use.");
+        AppHost.tapText(activity, "$9.99 per week");
+        assertCloses("Close");
+    }
+
+    /** The plan rows name each plan's own period. */
+    @Test
+    public void theContentPaywallNamesEachPlansPeriod() {
+        openShown(R.id.togglerBenefitsContentFragment);
+        assertTrue(AppHost.composeShows(activity, "$9.99 per week"));
+        assertTrue(AppHost.composeShows(activity, "$45.99 per year"));
+        assertTrue(AppHost.composeShows(activity, "$0.88 per week"));
     }
 
     /** A radio benefits paywall (Compose): both plans, picking one, the trial switch and close. */
@@ -190,6 +215,15 @@ public class PaywallFamiliesTest {
         buy("Get the offer");
         assertEquals(R.id.paywallBlackFridayFragment, current());
         closeToPlans();
+    }
+
+    /** The limited offer strikes through the weekly price that its 1.99 discounts. */
+    @Test
+    public void blackFridayLimitedStrikesTheWeeklyPriceAndItsSaving() {
+        openShown(R.id.paywallBlackLimitedFragment);
+        assertShows("1.99$ per week");
+        assertShows("9.99$");
+        assertShows("Save 80%");
     }
 
     @Test
