@@ -130,6 +130,10 @@ public class OnboardingTest {
         NavController nav = AppHost.nav(activity);
         assertEquals(R.id.onboardingContentFragment, nav.getPreviousBackStackEntry().getDestination().getId());
         assertEquals(R.id.togglerBenefitsContentFragment, nav.getCurrentDestination().getId());
+        // Each plan row names its own period.
+        assertTrue(AppHost.composeShows(activity, "$9.99 per week"));
+        assertTrue(AppHost.composeShows(activity, "$45.99 per year"));
+        assertTrue(AppHost.composeShows(activity, "$0.88 per week"));
         // Leaving the paywall shows the onboarding, which draws in the shown window.
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppHost.settle();

@@ -136,15 +136,6 @@ public class PaywallFamiliesTest {
         assertCloses("Close");
     }
 
-    /** The plan rows name each plan's own period. */
-    @Test
-    public void theContentPaywallNamesEachPlansPeriod() {
-        openShown(R.id.togglerBenefitsContentFragment);
-        assertTrue(AppHost.composeShows(activity, "$9.99 per week"));
-        assertTrue(AppHost.composeShows(activity, "$45.99 per year"));
-        assertTrue(AppHost.composeShows(activity, "$0.88 per week"));
-    }
-
     /** A radio benefits paywall (Compose): both plans, picking one, the trial switch and close. */
     private void radioBenefits(int destination) {
         open(destination);
