@@ -99,9 +99,9 @@ public final class FlowUtils {
         return pluralOf(context, count);
     }
 
-    /** The string of the per-unit price line: the template for unit (per week, month or year). */
+    /** The string of the per-unit price line (per week, month or year), chosen as the other paywalls choose it. */
     public static int formatUnit(int template, PriceTier unit) {
-        return unit == PriceTier.MONTH ? template : unit == PriceTier.YEAR ? R.string.period_first : R.string.period_header;
+        return PaywallTogglerReview2State.themeResIdFor(template, unit);
     }
 
     public static CoroutineScope createScope(CoroutineContext context) {
