@@ -14,12 +14,13 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.mivaza.securenet.R;
 import com.mivaza.securenet.feature.authorization.internal.log_in.LogInFragment;
+import com.mivaza.securenet.feature.paywall.internal.black_friday_limited.PaywallBlackLimitedFragment;
 
 /**
  * Click listeners chosen by number. For the support form (no target): 0 a tap on the background
  * (drops the focus and hides the keyboard), 1 "write an e-mail" (opens the mail app). The other
  * screens that use this name (log-in 0 to 3 with the fragment first, written below; the paywalls 6, 7 and 8 with
- * the fragment second) have their cases elsewhere to write; they are not written here.
+ * the fragment second): 6 black friday limited's Close, written below as its back; 7 and 8 are not written here.
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int id;
@@ -51,6 +52,12 @@ public final class ClickHandler implements View.OnClickListener {
             writeEmail(view);
         } else if (target instanceof LogInFragment) {
             logInClick((LogInFragment) target, view);
+        } else if (target instanceof PaywallBlackLimitedFragment) {
+            // Close does what back does (ActionDispatcher 15): a running purchase keeps the screen open.
+            PaywallBlackLimitedFragment fragment = (PaywallBlackLimitedFragment) target;
+            if (!((ServerSelectState) fragment.getViewModel().state.getValue()).isProcessing) {
+                fragment.getViewModel().close();
+            }
         } else {
             ErrorLog.report();
         }

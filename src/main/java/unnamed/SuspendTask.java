@@ -69,20 +69,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 2:
                 return new SuspendTask((CertificateController) target, continuation, 2);
             */
-            // Case 3: a server-selection store's deferred action (ServerSelectStore); nothing constructs it; left out of the build.
-            /*
             case 3:
                 return new SuspendTask((ServerSelectStore) target, continuation, 3);
-            */
             case 4:
                 return new SuspendTask((HistoryController) target, continuation, 4);
             case 5:
                 return new SuspendTask((StatsController) target, continuation, 5);
-            // Case 6: a statistics store's action (StatsStore); nothing constructs it; left out of the build.
-            /*
             case 6:
                 return new SuspendTask((StatsStore) target, continuation, 6);
-            */
             case 7:
                 return new SuspendTask((PaywallViewModel) target, continuation, 7);
             case 8:
@@ -164,24 +158,18 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             */
-            // Case 3: a server-selection store's deferred action (ServerSelectStore); nothing constructs it; left out of the build.
-            /*
             case 3:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
-            */
             case 4:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 5:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
-            // Case 6: a statistics store's action (StatsStore); nothing constructs it; left out of the build.
-            /*
             case 6:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
-            */
             case 7:
                 ((SuspendTask) create((SettingsHolder) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
@@ -337,17 +325,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 certificateController.onEvent(certificateEvent);
                 return unit;
             */
-            // Case 3: a server-selection store's deferred action (ServerSelectStore); nothing constructs it; left out of the build.
-            /*
             case 3:
                 ResultKt.throwOnFailure(obj);
                 ServerSelectStore serverSelectStore = (ServerSelectStore) this.payload;
                 // The flag is set before the deferred action is launched, so it is already true
                 // when that action runs.
                 serverSelectStore.isLaunched = true;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(serverSelectStore), null, null, new DeferredAction(2, 1, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(serverSelectStore), null, null, new DeferredAction(serverSelectStore, null, 1), 3);
                 return unit;
-            */
             case 4:
                 ResultKt.throwOnFailure(obj);
                 HistoryController historyController = (HistoryController) this.payload;
@@ -365,15 +350,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 DismissEvent statsDismiss = DismissEvent.INSTANCE;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsController), null, null, new SuspendLambdaSwitch(statsController, statsDismiss, null, 2), 3);
                 return unit;
-            // Case 6: a statistics store's action (StatsStore); nothing constructs it; left out of the build.
-            /*
             case 6:
                 ResultKt.throwOnFailure(obj);
                 StatsStore statsStore = (StatsStore) this.payload;
                 statsStore.analytics.logEvent(statsStore.interval, statsStore.mode, statsStore.source);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsStore), null, null, new StatsStoreAction(statsStore, null, 1), 3);
                 return unit;
-            */
             case 7:
                 ResultKt.throwOnFailure(obj);
                 PaywallViewModel paywallViewModel = (PaywallViewModel) this.payload;

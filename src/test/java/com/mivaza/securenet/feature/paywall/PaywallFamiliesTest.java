@@ -208,13 +208,23 @@ public class PaywallFamiliesTest {
         closeToPlans();
     }
 
-    /** The limited offer strikes through the weekly price that its 1.99 discounts. */
+    /** The limited offer strikes through the weekly price that its 1.99 discounts; Close leaves it. */
     @Test
     public void blackFridayLimitedStrikesTheWeeklyPriceAndItsSaving() {
         openShown(R.id.paywallBlackLimitedFragment);
         assertShows("1.99$ per week");
         assertShows("9.99$");
         assertShows("Save 80%");
+        assertCloses("Close");
+    }
+
+    /** The Christmas limited offer (Compose): its ✕ leaves it. */
+    @Test
+    public void theXmasLimitedOfferCloses() {
+        openShown(R.id.paywallLimitedXmasFragment);
+        assertEquals(R.id.paywallLimitedXmasFragment, current());
+        AppHost.composeClick(activity, "✕");
+        assertEquals(under, current());
     }
 
     @Test
