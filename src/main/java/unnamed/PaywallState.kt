@@ -41,27 +41,5 @@ data class PaywallState(
             if (mask and 32 != 0) state.secondProduct else secondProduct,
             state.closing,
         )
-
-        // The shape SuspendDispatchLambda 14 calls with the paywall's three product groups: bit 0
-        // keeps purchasing, bits 1-3 the weekly, yearly and second offers, bit 4 (or a null slot)
-        // the selected slot; the current plan and closing are kept.
-        @JvmStatic
-        fun copy(
-            state: PaywallState,
-            purchasing: Boolean,
-            weeklyProduct: ProductOffer?,
-            yearlyProduct: ProductOffer?,
-            secondProduct: ProductOffer?,
-            selectedSlot: ProductSlot?,
-            mask: Int,
-        ): PaywallState = PaywallState(
-            if (mask and 1 != 0) state.purchasing else purchasing,
-            if (mask and 16 != 0 || selectedSlot == null) state.selectedSlot else selectedSlot,
-            state.headerProduct,
-            if (mask and 2 != 0) state.weeklyProduct else weeklyProduct,
-            if (mask and 4 != 0) state.yearlyProduct else yearlyProduct,
-            if (mask and 8 != 0) state.secondProduct else secondProduct,
-            state.closing,
-        )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -38,7 +39,8 @@ class ContentLambda(private val owner: Any, private val variant: Int) : Function
 
     override fun invoke(first: Any?, second: Any?) {
         if (variant == 1) {
-            ((owner as OnboardingContentFragment).`viewModel$delegate`.value as BillingController).onSuccessfulPurchase()
+            // A paywall closed without a purchase sends false; only a purchase makes the onboarding active.
+            if ((second as Bundle).getBoolean("successfulPurchase")) ((owner as OnboardingContentFragment).`viewModel$delegate`.value as BillingController).onSuccessfulPurchase()
             return
         }
         composeBody(content)(first as Composer, second as Int)
@@ -53,7 +55,7 @@ class GamingLambda(private val fragment: OnboardingGamingFragment, private val v
 
     override fun invoke(first: Any?, second: Any?) {
         if (variant == 1) {
-            (fragment.`viewModel$delegate`.value as BillingStore).onSuccessfulPurchase()
+            if ((second as Bundle).getBoolean("successfulPurchase")) (fragment.`viewModel$delegate`.value as BillingStore).onSuccessfulPurchase()
             return
         }
         composeBody(content)(first as Composer, second as Int)

@@ -206,9 +206,9 @@ public final class SingletonFactoryLambda implements Function2 {
             case 62:
                 return new GeoFenceStore();
             case 63:
-                return new BillingStore(ModuleExtKt.androidContext(scope));
+                return new BillingStore(ModuleExtKt.androidContext(scope), (ButtonIdResolver) get(scope, ButtonIdResolver.class));
             case 64:
-                return new BillingController(ModuleExtKt.androidContext(scope));
+                return new BillingController(ModuleExtKt.androidContext(scope), (ButtonIdResolver) get(scope, ButtonIdResolver.class));
             case 65:
                 return new WhatsNewViewModel();
             case 66:

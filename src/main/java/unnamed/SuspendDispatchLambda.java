@@ -858,14 +858,14 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                 MutableStateFlow mutableStateFlow4 = ((PaywallViewModel2) this.captured).state;
                 while (true) {
                     Object current = mutableStateFlow4.getValue();
-                    PaywallState paywallState = (PaywallState) current;
+                    PaywallTimelineGamingState paywallState = (PaywallTimelineGamingState) current;
                     List list3 = productResult2.products;
                     ProductGroup productGroup4 = (ProductGroup) CollectionUtils.getOrNull(0, list3);
                     ProductOffer productOffer3 = productGroup4 != null ? (ProductOffer) CollectionUtils.getOrNull(0, productGroup4.products) : null;
                     ProductGroup productGroup5 = (ProductGroup) CollectionUtils.getOrNull(1, list3);
                     ProductOffer productOffer4 = productGroup5 != null ? (ProductOffer) CollectionUtils.getOrNull(0, productGroup5.products) : null;
                     ProductGroup productGroup6 = (ProductGroup) CollectionUtils.getOrNull(2, list3);
-                    if (!mutableStateFlow4.compareAndSet(current, PaywallState.copy(paywallState, false, productOffer3, productOffer4, productGroup6 != null ? (ProductOffer) CollectionUtils.getOrNull(0, productGroup6.products) : null, null, 49))) {
+                    if (!mutableStateFlow4.compareAndSet(current, PaywallTimelineGamingState.copy(paywallState, false, productOffer3, productOffer4, productGroup6 != null ? (ProductOffer) CollectionUtils.getOrNull(0, productGroup6.products) : null, null, 49))) {
                     } else {
                         return Unit.INSTANCE;
                     }

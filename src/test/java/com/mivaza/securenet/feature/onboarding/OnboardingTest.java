@@ -138,6 +138,16 @@ public class OnboardingTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppHost.settle();
         assertEquals(R.id.onboardingContentFragment, nav.getCurrentDestination().getId());
+        // Its button opens the onboarding's paywall, for a content link the timeline content one, with its source.
+        AppHost.composeClick(activity, "See plans");
+        assertEquals(R.id.timelineContentFragment, nav.getCurrentDestination().getId());
+        assertEquals(PaywallScreenManager.Source.ONBOARDING, BundleCompat.getSerializable(
+                nav.getCurrentBackStackEntry().getArguments(), "source", PaywallScreenManager.Source.class));
+        // Back closes it; with no purchase the onboarding still offers the plans.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.settle();
+        assertEquals(R.id.onboardingContentFragment, nav.getCurrentDestination().getId());
+        assertTrue(AppHost.composeShows(activity, "See plans"));
     }
 
     @Test
@@ -147,6 +157,13 @@ public class OnboardingTest {
         AppHost.showWindow(activity);
         NavController nav = AppHost.nav(activity);
         assertEquals(R.id.onboardingGamingFragment, nav.getPreviousBackStackEntry().getDestination().getId());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.settle();
+        assertEquals(R.id.onboardingGamingFragment, nav.getCurrentDestination().getId());
+        // The button opens the timeline gaming paywall, with its trial plan's price from the store; back closes it.
+        AppHost.composeClick(activity, "See plans");
+        assertEquals(R.id.timelineGamingFragment, nav.getCurrentDestination().getId());
+        assertTrue(AppHost.composeShows(activity, "Then 4.99 $"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppHost.settle();
         assertEquals(R.id.onboardingGamingFragment, nav.getCurrentDestination().getId());
