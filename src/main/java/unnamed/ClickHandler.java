@@ -14,12 +14,14 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.mivaza.securenet.R;
 import com.mivaza.securenet.feature.authorization.internal.log_in.LogInFragment;
+import com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelinePlansFragment;
 
 /**
  * Click listeners chosen by number. For the support form (no target): 0 a tap on the background
  * (drops the focus and hides the keyboard), 1 "write an e-mail" (opens the mail app). The other
- * screens that use this name (log-in 0 to 3 with the fragment first, written below; the paywalls 6, 7 and 8 with
- * the fragment second) have their cases elsewhere to write; they are not written here.
+ * screens that use this name (log-in 0 to 3 with the fragment first, written below; the paywalls 6 and 7 with
+ * the fragment second) have their cases elsewhere to write; they are not written here. 8, with the fragment
+ * second, is the timeline plans sheet's close: it dismisses the sheet, as back does.
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int id;
@@ -51,6 +53,8 @@ public final class ClickHandler implements View.OnClickListener {
             writeEmail(view);
         } else if (target instanceof LogInFragment) {
             logInClick((LogInFragment) target, view);
+        } else if (target instanceof PaywallTimelinePlansFragment) {
+            ((PaywallTimelinePlansFragment) target).dismiss();
         } else {
             ErrorLog.report();
         }

@@ -182,12 +182,13 @@ fun PaywallChangeSubsScreen(controller: StatsController, onAction: () -> Unit) {
     PaywallSubscriptionScreen(state, onAction, controller::close, { controller.launch(activity) }, controller::select)
 }
 
-// Cancel-subscription retention paywall (PaywallCancelSubsFragment): the same plans screen.
+// Cancel-subscription retention paywall (PaywallCancelSubsFragment): the same plans screen. Its
+// close is back (ActionDispatcher 16 marks backPressed, so that the dismiss leaves the paywall).
 @Composable
 fun PaywallCancelSubsScreen(controller: HistoryController, onAction: () -> Unit) {
     val activity = LocalContext.current as Activity
     val state = controller.uiState.collectAsState().value
-    PaywallSubscriptionScreen(state, onAction, controller::close, { controller.launch(activity) }, controller::select)
+    PaywallSubscriptionScreen(state, onAction, { pressBack(activity) }, { controller.launch(activity) }, controller::select)
 }
 
 @Composable

@@ -43,8 +43,9 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
         // Paywall events: the argument goes to the view model's event channel (2 the stats screen's
         // dismiss, 9 the toggler benefits 2 paywall, 11 the offer paywall, 13 the toggler benefits
         // paywall, 15 the second toggler review paywall); 5 buys the timeline 2 paywall's offer and
-        // 12 the toggler benefits paywall's picked row, the activity in argument.
-        if (id == 2 || id == 5 || id == 9 || id == 11 || id == 12 || id == 13 || id == 15) {
+        // 12 the toggler benefits paywall's picked row, the activity in argument. 17 sends the dismiss of
+        // the toggler review paywall without a trial to its view model's channel, as 9 to 15 do.
+        if (id == 2 || id == 5 || id == 9 || id == 11 || id == 12 || id == 13 || id == 15 || id == 17) {
             ResultKt.throwOnFailure(result);
             if (step == 0) {
                 step = 1;
@@ -101,6 +102,8 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
             }
             case 13:
                 return ((PaywallViewModel4) target).events.send(argument, this);
+            case 17:
+                return ((DnsStore) target).eventChannel.send(argument, this);
             default:
                 return ((PaywallScreenViewModel2) target).eventChannel.send(argument, this);
         }

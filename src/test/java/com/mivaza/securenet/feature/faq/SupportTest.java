@@ -138,6 +138,48 @@ public class SupportTest {
         }
     }
 
+    /** Taps the shown Compose paywall's ✕ (its first button; it shows no text), then settles. */
+    @SuppressWarnings("unchecked")
+    private static boolean tapComposeClose(android.view.View view) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            java.util.LinkedList<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.LinkedList<>();
+            nodes.add(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            while (!nodes.getFirst().getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                nodes.addAll(0, nodes.removeFirst().getChildren());
+            }
+            ((kotlin.jvm.functions.Function0<Boolean>) nodes.getFirst().getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            AppHost.settle();
+            return true;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && view.isShown() && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (tapComposeClose(((android.view.ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The cancel paywall's ✕ leaves it for the FAQ menu, as back does; so does the change paywall's
+     * (nothing of this build opens it: through the navigation graph, over the same menu).
+     */
+    @Test
+    public void theCancelAndChangePaywallsCloseLeavesThemAsBackDoes() {
+        openSupport(true).secondOption.performClick();
+        AppHost.showWindow(activity);
+        AppHost.settle();
+        androidx.navigation.NavController nav = AppHost.nav(activity);
+        assertEquals(com.mivaza.securenet.R.id.paywallCancelSubsFragment, nav.getCurrentDestination().getId());
+        assertTrue(tapComposeClose(activity.getWindow().getDecorView()));
+        assertEquals(com.mivaza.securenet.R.id.navigation_faq_main, nav.getCurrentDestination().getId());
+        android.os.Bundle args = new android.os.Bundle();
+        args.putSerializable("source", com.mivaza.securenet.domain.screen_manager.PaywallScreenManager.Source.CHANGE_SUBSCRIPTION);
+        nav.navigate(com.mivaza.securenet.R.id.paywallChangeSubsFragment, args);
+        AppHost.settle();
+        assertTrue(tapComposeClose(activity.getWindow().getDecorView()));
+        assertEquals(com.mivaza.securenet.R.id.navigation_faq_main, nav.getCurrentDestination().getId());
+    }
+
     /** The rate-review sheet, opened as the main screen's RateReviewRequest opens it (nothing of this build sends one). */
     private static com.mivaza.securenet.feature.ratereview.internal.RateReviewDialog openRateReview() {
         AppHost.seenBefore();

@@ -65,6 +65,8 @@ public class OnboardingTest {
         AppHost.settle();
         assertEquals(R.id.paywallTogglerBenefitsOfferFragment, AppHost.nav(activity).getCurrentDestination().getId());
         assertTrue(AppHost.findText(activity.getWindow().getDecorView(), "$9.99 per week") != null);
+        // The toggler's title: the price of the offer's first phase (its free trial).
+        assertTrue(AppHost.findText(activity.getWindow().getDecorView(), "$0 for the first period") != null);
     }
 
     @Test

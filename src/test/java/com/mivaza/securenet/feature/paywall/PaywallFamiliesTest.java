@@ -136,6 +136,20 @@ public class PaywallFamiliesTest {
         assertCloses("Close");
     }
 
+    /** The toggler review paywall without a trial: its close (an untitled text) and back leave it. */
+    @Test
+    public void theTogglerReviewNoTrialShowsThePlansAndCloses() {
+        openShown(R.id.paywallTogglerReviewNoTrialFragment);
+        assertShows("Price: $9.99 per week");
+        AppHost.tap(((com.mivaza.securenet.feature.paywall.internal.toggler_review_no_trial.PaywallTogglerReviewNoTrialFragment) AppHost.shown(activity)).getBinding().backButton);
+        AppHost.settle();
+        assertEquals(under, current());
+        openOverCurrent(R.id.paywallTogglerReviewNoTrialFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.settle();
+        assertEquals(under, current());
+    }
+
     /** A radio benefits paywall (Compose): both plans, picking one, the trial switch and close. */
     private void radioBenefits(int destination) {
         open(destination);

@@ -74,6 +74,22 @@ public class PaywallTest {
         assertEquals(R.id.paywallFragment, AppHost.nav(activity).getCurrentDestination().getId());
     }
 
+    @Test
+    public void theTimelinePlansSheetsCloseDismissesIt() {
+        AppHost.seenBefore();
+        HostActivity activity = AppHost.launch(null);
+        AppHost.showWindow(activity);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putParcelable("source", PaywallScreenManager.Source.ONBOARDING);
+        AppHost.nav(activity).navigate(R.id.navigation_paywall_timeline_plans, args);
+        AppHost.settle();
+        java.util.List<androidx.fragment.app.Fragment> shown = AppHost.navHost(activity).getChildFragmentManager().getFragments();
+        AppHost.tap(((com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelinePlansFragment) shown.get(shown.size() - 1)).getBinding().btnClose);
+        AppHost.settle();
+        // The sheet goes; the paywall under it shows.
+        assertEquals(R.id.paywallFragment, AppHost.nav(activity).getCurrentDestination().getId());
+    }
+
     /** The paywall that a source's button leads to, under the stored link flows. */
     private static int paywallFor(HostActivity activity, PaywallScreenManager.Source source) {
         unnamed.ButtonIdResolver resolver = org.koin.core.context.GlobalContext.INSTANCE.get().get(
