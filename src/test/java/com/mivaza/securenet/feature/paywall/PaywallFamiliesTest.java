@@ -141,8 +141,7 @@ public class PaywallFamiliesTest {
     public void theTogglerReviewNoTrialShowsThePlansAndCloses() {
         openShown(R.id.paywallTogglerReviewNoTrialFragment);
         assertShows("Price: $9.99 per week");
-        AppHost.tap(((com.mivaza.securenet.feature.paywall.internal.toggler_review_no_trial.PaywallTogglerReviewNoTrialFragment) AppHost.shown(activity)).getBinding().backButton);
-        AppHost.settle();
+        AppHost.tapText(activity, "Close");
         assertEquals(under, current());
         openOverCurrent(R.id.paywallTogglerReviewNoTrialFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
