@@ -10,16 +10,21 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.mivaza.securenet.R;
 import com.mivaza.securenet.feature.authorization.internal.log_in.LogInFragment;
+import com.mivaza.securenet.feature.paywall.internal.limited.PaywallLimitedFragment;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listeners chosen by number. For the support form (no target): 0 a tap on the background
  * (drops the focus and hides the keyboard), 1 "write an e-mail" (opens the mail app). The other
- * screens that use this name (log-in 0 to 3 with the fragment first, written below; the paywalls 6, 7 and 8 with
- * the fragment second) have their cases elsewhere to write; they are not written here.
+ * screens that use this name: log-in 0 to 3 with the fragment first and the limited paywall's close 7 (as its
+ * back, ActionDispatcher 18), written below; the paywalls 6 and 8 with the fragment second have their cases
+ * elsewhere to write; they are not written here.
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int id;
@@ -49,6 +54,13 @@ public final class ClickHandler implements View.OnClickListener {
             keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
         } else if (target == null && id == 1) {
             writeEmail(view);
+        } else if (target instanceof PaywallLimitedFragment) {
+            // The limited paywall's close, as its back (ActionDispatcher 18): closes unless back is turned off.
+            PaywallLimitedFragment fragment = (PaywallLimitedFragment) target;
+            PaywallLimitedState state = (PaywallLimitedState) fragment.getViewModel().state.flow.getValue();
+            if (!Intrinsics.areEqual(state.isBackPressEnable, Boolean.FALSE)) {
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(fragment.getViewModel()), null, null, new PaywallFlowCoroutine(fragment.getViewModel(), null, 1), 3);
+            }
         } else if (target instanceof LogInFragment) {
             logInClick((LogInFragment) target, view);
         } else {

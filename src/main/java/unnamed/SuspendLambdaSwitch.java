@@ -44,7 +44,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
         // dismiss, 9 the toggler benefits 2 paywall, 11 the offer paywall, 13 the toggler benefits
         // paywall, 15 the second toggler review paywall); 5 buys the timeline 2 paywall's offer and
         // 12 the toggler benefits paywall's picked row, the activity in argument.
-        if (id == 2 || id == 5 || id == 9 || id == 11 || id == 12 || id == 13 || id == 15) {
+        if (id == 2 || id == 3 || id == 5 || id == 9 || id == 11 || id == 12 || id == 13 || id == 15) {
             ResultKt.throwOnFailure(result);
             if (step == 0) {
                 step = 1;
@@ -85,6 +85,12 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
         switch (id) {
             case 2:
                 return ((StatsController) target).events.send(argument, this);
+            case 3: {
+                // The limited paywall's buy: its main product, the activity in argument.
+                PaywallViewModel3 viewModel = (PaywallViewModel3) target;
+                ProductOffer offer = (ProductOffer) ((PaywallLimitedState) viewModel.uiState.getValue()).mainProduct;
+                return viewModel.repository.startPurchase((android.app.Activity) argument, offer, viewModel.selectedOffer, viewModel.source, viewModel.offerType, viewModel.eventChannel, false, this);
+            }
             case 5: {
                 PaywallScreenViewModel viewModel = (PaywallScreenViewModel) target;
                 ProductOffer offer = ((InitialUiState) viewModel.mutableUiState.getValue()).offer;

@@ -66,6 +66,11 @@ public class LaunchApp {
         // Android has not yet been told that the user allows this app's VPN: the first connection asks.
         org.robolectric.shadows.ShadowVpnService.setPrepareResult(new Intent("com.android.vpndialogs.ConfirmDialog"));
         HostActivity activity = AppHost.launchWith(intent);
+        // From here on, as on a device, frames come only as the clock advances (Robolectric's
+        // Choreographer would otherwise move the clock on at each frame, so that a countdown passes in
+        // one idle). Not before: Robolectric's recreate, which a link's theme switch runs during the
+        // launch, waits for a frame without moving the clock.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         AppHost.showWindow(activity);
         print("start", activity);
         for (String step : System.getProperty("app.steps", "").split(";")) {

@@ -102,12 +102,26 @@ public class NotificationsTest {
 
     @Test
     public void oneSignalPushOpensTheLimitedPaywall() {
+        // Frames come only as the clock advances, so the paywall's 30-second countdown takes its time.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         AppHost.seenBefore();
         // The push is tapped: OneSignal, started with the app, hands it on, then opens the app.
         com.onesignal.OneSignal.getNotifications().click(new com.onesignal.notifications.INotificationClickEvent("push-1", java.util.Collections.emptyMap()));
-        AppHost.launch(null);
+        HostActivity activity = AppHost.launch(null);
+        AppHost.showWindow(activity);
         assertEquals(java.util.Arrays.asList(R.id.splashFragment, R.id.mainFragment, R.id.paywallLimitedFragment), AppHost.VISITED.subList(0, 3));
         assertEquals(PaywallScreenManager.Source.ONE_SIGNAL_PUSH, BundleCompat.getParcelable(AppHost.VISITED_ARGS.get(2), "source", PaywallScreenManager.Source.class));
+        // It stays during its countdown; its buy starts the purchase of its offer, which the store leaves unpaid.
+        AppHost.settle();
+        assertEquals(R.id.paywallLimitedFragment, AppHost.nav(activity).getCurrentDestination().getId());
+        int checkouts = logged("initiated_checkout");
+        AppHost.tapText(activity, "Get the offer");
+        assertEquals(checkouts + 1, logged("initiated_checkout"));
+        assertEquals(R.id.paywallLimitedFragment, AppHost.nav(activity).getCurrentDestination().getId());
+        // Its close leaves it for main.
+        AppHost.tap(activity.findViewById(R.id.btn_close_limited));
+        AppHost.settle();
+        assertEquals(R.id.mainFragment, AppHost.nav(activity).getCurrentDestination().getId());
     }
 
     /** A first session of a subscriber: the splash asks for the notification permission over main. */
