@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.mivaza.securenet.R;
@@ -19,13 +19,11 @@ import com.mivaza.securenet.feature.paywall.internal.black_friday_limited.Paywal
 import com.mivaza.securenet.feature.paywall.internal.timeline.PaywallTimelinePlansFragment;
 import com.mivaza.securenet.feature.paywall.internal.limited.PaywallLimitedFragment;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Click listeners chosen by number. For the support form (no target): 0 a tap on the background
  * (drops the focus and hides the keyboard), 1 "write an e-mail" (opens the mail app). The other
  * screens that use this name (log-in 0 to 3 with the fragment first; the paywalls 6, 7 and 8 with the fragment
- * second), all written below: 6 black friday limited's Close and 7 the limited paywall's close, each as its
+ * second), all written below: 6 black friday limited's Close and 7 the limited paywall's close, each its
  * back (ActionDispatcher 15, 18); 8 the timeline plans sheet's close, which dismisses the sheet as back does.
  */
 public final class ClickHandler implements View.OnClickListener {
@@ -56,21 +54,11 @@ public final class ClickHandler implements View.OnClickListener {
             keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
         } else if (target == null && id == 1) {
             writeEmail(view);
-        } else if (target instanceof PaywallLimitedFragment) {
-            // The limited paywall's close, as its back (ActionDispatcher 18): closes unless back is turned off.
-            PaywallLimitedFragment fragment = (PaywallLimitedFragment) target;
-            PaywallLimitedState state = (PaywallLimitedState) fragment.getViewModel().state.flow.getValue();
-            if (!Intrinsics.areEqual(state.isBackPressEnable, Boolean.FALSE)) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(fragment.getViewModel()), null, null, new PaywallFlowCoroutine(fragment.getViewModel(), null, 1), 3);
-            }
         } else if (target instanceof LogInFragment) {
             logInClick((LogInFragment) target, view);
-        } else if (target instanceof PaywallBlackLimitedFragment) {
-            // Close does what back does (ActionDispatcher 15): a running purchase keeps the screen open.
-            PaywallBlackLimitedFragment fragment = (PaywallBlackLimitedFragment) target;
-            if (!((ServerSelectState) fragment.getViewModel().state.getValue()).isProcessing) {
-                fragment.getViewModel().close();
-            }
+        } else if (target instanceof PaywallBlackLimitedFragment || target instanceof PaywallLimitedFragment) {
+            // Close is back, as the Compose paywalls' close is: the fragment's back callback decides.
+            ((Fragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
         } else if (target instanceof PaywallTimelinePlansFragment) {
             ((PaywallTimelinePlansFragment) target).dismiss();
         } else {

@@ -136,13 +136,12 @@ public class PaywallFamiliesTest {
         assertCloses("Close");
     }
 
-    /** The toggler review paywall without a trial: its close (an untitled text) and back leave it. */
+    /** The toggler review paywall without a trial: its close and back leave it. */
     @Test
     public void theTogglerReviewNoTrialShowsThePlansAndCloses() {
         openShown(R.id.paywallTogglerReviewNoTrialFragment);
         assertShows("Price: $9.99 per week");
-        AppHost.tapText(activity, "Close");
-        assertEquals(under, current());
+        assertCloses("Close");
         openOverCurrent(R.id.paywallTogglerReviewNoTrialFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppHost.settle();
