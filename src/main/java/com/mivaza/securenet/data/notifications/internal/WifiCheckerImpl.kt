@@ -39,7 +39,10 @@ class WifiCheckerImpl(
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        connectivityManager.unregisterNetworkCallback(this)
+        if (started) {
+            started = false
+            connectivityManager.unregisterNetworkCallback(this)
+        }
     }
 
     override fun onLost(network: Network) {
