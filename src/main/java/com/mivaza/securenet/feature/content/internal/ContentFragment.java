@@ -152,9 +152,9 @@ public final class ContentFragment extends Fragment {
         // No item animator, so list updates swap rows in place without change animations.
         articlesList.setItemAnimator(null);
         articlesList.setAdapter(new ContentAdapter(new ContentFragmentCallback(this, 0)));
-        // Unlike the view-bound callbacks, this back callback follows the fragment's own
+        // Like the view-bound callbacks, this back callback follows the view's
         // lifecycle.
-        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new ContentFragmentCallback(this, 1));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new ContentFragmentCallback(this, 1));
         StateFlow state = getViewModel().state;
         Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         Lifecycle.State started = Lifecycle.State.STARTED;
