@@ -59,9 +59,9 @@ class ContentFragment : Fragment(R.layout.fragment_content), ContentHost {
             itemAnimator = null
             adapter = ContentAdapter({ }, { })
         }
-        // Passing the fragment as owner removes this callback when the fragment is destroyed, and
-        // it intercepts back presses only while the fragment is started.
-        requireActivity().onBackPressedDispatcher.addCallback(this) { }
+        // Passing the view lifecycle owner removes this callback when the view is destroyed, and
+        // it intercepts back presses only while the view is started.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { }
         // Upstream collection runs only while the view lifecycle is at least STARTED.
         viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { }
