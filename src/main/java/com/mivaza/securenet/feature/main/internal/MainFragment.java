@@ -120,11 +120,11 @@ public final class MainFragment extends Fragment {
         } else if (Intrinsics.areEqual(event, AccountRequest.INSTANCE)) {
             NavHostFragment.findNavController(fragment).navigate(2131362404, null, null);
         } else if (Intrinsics.areEqual(event, VpnPermissionRequest.INSTANCE)) {
-            // A missing handler for the VPN permission intent is ignored. The event then has no
-            // effect.
+            // A missing handler for the VPN permission intent shows the error snackbar instead.
             try {
                 fragment.vpnPermissionLauncher.launch(Unit.INSTANCE);
-            } catch (ActivityNotFoundException ignored) {
+            } catch (ActivityNotFoundException notFound) {
+                Snackbar.make(fragment.getBinding().root, 2132017580, 0).show();
             }
         } else if (Intrinsics.areEqual(event, RateReviewRequest.INSTANCE)) {
             navController = NavHostFragment.findNavController(fragment);
