@@ -73,7 +73,7 @@ internal class MainFragment :
 
   /**
    * Stops ad callbacks reaching this fragment once it leaves the foreground; they are added again
-   * only in onViewCreated.
+   * in onViewCreated and onResume.
    */
   override fun onPause() {
     (ads as AdsImpl).callbacks.remove(this)
@@ -83,6 +83,9 @@ internal class MainFragment :
 
   override fun onResume() {
     super.onResume()
+
+    val adsCallbacks = (ads as AdsImpl).callbacks
+    if (this !in adsCallbacks) adsCallbacks.add(this)
 
     val activity = requireActivity()
     // The cast requires the injected InappUpdate to be InappUpdateImpl, otherwise it throws
