@@ -105,6 +105,8 @@ public class OnboardingTest {
         nav.navigate(R.id.whatsVpnFragment);
         AppHost.settle();
         for (int i = 0; i < 3; i++) {
+            // Only the last of the three pages offers to get started.
+            assertEquals(i == 2 ? "Get started" : "Next", ((android.widget.TextView) activity.findViewById(R.id.btn_next)).getText().toString());
             activity.findViewById(R.id.btn_next).performClick();
             AppHost.settle();
         }

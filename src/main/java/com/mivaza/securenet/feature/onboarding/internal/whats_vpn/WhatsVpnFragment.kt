@@ -77,7 +77,7 @@ class WhatsVpnFragment : Fragment(R.layout.fragment_whats_vpn) {
                     }
 
                     1 -> {
-                        binding.btnNext.text = getString(R.string.get_started)
+                        binding.btnNext.text = getString(R.string.next)
                     }
 
                     2 -> {
