@@ -44,6 +44,7 @@ public final class PaywallProtectFragment extends Fragment {
     public final Lazy viewModel;
     public final ViewBindingProperty bindingProperty;
     public final ActivityResultLauncher resultLauncher;
+    private ObjectAnimator imageAnimator;
 
     static {
         // Reflective handle for the binding getter. It is the only entry of delegatedProperties,
@@ -115,6 +116,16 @@ public final class PaywallProtectFragment extends Fragment {
         ofFloat.setRepeatCount(-1);
         ofFloat.setRepeatMode(2);
         ofFloat.start();
+        this.imageAnimator = ofFloat;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        if (this.imageAnimator != null) {
+            this.imageAnimator.cancel();
+            this.imageAnimator = null;
+        }
+        super.onDestroyView();
     }
 
     // The options with the plans' prices and periods, the picked one marked, and the trial switch.
