@@ -73,6 +73,7 @@ public final class PaywallTogglerReview2Fragment extends Fragment {
      * Replaced on each restartCollectionJob call. It is null until the first call.
      */
     public Job collectionJob;
+    private ObjectAnimator arrowAnimator;
 
     static {
         Reflection.getOrCreateKotlinClass(PaywallTogglerReview2Fragment.class).getSimpleName();
@@ -144,6 +145,10 @@ public final class PaywallTogglerReview2Fragment extends Fragment {
         if (job != null) {
             job.cancel(null);
         }
+        if (this.arrowAnimator != null) {
+            this.arrowAnimator.cancel();
+            this.arrowAnimator = null;
+        }
 
     }
 
@@ -184,6 +189,7 @@ public final class PaywallTogglerReview2Fragment extends Fragment {
         // to it.
         animator.setRepeatMode(2);
         animator.start();
+        this.arrowAnimator = animator;
     }
 
 }
