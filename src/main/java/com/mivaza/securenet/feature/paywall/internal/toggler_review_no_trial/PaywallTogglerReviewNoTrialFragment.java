@@ -63,6 +63,7 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
     public Job stateJob;
     public Job eventJob;
     public Snackbar snackbar;
+    private ObjectAnimator pulseAnimator;
     public final Lazy viewModel;
     public final ViewBindingProperty bindingDelegate;
     public final ActivityResultLauncher resultLauncher;
@@ -136,6 +137,10 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
         if (job != null) {
             job.cancel(null);
         }
+        if (pulseAnimator != null) {
+            pulseAnimator.cancel();
+            pulseAnimator = null;
+        }
     }
 
     @Override
@@ -172,5 +177,6 @@ public final class PaywallTogglerReviewNoTrialFragment extends Fragment {
         pulse.setRepeatCount(-1);
         pulse.setRepeatMode(2);
         pulse.start();
+        pulseAnimator = pulse;
     }
 }
