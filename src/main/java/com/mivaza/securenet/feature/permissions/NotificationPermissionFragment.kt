@@ -31,7 +31,7 @@ class NotificationPermissionFragment : Fragment(R.layout.fragment_notification_p
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // Back presses are consumed, so this screen cannot be left with the back button
-        requireActivity().onBackPressedDispatcher.addCallback(this) { }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { }
 
         requireActivity().setStatusColorLight(backgroundColor = R.color.secondaryColor, statusColor = R.color.textPrimaryColor)
 
