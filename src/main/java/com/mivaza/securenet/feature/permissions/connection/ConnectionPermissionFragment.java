@@ -84,8 +84,8 @@ public final class ConnectionPermissionFragment extends Fragment {
         // implementation throws ClassCastException here.
         StateStream states = ((ConnectionStateRepository) (ConnectionStateSource) connectionState.getValue()).stateFlow;
         PermissionCollector collector = new PermissionCollector(this, null, 3);
-        // Collected in the fragment's scope with no lifecycle gating, so updates arrive even while
+        // Collected in the view lifecycle owner's scope with no lifecycle gating, so updates arrive even while
         // the view is stopped.
-        FlowKt.launchIn(FlowKt.onEach(states, collector), LifecycleOwnerKt.getLifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(states, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }
