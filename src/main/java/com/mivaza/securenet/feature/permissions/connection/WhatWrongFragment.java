@@ -84,8 +84,8 @@ public final class WhatWrongFragment extends Fragment {
         // fails the cast.
         StateStream states = ((ConnectionStateRepository) (ConnectionStateSource) connectionState.getValue()).stateFlow;
         SuspendDispatchLambda collector = new SuspendDispatchLambda(this, null, 17);
-        // No lifecycle gating here, so the collector keeps running for the fragment scope's
-        // lifetime.
-        FlowKt.launchIn(FlowKt.onEach(states, collector), LifecycleOwnerKt.getLifecycleScope(this));
+        // Launched in the view lifecycle scope, so the collector stops when the view is
+        // destroyed.
+        FlowKt.launchIn(FlowKt.onEach(states, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }
