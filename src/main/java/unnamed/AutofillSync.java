@@ -80,7 +80,7 @@ public final class AutofillSync {
                     Object value = LayoutUtils.getValueOrNull(newData, AutofillKeys.VALUE_TYPE_KEY);
                     if (Objects2.isEqual(value, ValueKind.TEXT)) {
                         // Truncate to 5000 chars without splitting a surrogate pair
-                        if (newValue.length() >= 5000) {
+                        if (newValue.length() > 5000) {
                             // If chars 4999 and 5000 form one surrogate pair, the cut is made at
                             // 4999 so the pair is dropped whole. For example, a 6000-char string
                             // with an emoji at 4999–5000 keeps 4999 chars.
