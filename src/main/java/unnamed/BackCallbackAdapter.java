@@ -17,7 +17,7 @@ public final class BackCallbackAdapter implements OnBackAnimationCallback {
    }
 
    public final void onBackCancelled() {
-      if (owner.activeCallback != null) {
+      if (owner.callback != null) {
          callback.onCancelled();
       }
    }
@@ -27,14 +27,14 @@ public final class BackCallbackAdapter implements OnBackAnimationCallback {
    }
 
    public final void onBackProgressed(BackEvent event) {
-      if (owner.activeCallback != null) {
+      if (owner.callback != null) {
          BackEventData data = new BackEventData(event);
          callback.onProgressed(data);
       }
    }
 
    public final void onBackStarted(BackEvent event) {
-      if (owner.activeCallback != null) {
+      if (owner.callback != null) {
          BackEventData data = new BackEventData(event);
          callback.onStarted(data);
       }
