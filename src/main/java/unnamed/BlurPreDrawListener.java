@@ -111,10 +111,11 @@ public final class BlurPreDrawListener implements ViewTreeObserver.OnPreDrawList
                         blur.setInput(allocation);
                         // RenderScript blur accepts radii greater than 0 and up to 25.
                         blur.setRadius(20.0F);
-                        // Input and output share one allocation, so the blur runs in place and
-                        // copyTo writes it back to the bitmap.
-                        blur.forEach(allocation);
-                        allocation.copyTo(blurred);
+                        // The blur writes to a separate output allocation, and copyTo writes it
+                        // back to the bitmap.
+                        Allocation output = Allocation.createTyped(script, allocation.getType());
+                        blur.forEach(output);
+                        output.copyTo(blurred);
                         // A new RenderScript context is created on each pass and released here.
                         script.destroy();
                         fragment.getBinding().blurImage.setImageBitmap(blurred);
@@ -167,8 +168,9 @@ public final class BlurPreDrawListener implements ViewTreeObserver.OnPreDrawList
                         ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(script, allocation.getElement());
                         blur.setInput(allocation);
                         blur.setRadius(20.0F);
-                        blur.forEach(allocation);
-                        allocation.copyTo(blurred);
+                        Allocation output = Allocation.createTyped(script, allocation.getType());
+                        blur.forEach(output);
+                        output.copyTo(blurred);
                         script.destroy();
                         fragment.getBinding().blurImage.setImageBitmap(blurred);
                         return true;
@@ -217,8 +219,9 @@ public final class BlurPreDrawListener implements ViewTreeObserver.OnPreDrawList
                     ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(script, allocation.getElement());
                     blur.setInput(allocation);
                     blur.setRadius(20.0F);
-                    blur.forEach(allocation);
-                    allocation.copyTo(blurred);
+                    Allocation output = Allocation.createTyped(script, allocation.getType());
+                    blur.forEach(output);
+                    output.copyTo(blurred);
                     script.destroy();
                     fragment.getBinding().blurImage.setImageBitmap(blurred);
                 }
