@@ -77,7 +77,7 @@ class CacheFlushJob(val cache: CacheStore2) {
             for (i in 0 until size) {
                 val pair = content[i] as KeyValue
                 val reference = pair.key as InsertRequest
-                val state = pair.value as InsertState
+                val state = pair.value as InsertState?
             }
             // The counter and buffer are reset after every processed pass, including passes with
             // nothing discarded.
