@@ -10,6 +10,6 @@ public final class ClickExtensions {
     }
 
     public static void setOnClick(View view, Function0 onClick) {
-        InsetsUtils.applyInsetsListener(view, onClick);
+        view.setOnClickListener(v -> onClick.invoke());
     }
 }
