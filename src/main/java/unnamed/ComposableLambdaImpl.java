@@ -59,7 +59,7 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
     public final Object invokeComposable(int i, of2 composer) {
         composer.b0(this.key);
         trackScope(composer);
-        // The second bitsForSlot argument matches the variant: 0 here, then 1, 2, 3 and 4, and 6
+        // The second bitsForSlot argument matches the variant: 0 here, then 1, 2, 3 and 4, and 5
         // for the flag variant. The choice between 2 and 1 follows composer.f(this).
         int h = composer.f(this) ? ComposableLambdaFactory.bitsForSlot(2, 0) : ComposableLambdaFactory.bitsForSlot(1, 0);
         AnimationRunner.checkArity(2, this.content);
@@ -135,8 +135,8 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
     public final Object invokeWithFlagAndValues(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, of2 composer, int i) {
         composer.b0(this.key);
         trackScope(composer);
-        int h = composer.f(this) ? ComposableLambdaFactory.bitsForSlot(2, 6) : ComposableLambdaFactory.bitsForSlot(1, 6);
-        AnimationRunner.checkArity(8, this.content);
+        int h = composer.f(this) ? ComposableLambdaFactory.bitsForSlot(2, 5) : ComposableLambdaFactory.bitsForSlot(1, 5);
+        AnimationRunner.checkArity(7, this.content);
         Module module = this.content;
         Object result = ((ComposableFunction7) module).invokeWithBoolean(obj, bool, obj2, obj3, obj4, composer, i | h);
         ae5 scope = composer.s();
