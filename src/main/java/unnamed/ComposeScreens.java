@@ -429,7 +429,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 			}
 			ComposeUpdater.set(setMeasurePolicy, composer, columnMeasure);
 			ComposeUpdater.set(setDensity, composer, currentCompositionLocalScope2);
-			DefinitionBuilder.applyCompoundHash(compositeKeyHashCode2, composer, setCompoundHash, composer, init);
+			ComposeUpdater.set(setCompoundHash, composer, Integer.valueOf(compositeKeyHashCode2));
 			ComposeUpdater.set(setModifier, composer, materialized2);
 			String titleText = Objects2.stringResource(2132018005, composer);
 			long titleSize = TextUnits.spResource(2131166720, composer, 4294967296L, composer);
@@ -509,7 +509,7 @@ public abstract class ComposeScreens implements LifecycleObserver {
 			}
 			ComposeUpdater.set(setMeasurePolicy, composer, boxMeasure2);
 			ComposeUpdater.set(setDensity, composer, currentCompositionLocalScope3);
-			DefinitionBuilder.applyCompoundHash(compositeKeyHashCode3, composer, setCompoundHash, composer, init);
+			ComposeUpdater.set(setCompoundHash, composer, Integer.valueOf(compositeKeyHashCode3));
 			ComposeUpdater.set(setModifier, composer, materialized4);
 			Modifier labelModifier = PaddingModifier.paddingAll(paddingTextTopMatchParent, 8.0f);
 			Context context1 = (Context) composer.consume(localContext);
