@@ -303,6 +303,14 @@ fun ObserveItemList(
         keys.filterNotNull().mapTo(state.items) { itemKey ->
             FadeItem(itemKey) { children ->
                 val isVisible = itemKey == items
+                if (!isVisible) {
+                    LaunchedEffect(itemKey) {
+                        if (itemKey != state.current) {
+                            state.items.removeAll { it.key == itemKey }
+                            state.scope?.invalidate()
+                        }
+                    }
+                }
                 Box(
                     Modifier.semantics {
                         // Only the item now showing is a polite live region with a pane title, so
