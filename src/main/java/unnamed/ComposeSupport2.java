@@ -204,7 +204,7 @@ public abstract class ComposeSupport2 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, badgePolicy);
                 ComposeUpdater.set(setLocalMap, composer, badgeLocalMap);
-                KeyHashSetter.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, onDeactivated);
+                ComposeUpdater.set(setKeyHash, composer, Integer.valueOf(badgeKeyHash));
                 ComposeUpdater.set(setModifier, composer, badgeMaterialized);
                 Modifier badgeTextModifier = PaddingModifier.paddingSymmetric(base, 10.0F, 4.0F);
                 String badgeText = StringResources.string(2132017417, composer);
@@ -338,7 +338,7 @@ public abstract class ComposeSupport2 {
             }
             ComposeUpdater.set(setMeasurePolicy, composer, footerPolicy);
             ComposeUpdater.set(setLocalMap, composer, footerLocalMap);
-            KeyHashSetter.setKeyHash(footerKeyHash, composer, setKeyHash, composer, onDeactivated);
+            ComposeUpdater.set(setKeyHash, composer, Integer.valueOf(footerKeyHash));
             ComposeUpdater.set(setModifier, composer, footerMaterialized);
             long footerColor = ColorResources.color(2131100651, composer);
             long footerSize = TextUnits.pack(4294967296L, DimenResources.dimension(2131165526, composer));
