@@ -109,7 +109,7 @@ public final class ContentFragmentCollector extends SuspendLambda implements Fun
 				contentBinding2.connectingProgress.setVisibility(connectionState == ConnectionState.CONNECTING ? 0 : 8);
 				View view = contentBinding2.errorView;
 				ErrorInfo errorInfo = contentUiState.errorInfo;
-				view.setVisibility((((errorInfo != null && errorInfo.isOffline) || (errorInfo != null && errorInfo.isStalled)) ? 1 : 0) == 0 ? 0 : 8);
+				view.setVisibility((((errorInfo != null && errorInfo.isOffline) || (errorInfo != null && errorInfo.isStalled)) ? 1 : 0) == 0 ? 8 : 0);
 				MaterialButton materialButton = contentBinding2.actionButton;
 				Context contentFragmentContext2 = contentFragment.requireContext();
 				Drawable drawable = contentFragmentContext2.getDrawable(2131231682);

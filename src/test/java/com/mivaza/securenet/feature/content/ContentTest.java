@@ -48,6 +48,8 @@ public class ContentTest {
         AppHost.tapText(activity, "Music");
         NavController nav = AppHost.nav(activity);
         assertEquals(R.id.contentFragment, nav.getCurrentDestination().getId());
+        // No network error: its view stays hidden.
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.tv_connection_status).getVisibility());
         AppHost.tapText(activity, "Spotify");
         assertEquals(PaywallScreenManager.Source.UNLOCK_CONTENT,
                 BundleCompat.getSerializable(nav.getCurrentBackStackEntry().getArguments(), "source", PaywallScreenManager.Source.class));
