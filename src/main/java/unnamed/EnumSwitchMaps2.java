@@ -58,6 +58,6 @@ public abstract class EnumSwitchMaps2 {
             vpnStateMap[4] = 5;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$SwitchState = vpnStateMap;
+        $SwitchMap$unnamed$SwitchState = switchStateMap;
     }
 }
