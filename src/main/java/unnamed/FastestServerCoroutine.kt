@@ -40,7 +40,7 @@ class FastestServerCoroutine(
         }
 
         // The first candidate to answer wins
-        val selected = select<String?> {
+        val selected = if (deferreds.isEmpty()) null else select<String?> {
             deferreds.forEach { deferred ->
                 deferred.onAwait(PingResultMapper(2, 3, null))
             }
@@ -50,10 +50,10 @@ class FastestServerCoroutine(
         scope.coroutineContext[Job]?.children?.forEach { it.cancel() }
 
         fastestServer.element = selected
-        // With no answer, a random candidate is stored and the fallback is flagged.
+        // With no answer, a random candidate, if any, is stored and the fallback is flagged.
         if (fastestServer.element == null) {
             usedFallback.element = true
-            fastestServer.element = candidates.random().id
+            fastestServer.element = candidates.randomOrNull()?.id
         }
 
         // The elapsed time covers the country lookup, the server load and the pings, not only the
