@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Event carrying what the sign-in step needs: notification prompt, login state and onboarding
  * target.
@@ -37,9 +39,8 @@ implements PaywallEvent {
         if (this.onboardingType != other.onboardingType) {
             return false;
         }
-        // navOnboardingId must be non-null. Both equals and hashCode dereference it, although the
-        // constructor accepts null.
-        return this.navOnboardingId.equals(other.navOnboardingId);
+        // navOnboardingId may be null, as the constructor accepts null.
+        return Objects.equals(this.navOnboardingId, other.navOnboardingId);
     }
 
     @Override
@@ -48,7 +49,7 @@ implements PaywallEvent {
         OnboardingType onboardingType = this.onboardingType;
         // A null onboardingType contributes 0 to the hash.
         int withType = (result + (onboardingType == null ? 0 : onboardingType.hashCode())) * 31;
-        return this.navOnboardingId.hashCode() + withType;
+        return Objects.hashCode(this.navOnboardingId) + withType;
     }
 
     @Override
