@@ -30,6 +30,7 @@ import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import retrofit2.Response
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.lifecycle.lifecycleScope
 
 abstract class LayoutUtils {
@@ -714,10 +715,13 @@ abstract class LayoutUtils {
         */
 
         suspend fun requestSafely(request: suspend () -> Response<*>, success: (suspend (Any, Headers) -> Result<Any?>)? = null, error: (suspend (RequestError) -> Unit)? = null): Result<Any?> {
-            // Failures from request() become a RequestError instead of propagating.
+            // Failures from request() other than cancellation become a RequestError instead of propagating.
             val outcome = runCatching { request() }
 
             val exception = outcome.exceptionOrNull()
+            if (exception is CancellationException) {
+                throw exception
+            }
             if (exception != null) {
                 // Serialization failures are reported as ServerError 1003, and everything else as
                 // NetworkError 1001 carrying the cause.
