@@ -12,6 +12,7 @@ import androidx.work.WorkManager
 import com.mivaza.securenet.feature.notifications.PushType
 import com.mivaza.securenet.data.notifications.internal.NotificationWorker
 import com.mivaza.securenet.data.notifications.internal.OneTimeNotificationWorker
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -24,6 +25,8 @@ class NotificationScheduler(
     @JvmField val workerConfig: ExposureStore,
     private val dispatcherProvider: ErrorHandler,
 ) : ScreenStore {
+    private var subscriptionJob: Job? = null
+
     suspend fun showLimitedOfferIfNeeded() {
         // first() takes the current subscription, suspending until one is emitted.
         val currentSub = (dispatcherProvider as SettingsStore).observeSubscription().first()
@@ -92,11 +95,12 @@ class NotificationScheduler(
         cancelWorkByName(NotificationWorker.TAG)
         cancelWorkByName(OneTimeNotificationWorker.TAG)
 
-        (dispatcherProvider as SettingsStore)
+        subscriptionJob?.cancel()
+        subscriptionJob = (dispatcherProvider as SettingsStore)
             .observeSubscription()
             .onEach { subscription ->
                 if (subscription.isSubscribed()) {
-                    // This runs on every emission while the owner's scope lives, so a subscription
+                    // This runs on every emission while the owner is started, so a subscription
                     // that starts mid-session also clears both jobs.
                     cancelWorkByName(NotificationWorker.TAG)
                     cancelWorkByName(OneTimeNotificationWorker.TAG)
@@ -106,6 +110,8 @@ class NotificationScheduler(
     }
 
     override fun onStop(owner: LifecycleOwner) {
+        subscriptionJob?.cancel()
+        subscriptionJob = null
         // The two launches are separate coroutines, so neither waits for the other, and each reads
         // the subscription itself.
         owner.lifecycleScope.launch { schedulePeriodicNotifications() }
