@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Draws the change-password form inside a constraint layout. ref0 is the input column, ref1 the
  * optional error line, and ref2 to ref4 the three rule lines. ref5 is drawn by cp.a and ref6 is
- * the button wired to onSubmitClick.
+ * the button wired to onHelpClick; cp.a is wired to onSubmitClick.
  */
 public final class PasswordChangeContent extends te3 implements Function2 {
     public final e74 passwordState;
@@ -634,7 +634,7 @@ public final class PasswordChangeContent extends te3 implements Function2 {
                         && newPassValidBySThirdREQS
                         && !state.newPasswordInvalid;
 
-        cp.a(ref5Padded, helpText, null, 0, state.isLoading, canSubmit, null, null, this.onHelpClick, composer, 0, 204);
+        cp.a(ref5Padded, helpText, null, 0, state.isLoading, canSubmit, null, null, this.onSubmitClick, composer, 0, 204);
 
         Object slotBack = composer.O();
 
@@ -650,7 +650,7 @@ public final class PasswordChangeContent extends te3 implements Function2 {
         backModifier = s76.A(backModifier, 0.0F, 0.0F, 0.0F, z31.k(2131165375, composer), 7);
 
         qp5 buttonShape = rp5.a(50.0F);
-        Function0 submitCallback = this.onSubmitClick;
+        Function0 submitCallback = this.onHelpClick;
 
         boolean changedSubmit = composer.f(submitCallback);
         Object submitSlot = composer.O();
