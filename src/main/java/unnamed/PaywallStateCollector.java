@@ -249,7 +249,7 @@ public final class PaywallStateCollector extends SuspendLambda implements Compos
                     blocklistState = (BlocklistState) expected;
                     List groups = productResult.groups;
                     ProductGroup firstGroup = (ProductGroup) CollectionUtils.getOrNull(0, groups);
-                    firstOffer = firstGroup != null ? (ProductOffer) CollectionUtils.getOrNull(1, firstGroup.offers) : null;
+                    firstOffer = firstGroup != null ? (ProductOffer) CollectionUtils.getOrNull(0, firstGroup.offers) : null;
                     ProductGroup secondGroup = (ProductGroup) CollectionUtils.getOrNull(1, groups);
                     secondOffer = secondGroup != null ? (ProductOffer) CollectionUtils.getOrNull(0, secondGroup.offers) : null;
                     ProductGroup thirdGroup = (ProductGroup) CollectionUtils.getOrNull(2, groups);

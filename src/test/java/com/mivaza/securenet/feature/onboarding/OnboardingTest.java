@@ -67,6 +67,8 @@ public class OnboardingTest {
         assertTrue(AppHost.findText(activity.getWindow().getDecorView(), "$9.99 per week") != null);
         // The toggler's title: the price of the offer's first phase (its free trial).
         assertTrue(AppHost.findText(activity.getWindow().getDecorView(), "$0 for the first period") != null);
+        // The first row holds the first product's own offer, its trial.
+        assertTrue(AppHost.findText(activity.getWindow().getDecorView(), "Start free trial") != null);
     }
 
     @Test
