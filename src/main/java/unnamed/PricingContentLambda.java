@@ -235,7 +235,7 @@ public final class PricingContentLambda implements ComposableFunction3 {
 
                // The order is: measure policy, local scope, compound key hash, slot reset, then
                // modifier. The column below and the later cases repeat this order through
-               // setHashAndReset.
+               // ComposeUpdater.set.
                UpdateBlock updatePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeUpdater.set(updatePolicy, composer, root);
                UpdateBlock updateLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -270,7 +270,7 @@ public final class PricingContentLambda implements ComposableFunction3 {
 
                ComposeUpdater.set(updatePolicy, composer, columnPolicy);
                ComposeUpdater.set(updateLocal, composer, columnLocal);
-               NodeUpdates.setHashAndReset(columnHash, composer, updateHash, composer, setClosure);
+               ComposeUpdater.set(updateHash, composer, Integer.valueOf(columnHash));
                ComposeUpdater.set(updateAdopt, composer, modifierAfterRow);
 
                AnimationRunner.runSpinner(null, composer, 0);
@@ -447,7 +447,7 @@ public final class PricingContentLambda implements ComposableFunction3 {
 
                ComposeUpdater.set(updatePolicy, composer, measurePolicy5);
                ComposeUpdater.set(updateLocal, composer, local5);
-               NodeUpdates.setHashAndReset(compositeKey5, composer, updateKey, composer, setClosure);
+               ComposeUpdater.set(updateKey, composer, Integer.valueOf(compositeKey5));
                ComposeUpdater.set(updateAdopt, composer, adopted5);
                // Both branches open and close a group with distinct keys. The box node therefore
                // has the same slot shape whether or not the animated row is shown.
@@ -470,7 +470,7 @@ public final class PricingContentLambda implements ComposableFunction3 {
 
                   ComposeUpdater.set(updatePolicy, composer, rowPolicy);
                   ComposeUpdater.set(updateLocal, composer, rowLocal);
-                  NodeUpdates.setHashAndReset(rowKey, composer, updateKey, composer, setClosure);
+                  ComposeUpdater.set(updateKey, composer, Integer.valueOf(rowKey));
                   ComposeUpdater.set(updateAdopt, composer, rowModifier);
 
                   Painter labelPainter = PainterResources.painterResource(2131231906, composer, 0);
@@ -669,7 +669,7 @@ public final class PricingContentLambda implements ComposableFunction3 {
 
                ComposeUpdater.set(updatePolicy, composer, boxLayout);
                ComposeUpdater.set(updateLocal, composer, local);
-               NodeUpdates.setHashAndReset(compositeHash, composer, updateHash, composer, setClosure);
+               ComposeUpdater.set(updateHash, composer, Integer.valueOf(compositeHash));
                ComposeUpdater.set(updateAdopt, composer, adopted);
                if (flag) {
                   composer.startReplaceGroup(520181675);
@@ -690,7 +690,7 @@ public final class PricingContentLambda implements ComposableFunction3 {
 
                   ComposeUpdater.set(updatePolicy, composer, rowPolicy);
                   ComposeUpdater.set(updateLocal, composer, rowLocal);
-                  NodeUpdates.setHashAndReset(rowHash, composer, updateHash, composer, setClosure);
+                  ComposeUpdater.set(updateHash, composer, Integer.valueOf(rowHash));
                   ComposeUpdater.set(updateAdopt, composer, mutator);
 
                   Painter info = PainterResources.painterResource(2131231906, composer, 0);
