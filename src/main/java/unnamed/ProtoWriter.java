@@ -78,7 +78,7 @@ public abstract class ProtoWriter implements AutoCloseable {
                 writeStringWithTag(out, value, serializer.getFieldNumber(), serializer);
                 return;
             }
-            writeBytesRaw(out, (byte[]) serializer.getValue(byte[].class));
+            writeStringRaw(out, value);
         }
     }
 
