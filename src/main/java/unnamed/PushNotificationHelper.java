@@ -39,7 +39,7 @@ public final class PushNotificationHelper {
         Intent intent = new Intent(hostContext = provider.context, HostActivity.class);
         intent.putExtras(bundle);
         // 67108864 is PendingIntent.FLAG_IMMUTABLE
-        PendingIntent pendingIntent = PendingIntent.getActivity(hostContext, 0, intent, 67108864);
+        PendingIntent pendingIntent = PendingIntent.getActivity(hostContext, content.notificationId, intent, 67108864 | PendingIntent.FLAG_UPDATE_CURRENT);
         pendingIntent.getClass();
         // Importance 4 is NotificationManager.IMPORTANCE_HIGH. Creating a channel that already
         // exists with this id does not add a second one.
