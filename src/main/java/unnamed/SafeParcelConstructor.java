@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 
 /**
  * Builds a Play services parcelable from the fields its creator read. Those constructors are not
@@ -18,6 +19,8 @@ public final class SafeParcelConstructor {
             try {
                 constructor.setAccessible(true);
                 return type.cast(constructor.newInstance(args));
+            } catch (InvocationTargetException e) {
+                throw new IllegalStateException("Constructor of " + type.getName() + " failed", e.getCause());
             } catch (ReflectiveOperationException | IllegalArgumentException e) {
                 // Argument types differ: try the next constructor of this arity.
             }
