@@ -100,7 +100,7 @@ suspend fun ApiClient.getSession(token: String?): NotificationState {
         ?: run { metadata.syncMetadata(); metadata.mutableState.value }
         ?: throw ServerError("No server metadata", 1003, null)
     val serverId = (httpClient as RemoteService).selectedServerId()?.takeIf { all.containsKey(it) }
-        ?: token?.takeIf { it.isNotEmpty() } ?: all.keys.firstOrNull()
+        ?: token?.takeIf { it.isNotEmpty() && all.containsKey(it) } ?: all.keys.firstOrNull()
     val server = all[serverId] ?: throw Resources.NotFoundException("Server metadata not found")
     return server.toServerState().copy(configs = executeExclusive(server.id).getOrNull())
 }
