@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 
 // import com.caltalia.sdk.CaltaliaError;
 // import com.caltalia.sdk.managers.RequestManager;
@@ -106,7 +107,9 @@ public final class ServiceFactory2 implements Function2 {
                 resolverScope4.getClass();
                 parametersHolder4.getClass();
                 HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-                httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
+                boolean debuggable = (ModuleExtKt.androidContext(resolverScope4).getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+                httpLoggingInterceptor.redactHeader("Authorization");
+                httpLoggingInterceptor.level(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
                 return httpLoggingInterceptor;
             case 5:
                 Scope resolverScope5 = (Scope) obj;
