@@ -18,6 +18,7 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.RequestBody;
@@ -116,7 +117,9 @@ public final class TaggedSingleton implements
                         JSONObject jsonObject = new JSONObject(response);
                         qq5 mAdd = new qq5(jsonObject);
                         iq0.b().d(mAdd, curlFacade);
-                        Executors.newSingleThreadExecutor().execute(new nk(curlFacade, 0));
+                        ExecutorService executor = Executors.newSingleThreadExecutor();
+                        executor.execute(new nk(curlFacade, 0));
+                        executor.shutdown();
                     } catch (JSONException e) {
                         // A body that is not valid JSON reports e101 and e116 and leaves iq0
                         // untouched.
