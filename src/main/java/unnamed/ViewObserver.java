@@ -10,6 +10,6 @@ public final class ViewObserver {
     }
 
     public static void observe(View view, Function0 onClick) {
-        InsetsUtils.applyInsetsListener(view, onClick);
+        view.setOnClickListener(v -> onClick.invoke());
     }
 }
