@@ -137,5 +137,9 @@ suspend fun CoroutineScope.vpnEstablish(
         }
         session.state = state
         callback.invoke(session.state)
+    } else {
+        // A cancellation during native setup closes the descriptor and lets a later call start again.
+        session.tunnelFd?.close()
+        session.state = Idle(false)
     }
 }
