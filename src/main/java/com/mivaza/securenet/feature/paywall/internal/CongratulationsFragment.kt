@@ -26,7 +26,7 @@ class CongratulationsFragment : Fragment(R.layout.fragment_congratulations) {
     // region Callbacks
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        requireActivity().onBackPressedDispatcher.addCallback(this) { returnSuccessResult() }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { returnSuccessResult() }
 
         // The other build's bar colour ids have no colours in this build's numbering: the paywalls' light bars.
         FontLoader.setLightStatusBar(requireActivity(), false)

@@ -71,9 +71,8 @@ public final class ConnectionPermissionFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         super.onViewCreated(view, savedInstanceState);
-        // The fragment is the callback's owner here, not the view lifecycle owner. The callback is
-        // removed only when the fragment itself is destroyed.
-        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new BackActionLambda(10, this));
+        // The view lifecycle owner owns the callback, so it is removed with the view.
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new BackActionLambda(10, this));
         // Fires on every onViewCreated, including when the view is recreated from the back stack.
         Lock.event("vpn_vpnpermission_screen_shown", null, 30).send((AnalyticsTracker) analytics.getValue());
         KProperty property = bindingProperties[0];

@@ -71,9 +71,8 @@ public final class WhatWrongFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         super.onViewCreated(view, savedInstanceState);
-        // Owned by the fragment rather than its view, so the callback lives until the fragment is
-        // destroyed.
-        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new BackPressedLambda(2, this));
+        // Owned by the view, so the callback goes away with it.
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new BackPressedLambda(2, this));
         // Sent on every view creation, not once per fragment instance.
         Lock.event("vpn_dontallow_screen_shown", null, 30).send((AnalyticsTracker) analytics.getValue());
         KProperty property = bindingProperties[0];

@@ -118,8 +118,8 @@ public final class NotificationPermissionFragment extends Fragment {
 
         FontLoader.setEdgeToEdge(activity, true);
 
-        // The fragment is passed as the owner so the back handling is tied to its lifecycle.
-        OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this, true, new ActionDispatcher(12, this));
+        // The view lifecycle owner is passed, so the back handling goes away with the view.
+        OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new ActionDispatcher(12, this));
 
         // Logged each time the view is created, so the event repeats if the view is recreated.
         Lock.logEvent(
