@@ -56,6 +56,9 @@ class PaywallTogglerFragment : Fragment(R.layout.fragment_paywall_toggler) {
      */
     val viewModel: PaywallViewModel4 by viewModel { parametersOf(source()) }
 
+    // The arrow's endless slide, cancelled with the view.
+    private var arrowAnimator: ObjectAnimator? = null
+
     // region Callbacks
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -94,6 +97,13 @@ class PaywallTogglerFragment : Fragment(R.layout.fragment_paywall_toggler) {
         }
 
         setXObjectAnimator.start()
+        arrowAnimator = setXObjectAnimator
+    }
+
+    override fun onDestroyView() {
+        arrowAnimator?.cancel()
+        arrowAnimator = null
+        super.onDestroyView()
     }
     // endregion
 

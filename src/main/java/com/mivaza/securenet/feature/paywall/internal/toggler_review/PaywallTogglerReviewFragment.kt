@@ -73,6 +73,9 @@ class PaywallTogglerReviewFragment : Fragment(R.layout.fragment_paywall_toggler_
      */
     var isReviewing: Boolean = true
 
+    // The arrow's endless slide, cancelled with the view.
+    private var arrowAnimator: ObjectAnimator? = null
+
     // region Callbacks
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -115,6 +118,13 @@ class PaywallTogglerReviewFragment : Fragment(R.layout.fragment_paywall_toggler_
         }
 
         setXObjectAnimator.start()
+        arrowAnimator = setXObjectAnimator
+    }
+
+    override fun onDestroyView() {
+        arrowAnimator?.cancel()
+        arrowAnimator = null
+        super.onDestroyView()
     }
     // endregion
 
