@@ -223,11 +223,12 @@ public final class ContentFragmentCollector extends SuspendLambda implements Fun
 					NavHostFragment.findNavController(contentFragment).navigate(2131362404, null, null);
 					return unit;
 				} else if (Intrinsics.areEqual(category2, RequestPermission.INSTANCE)) {
-					// If no activity can handle the permission request, the event is ignored.
+					// If no activity can handle the permission request, the error snackbar shows.
 					try {
 						contentFragment.permissionLauncher.launch(Unit.INSTANCE);
 						return unit;
-					} catch (ActivityNotFoundException unused) {
+					} catch (ActivityNotFoundException notFound) {
+						Snackbar.make(contentFragment.getBinding4().root, 2132017580, 0).show();
 						return unit;
 					}
 				} else if (category2 instanceof NavigateWithSource) {
