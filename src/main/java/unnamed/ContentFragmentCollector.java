@@ -109,7 +109,7 @@ public final class ContentFragmentCollector extends SuspendLambda implements Fun
 				contentBinding2.connectingProgress.setVisibility(connectionState == ConnectionState.CONNECTING ? 0 : 8);
 				View view = contentBinding2.errorView;
 				ErrorInfo errorInfo = contentUiState.errorInfo;
-				view.setVisibility((((errorInfo != null && errorInfo.isOffline) || (errorInfo != null && errorInfo.isStalled)) ? 1 : 0) == 0 ? 0 : 8);
+				view.setVisibility((((errorInfo != null && errorInfo.isOffline) || (errorInfo != null && errorInfo.isStalled)) ? 1 : 0) == 0 ? 8 : 0);
 				MaterialButton materialButton = contentBinding2.actionButton;
 				Context contentFragmentContext2 = contentFragment.requireContext();
 				Drawable drawable = contentFragmentContext2.getDrawable(2131231682);
@@ -223,11 +223,12 @@ public final class ContentFragmentCollector extends SuspendLambda implements Fun
 					NavHostFragment.findNavController(contentFragment).navigate(2131362404, null, null);
 					return unit;
 				} else if (Intrinsics.areEqual(category2, RequestPermission.INSTANCE)) {
-					// If no activity can handle the permission request, the event is ignored.
+					// If no activity can handle the permission request, the error snackbar shows.
 					try {
 						contentFragment.permissionLauncher.launch(Unit.INSTANCE);
 						return unit;
-					} catch (ActivityNotFoundException unused) {
+					} catch (ActivityNotFoundException notFound) {
+						Snackbar.make(contentFragment.getBinding4().root, 2132017580, 0).show();
 						return unit;
 					}
 				} else if (category2 instanceof NavigateWithSource) {

@@ -67,6 +67,8 @@ public class OnboardingTest {
         assertTrue(AppHost.findText(activity.getWindow().getDecorView(), "$9.99 per week") != null);
         // The toggler's title: the price of the offer's first phase (its free trial).
         assertTrue(AppHost.findText(activity.getWindow().getDecorView(), "$0 for the first period") != null);
+        // The first row holds the first product's own offer, its trial.
+        assertTrue(AppHost.findText(activity.getWindow().getDecorView(), "Start free trial") != null);
     }
 
     @Test
@@ -105,6 +107,8 @@ public class OnboardingTest {
         nav.navigate(R.id.whatsVpnFragment);
         AppHost.settle();
         for (int i = 0; i < 3; i++) {
+            // Only the last of the three pages offers to get started.
+            assertEquals(i == 2 ? "Get started" : "Next", ((android.widget.TextView) activity.findViewById(R.id.btn_next)).getText().toString());
             activity.findViewById(R.id.btn_next).performClick();
             AppHost.settle();
         }

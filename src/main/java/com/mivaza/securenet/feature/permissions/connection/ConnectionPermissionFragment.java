@@ -71,9 +71,8 @@ public final class ConnectionPermissionFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         super.onViewCreated(view, savedInstanceState);
-        // The fragment is the callback's owner here, not the view lifecycle owner. The callback is
-        // removed only when the fragment itself is destroyed.
-        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new BackActionLambda(10, this));
+        // The view lifecycle owner owns the callback, so it is removed with the view.
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new BackActionLambda(10, this));
         // Fires on every onViewCreated, including when the view is recreated from the back stack.
         Lock.event("vpn_vpnpermission_screen_shown", null, 30).send((AnalyticsTracker) analytics.getValue());
         KProperty property = bindingProperties[0];
@@ -84,8 +83,8 @@ public final class ConnectionPermissionFragment extends Fragment {
         // implementation throws ClassCastException here.
         StateStream states = ((ConnectionStateRepository) (ConnectionStateSource) connectionState.getValue()).stateFlow;
         PermissionCollector collector = new PermissionCollector(this, null, 3);
-        // Collected in the fragment's scope with no lifecycle gating, so updates arrive even while
+        // Collected in the view lifecycle owner's scope with no lifecycle gating, so updates arrive even while
         // the view is stopped.
-        FlowKt.launchIn(FlowKt.onEach(states, collector), LifecycleOwnerKt.getLifecycleScope(this));
+        FlowKt.launchIn(FlowKt.onEach(states, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }

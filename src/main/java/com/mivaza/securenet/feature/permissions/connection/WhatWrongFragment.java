@@ -71,9 +71,8 @@ public final class WhatWrongFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         super.onViewCreated(view, savedInstanceState);
-        // Owned by the fragment rather than its view, so the callback lives until the fragment is
-        // destroyed.
-        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new BackPressedLambda(2, this));
+        // Owned by the view, so the callback goes away with it.
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new BackPressedLambda(2, this));
         // Sent on every view creation, not once per fragment instance.
         Lock.event("vpn_dontallow_screen_shown", null, 30).send((AnalyticsTracker) analytics.getValue());
         KProperty property = bindingProperties[0];
@@ -84,8 +83,8 @@ public final class WhatWrongFragment extends Fragment {
         // fails the cast.
         StateStream states = ((ConnectionStateRepository) (ConnectionStateSource) connectionState.getValue()).stateFlow;
         SuspendDispatchLambda collector = new SuspendDispatchLambda(this, null, 17);
-        // No lifecycle gating here, so the collector keeps running for the fragment scope's
-        // lifetime.
-        FlowKt.launchIn(FlowKt.onEach(states, collector), LifecycleOwnerKt.getLifecycleScope(this));
+        // Launched in the view lifecycle scope, so the collector stops when the view is
+        // destroyed.
+        FlowKt.launchIn(FlowKt.onEach(states, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }
