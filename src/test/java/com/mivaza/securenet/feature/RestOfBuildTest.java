@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Files of the first commit joined by issue 10: the login congratulation (job 31) and the offer shortcut (job 3). */
+/** The login congratulation and the offer shortcut, as the first commit's files join them. */
 @RunWith(RobolectricTestRunner.class)
 public class RestOfBuildTest {
     /** The backend stand-in on this class's port, for all its tests. */

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AccountRepository;
 
 /**
- * Logging in with an account that the backend knows (job 29), restoring its password (job 32), and the
- * account screen that shows it and logs out (job 28).
+ * Logging in with an account that the backend knows, restoring its password, and the
+ * account screen that shows it and logs out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogInTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** A content category opened from the main screen, and one of its services tapped (job 23). */
+/** A content category opened from the main screen, and one of its services tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
 

@@ -44,7 +44,7 @@ public class SupportByGraphTest {
     }
 
     /**
-     * The change-plan help (job 38; no code of this build navigates to it): its steps, a long-pressed
+     * The change-plan help (no code of this build navigates to it): its steps, a long-pressed
      * step copied, back; on Android 13+ the requests button asks for POST_NOTIFICATIONS, and once it
      * is granted the support SDK's list of requests opens.
      */
@@ -71,7 +71,7 @@ public class SupportByGraphTest {
         assertTrue(AppHost.nav(activity).getCurrentDestination().getId() != com.mivaza.securenet.R.id.faqChangeSubsFragment);
     }
 
-    /** The feedback sheet (job 39; nothing opens it): Submit waits for non-blank text, then closes the sheet. */
+    /** The feedback sheet (nothing opens it): Submit waits for non-blank text, then closes the sheet. */
     @Test
     public void theFeedbackSheetSubmitsOnlyWrittenFeedback() {
         openByGraph(com.mivaza.securenet.R.id.feedbackDialog);

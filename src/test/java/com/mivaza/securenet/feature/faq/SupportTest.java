@@ -21,8 +21,8 @@ import unnamed.ContactSectionBinding;
 import unnamed.FragmentFaqBinding;
 
 /**
- * Support: the FAQ menu (job 34), the contact form (job 35) and its confirmation (job 36), the
- * cancel-subscription help (job 37), the change-plan help (job 38) and rate and review (job 39).
+ * Support: the FAQ menu, the contact form and its confirmation, the
+ * cancel-subscription help, the change-plan help and rate and review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {

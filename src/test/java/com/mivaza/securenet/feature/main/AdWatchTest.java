@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The rewarded-ad dialog (job 21) over the ads stand-in. Its opener, the other build's main screen,
+ * The rewarded-ad dialog over the ads stand-in. Its opener, the other build's main screen,
  * is not in this build, so the test plays its part: it asks AdsImpl for an ad and shows the dialog.
  */
 @RunWith(RobolectricTestRunner.class)

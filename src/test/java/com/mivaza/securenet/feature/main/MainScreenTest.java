@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen as the splash leaves it on a repeated session (job 20). */
+/** The main screen as the splash leaves it on a repeated session. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

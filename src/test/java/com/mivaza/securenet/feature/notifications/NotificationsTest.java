@@ -31,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Local pushes (jobs 9 to 12), the OneSignal push (job 13), the notification permission (job 44) and
- * the app-wide managers that follow the process (jobs 14 and 52).
+ * Local pushes, the OneSignal push, the notification permission and
+ * the app-wide managers that follow the process.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** The onboarding screens as the splash and the navigation graph join them (jobs 16 to 19). */
+/** The onboarding screens as the splash and the navigation graph join them. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

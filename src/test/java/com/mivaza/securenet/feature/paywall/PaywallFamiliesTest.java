@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The paywall screens that the nav graph alone reaches (job 40), each opened over main from settings. */
+/** The paywall screens that the nav graph alone reaches, each opened over main from settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallFamiliesTest {
 
@@ -263,7 +263,7 @@ public class PaywallFamiliesTest {
         assertPaidCheckoutLeavesThePaywalls("Get it for $49.99");
     }
 
-    // The "three times" screens (job 42): paywall, gift and expired sheet, each over main alone.
+    // The "three times" screens: paywall, gift and expired sheet, each over main alone.
 
     @Test
     public void thePaywallListsThePlansSubscribeOpensTheSourcesPaywallAndCloseLeaves() {

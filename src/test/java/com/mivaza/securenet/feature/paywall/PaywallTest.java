@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Buying a plan on a paywall (job 40) and the purchase congratulations (job 41). */
+/** Buying a plan on a paywall and the purchase congratulations. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
 

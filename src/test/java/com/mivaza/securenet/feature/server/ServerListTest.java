@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The server list, opened from the main screen's location card (job 22). */
+/** The server list, opened from the main screen's location card. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerListTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings menu's rows (job 24); the screen is reached through the navigation graph. */
+/** The settings menu's rows; the screen is reached through the navigation graph. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -49,7 +49,7 @@ public class SettingsTest {
         rows.killSwitchButton.performClick();
         AppHost.settle();
         KillSwitchFragment killSwitch = (KillSwitchFragment) AppHost.shown(activity);
-        // The kill-switch guide's button opens the system VPN settings (job 26).
+        // The kill-switch guide's button opens the system VPN settings.
         ((unnamed.KillSwitchBinding) killSwitch.bindingDelegate.getValue(killSwitch, KillSwitchFragment.bindingProperties[0])).closeButton.performClick();
         assertEquals(android.provider.Settings.ACTION_VPN_SETTINGS, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         nav.popBackStack();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** The splash screen's single routing decision, rule by rule in the code's order (job 15). */
+/** The splash screen's single routing decision, rule by rule in the code's order. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRoutingTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.util.Arrays;
 import java.util.HashSet;
 
-/** Split tunnelling: the mode and apps chosen on its screens reach the next tunnel (job 27). */
+/** Split tunnelling: the mode and apps chosen on its screens reach the next tunnel. */
 @RunWith(RobolectricTestRunner.class)
 // A tall screen, so that the whole app list is laid out.
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Reconnecting after a reboot or an update, by the state that the VPN service stored (job 8). */
+/** Reconnecting after a reboot or an update, by the state that the VPN service stored. */
 @RunWith(RobolectricTestRunner.class)
 public class OnBootReceiverTest {
 
