@@ -80,7 +80,7 @@ public final class NotificationFactory {
         intent.setPackage(context.getPackageName());
         // Both broadcasts share request code 109. They stay distinct PendingIntents because their
         // actions differ.
-        broadcast = PendingIntent.getBroadcast(context, 109, intent, 67108864);
+        broadcast = PendingIntent.getBroadcast(context, 109, intent, PendingIntent.FLAG_IMMUTABLE);
         final NotificationAction2 primaryAction = new NotificationAction2(null,
                 context.getString(disableNotification ? 2132017430 : 2132017876), broadcast);
 
@@ -89,7 +89,7 @@ public final class NotificationFactory {
         if (disableNotification) {
             Intent intent2 = new Intent("vpn_disable");
             intent2.setPackage(context.getPackageName());
-            broadcast = PendingIntent.getBroadcast(context, 109, intent2, 67108864);
+            broadcast = PendingIntent.getBroadcast(context, 109, intent2, PendingIntent.FLAG_IMMUTABLE);
             disableAction = new NotificationAction2(null, context.getString(2132017749), broadcast);
         } else {
             disableAction = null;
@@ -109,7 +109,7 @@ public final class NotificationFactory {
         final PendingIntent ppIntent = PendingIntent.getActivity(contentIntent.context,
                 0,
                 new Intent(contentIntent.context,
-                HostActivity.class), 67108864);
+                HostActivity.class), PendingIntent.FLAG_IMMUTABLE);
         notificationBuilder.contentIntent = ppIntent;
 
         // The primary action is always listed first, followed by disable when present.

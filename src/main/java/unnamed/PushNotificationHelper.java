@@ -38,8 +38,7 @@ public final class PushNotificationHelper {
         // Tapping the notification opens HostActivity with launchAppByPush set to the push type.
         Intent intent = new Intent(hostContext = provider.context, HostActivity.class);
         intent.putExtras(bundle);
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE
-        PendingIntent pendingIntent = PendingIntent.getActivity(hostContext, content.notificationId, intent, 67108864 | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(hostContext, content.notificationId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         pendingIntent.getClass();
         // Importance 4 is NotificationManager.IMPORTANCE_HIGH. Creating a channel that already
         // exists with this id does not add a second one.
