@@ -849,7 +849,7 @@ public abstract class ComposeSupport2 {
             return Navigation.navController(decorView);
         }
         // Reached only when every lookup came up empty. The message names the fragment.
-        Preconditions2.fail(StringConcat.concat("Fragment ", fragment, " does not have a NavController set"));
+        Preconditions2.fail("Fragment " + fragment + " does not have a NavController set");
         return null;
     }
 

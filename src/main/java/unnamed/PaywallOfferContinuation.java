@@ -161,7 +161,7 @@ public final class PaywallOfferContinuation extends SuspendLambda implements Fun
                     if (z && offerState.isTogglerVisible()) {
                         priceText = pricePrefix + " " + offerCurrency + amount;
                     } else {
-                        priceText = StringConcat.of(offerCurrency, amount);
+                        priceText = offerCurrency + amount;
                     }
                 } else {
                     priceText = priceContext.getString(2132018065, "$4.99");
@@ -223,7 +223,7 @@ public final class PaywallOfferContinuation extends SuspendLambda implements Fun
                         BigDecimal perUnitPrice = price.divide(new BigDecimal(count), 2, RoundingMode.HALF_UP);
                         args[0] = perUnitPrice.toString();
                         int stringRes = TogglerOfferState.periodStringRes(2132018066, firstUnit);
-                        yearlyNoteText = StringConcat.of(secondProduct.currency, yearlyNoteContext.getString(stringRes, args));
+                        yearlyNoteText = secondProduct.currency + yearlyNoteContext.getString(stringRes, args);
                     } else {
                         // When the first unit is the same as or after the second, formatPrice gets
                         // this fallback text.
