@@ -120,7 +120,7 @@ public final class PaywallProtectFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void onDestroyView() {
+    public final void onDestroyView() {
         if (this.imageAnimator != null) {
             this.imageAnimator.cancel();
             this.imageAnimator = null;
