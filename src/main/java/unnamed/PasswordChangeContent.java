@@ -650,18 +650,18 @@ public final class PasswordChangeContent extends te3 implements Function2 {
         backModifier = s76.A(backModifier, 0.0F, 0.0F, 0.0F, z31.k(2131165375, composer), 7);
 
         qp5 buttonShape = rp5.a(50.0F);
-        Function0 submitCallback = this.onHelpClick;
+        Function0 helpCallback = this.onHelpClick;
 
-        boolean changedSubmit = composer.f(submitCallback);
-        Object submitSlot = composer.O();
+        boolean changedHelp = composer.f(helpCallback);
+        Object helpSlot = composer.O();
 
-        if (changedSubmit || submitSlot == emptySlot) {
-            submitSlot = new r4(2, submitCallback);
-            composer.j0(submitSlot);
+        if (changedHelp || helpSlot == emptySlot) {
+            helpSlot = new r4(2, helpCallback);
+            composer.j0(helpSlot);
         }
 
         mp.a(
-                (Function0) submitSlot,
+                (Function0) helpSlot,
                 backModifier,
                 false,
                 null,
