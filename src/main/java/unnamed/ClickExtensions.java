@@ -10,6 +10,6 @@ public final class ClickExtensions {
     }
 
     public static void setOnClick(View view, Function0 onClick) {
-        view.setOnClickListener(v -> onClick.invoke());
+        InsetsUtils.applyInsetsListener(view, onClick);
     }
 }

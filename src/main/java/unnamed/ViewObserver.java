@@ -10,6 +10,6 @@ public final class ViewObserver {
     }
 
     public static void observe(View view, Function0 onClick) {
-        view.setOnClickListener(v -> onClick.invoke());
+        InsetsUtils.applyInsetsListener(view, onClick);
     }
 }
