@@ -95,7 +95,6 @@ class NotificationScheduler(
         cancelWorkByName(NotificationWorker.TAG)
         cancelWorkByName(OneTimeNotificationWorker.TAG)
 
-        subscriptionJob?.cancel()
         subscriptionJob = (dispatcherProvider as SettingsStore)
             .observeSubscription()
             .onEach { subscription ->
