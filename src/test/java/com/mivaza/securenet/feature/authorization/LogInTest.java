@@ -138,6 +138,22 @@ public class LogInTest {
     }
 
     @Test
+    public void aRestoreStartOpensTheRestoreOnceAndBackShowsTheLogIn() {
+        AppHost.seenBefore();
+        activity = AppHost.launch(null);
+        NavController nav = AppHost.nav(activity);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putSerializable("source", LogInSource.SETTINGS);
+        args.putBoolean("authStartFromRestore", true);
+        nav.navigate(R.id.logInFragment, args);
+        AppHost.settle();
+        assertEquals(R.id.restoreFragment, nav.getCurrentDestination().getId());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.settle();
+        assertEquals(R.id.logInFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
     public void anExpiredTokenIsRefreshedAndTheCallRetried() throws Exception {
         loggedInOnMain(server);
         server.expireAccessTokens();

@@ -36,9 +36,10 @@ class SignInFragment : Fragment(R.layout.fragment_sign_in) {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		requireActivity().setStatusBarColor(R.color.graphite_100)
-		// With "authStartFromRestore" set, the screen forwards straight to e-mail entry and never
-		// wires its listeners or observers.
+		// With "authStartFromRestore" set, the screen forwards straight to e-mail entry once: the
+		// argument is taken, so a return here wires its listeners and observers.
 		if (arguments?.getBoolean("authStartFromRestore") == true) {
+			requireArguments().remove("authStartFromRestore")
 			findNavController().navigate(R.id.action_sign_in_fragment_to_email_entry_fragment, null, null)
 		} else {
 			observerViewModel()
