@@ -70,7 +70,7 @@ class SignInViewModel(
                 return
             }
         }
-        sendEvent(SignInResult.Failed)
+        sendEvent(if (response.isFailure) SignInResult.Failed else SignInResult.Success)
     }
 
     fun onEmailChanged(email: String) {
