@@ -393,6 +393,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 27: {
                 int end = ParcelFieldReader.readObjectHeader(parcel);
+                int versionCode = 0;
                 Uri photoUri = null;
                 String accountId = null;
                 String idToken = null;
@@ -407,10 +408,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 long expiration = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // Ids 2 to 12 map one-to-one, in order, onto the constructor arguments after
+                    // Ids 1 to 12 map one-to-one, in order, onto the constructor arguments after
                     // the switch.
                     switch ((char) header) {
-                        // Field 1 has no case here, so it is skipped like any unknown id.
+                        case 1:
+                            versionCode = ParcelFieldReader.readInt(parcel, header);
+                            break;
                         case 2:
                             accountId = ParcelFieldReader.readString(parcel, header);
                             break;
@@ -452,7 +455,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkObjectEnd(parcel, end);
-                return SafeParcelConstructor.newInstance(GoogleSignInAccount.class, accountId, idToken, email, displayName, photoUri, serverAuthCode, expiration, obfuscatedId, scopes, givenName, familyName);
+                return SafeParcelConstructor.newInstance(GoogleSignInAccount.class, versionCode, accountId, idToken, email, displayName, photoUri, serverAuthCode, expiration, obfuscatedId, scopes, givenName, familyName);
             }
             case 28: {
                 int end = ParcelFieldReader.readObjectHeader(parcel);
