@@ -31,7 +31,7 @@ public final class MeasureDelegate extends NodeMeasurable {
         NodeMeasurable measurable = nodeWrapper.getMeasurable();
         // The same check applies to the wrapper's measurable.
         measurable.getClass();
-        return intrinsicSizeModifier.minIntrinsicWidth(this, measurable, i);
+        return intrinsicSizeModifier.maxIntrinsicHeight(this, measurable, i);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class MeasureDelegate extends NodeMeasurable {
         nodeWrapper.getClass();
         NodeMeasurable measurable = nodeWrapper.getMeasurable();
         measurable.getClass();
-        return intrinsicSizeModifier.minIntrinsicHeight(this, measurable, i);
+        return intrinsicSizeModifier.maxIntrinsicWidth(this, measurable, i);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class MeasureDelegate extends NodeMeasurable {
         nodeWrapper.getClass();
         NodeMeasurable measurable = nodeWrapper.getMeasurable();
         measurable.getClass();
-        return intrinsicSizeModifier.maxIntrinsicWidth(this, measurable, i);
+        return intrinsicSizeModifier.minIntrinsicHeight(this, measurable, i);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class MeasureDelegate extends NodeMeasurable {
         nodeWrapper.getClass();
         NodeMeasurable measurable = nodeWrapper.getMeasurable();
         measurable.getClass();
-        return intrinsicSizeModifier.maxIntrinsicHeight(this, measurable, i);
+        return intrinsicSizeModifier.minIntrinsicWidth(this, measurable, i);
     }
 
     @Override
