@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentOnAttachListener;
 
-public final class FragmentTagCleaner implements FragmentDestroyListener {
+public final class FragmentTagCleaner implements FragmentOnAttachListener {
 
     public final FragmentTagRegistry registry;
 
@@ -11,10 +13,10 @@ public final class FragmentTagCleaner implements FragmentDestroyListener {
     }
 
     @Override
-    public final void onFragmentDestroyed(androidx.fragment.app.z manager, Fragment fragment) {
+    public final void onAttachFragment(FragmentManager manager, Fragment fragment) {
         manager.getClass();
         FragmentTagRegistry fragmentTagRegistry = this.registry;
-        // The observer is added only when the destroyed fragment's tag was still pending. Its
+        // The observer is added only when the attached fragment's tag was still pending. Its
         // tagsByFragment entry is removed either way.
         if (TypeIntrinsics.asMutable(fragmentTagRegistry.pendingTags).remove(fragment.getTag())) {
             fragment.getLifecycle().addObserver(fragmentTagRegistry.observer);
