@@ -9,9 +9,9 @@ import android.window.OnBackAnimationCallback;
  */
 public final class BackCallbackAdapter implements OnBackAnimationCallback {
    public final BackCallbackFactory owner;
-   public final BackHandlerCallback callback;
+   public final BackHandler callback;
 
-   public BackCallbackAdapter(BackCallbackFactory owner, BackHandlerCallback callback) {
+   public BackCallbackAdapter(BackCallbackFactory owner, BackHandler callback) {
       this.owner = owner;
       this.callback = callback;
    }

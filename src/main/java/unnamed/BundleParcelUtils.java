@@ -5,10 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public abstract class BundleParcelUtils {
-    public static final int VERSION;
+    public static final int marker;
 
     static {
-        VERSION = 0;
+        marker = 0;
         BundleParcelUtils.class.getClassLoader();
     }
 

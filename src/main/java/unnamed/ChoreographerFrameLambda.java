@@ -7,8 +7,8 @@ public final class ChoreographerFrameLambda extends SuspendLambda implements Fun
     public final int kind;
 
     public ChoreographerFrameLambda(final int arity, final int kind, final Continuation continuation) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

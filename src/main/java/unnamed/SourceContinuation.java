@@ -12,8 +12,8 @@ public final class SourceContinuation extends SuspendContinuation {
     public Object result;
 
     public SourceContinuation(FaqViewModel faqViewModel, SuspendContinuation completion) {
-        owner = faqViewModel;
         super(completion);
+        owner = faqViewModel;
     }
 
     @Override
