@@ -251,9 +251,12 @@ rDir.eachFileRecurse(groovy.io.FileType.FILES) { File f ->
         def arr = (t =~ /(?s)public static final int\[\] ${name} = \{(.*?)\};/)
         if (!arr.find()) return
         def ids = arr.group(1).split(',')*.trim().findAll { it }.collect { Long.decode(it) }
+        // The fields of a styleable whose name goes on from this one (X_Layout for X) belong to that one.
+        def children = (t =~ /public static final int\[\] ${name}_(\w+) = \{/).collect { it[1] + '_' }
+        def own = { String attr -> !children.any { attr.startsWith(it) } }
         def idx = [:]
         (t =~ /public static final int ${name}_(\w+) = (\d+);/).each { all, attr, i ->
-            if (i.toInteger() < ids.size()) idx[attr] = ids[i.toInteger()]
+            if (own(attr) && i.toInteger() < ids.size()) idx[attr] = ids[i.toInteger()]
         }
         attrs.unique().each { a -> idx["android_$a"] = (long) attrClass.getField(a).getInt(null) }
         def sorted = new ArrayList(idx.values()).unique().sort()
