@@ -435,7 +435,7 @@ class SwitchLambda(@JvmField val selector: Int, @JvmField val captured: Any?) : 
                 density.toPx(56.0f)
             }
             20 -> {
-                error("unused") /* dead library case: no code constructs SwitchLambda(20, ...); its body is kept below for reference
+                error("unused") /* dead library case: only the secondary constructor, which nothing calls, makes SwitchLambda(20, ...); its body, over edit-command classes this build lacks, is kept below for reference
                 val current = captured as TextEditCommand
                 val command = arg as TextEditCommand
                 val prefix = if (current === command) " > " else "   "

@@ -1191,6 +1191,7 @@ public final class TaskDispatcher implements Function1 {
      * status goes into capturedFirst and the store into capturedSecond, matching the casts in case
      * 2.
      */
+    // Sets selector 2, a case left out of the build; no code calls it.
     public TaskDispatcher(TelemetryStore telemetryStore, String status, String visibleCountry) {
         this.selector = 2;
         this.capturedSecond = telemetryStore;
