@@ -128,9 +128,7 @@ public final class LogInFragment extends Fragment {
         // Coming from a restore or password change goes straight on to the next screen. The restore
         // argument is taken, so a return here from that screen shows the log-in form.
         if ((getArguments() != null && getArguments().getBoolean("authStartFromRestore")) || getSource() == LogInSource.CHANGE_PASSWORD) {
-            if (getArguments() != null) {
-                getArguments().remove("authStartFromRestore");
-            }
+            requireArguments().remove("authStartFromRestore");
             NavController navController = NavHostFragment.findNavController(this);
             Bundle bundle = VersionCodeHelper.bundleOf(getSource(), "source");
             String email;
